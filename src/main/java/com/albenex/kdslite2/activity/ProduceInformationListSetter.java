@@ -1,0 +1,28 @@
+package com.albenex.kdslite2.activity;
+
+import com.albenex.kdslite2.entity.ProduceInformation;
+
+import io.reactivex.functions.Function;
+
+import java.util.List;
+
+/**
+ * Reactive mapping step that attaches a received list to a fixed ProduceInformation.
+ */
+public final class ProduceInformationListSetter implements Function
+{
+    private final ProduceInformation produceInformation;
+    
+    public ProduceInformationListSetter(final ProduceInformation produceInformation) {
+        this.produceInformation = produceInformation;
+    }
+    
+    @Override
+    public final Object apply(final Object o) {
+        final ProduceInformation produceInformation = this.produceInformation;
+        // Passes the incoming list to ProduceList_new_activity.access$9200, then emits the held
+        // object instead of the list.
+        ProduceList_new_activity.access$9200(produceInformation, (List)o);
+        return produceInformation;
+    }
+}

@@ -1,0 +1,40 @@
+package com.albenex.kdslite2.activity.order;
+
+import android.os.Bundle;
+
+import androidx.databinding.m;
+import androidx.lifecycle.w;
+
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.databinding.ActivityPickOrderListBinding;
+import com.albenex.kdslite2.fragment.order.OrderListFilterFragment;
+import com.albenex.kdslite2.viewmodel.order.OrderListViewModel;
+
+/**
+ * <pre>
+ *     desc : 订单列表仅仅提供显示的界面
+ * </pre>
+ */
+public class ShowOrderListActivity extends PickOrderListActivity<OrderListViewModel> {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		ActivityPickOrderListBinding binding =
+			m.a(this, R.layout.activity_order_list);
+		// The view model must be set before binding.setViewModel and bindingRecyclerView, which
+		// both read the viewModel field.
+		initViewModel(new w(this, w.a.a(getApplication())).a(OrderListViewModel.class));
+
+		binding.setViewModel(viewModel);
+
+		bindingRecyclerView(binding.rvContainer);
+	}
+
+	@Override
+	void showFilterFragment(OrderListFilterFragment fragment) {
+		// This uses the same container id as the selectable list, so the layout must provide
+		// layout_filter_container.
+		fragment.showSelf(getSupportFragmentManager(), R.id.layout_filter_container);
+	}
+}

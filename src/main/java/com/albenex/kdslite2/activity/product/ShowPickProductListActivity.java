@@ -1,0 +1,38 @@
+package com.albenex.kdslite2.activity.product;
+
+import android.os.Bundle;
+
+import androidx.databinding.m;
+import androidx.lifecycle.w;
+
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.databinding.ActivityPickProductListBinding;
+import com.albenex.kdslite2.extra.product.PickProductListPageExtra;
+import com.albenex.kdslite2.fragment.product.PickProductListFilterFragment;
+import com.albenex.kdslite2.viewmodel.product.PickProductListViewModel;
+
+/**
+ * Display variant. Only the view model and the optional query extra are set up here, and no result
+ * is set.
+ */
+public class ShowPickProductListActivity extends PickProductListActivity<PickProductListViewModel> {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityPickProductListBinding listBinding = m.a(this, R.layout.activity_pick_order_list);
+        viewModel = new w(this, w.a.a(getApplication())).a(PickProductListViewModel.class);
+        // Without the extra, setQueryExtra is not called.
+        if (getIntent().hasExtra("extra_list_page_extra")) {
+            PickProductListPageExtra queryExtra = getIntent().getParcelableExtra("extra_list_page_extra");
+            viewModel.setQueryExtra(queryExtra);
+        }
+        listBinding.setViewModel(viewModel);
+
+    }
+
+    @Override
+    void showFilterFragment(PickProductListFilterFragment filterFragment) {
+        filterFragment.showSelf(getSupportFragmentManager(), R.id.layout_filter_container);
+    }
+}

@@ -1,0 +1,82 @@
+package com.albenex.kdslite2.activity.stamp;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i;
+import androidx.annotation.x0;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.c;
+import butterknife.internal.f_2;
+
+import com.albenex.kdslite2.R;
+
+/**
+ * Binds the title, toolbar, cancel text, company details, company row and list. Only tv_left gets
+ * a click listener, and it calls onViewClicked() with no argument.
+ */
+public class SelectStampUserActivity_ViewBinding implements Unbinder {
+    private SelectStampUserActivity target;
+
+    private View tvLeftView;
+
+    @x0
+    public SelectStampUserActivity_ViewBinding(SelectStampUserActivity target) {
+        // Uses the decor view, so the content layout must be set before binding.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @x0
+    public SelectStampUserActivity_ViewBinding(final SelectStampUserActivity target, View source) {
+        this.target = target;
+
+
+        target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        // tv_left is looked up once and serves as both the tvLeft field and the click target.
+        View view = f_2.a(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
+        target.tvLeft = f_2.a(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
+        tvLeftView = view;
+        view.setOnClickListener(new c() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked();
+            }
+        });
+        target.companyName = f_2.c(source, R.id.company_name, "field 'companyName'", TextView.class);
+        target.date = f_2.c(source, R.id.date, "field 'date'", TextView.class);
+        target.stampState = f_2.c(source, R.id.stamp_state, "field 'stampState'", TextView.class);
+        target.companyLine = f_2.c(source, R.id.company_line, "field 'companyLine'", RelativeLayout.class);
+        target.swipeTarget = f_2.c(source, R.id.swipe_target, "field 'swipeTarget'", RecyclerView.class);
+    }
+
+    @Override
+    @i
+    public void unbind() {
+        SelectStampUserActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Clearing target first means a second unbind throws instead of nulling fields again.
+        this.target = null;
+
+        // Every bound field is cleared so the activity holds no views after unbinding.
+        target.tvTitle = null;
+        target.toolbar = null;
+        target.tvLeft = null;
+        target.companyName = null;
+        target.date = null;
+        target.stampState = null;
+        target.companyLine = null;
+        target.swipeTarget = null;
+
+        // The listener is removed before its reference is dropped, so the view no longer calls
+        // back into the activity.
+        tvLeftView.setOnClickListener(null);
+        tvLeftView = null;
+    }
+}

@@ -1,0 +1,42 @@
+package com.albenex.kdslite2.activityresult.seal;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.d.a;
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+
+import com.albenex.kdslite2.activity.seal.ContractSealActivity;
+import com.albenex.kdslite2.extra.seal.OilChemicalContractSealSealExtra;
+
+/**
+ * Same as OilChemicalContractResultContractor, except that ContractSealActivity.arg receives 2
+ * instead of 1.
+ */
+public class OilChemicalContractChangeResultContractor extends a<OilChemicalContractSealSealExtra,Boolean> {
+
+
+    private Context context;
+
+    public OilChemicalContractChangeResultContractor(Context context) {
+        this.context = context;
+    }
+
+    @i0
+    @Override
+    public Intent createIntent(OilChemicalContractSealSealExtra param) {
+        Intent intent = new Intent(context, ContractSealActivity.class);
+        intent.putExtras(ContractSealActivity.arg(2, param));
+        return intent;
+    }
+
+    /**
+     * True only for RESULT_OK. Any data in the returned intent is ignored.
+     */
+    @Override
+    public Boolean parseResult(int resultCode, @j0 Intent intent) {
+        return resultCode == Activity.RESULT_OK;
+    }
+}

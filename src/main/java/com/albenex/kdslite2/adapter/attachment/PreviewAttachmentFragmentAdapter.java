@@ -1,0 +1,80 @@
+package com.albenex.kdslite2.adapter.attachment;
+
+import androidx.annotation.i0;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.x;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.albenex.kdslite2.fragment.PreviewImageAttachFragment;
+import com.albenex.kdslite2.viewmodel.attachment.AttachmentModel;
+import com.albenex.kdslite2.widget.pdf.PdfViewFragment;
+
+/**
+ * ViewPager2 adapter with one fragment per attachment in the caller's list. This class only reads
+ * the list and never changes it.
+ */
+public class PreviewAttachmentFragmentAdapter extends FragmentStateAdapter {
+
+    private ObservableArrayList<AttachmentModel> attachmentModels;
+
+    public PreviewAttachmentFragmentAdapter(@i0 j fragmentManager,
+                                            @i0 Lifecycle lifecycle,
+                                            ObservableArrayList<AttachmentModel> attachmentModels) {
+        super(fragmentManager, lifecycle);
+        this.attachmentModels = attachmentModels;
+
+        // Forwards the list's change events so that pages are added, removed or rebuilt in step
+        // with the list.
+        attachmentModels.addOnListChangedCallback(new x.a<x<AttachmentModel>>() {
+            @Override
+            public void onChanged(x<AttachmentModel> sender) {
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onItemRangeChanged(x<AttachmentModel> sender, int positionStart, int itemCount) {
+                notifyItemChanged(positionStart, itemCount);
+            }
+
+            @Override
+            public void onItemRangeInserted(x<AttachmentModel> sender, int positionStart, int itemCount) {
+                notifyItemRangeInserted(positionStart, itemCount);
+            }
+
+            @Override
+            public void onItemRangeMoved(x<AttachmentModel> sender, int fromPosition, int toPosition, int itemCount) {
+
+            }
+
+            @Override
+            public void onItemRangeRemoved(x<AttachmentModel> sender, int positionStart, int itemCount) {
+                notifyItemRangeRemoved(positionStart, itemCount);
+            }
+        });
+
+    }
+
+    @i0
+    @Override
+    public Fragment createFragment(int position) {
+        //  判斷Model屬性來判斷為顯示圖片或PDF
+        AttachmentModel model = attachmentModels.get(position);
+        // Type 1 opens the file in the PDF viewer. Every other type value is shown as an image.
+        if (model.getAttachmentType() == 1) {
+            PdfViewFragment pdfViewFragment = new PdfViewFragment();
+            pdfViewFragment.setArguments(PdfViewFragment.createArg(model.getPath(), null));
+            return pdfViewFragment;
+        } else {
+            return PreviewImageAttachFragment.create(model);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // With no list there are zero pages.
+        return attachmentModels != null ? attachmentModels.size() : 0;
+    }
+}

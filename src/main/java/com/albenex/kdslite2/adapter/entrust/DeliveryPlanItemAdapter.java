@@ -1,0 +1,55 @@
+package com.albenex.kdslite2.adapter.entrust;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.x0;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.m;
+
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.adapter.recyclerView.BaseObserveListAdapter;
+import com.albenex.kdslite2.databinding.ItemDeliveryPlanBinding;
+import com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanItemModel;
+
+/**
+ * Shows delivery plan rows. The pick and select flags are copied into each row's binding in
+ * onCreateViewHolder, so a row gets them when its holder is created.
+ */
+public class DeliveryPlanItemAdapter extends BaseObserveListAdapter<DeliveryPlanItemModel, DeliveryPlanItemViewHolder> {
+	private boolean pickEnabled;
+	private boolean selectEnabled;
+
+	public DeliveryPlanItemAdapter(ObservableArrayList<DeliveryPlanItemModel> items, boolean pickEnabled, boolean selectEnabled) {
+		super(items);
+		this.pickEnabled = pickEnabled;
+		this.selectEnabled = selectEnabled;
+	}
+
+	/**
+	 * Stores the new pick flag and asks the list to refresh every row.
+	 */
+	@SuppressLint("NotifyDataSetChanged")
+	@x0
+	public void changePickEnable(boolean enable) {
+		this.pickEnabled = enable;
+		notifyDataSetChanged();
+	}
+
+	@Override
+	public void onBindViewHolder(@i0 DeliveryPlanItemViewHolder holder, int i) {
+		holder.bind(getItems().get(i));
+	}
+
+	@i0
+	@Override
+	public DeliveryPlanItemViewHolder onCreateViewHolder(@i0 ViewGroup viewGroup, int i) {
+		// Rows start detached; the list attaches them itself.
+		ItemDeliveryPlanBinding binding = m.a(LayoutInflater.from(viewGroup.getContext()), R.layout.item_delivery_plan, viewGroup, false);
+		binding.setIsInputEnabled(pickEnabled);
+		binding.setSelectedEnabled(selectEnabled);
+		return new DeliveryPlanItemViewHolder(binding);
+	}
+}

@@ -1,0 +1,90 @@
+package com.albenex.kdslite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenex.kdslite2.R;
+
+/**
+ * Has no variables and no observed fields. Only views are mapped.
+ */
+public class ActivityHybridBindingImpl extends ActivityHybridBinding {
+
+    @j0
+    private static final ViewDataBinding.j sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.pb_loading, 3);
+    }
+    // views
+    @i0
+    private final ConstraintLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ActivityHybridBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+        // 4 is the bindings array size: 0 is the root, 1 the top bar, and 2 and 3 are found by id.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityHybridBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+        // 0 observed local fields, so onFieldChange never has anything to route.
+        super(bindingComponent, root, 0
+            , (FrameLayout) bindings[1]
+            , (ProgressBar) bindings[3]
+            , (WebView) bindings[2]
+            );
+        this.layoutTopBar.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        // Accepts every id, since there is nothing to set.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // There is nothing to bind, so a pass only clears the pending flag set by invalidateAll.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+}

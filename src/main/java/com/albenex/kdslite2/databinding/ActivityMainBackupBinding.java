@@ -1,0 +1,155 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+
+import com.albenex.kdslite2.R;
+
+import d.y.c;
+
+/**
+ * Holds the required views of the activity_main_backup layout. They are all looked up once, in
+ * bind, so the fields never change after construction.
+ */
+public final class ActivityMainBackupBinding implements c {
+
+    @i0
+    private final LinearLayout rootView;
+
+    @i0
+    public final LinearLayout container;
+
+    @i0
+    public final GridView gridMenuView;
+
+    @i0
+    public final RelativeLayout header;
+
+    @i0
+    public final ImageButton headerBack;
+
+    @i0
+    public final LinearLayout headerBackLayout;
+
+    @i0
+    public final ImageView mainBottomBg;
+
+    @i0
+    public final ImageButton setting;
+
+    @i0
+    public final TextView titleText;
+
+    private ActivityMainBackupBinding(
+            @i0 LinearLayout rootView, @i0 LinearLayout container,
+            @i0 GridView gridMenuView, @i0 RelativeLayout header, @i0 ImageButton headerBack,
+            @i0 LinearLayout headerBackLayout, @i0 ImageView mainBottomBg,
+            @i0 ImageButton setting, @i0 TextView titleText
+    ) {
+        this.rootView = rootView;
+        this.container = container;
+        this.gridMenuView = gridMenuView;
+        this.header = header;
+        this.headerBack = headerBack;
+        this.headerBackLayout = headerBackLayout;
+        this.mainBottomBg = mainBottomBg;
+        this.setting = setting;
+        this.titleText = titleText;
+    }
+
+    @Override
+    @i0
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @i0
+    public static ActivityMainBackupBinding inflate(@i0 LayoutInflater inflater) {
+        // No parent and no attachment, so the caller must add getRoot() to a view hierarchy
+        // itself.
+        return inflate(inflater, null, false);
+    }
+
+    @i0
+    public static ActivityMainBackupBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+        // Inflates with attach false and adds the view afterwards, so bind always receives the
+        // layout's own root rather than the parent. When attachToParent is true, parent must be
+        // non-null.
+        View root = inflater.inflate(R.layout.activity_main_backup, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @i0
+    public static ActivityMainBackupBinding bind(@i0 View rootView) {
+        // Name of the first required view that could not be found
+        String missingId;
+                // Each lookup sets missingId before it searches, so a null result breaks out with
+                // missingId naming that view. The checks stop at the first miss.
+                missingView:
+        {
+            missingId = "container";
+            LinearLayout container = rootView.findViewById(R.id.container);
+            if (container != null) {
+                missingId = "gridMenuView";
+                GridView gridMenuView = rootView.findViewById(R.id.gridMenuView);
+                if (gridMenuView != null) {
+                    missingId = "header";
+                    RelativeLayout header = rootView.findViewById(R.id.header);
+                    if (header != null) {
+                        missingId = "headerBack";
+                        ImageButton headerBack = rootView.findViewById(R.id.header_back);
+                        if (headerBack != null) {
+                            missingId = "headerBackLayout";
+                            LinearLayout headerBackLayout = rootView.findViewById(R.id.header_back_layout);
+                            if (headerBackLayout != null) {
+                                missingId = "mainBottomBg";
+                                ImageView mainBottomBg = rootView.findViewById(R.id.main_bottom_bg);
+                                if (mainBottomBg != null) {
+                                    missingId = "setting";
+                                    ImageButton setting = rootView.findViewById(R.id.setting);
+                                    if (setting != null) {
+                                        missingId = "titleText";
+                                        TextView titleText = rootView.findViewById(R.id.title_text);
+                                        if (titleText != null) {
+                                            // The layout's root must be a LinearLayout, or this
+                                            // cast throws ClassCastException.
+                                            return new ActivityMainBackupBinding((LinearLayout) rootView,
+                                                    container, gridMenuView, header, headerBack,
+                                                    headerBackLayout, mainBottomBg, setting, titleText
+                                            );
+                                        }
+                                        break missingView;
+                                    }
+                                    break missingView;
+                                }
+                                break missingView;
+                            }
+                            break missingView;
+                        }
+                        break missingView;
+                    }
+                    break missingView;
+                }
+                break missingView;
+            }
+            break missingView;
+        }
+
+        // This is reached only through a break. For example, a layout lacking header_back reports
+        // "Missing required view with ID: headerBack".
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,87 @@
+package com.albenex.kdslite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenex.kdslite2.R;
+
+/**
+ * Binding for a layout whose only bound view besides the root is rv_content. It declares no
+ * variables, so a bind pass only clears the dirty state.
+ */
+public class ActivityOfferConfirmedTinyTypesBindingImpl extends ActivityOfferConfirmedTinyTypesBinding {
+
+    @j0
+    private static final ViewDataBinding.j sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_content, 1);
+    }
+    @i0
+    private final LinearLayoutCompat mboundView0;
+
+    public ActivityOfferConfirmedTinyTypesBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+        // The 2 is the size of the bindings array: slot 0 holds the root and slot 1 the view
+        // mapped from rv_content, matching the casts below.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ActivityOfferConfirmedTinyTypesBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only flag this binding uses. Setting it makes hasPendingBindings true
+                // until the next executeBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * All bits are set until invalidateAll in the constructor narrows the value to 0x1.
+     * executeBindings then resets it to 0.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

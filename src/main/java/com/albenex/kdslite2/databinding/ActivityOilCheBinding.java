@@ -1,0 +1,80 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.albenex.kdslite2.R;
+
+/**
+ * Binding for activity_oil_che holding the tab strip and the pager. Instances come from
+ * inflateInternal or bind, which return the generated subclass.
+ */
+public abstract class ActivityOilCheBinding extends ViewDataBinding {
+
+    @i0
+    public final TabLayout tabLayout;
+
+    @i0
+    public final ViewPager2 viewPager;
+
+    protected ActivityOilCheBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TabLayout tabLayout, ViewPager2 viewpager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewpager;
+    }
+
+
+    public static ActivityOilCheBinding bind(@i0 View view) {
+        return bind(view, m.a());
+    }
+
+
+    @i0
+    public static ActivityOilCheBinding inflate(@i0 LayoutInflater inflater,
+            @j0 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, m.a());
+    }
+
+
+    @Deprecated
+    public static ActivityOilCheBinding bind(@i0 View view, @j0 Object root) {
+        // The cast only holds when view is the root of activity_oil_che.
+        return (ActivityOilCheBinding) bind(root, view,
+                R.layout.activity_oil_che);
+    }
+
+
+    @Deprecated
+    @i0
+    public static ActivityOilCheBinding inflate(@i0 LayoutInflater inflater,
+            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+        // With attachToRoot false, root only supplies layout params and the inflated view is not
+        // added to it.
+        return (ActivityOilCheBinding) inflateInternal(inflater, R.layout.activity_oil_che,
+                root, attachToRoot, component);
+    }
+
+    @i0
+    public static ActivityOilCheBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, m.a());
+    }
+
+
+    @Deprecated
+    @i0
+    public static ActivityOilCheBinding inflate(@i0 LayoutInflater inflater,
+            @j0 Object component) {
+        // With no parent the inflated root gets no parent layout params and is returned detached.
+        return (ActivityOilCheBinding) inflateInternal(inflater, R.layout.activity_oil_che,
+                null, false, component);
+    }
+}

@@ -1,0 +1,142 @@
+package com.albenex.kdslite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d0.f0;
+
+import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
+
+/**
+ * Shows the corp's address, link man and telephone in three text views.
+ */
+public class FragmentCustomerAddrBindingImpl extends FragmentCustomerAddrBinding {
+
+    @j0
+    private static final ViewDataBinding.j sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @i0
+    private final LinearLayout mboundView0;
+    @i0
+    private final TextView mboundView1;
+    @i0
+    private final TextView mboundView2;
+    @i0
+    private final TextView mboundView3;
+
+    public FragmentCustomerAddrBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentCustomerAddrBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields: corp is not watched. Edits to the bean's fields appear only after
+        // setCorp is called again.
+        super(bindingComponent, root, 0);
+        this.mboundView0 = ((LinearLayout) bindings[0]);
+        this.mboundView0.setTag(null);
+        this.mboundView1 = ((TextView) bindings[1]);
+        this.mboundView1.setTag(null);
+        this.mboundView2 = ((TextView) bindings[2]);
+        this.mboundView2.setTag(null);
+        this.mboundView3 = ((TextView) bindings[3]);
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x2 is the refresh-all bit. Together with 0x1 (corp replaced) it forms the 0x3 mask
+            // that executeBindings checks.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable) {
+        boolean variableSet = true;
+        // 53: corp variable id
+        if (53 == variableId) {
+            // Any object that is not a CustomerBean throws ClassCastException here.
+            setCorp((GetCustomerMoneyInfoRespNew.CustomerBean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setCorp(@j0 GetCustomerMoneyInfoRespNew.CustomerBean Corp) {
+        this.mCorp = Corp;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(53);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Copies and clears the flags under the lock, so a setCorp during binding schedules
+            // another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        GetCustomerMoneyInfoRespNew.CustomerBean corp = mCorp;
+        String cCTEL = null;
+        String cCADDRESS = null;
+        String cCLINKMAN = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+            // With a null corp the three strings stay null, and null is what reaches the text
+            // views.
+            if (corp != null) {
+                // read corp.C_TEL
+                cCTEL = corp.getC_TEL();
+                // read corp.C_ADDRESS
+                cCADDRESS = corp.getC_ADDRESS();
+                // read corp.C_LINKMAN
+                cCLINKMAN = corp.getC_LINKMAN();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // View 1 gets the address, 2 the link man, 3 the telephone.
+            f0.d(this.mboundView1, cCADDRESS);
+            f0.d(this.mboundView2, cCLINKMAN);
+            f0.d(this.mboundView3, cCTEL);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,93 @@
+package com.albenex.kdslite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.l;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.albenex.kdslite2.R;
+
+/**
+ * Binding for fragment_tab_function with no variables or expressions. It only resolves the two
+ * views that have ids.
+ */
+public class FragmentTabFunctionBindingImpl extends FragmentTabFunctionBinding {
+
+    @j0
+    private static final ViewDataBinding.j sIncludes;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    @i0
+    private final LinearLayoutCompat mboundView0;
+
+    public FragmentTabFunctionBindingImpl(@j0 l bindingComponent, @i0 View root) {
+        // The array has 3 slots: 0 is the root layout, 1 the tab layout, 2 the function-group
+        // list.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    static {
+        sIncludes = null;
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.rv_function_group, 2);
+    }
+
+    private FragmentTabFunctionBindingImpl(l bindingComponent, View root, Object[] bindings) {
+        // localFieldCount is 0, so nothing is observed and onFieldChange never has a field to
+        // report.
+        super(bindingComponent, root, 0, (RecyclerView) bindings[2], (TabLayout) bindings[1]);
+        this.mDirtyFlags = -1;
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[0];
+        this.mboundView0 = linearLayoutCompat;
+        linearLayoutCompat.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable) {
+        return true;
+    }
+
+    /**
+     * There is nothing to bind. Clearing the flag only makes hasPendingBindings return false.
+     */
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

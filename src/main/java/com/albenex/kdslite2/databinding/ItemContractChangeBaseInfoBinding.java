@@ -1,0 +1,55 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenex.kdslite2.R;
+
+/**
+ * Abstract data binding for layout item_contract_change_base_info. Every factory below casts to
+ * this type, so it only works when given that layout.
+ */
+public abstract class ItemContractChangeBaseInfoBinding extends ViewDataBinding {
+
+    protected ItemContractChangeBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public static ItemContractChangeBaseInfoBinding bind(@i0 View view) {
+        // Forwards to the deprecated overload with androidx.databinding.m.a() as the component
+        // argument.
+        return bind(view, androidx.databinding.m.a());
+    }
+    @i0
+    public static ItemContractChangeBaseInfoBinding inflate(@i0 LayoutInflater inflater,
+        @j0 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    }
+    @Deprecated
+    public static ItemContractChangeBaseInfoBinding bind(@i0 View view, @j0 Object bindingComponent) {
+        // The cast holds only when the view was inflated from item_contract_change_base_info.
+        return (ItemContractChangeBaseInfoBinding)bind(bindingComponent, view, R.layout.item_contract_change_base_info);
+    }
+    @Deprecated
+    @i0
+    public static ItemContractChangeBaseInfoBinding inflate(@i0 LayoutInflater inflater,
+        @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+        return (ItemContractChangeBaseInfoBinding)inflateInternal(inflater, R.layout.item_contract_change_base_info, root, attachToRoot, bindingComponent);
+    }
+    @i0
+    public static ItemContractChangeBaseInfoBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.m.a());
+    }
+    @Deprecated
+    @i0
+    public static ItemContractChangeBaseInfoBinding inflate(@i0 LayoutInflater inflater,
+        @j0 Object bindingComponent) {
+        // Inflates with no parent and never attaches, so the caller must add the returned root
+        // itself.
+        return (ItemContractChangeBaseInfoBinding)inflateInternal(inflater, R.layout.item_contract_change_base_info, null, false, bindingComponent);
+    }
+}

@@ -1,0 +1,282 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+
+import com.albenex.kdslite2.R;
+
+import d.y.c;
+
+/**
+ * View binding for item_contract_change. Once bind succeeds, every view field is non-null.
+ */
+public final class ItemContractChangeBinding implements c {
+    @i0
+    private final LinearLayout rootView;
+
+    @i0
+    public final ImageView imgArrow;
+
+    @i0
+    public final LinearLayout linearChangeType;
+
+    @i0
+    public final LinearLayout linearContractMoreContent;
+
+    @i0
+    public final TextView txtContractBuyer;
+
+    @i0
+    public final TextView txtContractChangeApproval;
+
+    @i0
+    public final TextView txtContractChangeBack;
+
+    @i0
+    public final TextView txtContractChangeGomsOrderNum;
+
+    @i0
+    public final TextView txtContractChangeIssprint;
+
+    @i0
+    public final TextView txtContractChangeProtocol;
+
+    @i0
+    public final TextView txtContractChangeReason;
+
+    @i0
+    public final TextView txtContractChangeRequester;
+
+    @i0
+    public final TextView txtContractChangeSalerman;
+
+    @i0
+    public final TextView txtContractChangeSubmit;
+
+    @i0
+    public final TextView txtContractChangeTime;
+
+    @i0
+    public final TextView txtContractChangeType;
+
+    @i0
+    public final TextView txtContractNum;
+
+    @i0
+    public final TextView txtContractStatus;
+
+    @i0
+    public final View viewContractChangeBack;
+
+    @i0
+    public final View viewContractChangeSubmit;
+
+    /**
+     * Private, so instances come only from bind, which checks that every view exists first.
+     */
+    private ItemContractChangeBinding(@i0 LinearLayout rootView, @i0 ImageView imgArrow,
+                                      @i0 LinearLayout linearChangeType, @i0 LinearLayout linearContractMoreContent,
+                                      @i0 TextView txtContractBuyer, @i0 TextView txtContractChangeApproval,
+                                      @i0 TextView txtContractChangeBack, @i0 TextView txtContractChangeGomsOrderNum,
+                                      @i0 TextView txtContractChangeIssprint, @i0 TextView txtContractChangeProtocol,
+                                      @i0 TextView txtContractChangeReason, @i0 TextView txtContractChangeRequester,
+                                      @i0 TextView txtContractChangeSalerman, @i0 TextView txtContractChangeSubmit,
+                                      @i0 TextView txtContractChangeTime, @i0 TextView txtContractChangeType,
+                                      @i0 TextView txtContractNum, @i0 TextView txtContractStatus,
+                                      @i0 View viewContractChangeBack, @i0 View viewContractChangeSubmit) {
+        this.rootView = rootView;
+        this.imgArrow = imgArrow;
+        this.linearChangeType = linearChangeType;
+        this.linearContractMoreContent = linearContractMoreContent;
+        this.txtContractBuyer = txtContractBuyer;
+        this.txtContractChangeApproval = txtContractChangeApproval;
+        this.txtContractChangeBack = txtContractChangeBack;
+        this.txtContractChangeGomsOrderNum = txtContractChangeGomsOrderNum;
+        this.txtContractChangeIssprint = txtContractChangeIssprint;
+        this.txtContractChangeProtocol = txtContractChangeProtocol;
+        this.txtContractChangeReason = txtContractChangeReason;
+        this.txtContractChangeRequester = txtContractChangeRequester;
+        this.txtContractChangeSalerman = txtContractChangeSalerman;
+        this.txtContractChangeSubmit = txtContractChangeSubmit;
+        this.txtContractChangeTime = txtContractChangeTime;
+        this.txtContractChangeType = txtContractChangeType;
+        this.txtContractNum = txtContractNum;
+        this.txtContractStatus = txtContractStatus;
+        this.viewContractChangeBack = viewContractChangeBack;
+        this.viewContractChangeSubmit = viewContractChangeSubmit;
+    }
+
+    @i0
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @i0
+    public static ItemContractChangeBinding inflate(@i0 LayoutInflater inflater) {
+        // Inflates without a parent and does not attach.
+        return inflate(inflater, null, false);
+    }
+
+    @i0
+    public static ItemContractChangeBinding inflate(@i0 LayoutInflater inflater,
+                                                    @j0 ViewGroup parent, boolean attachToParent) {
+        // The layout is always inflated detached and added by hand only if requested. A true
+        // attachToParent with a null parent throws NullPointerException at addView.
+        View root = inflater.inflate(R.layout.item_contract_change, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // bind runs after any attach, so a missing view throws while the root is already in the
+        // parent.
+        return bind(root);
+    }
+
+    /**
+     * Looks up each required id under rootView, and the first one not found aborts. The root cast
+     * to LinearLayout happens only after every lookup succeeds, and it throws ClassCastException
+     * for any other root type.
+     */
+    @i0
+    public static ItemContractChangeBinding bind(@i0 View rootView) {
+        // Name of the first view that could not be found; reported in the exception below.
+        String missingId;
+        // A break skips the return and falls through to the throw. The throw is reached only
+        // through a break.
+        missingId:
+        {
+            // Check order decides which name is reported when several views are missing.
+            missingId = "imgArrow";
+            ImageView imgArrow = rootView.findViewById(R.id.img_arrow);
+            if (imgArrow == null) {
+                break missingId;
+            }
+
+            missingId = "linearChangeType";
+            LinearLayout linearChangeType = rootView.findViewById(R.id.linear_change_type);
+            if (linearChangeType == null) {
+                break missingId;
+            }
+
+            missingId = "linearContractMoreContent";
+            LinearLayout linearContractMoreContent = rootView.findViewById(R.id.linear_contract_more_content);
+            if (linearContractMoreContent == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractBuyer";
+            TextView txtContractBuyer = rootView.findViewById(R.id.txt_contract_buyer);
+            if (txtContractBuyer == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeApproval";
+            TextView txtContractChangeApproval = rootView.findViewById(R.id.txt_contract_change_approval);
+            if (txtContractChangeApproval == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeBack";
+            TextView txtContractChangeBack = rootView.findViewById(R.id.txt_contract_change_back);
+            if (txtContractChangeBack == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeGomsOrderNum";
+            TextView txtContractChangeGomsOrderNum = rootView.findViewById(R.id.txt_contract_change_goms_order_num);
+            if (txtContractChangeGomsOrderNum == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeIssprint";
+            TextView txtContractChangeIssprint = rootView.findViewById(R.id.txt_contract_change_issprint);
+            if (txtContractChangeIssprint == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeProtocol";
+            TextView txtContractChangeProtocol = rootView.findViewById(R.id.txt_contract_change_protocol);
+            if (txtContractChangeProtocol == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeReason";
+            TextView txtContractChangeReason = rootView.findViewById(R.id.txt_contract_change_reason);
+            if (txtContractChangeReason == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeRequester";
+            TextView txtContractChangeRequester = rootView.findViewById(R.id.txt_contract_change_requester);
+            if (txtContractChangeRequester == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeSalerman";
+            TextView txtContractChangeSalerman = rootView.findViewById(R.id.txt_contract_change_salerman);
+            if (txtContractChangeSalerman == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeSubmit";
+            TextView txtContractChangeSubmit = rootView.findViewById(R.id.txt_contract_change_submit);
+            if (txtContractChangeSubmit == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeTime";
+            TextView txtContractChangeTime = rootView.findViewById(R.id.txt_contract_change_time);
+            if (txtContractChangeTime == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractChangeType";
+            TextView txtContractChangeType = rootView.findViewById(R.id.txt_contract_change_type);
+            if (txtContractChangeType == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractNum";
+            TextView txtContractNum = rootView.findViewById(R.id.txt_contract_num);
+            if (txtContractNum == null) {
+                break missingId;
+            }
+
+            missingId = "txtContractStatus";
+            TextView txtContractStatus = rootView.findViewById(R.id.txt_contract_status);
+            if (txtContractStatus == null) {
+                break missingId;
+            }
+
+            missingId = "viewContractChangeBack";
+            View viewContractChangeBack = rootView.findViewById(R.id.view_contract_change_back);
+            if (viewContractChangeBack == null) {
+                break missingId;
+            }
+
+            missingId = "viewContractChangeSubmit";
+            View viewContractChangeSubmit = rootView.findViewById(R.id.view_contract_change_submit);
+            if (viewContractChangeSubmit == null) {
+                break missingId;
+            }
+
+            return new ItemContractChangeBinding((LinearLayout) rootView, imgArrow, linearChangeType,
+                    linearContractMoreContent, txtContractBuyer, txtContractChangeApproval,
+                    txtContractChangeBack, txtContractChangeGomsOrderNum, txtContractChangeIssprint,
+                    txtContractChangeProtocol, txtContractChangeReason, txtContractChangeRequester,
+                    txtContractChangeSalerman, txtContractChangeSubmit, txtContractChangeTime,
+                    txtContractChangeType, txtContractNum, txtContractStatus, viewContractChangeBack,
+                    viewContractChangeSubmit);
+        }
+        // missingId holds the field name, not the resource name. For example, a missing
+        // R.id.img_arrow reports "imgArrow".
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,158 @@
+package com.albenex.kdslite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d0.f0;
+
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeOrderRow;
+
+/**
+ * Holds one variable, row, and copies its three columns into three text views. The before, after
+ * and info containers are exposed but never written here.
+ */
+public class ItemContractChangeMaterialHeaderBindingImpl extends ItemContractChangeMaterialHeaderBinding  {
+
+    @j0
+    private static final ViewDataBinding.j sIncludes;
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // The root and the three text views fill slots 0 to 3. The three id-only containers take
+        // slots 4 to 6, for the total of 7 passed to mapBindings.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_change_info, 4);
+        sViewsWithIds.put(R.id.layout_change_before, 5);
+        sViewsWithIds.put(R.id.layout_change_after, 6);
+    }
+    @i0
+    private final ConstraintLayout mboundView0;
+    @i0
+    private final AppCompatTextView mboundView1;
+    @i0
+    private final AppCompatTextView mboundView2;
+    @i0
+    private final AppCompatTextView mboundView3;
+
+    public ItemContractChangeMaterialHeaderBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemContractChangeMaterialHeaderBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+        // The base constructor expects after, before, info, so slots 6, 5 and 4 are passed in that
+        // order.
+        super(bindingComponent, root, 0
+            , (LinearLayoutCompat) bindings[6]
+            , (LinearLayoutCompat) bindings[5]
+            , (LinearLayoutCompat) bindings[4]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // Field initializers have already run, so this replaces the all-ones start value with 0x2
+        // and schedules the first bind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 marks a full refresh. It overwrites any pending row bit, and executeBindings
+                // accepts either bit through the 0x3 mask.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+        // 261 is the row id here and in setRow's notifyPropertyChanged, so the two must stay in
+        // step. Any other id returns false.
+        if (261 == variableId) {
+            setRow((ContractChangeOrderRow) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setRow(@j0 ContractChangeOrderRow Row) {
+        this.mRow = Row;
+        synchronized(this) {
+            // 0x1 is the row flag. It is ORed in so that a pending full refresh is not lost.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(261);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ContractChangeOrderRow Row = mRow;
+        CharSequence rowColumn3 = null;
+        CharSequence rowColumn2 = null;
+        CharSequence rowColumn1 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // A null row leaves all three columns null, and null is then written to each text
+                // view.
+                if (Row != null) {
+                    // read row.column3
+                    rowColumn3 = Row.getColumn3();
+                    // read row.column2
+                    rowColumn2 = Row.getColumn2();
+                    // read row.column1
+                    rowColumn1 = Row.getColumn1();
+                }
+        }
+        // Example: flags 0x2 after invalidateAll give 0x2 & 0x3 = 2, which is non-zero, so all
+        // three texts are rewritten. Zero flags skip the writes.
+        if ((dirtyFlags & 0x3L) != 0) {
+            f0.d(this.mboundView1, rowColumn1);
+            f0.d(this.mboundView2, rowColumn2);
+            f0.d(this.mboundView3, rowColumn3);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): row
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

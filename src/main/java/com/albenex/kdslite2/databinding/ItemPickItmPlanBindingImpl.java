@@ -1,0 +1,198 @@
+package com.albenex.kdslite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d0.f0;
+import androidx.databinding.l;
+
+import com.albenex.kdslite2.entity.PlanDetailBean;
+import com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment;
+import com.albenex.kdslite2.generated.callback.OnClickListener;
+import com.albenex.kdslite2.util.DateTimeUtil;
+
+/**
+ * Dirty bits: 0x1 view model, 0x2 isSelected, 0x4 item, 0x8 full refresh.
+ */
+public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implements OnClickListener.Listener {
+  @j0
+  private static final ViewDataBinding.j sIncludes = null;
+
+  /**
+   * No views that lack bound expressions, so mapBindings needs only 2 slots: the root at 0 and the
+   * time text at 1.
+   */
+  @j0
+  private static final SparseIntArray sViewsWithIds = null;
+
+  private long mDirtyFlags = -1L;
+
+  // views
+  @i0
+  private final ConstraintLayout mboundView0;
+
+  @i0
+  private final AppCompatTextView mboundView1;
+
+  // listeners
+  @j0
+  private final View.OnClickListener mCallback163;
+
+  public ItemPickItmPlanBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ItemPickItmPlanBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback163 = new OnClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x8 matches every mask in executeBindings (0xa, 0xc, 0x8), so everything rebinds.
+        mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @j0 Object variable)  {
+    boolean variableSet = true;
+    if (144 == variableId) {
+      // Casting to a primitive unboxes, so a null variable throws NullPointerException.
+      setIsSelected((boolean) variable);
+    }
+    else if (148 == variableId) {
+      setItem((com.albenex.kdslite2.entity.PlanDetailBean) variable);
+    }
+    else if (342 == variableId) {
+      setViewModel((com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment.PickITMPlanViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setIsSelected(boolean IsSelected) {
+    this.mIsSelected = IsSelected;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(144);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setItem(@j0 com.albenex.kdslite2.entity.PlanDetailBean Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(148);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@j0 com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment.PickITMPlanViewModel ViewModel) {
+    // Observes the new view model as local field 0.
+    updateRegistration(0, ViewModel);
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(342);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModel((com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment.PickITMPlanViewModel) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModel(com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment.PickITMPlanViewModel ViewModel, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    boolean isSelected = mIsSelected;
+    PlanDetailBean item = mItem;
+    java.lang.String itemTimeStart = null;
+    java.lang.String dateTimeUtilFormatDotNetDateTimeItemTimeStartHhMm = null;
+
+    // 0xc is item or full refresh. No view reads the view model, so its bit 0x1 alone leaves every
+    // view untouched; only the click handler uses it.
+    if ((dirtyFlags & 0xcL) != 0) {
+            if (item != null) {
+                itemTimeStart = item.getTimeStart();
+            }
+
+            // A null item passes a null start time to the formatter.
+            dateTimeUtilFormatDotNetDateTimeItemTimeStartHhMm = DateTimeUtil.formatDotNetDateTime(itemTimeStart, "HH:mm");
+    }
+    // 0xa is isSelected or full refresh.
+    if ((dirtyFlags & 0xaL) != 0) {
+        this.mboundView0.setSelected(isSelected);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+        this.mboundView0.setOnClickListener(mCallback163);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+        f0.d(this.mboundView1, dateTimeUtilFormatDotNetDateTimeItemTimeStartHhMm);
+    }
+  }
+  // Listener Stub Implementations
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    boolean viewModelJavaLangObjectNull = false;
+    PickITMPlanFragment.PickITMPlanViewModel viewModel = mViewModel;
+    com.albenex.kdslite2.entity.PlanDetailBean item = mItem;
+
+    // Clicks are dropped while no view model is set; a null item is passed on as is.
+    viewModelJavaLangObjectNull = (viewModel) != (null);
+    if (viewModelJavaLangObjectNull) {
+        viewModel.itemClick(item);
+    }
+  }
+}

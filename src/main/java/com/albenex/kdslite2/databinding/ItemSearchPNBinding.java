@@ -1,0 +1,105 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+
+import com.albenex.kdslite2.R;
+
+import d.y.c;
+
+/**
+ * Binding for item_search_p_n. Its root is a LinearLayout holding a check icon, an id text and a
+ * name text.
+ */
+public final class ItemSearchPNBinding implements c {
+  @i0
+  private final LinearLayout rootView;
+
+  @i0
+  public final ImageView ivSpnCheck;
+
+  @i0
+  public final LinearLayout llSpnAll;
+
+  @i0
+  public final TextView tvSpnId;
+
+  @i0
+  public final TextView tvSpnName;
+
+  private ItemSearchPNBinding(@i0 LinearLayout rootView, @i0 ImageView ivSpnCheck,
+      @i0 LinearLayout llSpnAll, @i0 TextView tvSpnId, @i0 TextView tvSpnName) {
+    this.rootView = rootView;
+    this.ivSpnCheck = ivSpnCheck;
+    this.llSpnAll = llSpnAll;
+    this.tvSpnId = tvSpnId;
+    this.tvSpnName = tvSpnName;
+  }
+
+  @Override
+  @i0
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @i0
+  public static ItemSearchPNBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @i0
+  public static ItemSearchPNBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the view, so it is added once by hand. With attachToParent true,
+    // parent must not be null or addView throws.
+    View root = inflater.inflate(R.layout.item_search_p_n, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @i0
+  public static ItemSearchPNBinding bind(@i0 View rootView) {
+    String missingId;
+    // Views are looked up in this order, and only the first missing one is named in the
+    // NullPointerException.
+    missingView: {
+      ImageView ivSpnCheck = rootView.findViewById(R.id.iv_spn_check);
+      if (ivSpnCheck == null) {
+        missingId = "ivSpnCheck";
+        break missingView;
+      }
+
+      LinearLayout llSpnAll = rootView.findViewById(R.id.ll_spn_all);
+      if (llSpnAll == null) {
+        missingId = "llSpnAll";
+        break missingView;
+      }
+
+      TextView tvSpnId = rootView.findViewById(R.id.tv_spn_id);
+      if (tvSpnId == null) {
+        missingId = "tvSpnId";
+        break missingView;
+      }
+
+      TextView tvSpnName = rootView.findViewById(R.id.tv_spn_name);
+      if (tvSpnName == null) {
+        missingId = "tvSpnName";
+        break missingView;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new ItemSearchPNBinding((LinearLayout) rootView, ivSpnCheck, llSpnAll, tvSpnId,
+          tvSpnName);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,118 @@
+package com.albenex.kdslite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d0.f0;
+
+import com.albenex.kdslite2.extra.IButtonSelectItem;
+
+/**
+ * Shows an item's text and selected state on tvSelect. The item itself is not observed.
+ */
+public class ItemSelectButtonBindingImpl extends ItemSelectButtonBinding  {
+
+    @j0
+    private static final ViewDataBinding.j sIncludes = null;
+    @j0
+    private static final SparseIntArray sViewsWithIds = null;
+
+    public ItemSelectButtonBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemSelectButtonBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+        // No observed slots, since setItem registers no listener. Changes inside the item appear
+        // only after another setItem or invalidateAll.
+        super(bindingComponent, root, 0
+            , (ConstraintLayout) bindings[0]
+            , (TextView) bindings[1]
+            );
+        this.root.setTag(null);
+        this.tvSelect.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 marks a full rebind, and 0x1 marks a new item.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable)  {
+        boolean variableSet = true;
+        // 148: item
+        if (148 == variableId) {
+            setItem((IButtonSelectItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@j0 IButtonSelectItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(148);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // With no observed slots, no field change can mark this binding dirty.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String itemText = null;
+        IButtonSelectItem item = mItem;
+        boolean itemIsSelected = false;
+
+        // 0x3 = 0x1 | 0x2. A null item gives null text and selected false, which clears both on
+        // tvSelect.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.text()
+                    itemText = item.text();
+                    // read item.isSelected()
+                    itemIsSelected = item.isSelected();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            f0.d(this.tvSelect, itemText);
+            this.tvSelect.setSelected(itemIsSelected);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,134 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+
+import com.albenex.kdslite2.R;
+
+import d.y.c;
+
+/**
+ * Holds the views of one subscribe-time change record row. Every field is looked up once in bind
+ * and is never null afterwards.
+ */
+public final class ItemSubscribeTimeChangeRecordBinding implements c {
+    @i0
+    private final LinearLayout rootView;
+
+    @i0
+    public final LinearLayout linearChangeRecordChangeTime;
+
+    @i0
+    public final LinearLayout linearChangeRecordMan;
+
+    @i0
+    public final TextView txtChangeRecordChangeTime;
+
+    @i0
+    public final TextView txtChangeRecordMan;
+
+    @i0
+    public final TextView txtChangeRecordSubscribeTime;
+
+    @i0
+    public final TextView txtChangeRecordTitle;
+
+    private ItemSubscribeTimeChangeRecordBinding(@i0 LinearLayout rootView,
+            @i0 LinearLayout linearChangeRecordChangeTime,
+            @i0 LinearLayout linearChangeRecordMan,
+            @i0 TextView txtChangeRecordChangeTime, @i0 TextView txtChangeRecordMan,
+            @i0 TextView txtChangeRecordSubscribeTime,
+            @i0 TextView txtChangeRecordTitle) {
+        this.rootView = rootView;
+        this.linearChangeRecordChangeTime = linearChangeRecordChangeTime;
+        this.linearChangeRecordMan = linearChangeRecordMan;
+        this.txtChangeRecordChangeTime = txtChangeRecordChangeTime;
+        this.txtChangeRecordMan = txtChangeRecordMan;
+        this.txtChangeRecordSubscribeTime = txtChangeRecordSubscribeTime;
+        this.txtChangeRecordTitle = txtChangeRecordTitle;
+    }
+
+    @Override
+    @i0
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates with no parent, so no parent layout params apply and the row is not attached.
+     */
+    @i0
+    public static ItemSubscribeTimeChangeRecordBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @i0
+    public static ItemSubscribeTimeChangeRecordBinding inflate(@i0 LayoutInflater inflater,
+            @j0 ViewGroup parent, boolean attachToParent) {
+        // Always inflated unattached and added afterwards. attachToParent true with a null parent
+        // throws NullPointerException.
+        View root = inflater.inflate(R.layout.item_subscribe_time_change_record, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @i0
+    public static ItemSubscribeTimeChangeRecordBinding bind(@i0 View rootView) {
+        // Holds the field name of the view being looked up, reported if it is missing.
+        String missingId;
+        // Each lookup records its field name first, so the exception reports the first view absent
+        // from the layout. Later views are not checked.
+        missingId: {
+            missingId = "linearChangeRecordChangeTime";
+            LinearLayout linearChangeRecordChangeTime = rootView.findViewById(R.id.linear_change_record_change_time);
+            if (linearChangeRecordChangeTime == null) {
+                break missingId;
+            }
+
+            missingId = "linearChangeRecordMan";
+            LinearLayout linearChangeRecordMan = rootView.findViewById(R.id.linear_change_record_man);
+            if (linearChangeRecordMan == null) {
+                break missingId;
+            }
+
+            missingId = "txtChangeRecordChangeTime";
+            TextView txtChangeRecordChangeTime = rootView.findViewById(R.id.txt_change_record_change_time);
+            if (txtChangeRecordChangeTime == null) {
+                break missingId;
+            }
+
+            missingId = "txtChangeRecordMan";
+            TextView txtChangeRecordMan = rootView.findViewById(R.id.txt_change_record_man);
+            if (txtChangeRecordMan == null) {
+                break missingId;
+            }
+
+            missingId = "txtChangeRecordSubscribeTime";
+            TextView txtChangeRecordSubscribeTime = rootView.findViewById(R.id.txt_change_record_subscribe_time);
+            if (txtChangeRecordSubscribeTime == null) {
+                break missingId;
+            }
+
+            missingId = "txtChangeRecordTitle";
+            TextView txtChangeRecordTitle = rootView.findViewById(R.id.txt_change_record_title);
+            if (txtChangeRecordTitle == null) {
+                break missingId;
+            }
+
+            // The root must itself be a LinearLayout, or the cast throws ClassCastException.
+            return new ItemSubscribeTimeChangeRecordBinding((LinearLayout) rootView,
+                    linearChangeRecordChangeTime, linearChangeRecordMan,
+                    txtChangeRecordChangeTime, txtChangeRecordMan, txtChangeRecordSubscribeTime,
+                    txtChangeRecordTitle);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

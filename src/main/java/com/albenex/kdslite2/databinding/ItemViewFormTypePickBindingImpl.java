@@ -1,0 +1,295 @@
+package com.albenex.kdslite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d0.f0;
+
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.tools.TextTools;
+
+/**
+ * Each variable owns one dirty bit in setter order: mustInput 0x1, defaultType 0x2, itemPicked
+ * 0x4, tip 0x8, visible 0x10, adapter 0x20, spanCount 0x40, enabled 0x80. 0x100 means everything.
+ * Bits from 0x200 up are set only inside a binding pass.
+ */
+public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding {
+
+  @j0
+  private static final ViewDataBinding.j sIncludes;
+
+  @j0
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    // Index 3 in the mapped array is the guideline. Indices 0 to 2 are the root, the tip text view
+    // and the selector.
+    sViewsWithIds.put(R.id.guide_tip, 3);
+  }
+
+  // views
+  @i0
+  private final ConstraintLayout mboundView0;
+
+  @i0
+  private final AppCompatTextView mboundView1;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemViewFormTypePickBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemViewFormTypePickBindingImpl(androidx.databinding.l bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.Guideline) bindings[3]
+        , (com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector) bindings[2]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.selector.setTag(null);
+    setRootTag(root);
+    // Forces a full first pass, so every view receives the initial field values, including the
+    // default false for visible and enabled.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // Assigns rather than ORs. 0x100 is part of every mask tested in executeBindings, so this
+      // one bit refreshes all views.
+      mDirtyFlags = 0x100L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @j0 Object variable)  {
+    // Unknown ids return false and change nothing. A null for a boolean or int variable throws on
+    // unboxing, and a value of the wrong type throws ClassCastException.
+    boolean variableSet = true;
+    if (178 == variableId) {
+      setMustInput((boolean) variable);
+    }
+    else if (67 == variableId) {
+      setDefaultType((int) variable);
+    }
+    else if (152 == variableId) {
+      setItemPicked((com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector.OnItemPickListener) variable);
+    }
+    else if (313 == variableId) {
+      setTip((java.lang.String) variable);
+    }
+    else if (343 == variableId) {
+      setVisible((boolean) variable);
+    }
+    else if (2 == variableId) {
+      setAdapter((com.albenex.kdslite2.widget.selector.ItemsTypeSelector.IItemsTypeAdapter) variable);
+    }
+    else if (290 == variableId) {
+      setSpanCount((int) variable);
+    }
+    else if (97 == variableId) {
+      setEnabled((boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  public void setMustInput(boolean MustInput) {
+    this.mMustInput = MustInput;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(178);
+    super.requestRebind();
+  }
+  public void setDefaultType(int DefaultType) {
+    this.mDefaultType = DefaultType;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(67);
+    super.requestRebind();
+  }
+  public void setItemPicked(@j0 com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector.OnItemPickListener ItemPicked) {
+    this.mItemPicked = ItemPicked;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(152);
+    super.requestRebind();
+  }
+  public void setTip(@j0 String Tip) {
+    this.mTip = Tip;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(313);
+    super.requestRebind();
+  }
+  public void setVisible(boolean Visible) {
+    this.mVisible = Visible;
+    synchronized(this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(343);
+    super.requestRebind();
+  }
+  public void setAdapter(@j0 com.albenex.kdslite2.widget.selector.ItemsTypeSelector.IItemsTypeAdapter Adapter) {
+    this.mAdapter = Adapter;
+    synchronized(this) {
+      mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+  public void setSpanCount(int SpanCount) {
+    this.mSpanCount = SpanCount;
+    synchronized(this) {
+      mDirtyFlags |= 0x40L;
+    }
+    notifyPropertyChanged(290);
+    super.requestRebind();
+  }
+  public void setEnabled(boolean Enabled) {
+    this.mEnabled = Enabled;
+    synchronized(this) {
+      mDirtyFlags |= 0x80L;
+    }
+    notifyPropertyChanged(97);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // The local field count is 0, so no observable field is tracked and nothing can report a
+    // change here.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // The flags are read and cleared in one locked step. A setter that runs during the pass sets
+      // its bit again and gets another pass, so the change is not lost.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    boolean MustInput = mMustInput;
+    int DefaultType = mDefaultType;
+    com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector.OnItemPickListener ItemPicked = mItemPicked;
+    java.lang.String Tip = mTip;
+    java.lang.CharSequence TipTextMustInput0 = Tip;
+    boolean Visible = mVisible;
+    com.albenex.kdslite2.widget.selector.ItemsTypeSelector.IItemsTypeAdapter Adapter = mAdapter;
+    int SpanCount = mSpanCount;
+    boolean Enabled = mEnabled;
+    int viewVisibility0 = 0;
+    int SpanCountDesired = 0;
+
+    // 0x109 covers mustInput, tip and the full refresh. The shown text depends on both values, so
+    // a change to either one rebuilds it.
+    if ((dirtyFlags & 0x109L) != 0) {
+        if ((dirtyFlags & 0x109L) != 0) {
+          if(MustInput) {
+                dirtyFlags |= 0x400L;
+          }
+          else {
+                dirtyFlags |= 0x200L;
+          }
+        }
+    }
+    if ((dirtyFlags & 0x110L) != 0) {
+
+        if((dirtyFlags & 0x110L) != 0) {
+        if (Visible) {
+                dirtyFlags |= 0x4000L;
+        }
+        else {
+                dirtyFlags |= 0x2000L;
+        }
+    }
+
+    viewVisibility0 = Visible ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+    if ((dirtyFlags & 0x140L) != 0) {
+        if ((dirtyFlags & 0x140L) != 0) {
+          if(SpanCount <= 0) {
+              dirtyFlags |= 0x1000L;
+          }
+          else {
+              dirtyFlags |= 0x800L;
+          }
+      }
+      if(SpanCount <= 0) {
+          SpanCountDesired = 1;
+      }
+    }
+      TipTextMustInput0 = null;
+    // 0x600 is set exactly when 0x109 was, so the text is computed only when it will be written
+    // below.
+    if ((dirtyFlags & 0x600L) != 0) {
+        if ((dirtyFlags & 0x600L) != 0) {
+          if(MustInput) {
+            TipTextMustInput0 = TextTools.makeMustInputTipText(Tip);
+          }
+          else {
+            TipTextMustInput0 = Tip;
+          }
+      }
+    }
+    if ((dirtyFlags & 0x140L) != 0) {
+      // a span count that is not positive falls back to two columns
+      if (SpanCountDesired != 0) {
+        SpanCount = 2;
+      }
+    }
+    if ((dirtyFlags & 0x110L) != 0) {
+      this.mboundView0.setVisibility(viewVisibility0);
+    }
+    if ((dirtyFlags & 0x109L) != 0) {
+      f0.d(this.mboundView1, TipTextMustInput0);
+    }
+    if ((dirtyFlags & 0x102L) != 0) {
+      this.selector.setDefaultPickedType(DefaultType);
+    }
+    if ((dirtyFlags & 0x104L) != 0) {
+      this.selector.setOnItemPickListener(ItemPicked);
+    }
+    if ((dirtyFlags & 0x120L) != 0) {
+      this.selector.setAdapter(Adapter);
+    }
+    if ((dirtyFlags & 0x180L) != 0) {
+      this.selector.setEnabled(Enabled);
+    }
+    if ((dirtyFlags & 0x140L) != 0) {
+      // For example, spanCount 3 reaches the selector as 3, while 0 or -1 reaches it as 2.
+      this.selector.setSpanCount(SpanCount);
+    }
+  }
+}

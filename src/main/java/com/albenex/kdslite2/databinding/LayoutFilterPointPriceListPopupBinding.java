@@ -1,0 +1,121 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenex.kdslite2.R;
+
+import d.y.c;
+
+/**
+ * View binding for the point price list filter popup. It is rooted at a LinearLayout holding the
+ * month and status lists and the txtReset and txtSure views.
+ */
+public final class LayoutFilterPointPriceListPopupBinding implements c {
+
+  @i0
+  private final LinearLayout rootView;
+
+  @i0
+  public final LinearLayout linearOrderlistStatus;
+
+  @i0
+  public final RecyclerView rvFilterMonth;
+
+  @i0
+  public final RecyclerView rvFilterStatus;
+
+  @i0
+  public final TextView txtReset;
+
+  @i0
+  public final TextView txtSure;
+
+  private LayoutFilterPointPriceListPopupBinding(@i0 LinearLayout rootView,
+      @i0 LinearLayout linearOrderlistStatus, @i0 RecyclerView rvFilterMonth,
+      @i0 RecyclerView rvFilterStatus, @i0 TextView txtReset, @i0 TextView txtSure) {
+    this.rootView = rootView;
+    this.linearOrderlistStatus = linearOrderlistStatus;
+    this.rvFilterMonth = rvFilterMonth;
+    this.rvFilterStatus = rvFilterStatus;
+    this.txtReset = txtReset;
+    this.txtSure = txtSure;
+  }
+
+  @Override
+  @i0
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @i0
+  public static LayoutFilterPointPriceListPopupBinding inflate(@i0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @i0
+  public static LayoutFilterPointPriceListPopupBinding inflate(@i0 LayoutInflater inflater,
+      @j0 ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated unattached and then added by hand. If attachToParent is true, a
+    // null parent throws on addView.
+    View root = inflater.inflate(R.layout.layout_filter_point_price_list_popup, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @i0
+  public static LayoutFilterPointPriceListPopupBinding bind(@i0 View view) {
+    String missingId;
+    // Lookups run in field order. missingId names the first absent view, and nothing after it is
+    // searched.
+    missingId: {
+      missingId = "linearOrderlistStatus";
+      // missingId reports the field name, not the resource id, for example "linearOrderlistStatus"
+      // rather than linear_orderlist_status.
+      LinearLayout linearOrderlistStatus = view.findViewById(R.id.linear_orderlist_status);
+      if (linearOrderlistStatus == null) {
+        break missingId;
+      }
+
+      missingId = "rvFilterMonth";
+      RecyclerView rvFilterMonth = view.findViewById(R.id.rv_filter_month);
+      if (rvFilterMonth == null) {
+        break missingId;
+      }
+
+      missingId = "rvFilterStatus";
+      RecyclerView rvFilterStatus = view.findViewById(R.id.rv_filter_status);
+      if (rvFilterStatus == null) {
+        break missingId;
+      }
+
+      missingId = "txtReset";
+      TextView txtReset = view.findViewById(R.id.txt_reset);
+      if (txtReset == null) {
+        break missingId;
+      }
+
+      missingId = "txtSure";
+      TextView txtSure = view.findViewById(R.id.txt_sure);
+      if (txtSure == null) {
+        break missingId;
+      }
+
+      // The root passed to bind must be a LinearLayout, or the cast throws.
+      return new LayoutFilterPointPriceListPopupBinding((LinearLayout) view,
+          linearOrderlistStatus, rvFilterMonth, rvFilterStatus, txtReset, txtSure);
+    }
+    // Every missing view produces the same exception type with the field name appended, for
+    // example "Missing required view with ID: txtSure".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,153 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+
+import com.albenex.kdslite2.R;
+
+import d.y.c;
+
+/**
+ * Holds direct references to the views of layout_stamp_change_recode_change_phone, looked up once
+ * in bind so callers need not search the tree again. Every field is set once and never reassigned.
+ */
+public final class LayoutStampChangeRecodeChangePhoneBinding implements c {
+
+    @i0
+    private final LinearLayout rootView;
+
+    @i0
+    public final LinearLayout orderQueryItemLayout;
+
+    @i0
+    public final TextView tvChangeType;
+
+    @i0
+    public final TextView tvCreateDate;
+
+    @i0
+    public final TextView tvNewPhone;
+
+    @i0
+    public final TextView tvOldPhone;
+
+    @i0
+    public final TextView tvUserIdCard;
+
+    @i0
+    public final TextView tvUserName;
+
+    @i0
+    public final TextView tvValidDate;
+
+    /**
+     * Private: instances come only from bind, which has already checked that every view is
+     * present.
+     */
+    private LayoutStampChangeRecodeChangePhoneBinding(@i0 LinearLayout rootView, @i0 LinearLayout orderQueryItemLayout, @i0 TextView tvChangeType, @i0 TextView tvCreateDate, @i0 TextView tvNewPhone, @i0 TextView tvOldPhone, @i0 TextView tvUserIdCard, @i0 TextView tvUserName, @i0 TextView tvValidDate) {
+        this.rootView = rootView;
+        this.orderQueryItemLayout = orderQueryItemLayout;
+        this.tvChangeType = tvChangeType;
+        this.tvCreateDate = tvCreateDate;
+        this.tvNewPhone = tvNewPhone;
+        this.tvOldPhone = tvOldPhone;
+        this.tvUserIdCard = tvUserIdCard;
+        this.tvUserName = tvUserName;
+        this.tvValidDate = tvValidDate;
+    }
+
+    @i0
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @i0
+    public static LayoutStampChangeRecodeChangePhoneBinding inflate(@i0 LayoutInflater inflater) {
+        // With no parent, the root's layout_* attributes in the XML have nothing to resolve
+        // against.
+        return inflate(inflater, null, false);
+    }
+
+    @i0
+    public static LayoutStampChangeRecodeChangePhoneBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so the root gets layout params that match it. Attaching is
+        // done in the next step, so the inflater returns the root itself and not the parent.
+        View root = inflater.inflate(R.layout.layout_stamp_change_recode_change_phone, parent, false);
+        // attachToParent true requires a non-null parent, because addView is called on it.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @i0
+    public static LayoutStampChangeRecodeChangePhoneBinding bind(@i0 View rootView) {
+        String missingName;
+        // missingName is set before each lookup, so a break reports the first view not found. The
+        // order of the checks decides which name the message shows.
+        missingId: {
+            missingName = "orderQueryItemLayout";
+            LinearLayout orderQueryItemLayout = rootView.findViewById(R.id.order_query_item_layout);
+            if (orderQueryItemLayout == null) {
+                break missingId;
+            }
+
+            missingName = "tvChangeType";
+            TextView tvChangeType = rootView.findViewById(R.id.tv_change_type);
+            if (tvChangeType == null) {
+                break missingId;
+            }
+
+            missingName = "tvCreateDate";
+            TextView tvCreateDate = rootView.findViewById(R.id.tv_create_date);
+            if (tvCreateDate == null) {
+                break missingId;
+            }
+
+            missingName = "tvNewPhone";
+            TextView tvNewPhone = rootView.findViewById(R.id.tv_new_phone);
+            if (tvNewPhone == null) {
+                break missingId;
+            }
+
+            missingName = "tvOldPhone";
+            TextView tvOldPhone = rootView.findViewById(R.id.tv_old_phone);
+            if (tvOldPhone == null) {
+                break missingId;
+            }
+
+            missingName = "tvUserIdCard";
+            TextView tvUserIdCard = rootView.findViewById(R.id.tv_user_id_card);
+            if (tvUserIdCard == null) {
+                break missingId;
+            }
+
+            missingName = "tvUserName";
+            TextView tvUserName = rootView.findViewById(R.id.tv_user_name);
+            if (tvUserName == null) {
+                break missingId;
+            }
+
+            missingName = "tvValidDate";
+            TextView tvValidDate = rootView.findViewById(R.id.tv_valid_date);
+            if (tvValidDate == null) {
+                break missingId;
+            }
+
+            // The root itself must be a LinearLayout. Any other root type fails with
+            // ClassCastException, not with the missing-view message.
+            return new LayoutStampChangeRecodeChangePhoneBinding((LinearLayout) rootView,
+                    orderQueryItemLayout, tvChangeType, tvCreateDate, tvNewPhone, tvOldPhone,
+                    tvUserIdCard, tvUserName, tvValidDate);
+        }
+        // Reached only through a break above.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+    }
+}

@@ -1,0 +1,65 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+
+import com.albenex.kdslite2.R;
+
+import d.y.c;
+
+/**
+ * View binding for the upush_bar_image_notification layout. Its single required view is the
+ * ImageView notification_bar_image.
+ */
+public final class UpushBarImageNotificationBinding implements c {
+    @i0
+    private final LinearLayout rootView;
+    @i0
+    public final ImageView notificationBarImage;
+
+    private UpushBarImageNotificationBinding(@i0 LinearLayout rootView, @i0 ImageView notificationBarImage) {
+        this.rootView = rootView;
+        this.notificationBarImage = notificationBarImage;
+    }
+
+    @Override
+    @i0
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @i0
+    public static UpushBarImageNotificationBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @i0
+    public static UpushBarImageNotificationBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+        // Always inflates with false. Attachment happens only through addView below, and that
+        // needs a non-null parent when attachToParent is true.
+        View root = inflater.inflate(R.layout.upush_bar_image_notification, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @i0
+    public static UpushBarImageNotificationBinding bind(@i0 View rootView) {
+        int id = R.id.notification_bar_image;
+        // A missing view throws NullPointerException naming notificationBarImage.
+        ImageView notificationBarImage = (ImageView) rootView.findViewById(id);
+        if (notificationBarImage == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat("notificationBarImage"));
+        }
+        // The root must be a LinearLayout. Any other type throws ClassCastException.
+        UpushBarImageNotificationBinding upushBarImageNotificationBinding = new UpushBarImageNotificationBinding((LinearLayout) rootView, notificationBarImage);
+        return upushBarImageNotificationBinding;
+    }
+}

@@ -1,0 +1,128 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c;
+
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.widget.keyboard.VVInputEditText;
+
+/**
+ * Base type for the numeric-input form row. It exposes the four views and the last values of
+ * content, mustInput, placeHolder and tip. The generated subclass decides how each change reaches
+ * the views.
+ */
+public abstract class ViewFormVvnumberInputBinding extends ViewDataBinding {
+
+  @androidx.annotation.i0
+  public final VVInputEditText etInputContent;
+
+  @androidx.annotation.i0
+  public final Guideline guideRightView;
+
+  @androidx.annotation.i0
+  public final TextView tvAsterisk;
+
+  @androidx.annotation.i0
+  public final TextView tvTip;
+
+  /**
+   * The getters return these fields as last set. The strings stay null and mustInput stays false
+   * until a setter runs.
+   */
+  @c
+  protected String mContent;
+
+  @c
+  protected boolean mMustInput;
+
+  @c
+  protected String mPlaceHolder;
+
+  @c
+  protected String mTip;
+
+  protected ViewFormVvnumberInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      VVInputEditText etInputContent, Guideline guideRightView, TextView tvAsterisk, TextView tvTip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etInputContent = etInputContent;
+    this.guideRightView = guideRightView;
+    this.tvAsterisk = tvAsterisk;
+    this.tvTip = tvTip;
+  }
+
+  @androidx.annotation.i0
+  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
+      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot) {
+    // Delegates to the overload that takes a component, which does the actual inflation.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  }
+
+  @androidx.annotation.i0
+  @Deprecated
+  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
+      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot, @androidx.annotation.j0 Object component) {
+    return (ViewFormVvnumberInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_form_vvnumber_input, root, attachToRoot, component);
+  }
+
+  @androidx.annotation.i0
+  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.i0 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.m.a());
+  }
+
+  @androidx.annotation.i0
+  @Deprecated
+  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
+      @androidx.annotation.j0 Object component) {
+    // There is no parent and attachToRoot is false, so the returned root is detached and has no
+    // parent layout params.
+    return (ViewFormVvnumberInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_form_vvnumber_input, null, false, component);
+  }
+
+  public static ViewFormVvnumberInputBinding bind(@androidx.annotation.i0 View view) {
+    return bind(view, androidx.databinding.m.a());
+  }
+
+  @Deprecated
+  public static ViewFormVvnumberInputBinding bind(@androidx.annotation.i0 View view,
+      @androidx.annotation.j0 Object component) {
+    // The view must come from view_form_vvnumber_input, and the result is cast to this type.
+    return (ViewFormVvnumberInputBinding)bind(component, view, R.layout.view_form_vvnumber_input);
+  }
+
+  /**
+   * Implementations must also mark their dirty bit and request a rebind, or the views will not
+   * change.
+   */
+  public abstract void setContent(@androidx.annotation.j0 String Content);
+
+  @androidx.annotation.j0
+  public String getContent() {
+    return mContent;
+  }
+
+  public abstract void setMustInput(boolean MustInput);
+
+  public boolean getMustInput() {
+    return mMustInput;
+  }
+
+  public abstract void setPlaceHolder(@androidx.annotation.j0 String PlaceHolder);
+
+  @androidx.annotation.j0
+  public String getPlaceHolder() {
+    return mPlaceHolder;
+  }
+
+  public abstract void setTip(@androidx.annotation.j0 String Tip);
+
+  @androidx.annotation.j0
+  public String getTip() {
+    return mTip;
+  }
+}

@@ -1,0 +1,73 @@
+package com.albenex.kdslite2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+
+import cn.finalteam.loadingviewfinal.RecyclerViewFinal;
+
+import com.albenex.kdslite2.R;
+
+import d.y.c;
+
+/**
+ * View binding for the view_pager layout. The root must be a LinearLayout holding a
+ * RecyclerViewFinal with id dianjia_listview.
+ */
+public final class ViewPagerBinding implements c {
+    @i0
+    private final LinearLayout rootView;
+
+    @i0
+    public final RecyclerViewFinal dianjiaListview;
+
+    private ViewPagerBinding(@i0 LinearLayout rootView,
+                             @i0 RecyclerViewFinal dianjiaListview) {
+        this.rootView = rootView;
+        this.dianjiaListview = dianjiaListview;
+    }
+
+    @Override
+    @i0
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @i0
+    public static ViewPagerBinding inflate(@i0 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @i0
+    public static ViewPagerBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+        // Inflating against parent with attach false gives the root layout params from parent. It
+        // is then added at most once, and only when attachToParent is set.
+        View root = inflater.inflate(R.layout.view_pager, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @i0
+    public static ViewPagerBinding bind(@i0 View rootView) {
+        String missingId;
+        // A failed lookup breaks out of the block with missingId naming the view, and the
+        // exception below reports it.
+        missingId:
+        {
+            missingId = "dianjiaListview";
+            RecyclerViewFinal dianjiaListview = rootView.findViewById(R.id.dianjia_listview);
+            if (dianjiaListview == null) {
+                break missingId;
+            }
+
+            return new ViewPagerBinding((LinearLayout) rootView, dianjiaListview);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

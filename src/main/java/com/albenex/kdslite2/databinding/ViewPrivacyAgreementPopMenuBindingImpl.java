@@ -1,0 +1,180 @@
+package com.albenex.kdslite2.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementDetailViewModel;
+
+/**
+ * Shows tvUnsubscribe and the plain view in slot 2 only while the view model reports leastSign.
+ */
+public class ViewPrivacyAgreementPopMenuBindingImpl extends ViewPrivacyAgreementPopMenuBinding  {
+
+    @j0
+    private static final ViewDataBinding.j sIncludes = null;
+    /**
+     * tv_history takes no expression but needs a field, so it gets fixed slot 3. Slot 0 is the
+     * root, 1 is tvUnsubscribe and 2 is the plain view.
+     */
+    @j0
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_history, 3);
+    }
+    // views
+    @i0
+    private final LinearLayout mboundView0;
+    @i0
+    private final android.view.View mboundView2;
+
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): viewModel.leastSign
+        flag 2 (0x4L): invalidateAll
+    flag mapping end*/
+    private long mDirtyFlags = -1L;
+
+    public ViewPrivacyAgreementPopMenuBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ViewPrivacyAgreementPopMenuBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (TextView) bindings[3]
+                , (TextView) bindings[1]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvUnsubscribe.setTag(null);
+        setRootTag(root);
+        // Sets the full-invalidation flag so the first pass computes visibility.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @j0 Object variable) {
+        boolean variableSet = true;
+        if (342 == variableId) {
+            setViewModel((PrivacyAgreementDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@j0 PrivacyAgreementDetailViewModel ViewModel) {
+        // Observing slot 0 routes the view model's property changes to onFieldChange.
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(342);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((PrivacyAgreementDetailViewModel) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Field id 0 means the whole object changed, and 155 is leastSign. Other ids return false and
+     * request no rebind.
+     */
+    private boolean onChangeViewModel(PrivacyAgreementDetailViewModel ViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 155) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Copy and clear under the lock so a change during binding triggers a further pass instead
+        // of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int viewModelLeastSign = 0;
+        com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementDetailViewModel viewModel = mViewModel;
+        boolean viewModelLeastSignJavaLangObjectNull = false;
+
+
+
+        // 0x7 covers all three flags, so any pending change recomputes visibility.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                // With no view model, leastSign stays false and both views end up GONE.
+                if (viewModel != null) {
+                    // read viewModel.leastSign
+                    viewModelLeastSignJavaLangObjectNull = viewModel.isLeastSign();
+                }
+            if((dirtyFlags & 0x7L) != 0) {
+                if(viewModelLeastSignJavaLangObjectNull) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+
+                // read viewModel.leastSign ? View.VISIBLE : View.GONE
+                viewModelLeastSign = ((viewModelLeastSignJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE));
+        }
+        // Both views always share one visibility: leastSign true gives VISIBLE and false gives
+        // GONE, which also frees their space in the layout.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView2.setVisibility(viewModelLeastSign);
+            this.tvUnsubscribe.setVisibility(viewModelLeastSign);
+        }
+    }
+}

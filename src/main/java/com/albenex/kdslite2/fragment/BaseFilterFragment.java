@@ -1,0 +1,121 @@
+package com.albenex.kdslite2.fragment;
+
+import androidx.annotation.y;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.j;
+import androidx.fragment.app.r;
+
+/**
+ * Filter panel opened in one of two modes. show and hide reveal it in a container and hide it
+ * again, while showSelf and popSelf replace it in and remove it. launchAction records the mode,
+ * and each pair acts only on its own mode.
+ */
+public class BaseFilterFragment extends Fragment {
+
+    private static final int LAUNCH_ACTION_UNDEFINED = -1;
+    private static final int LAUNCH_ACTION_REPLACE = 1;
+    private static final int LAUNCH_ACTION_SHOW = 2;
+
+    private int launchAction = LAUNCH_ACTION_UNDEFINED;
+
+    private ListFilterFragment.OnDismissListener onDismissListener;
+    private boolean isSelfCall;
+
+
+    public void hide() {
+        // Only a panel opened by show() is hidden. Resetting launchAction afterwards lets show()
+        // run again.
+        if (!isHidden() && launchAction == LAUNCH_ACTION_SHOW) {
+            j fragmentManager = getParentFragmentManager();
+            // 8194: fragment close transition
+            fragmentManager.b().c(8194).c(this).f();
+            if (onDismissListener != null) {
+                onDismissListener.onDismiss();
+            }
+            launchAction = LAUNCH_ACTION_UNDEFINED;
+        }
+    }
+
+    /**
+     * 尝试弹除自己
+     */
+    protected void popInner() {
+        // Closes the panel the same way it was opened. Does nothing when it is not launched.
+        if (launchAction == LAUNCH_ACTION_REPLACE) {
+            popSelf();
+        } else if (launchAction == LAUNCH_ACTION_SHOW) {
+            hide();
+        }
+    }
+
+    public void popSelf() {
+        popSelf(false);
+    }
+
+    public void setOnDismissListener(ListFilterFragment.OnDismissListener onDismissListener) {
+        this.onDismissListener = onDismissListener;
+    }
+
+    public void show(j fragmentManager, @y int layoutId) {
+        // A second launch is ignored while the panel is open in either mode.
+        if (launchAction != LAUNCH_ACTION_UNDEFINED) {
+            return;
+        }
+        r transaction = fragmentManager.b();
+        // The fragment is added only on the first show. Later shows reuse the same hidden
+        // instance.
+        if (!isAdded()) {
+            transaction.a(layoutId, this);
+        }
+        // 4097: fragment open transition
+        transaction.c(4097)
+                   .f(this)
+                   .f();
+        launchAction = LAUNCH_ACTION_SHOW;
+    }
+
+    public void showSelf(j fragmentManager, @y int layoutId) {
+        showSelf(fragmentManager, layoutId, false);
+    }
+
+    public void popSelf(boolean isSync) {
+        // isSelfCall is set by showSelf and never cleared, so this acts only on a panel launched
+        // by showSelf.
+        if (!isSelfCall || launchAction != LAUNCH_ACTION_REPLACE) {
+            return;
+        }
+        j fragmentManager = getParentFragmentManager();
+        r transaction = fragmentManager.b()
+                                       .c(8194)
+                                       .d(this);
+        if (isSync) {
+            transaction.f();
+        } else {
+            transaction.e();
+        }
+        if (onDismissListener != null) {
+            onDismissListener.onDismiss();
+        }
+        launchAction = LAUNCH_ACTION_UNDEFINED;
+    }
+
+    public void showSelf(j fragmentManager, @y int layoutId, boolean isSync) {
+        if (launchAction != LAUNCH_ACTION_UNDEFINED) {
+            return;
+        }
+        isSelfCall = true;
+        r transaction = fragmentManager.b()
+                                       .b(layoutId, this)
+                                       .a(android.R.anim.fade_in, android.R.anim.fade_out);
+        if (isSync) {
+            transaction.f();
+        } else {
+            transaction.e();
+        }
+        launchAction = LAUNCH_ACTION_REPLACE;
+    }
+
+    public interface OnDismissListener {
+        void onDismiss();
+    }
+}

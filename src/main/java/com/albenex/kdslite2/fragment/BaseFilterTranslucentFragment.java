@@ -1,0 +1,57 @@
+package com.albenex.kdslite2.fragment;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.core.content.c;
+
+import com.albenex.kdslite2.R;
+
+/**
+ * 带背景色的筛选框
+ */
+public class BaseFilterTranslucentFragment extends BaseFilterFragment {
+
+
+    /**
+     * Final, so subclasses supply their content through onCreateSubView, which must return a view.
+     */
+    @j0
+    @Override
+    public final View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+        FrameLayout frameLayout = new FrameLayout(requireContext());
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        frameLayout.setLayoutParams(params);
+        frameLayout.setBackground(new ColorDrawable(c.a(requireContext(), R.color.color_translucent)));
+        frameLayout.setOnClickListener(v -> onBacgroundClick());
+        View contentView = onCreateSubView(inflater, frameLayout, savedInstanceState);
+        // Clickable content takes its own taps, so only taps on the translucent backdrop reach
+        // onBacgroundClick.
+        contentView.setClickable(true);
+        // A subview already attached to the frame during inflation is not added a second time.
+        if (contentView.getParent() == null) {
+            frameLayout.addView(contentView);
+        }
+        return frameLayout;
+    }
+
+    /**
+     * 内容view
+     */
+    protected View onCreateSubView(@i0 LayoutInflater inflater, ViewGroup container, @j0 Bundle savedInstanceState) {
+        return null;
+    }
+
+    /**
+     * 背景view的点击事件
+     */
+    protected void onBacgroundClick() {
+        popInner();
+    }
+}

@@ -1,0 +1,108 @@
+package com.albenex.kdslite2.fragment.driver;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.m;
+import androidx.databinding.v;
+import androidx.lifecycle.w;
+
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.databinding.FragmentInputDriverBinding;
+import com.albenex.kdslite2.extra.driver.InputDriverInfo;
+import com.albenex.kdslite2.fragment.dialog.BaseNeoDialogFragment;
+import com.albenex.kdslite2.util.ToastUtil;
+import com.albenex.kdslite2.viewmodel.driver.InputDriverViewModel;
+
+/**
+ * Dialog for adding driver info. Saving is handed to the view model, and the result arrives
+ * through live data.
+ */
+public class InputDriverDialogFragment extends BaseNeoDialogFragment {
+    private FragmentInputDriverBinding binding;
+    private InputDriverViewModel viewModel;
+    private OnInputCallback inputCallback;
+    private v.a propertyChangedCallback = new v.a() {
+        @Override
+        public void onPropertyChanged(v sender, int propertyId) {
+            // the loading state toggles the buttons
+            if (propertyId == 165) {
+                // Buttons stay disabled while the view model is loading.
+                setButtonEnable(!viewModel.isLoading(), 255);
+            }
+        }
+    };
+
+    /**
+     * Builds the arguments with the base dialog's settings and the view model's user id and
+     * optional driver info in one bundle.
+     */
+    public static InputDriverDialogFragment create(Context context,
+                                                   long userId,
+                                                   @j0 InputDriverInfo inputDriverInfo) {
+        Bundle bundle = new Bundle();
+        BaseNeoDialogFragment.putBaseArg(bundle, context.getString(R.string.title_add_driver_info),
+                null, null, true, true);
+        InputDriverViewModel.putArg(bundle, inputDriverInfo, userId);
+        InputDriverDialogFragment driverDialog = new InputDriverDialogFragment();
+        driverDialog.setArguments(bundle);
+        return driverDialog;
+    }
+
+    @Override
+    protected View onCreateContent(@i0 LayoutInflater inflater, ViewGroup container, @j0 Bundle savedInstanceState) {
+        binding = (FragmentInputDriverBinding) m.a(inflater, R.layout.fragment_input_driver, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The callback is added in onViewCreated, so it is removed here. Otherwise each recreated
+        // view would add another one.
+        viewModel.removeOnPropertyChangedCallback(propertyChangedCallback);
+        super.onDestroyView();
+    }
+
+    @Override
+    protected void onPositiveClick() {
+        viewModel.onSaveClick();
+    }
+
+    @Override
+    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewModel = new w(this).a(InputDriverViewModel.class);
+        binding.setViewModel(viewModel);
+        viewModel.addOnPropertyChangedCallback(propertyChangedCallback);
+        viewModel.getErrorMessageLiveDate().observe(getViewLifecycleOwner(), s -> {
+            // Null or empty messages are not shown.
+            if (!TextUtils.isEmpty(s)) {
+                ToastUtil.showShort(s);
+            }
+        });
+        viewModel.getResultLiveData().observe(getViewLifecycleOwner(), driverInfo -> {
+            // The callback is optional, but the dialog closes on any result.
+            if (inputCallback != null) {
+                inputCallback.onDriverResult(driverInfo);
+            }
+            // Allows state loss, so a result that arrives after state was saved still closes the
+            // dialog without throwing.
+            dismissAllowingStateLoss();
+        });
+    }
+
+    public interface OnInputCallback {
+        void onDriverResult(InputDriverInfo driverInfo);
+    }
+
+    public void setOnInputCallback(OnInputCallback inputCallback) {
+        this.inputCallback = inputCallback;
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.albenex.kdslite2.fragment.entrust;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.m;
+import androidx.lifecycle.w;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.adapter.recyclerView.BaseObserveListAdapter;
+import com.albenex.kdslite2.databinding.FragmentEntrustChangeListFilterBinding;
+import com.albenex.kdslite2.databinding.ItemEntrustFilterConditionBinding;
+import com.albenex.kdslite2.entity.entrust.EntrustFilterEntity;
+import com.albenex.kdslite2.fragment.BaseFilterTranslucentFragment;
+import com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListFilterViewModel;
+import com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Filter panel for entrust changes: a date range plus change types and states laid out as grids.
+ * The chosen filter goes to the listener, then the panel closes.
+ */
+public class EntrustChangeFilterListFragment extends BaseFilterTranslucentFragment {
+
+    private static final String EXTRA_SELECT_PARAM = "extra_select_param";
+    private FragmentEntrustChangeListFilterBinding binding;
+    private OnFilterChangedListener onFilterChangedListener;
+
+    /**
+     * The parameter is written with Java serialization, so the item lists it holds must be
+     * serializable at runtime.
+     */
+    public static Bundle createArg(Date beginDate,
+                                   Date endDate,
+                                   List<EntrustFilterEntity.EntrustFilterItem> changeTypes,
+                                   List<EntrustFilterEntity.EntrustFilterItem> changeStates) {
+        EntrustChangeListFilterViewModel.EntrustChangeFilterParam param = new EntrustChangeListFilterViewModel.EntrustChangeFilterParam();
+        param.setBeginDate(beginDate);
+        param.setEndDate(endDate);
+        param.setChangeTypes(changeTypes);
+        param.setChangeStatus(changeStates);
+
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(EXTRA_SELECT_PARAM, param);
+        return bundle;
+    }
+
+    @Override
+    protected View onCreateSubView(@i0 LayoutInflater inflater, ViewGroup container, @j0 Bundle savedInstanceState) {
+        binding = (FragmentEntrustChangeListFilterBinding) m.a(inflater,
+                R.layout.fragment_entrust_change_list_filter, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+        EntrustChangeListFilterViewModel viewModel = new w(this,
+                w.a.a(requireActivity().getApplication()))
+                .a(EntrustChangeListFilterViewModel.class);
+        // Without arguments, init is not called and the view model keeps its own state.
+        if (getArguments() != null) {
+            viewModel.init((EntrustChangeListFilterViewModel.EntrustChangeFilterParam) getArguments().getSerializable(EXTRA_SELECT_PARAM));
+        }
+
+        binding.setViewModel(viewModel);
+
+        binding.rvChangeType.setAdapter(new EntrustFilterConditionsAdapter(viewModel, viewModel.getChangeTypes()));
+        binding.rvChangeState.setAdapter(new EntrustFilterConditionsAdapter(viewModel, viewModel.getChangeStatus()));
+
+        // 8dp converted to pixels and truncated, e.g. 16 px at density 2.0.
+        final int insetTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
+        final int insetLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
+
+        binding.rvChangeType.addItemDecoration(new RecyclerView.n() {
+            @Override
+            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+                int position = parent.getChildAdapterPosition(view);
+                // Assumes three items per row: positions 0, 3 and 6 get no left gap, the rest 8dp.
+                // A position of -1 gives -1 % 3 = -1, so it gets the left gap.
+                outRect.set((position % 3 == 0) ? 0 : insetLeft, insetTop, 0, 0);
+            }
+        });
+        binding.rvChangeState.addItemDecoration(new RecyclerView.n() {
+            @Override
+            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+                int position = parent.getChildAdapterPosition(view);
+                outRect.set((position % 3 == 0) ? 0 : insetLeft, insetTop, 0, 0);
+            }
+        });
+
+        // Null values are ignored. Each non-null value notifies the optional listener and then
+        // closes the panel.
+        viewModel.getQueryParam().observe(getViewLifecycleOwner(), entrustChangeFilterParam -> {
+            if (entrustChangeFilterParam != null) {
+                if (onFilterChangedListener != null) {
+                    onFilterChangedListener.onFilterChanged(entrustChangeFilterParam);
+                }
+                popSelf();
+            }
+        });
+    }
+
+    public void setOnFilterChangedListener(OnFilterChangedListener onFilterChangedListener) {
+        this.onFilterChangedListener = onFilterChangedListener;
+    }
+
+    public interface OnFilterChangedListener {
+        void onFilterChanged(EntrustChangeListFilterViewModel.EntrustChangeFilterParam changeFilterParam);
+    }
+
+    /**
+     * Keeps the item binding so each bind only swaps the condition.
+     */
+    private static class EntrustFilterConditionViewHolder extends RecyclerView.d0 {
+
+        private ItemEntrustFilterConditionBinding binding;
+
+        public EntrustFilterConditionViewHolder(@i0 ItemEntrustFilterConditionBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        private void setItem(EntrustFilterConditionViewModel item) {
+            binding.setCondition(item);
+        }
+    }
+
+    /**
+     * Grid of filter conditions backed by an observable list. Every row shares the panel's view
+     * model.
+     */
+    private static class EntrustFilterConditionsAdapter extends BaseObserveListAdapter<EntrustFilterConditionViewModel, EntrustFilterConditionViewHolder> {
+
+        private EntrustChangeListFilterViewModel viewModel;
+
+        private EntrustFilterConditionsAdapter(EntrustChangeListFilterViewModel viewModel, ObservableArrayList<EntrustFilterConditionViewModel> items) {
+            super(items);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void onBindViewHolder(@i0 EntrustFilterConditionViewHolder holder, int position) {
+            // items is the list passed to the base adapter.
+            holder.setItem(items.get(position));
+        }
+
+        @i0
+        @Override
+        public EntrustFilterConditionViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+            ItemEntrustFilterConditionBinding binding = (ItemEntrustFilterConditionBinding) m.a(
+                    LayoutInflater.from(parent.getContext()),
+                    R.layout.item_entrust_filter_condition, parent, false);
+            // Set once at creation because it is the same for every row. The condition changes on
+            // each bind.
+            binding.setViewModel(viewModel);
+            return new EntrustFilterConditionViewHolder(binding);
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package com.albenex.kdslite2.fragment.functional;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.core.view.h0;
+import androidx.databinding.m;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.w;
+
+import com.bilibili.boxing_impl.WindowManagerHelper;
+import com.google.android.material.appbar.AppBarLayout;
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.adapter.functional.CommonUseAdapter;
+import com.albenex.kdslite2.databinding.FragmentShowFunctionsBinding;
+import com.albenex.kdslite2.menu.functional.FunctionalAuthHelper;
+import com.albenex.kdslite2.viewmodel.functional.FunctionPageViewModel;
+import com.albenex.kdslite2.viewmodel.functional.FunctionUnreadViewModel;
+
+public class HomeFunctionFragment extends Fragment implements AppBarLayout.OnOffsetChangedListener {
+    private FragmentShowFunctionsBinding binding;
+    private FunctionPageViewModel viewModel;
+    private FunctionUnreadViewModel unreadViewModel;
+
+    private int currentOffset;
+
+    @j0
+    @Override
+    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+        this.binding = m.a(inflater, R.layout.fragment_show_functions, container, false);
+        return this.binding.getRoot();
+    }
+
+    /**
+     * Fades the blur and title in as the app bar collapses, and switches the status bar icons past
+     * the halfway point. A zero scroll range returns early, which also avoids dividing by zero.
+     */
+    @Override
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        if (appBarLayout.getTotalScrollRange() <= 0) {
+            return;
+        }
+        if (verticalOffset == appBarLayout.getTotalScrollRange()) {
+            this.binding.viewBlur.setAlpha(0);
+        } else {
+            // For example, an offset of -150 with a range of 300 gives 0.5.
+            float rate = (float) Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange();
+            this.binding.viewBlur.setAlpha(rate);
+            this.binding.tvTitle.setAlpha(rate);
+
+            View decorView = requireActivity().getWindow().getDecorView();
+            // Above 0.5 the light-status-bar bit is set. At 0.5 or below it is cleared.
+            if (rate > 0.5) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    if ((decorView.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) {
+                        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                    }
+                }
+            } else {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    if ((decorView.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) == View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) {
+                        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+                    }
+                }
+            }
+
+            // Shift the banner along with the app bar, without moving it below its original position
+            final int offset = verticalOffset - currentOffset;
+            Log.d("HomeFunctionFragment", "banner offset:" + offset);
+            if (offset < 0) {
+                // While collapsing, the banner moves up only while its bottom is at or below the
+                // app bar's bottom plus the coordinator's top.
+                if (this.binding.imgBanner.getBottom() >= appBarLayout.getBottom() + this.binding.coordinatorLayout.getTop()) {
+                    h0.h(this.binding.imgBanner, offset);
+                }
+            } else {
+                if (this.binding.imgBanner.getTop() < 0) {
+                    // While expanding, the step is clamped to -top, so the banner returns exactly
+                    // to top 0. With top -30 and offset 50, it moves 30.
+                    int validOffset = Math.min(-this.binding.imgBanner.getTop(), offset);
+                    h0.h(this.binding.imgBanner, validOffset);
+                }
+            }
+            // Saved so the next callback works with the change since this one, not the absolute
+            // offset.
+            currentOffset = verticalOffset;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Badge counts are requested again on every resume, not only on creation.
+        this.unreadViewModel.requestBadgeCountAsync();
+    }
+
+    @Override
+    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+        this.viewModel = new w(this.requireActivity()).a(FunctionPageViewModel.class);
+        this.unreadViewModel = new w(this.requireActivity()).a(FunctionUnreadViewModel.class);
+        this.unreadViewModel.registerPresenter(this.viewModel);
+        this.viewModel.initWith(FunctionalAuthHelper.with(this));
+
+        int statusBarHeight = WindowManagerHelper.getStatusBarHeight(requireContext().getApplicationContext());
+        this.binding.tvTitle.setPadding(0, statusBarHeight, 0, 0);
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.binding.tvTitle.getLayoutParams();
+        if (marginLayoutParams != null) {
+            // The title grows by the status bar height, 44dp plus the bar, matching the padding
+            // set above.
+            marginLayoutParams.height = getResources().getDimensionPixelOffset(R.dimen.dp_44) + statusBarHeight;
+        }
+        this.binding.rvCommonUse.setLoadMoreEnable(false);
+        this.binding.rvCommonUse.setAdapter(new CommonUseAdapter(requireContext(), this.viewModel.getCommonUseFunctions()));
+        this.binding.rvCommonUse.setEmptyViewResId(R.layout.view_common_function_empty);
+        this.binding.layoutEdit.setOnClickListener(v -> {
+            getParentFragmentManager()
+                    .b()
+                    .a("edit_functions_frag")
+                    .a(android.R.id.content, new EditFunctionFragment())
+                    .f();
+        });
+        // Starts transparent to match the expanded app bar, because the offset callback fires only
+        // on change.
+        this.binding.viewBlur.setAlpha(0);
+        this.binding.appbarLayout.addOnOffsetChangedListener(this);
+
+        TabFunctionFragment functionFragment = ((TabFunctionFragment) getChildFragmentManager().a(R.id.layout_container_functions));
+        if (functionFragment != null) {
+            functionFragment.addOnTabClickListener(position -> {
+                // Tab 0 expands the app bar and any later tab collapses it. The test `<= 0` also
+                // covers -1.
+                this.binding.appbarLayout.setExpanded(position <= 0, false);
+            });
+            functionFragment.addOnScrollerListener(() -> {
+            });
+        }
+    }
+}

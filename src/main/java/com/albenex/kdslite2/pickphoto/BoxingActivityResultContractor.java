@@ -1,0 +1,141 @@
+package com.albenex.kdslite2.pickphoto;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.b;
+import androidx.activity.result.d.a;
+
+import com.bilibili.boxing.Boxing;
+import com.bilibili.boxing.model.config.BoxingConfig;
+import com.bilibili.boxing.model.entity.BaseMedia;
+import com.bilibili.boxing_impl.ui.BoxingActivity;
+import com.albenex.kdslite2.R;
+
+import java.util.List;
+
+/**
+ * Base for the three pick contractors. Subclasses supply only parseResult; the intent is always
+ * built here from the LaunchParam's Boxing config.
+ */
+public abstract class BoxingActivityResultContractor<Result> extends a<BoxingActivityResultContractor.LaunchParam,Result> {
+    /**
+     * Camera captures from every pick mode go to this one subdirectory.
+     */
+    private static final String CAMERA_SUB_DIR = "/goms/capture";
+
+    /**
+     * Package-private so only contractors in this package can extend it.
+     */
+    BoxingActivityResultContractor() {}
+
+    @androidx.annotation.i0
+    @Override
+    public Intent createIntent(LaunchParam input) {
+        // The Boxing config decides the mode (multi, single or video) and the camera and GIF
+        // options; the context only anchors the intent.
+        return Boxing.of(input.boxingConfig).withIntent(input.context, BoxingActivity.class).getIntent();
+    }
+
+    /**
+     * Carries one pick request. Build it with a launch factory; the private constructors keep
+     * callers from pairing a config with the wrong subtype.
+     */
+    public static class LaunchParam {
+
+        private BoxingConfig boxingConfig;
+        private Context context;
+
+        public static MulitiImagePickLauchParam launchMultiImagePick(Context context, boolean showCamera, int maxcount, boolean showGif) {
+            BoxingConfig config = new BoxingConfig(BoxingConfig.Mode.MULTI_IMG);
+            if (showCamera) {
+                // The camera icon and output subdirectory are set together, and only when the
+                // camera entry is wanted.
+                config.needCamera(R.drawable.icon_camera).cameraOutputSubdir(CAMERA_SUB_DIR);
+            }
+            if (showGif) {
+                config.needGif();
+            }
+            config.withMaxCount(maxcount);
+            return new MulitiImagePickLauchParam(context, config);
+        }
+
+        public static SingleImagePickLaunchParam launchSingleImagePick(Context context, boolean showCamera, boolean showGif) {
+            BoxingConfig config = new BoxingConfig(BoxingConfig.Mode.SINGLE_IMG);
+            if (showCamera) {
+                config.needCamera(R.drawable.icon_camera).cameraOutputSubdir(CAMERA_SUB_DIR);
+            }
+            if (showGif) {
+                config.needGif();
+            }
+            return new SingleImagePickLaunchParam(context, config);
+        }
+
+        /**
+         * Video mode has no GIF switch, unlike the image factories.
+         */
+        public static VideoPickLaunchParam launchVideoImagePick(Context context, boolean showCamera) {
+            BoxingConfig config = new BoxingConfig(BoxingConfig.Mode.VIDEO);
+            if (showCamera) {
+                config.needCamera(R.drawable.icon_camera).cameraOutputSubdir(CAMERA_SUB_DIR);
+            }
+            return new VideoPickLaunchParam(context, config);
+        }
+
+        private LaunchParam(Context context, BoxingConfig config) {
+            this.context = context;
+            this.boxingConfig = config;
+        }
+
+        public Context getContext() {
+            return this.context;
+        }
+    }
+
+    public static class SingleImagePickLaunchParam extends LaunchParam {
+
+        private SingleImagePickLaunchParam(Context context, BoxingConfig config) {
+            super(context, config);
+        }
+
+        /**
+         * The callback receives what SingleImagePickContractor returns, which is null when nothing
+         * was picked.
+         */
+        public void launch(b caller, final androidx.activity.result.a<BaseMedia> resultCallback) {
+            caller.prepareCall(new SingleImagePickContractor(), resultCallback).a(this);
+        }
+
+    }
+
+    public static class VideoPickLaunchParam extends LaunchParam {
+
+        private VideoPickLaunchParam(Context context, BoxingConfig config) {
+            super(context, config);
+        }
+
+        /**
+         * The same null rule applies through VedioPickContractor.
+         */
+        public void launch(b caller, final androidx.activity.result.a<BaseMedia> resultCallback) {
+            caller.prepareCall(new VedioPickContractor(), resultCallback).a(this);
+        }
+
+    }
+
+    public static class MulitiImagePickLauchParam extends LaunchParam {
+
+        private MulitiImagePickLauchParam(Context context, BoxingConfig config) {
+            super(context, config);
+        }
+
+        /**
+         * The list passed to the callback is never null; a cancel gives an empty list.
+         */
+        public void launch(b caller, final androidx.activity.result.a<List<BaseMedia>> resultCallback) {
+            caller.prepareCall(new MultiImagePickContractor(), resultCallback).a(this);
+        }
+    }
+
+
+}

@@ -1,0 +1,203 @@
+package com.albenex.kdslite2.viewmodel.inviteoffer;
+
+import android.app.Application;
+
+import androidx.annotation.i0;
+import androidx.databinding.c;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.p;
+import androidx.lifecycle.s;
+
+import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.entity.inviteoffer.OfferCustomerEntity;
+import com.albenex.kdslite2.entity.param.fengyuantong.inviteoffer.CustomerSignUpParam;
+import com.albenex.kdslite2.http.rx.FytResponseObserver;
+import com.albenex.kdslite2.preference.UserSettingPreferenceService;
+import com.albenex.kdslite2.util.network.ApiFactory;
+import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
+import com.uber.autodispose.AutoDispose;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.math.BigDecimal;
+
+/**
+ * Collects the customer, the notice confirmation and the deposit choice for a sign-up. isPaid
+ * starts as true.
+ */
+public class SignUpOfferViewModel extends AutoDisposeViewModel {
+
+    private boolean isPaid = true;
+    private boolean isNoticeRead;
+    private boolean submitting;
+    private Long bid;
+    private Long customerId;
+    private String customerName;
+    private p<String> messageLiveData = new p<>();
+    private p<Boolean> submitSucceedLiveData = new p<>();
+    private UserSettingPreferenceService userSettingPreferenceService = UserSettingPreferenceService.getService();
+    private BigDecimal deposit;
+
+
+    public SignUpOfferViewModel(@i0 Application application, s savedStateHandle) {
+        super(application);
+        // If the stored preference says the notice was already read, the confirmation starts as
+        // done and checkSubmit does not ask for it.
+        this.isNoticeRead = !isNeedReadNotice();
+        this.bid = savedStateHandle.b("extra_bid");
+        this.deposit = savedStateHandle.b("extra_deposit");
+    }
+
+    /**
+     * The customer is checked before the notice, so only the first missing item is reported.
+     */
+    public boolean checkSubmit() {
+        if (customerId == null) {
+            messageLiveData.setValue(getApplication().getString(R.string.message_select_offer_customer));
+            return false;
+        } else if (!isNoticeRead) {
+            messageLiveData.setValue(getApplication().getString(R.string.message_confirm_invite_offer_notice));
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * Unboxes bid, so this throws NullPointerException when bid is null.
+     */
+    public long getBid() {
+        return bid;
+    }
+
+    /**
+     * Unboxes customerId, so call this only after a customer is set, for example once checkSubmit
+     * has passed.
+     */
+    public long getCustomerId() {
+        return customerId;
+    }
+
+    @c
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public BigDecimal getDeposit() {
+        return deposit;
+    }
+
+    public LiveData<String> getMessageLiveData() {
+        return messageLiveData;
+    }
+
+    public LiveData<Boolean> getSubmitSucceedLiveData() {
+        return submitSucceedLiveData;
+    }
+
+    public boolean isNeedReadNotice() {
+        return !userSettingPreferenceService.isNoticeRead();
+    }
+
+    @c
+    public boolean isNoticeRead() {
+        return isNoticeRead;
+    }
+
+    @c
+    public boolean isPaid() {
+        return isPaid;
+    }
+
+    @c
+    public boolean isSubmitting() {
+        return submitting;
+    }
+
+    /**
+     * A null customer clears both the id and the name. One notification covers both fields.
+     */
+    public void setCustomer(OfferCustomerEntity customer) {
+        if (customer != null) {
+            this.customerId = customer.getId();
+            this.customerName = customer.getClientName();
+        } else {
+            customerId = null;
+            customerName = null;
+        }
+        notifyPropertyChanged(62);
+    }
+
+    public void setNoticeRead(boolean isRead) {
+        if (isNoticeRead == isRead) {
+            return;
+        }
+
+        isNoticeRead = isRead;
+        notifyPropertyChanged(191);
+    }
+
+    public void setPaid(boolean isPaid) {
+        if (this.isPaid == isPaid) {
+            return;
+        }
+
+        this.isPaid = isPaid;
+        notifyPropertyChanged(215);
+    }
+
+    public void setSubmitting(boolean submitting) {
+        if (this.submitting == submitting) {
+            return;
+        }
+
+        this.submitting = submitting;
+        notifyPropertyChanged(308);
+    }
+
+    public void submit() {
+        if (!checkSubmit()) {
+            return;
+        }
+
+        // noticeRead is always sent as true, because checkSubmit has already required it.
+        CustomerSignUpParam param = new CustomerSignUpParam()
+                .setNoticeRead(true)
+                .setCustId(customerId)
+                .setId(bid)
+                .setPledge(isPaid);
+
+        ApiFactory.getFengYuanTongService()
+                .postCustomerSignUpObservable(param)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .as(AutoDispose.autoDisposable(this))
+                .subscribe(new FytResponseObserver<Object>(getApplication()) {
+
+                    @Override
+                    protected void onError(String error) {
+                        messageLiveData.setValue(error);
+                        setSubmitting(false);
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        // Submitting is reset before the success message and signal are set, so
+                        // their observers see the form as idle.
+                        setSubmitting(false);
+                        // The notice preference is saved only after a successful sign-up, so later
+                        // forms start with the notice already confirmed.
+                        userSettingPreferenceService.setNoticeRead(true);
+                        messageLiveData.setValue(SignUpOfferViewModel.this.getApplication().getString(R.string.message_sign_up_success));
+                        submitSucceedLiveData.setValue(true);
+                    }
+
+                    @Override
+                    protected void onStart() {
+                        // onStart sets submitting, and both onNext and onError reset it.
+                        setSubmitting(true);
+                    }
+                });
+    }
+}

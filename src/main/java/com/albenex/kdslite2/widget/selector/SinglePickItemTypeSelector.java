@@ -1,0 +1,104 @@
+package com.albenex.kdslite2.widget.selector;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.i0;
+import androidx.annotation.j0;
+import androidx.annotation.o0;
+
+import com.albenex.kdslite2.widget.selector.ItemTypeSelectorModel.ItemTypeSelectorWrapper;
+
+import java.util.List;
+
+/**
+ * After a click on an unselected item, only that item stays selected and it is reported to the
+ * listener.
+ */
+public class SinglePickItemTypeSelector extends ItemsTypeSelector {
+
+    private Integer pendingDefaultType;
+
+    public interface OnItemPickListener {
+        void onItemPicked(ItemTypeSelectorModel item);
+    }
+
+    private OnItemPickListener listener;
+
+    public SinglePickItemTypeSelector(@i0 Context context) {
+        super(context);
+    }
+
+    private void notifyItemPickCallback(@j0 ItemTypeSelectorModel item) {
+        if (listener != null) {
+            listener.onItemPicked(item);
+        }
+    }
+
+    @Override
+    void changeSource(List<? extends ItemTypeSelectorModel> models) {
+        super.changeSource(models);
+        // Reapplies the pending default once the new items exist.
+        if (pendingDefaultType != null) {
+            setDefaultPickedType(pendingDefaultType);
+        }
+    }
+
+    @Override
+    public void itemClicked(ItemTypeSelectorWrapper item) {
+        // Clicking the selected item does nothing unless empty pick is allowed. In that case the
+        // listener receives null.
+        if (item.isSelected()) {
+            if (!allowEmptyPick) {
+                return;
+            }
+        }
+
+        ItemTypeSelectorModel pick = null;
+        if (!item.isSelected()) {
+            item.setSelected(true);
+            pick = item.model;
+            // Others are cleared after the clicked item is selected, so only the clicked item
+            // stays selected.
+            for (ItemTypeSelectorWrapper t : items) {
+                if (t.isSelected() && t != item) {
+                    t.setSelected(false);
+                }
+            }
+        }
+
+        notifyItemPickCallback(pick);
+    }
+
+    /**
+     * Unlike the base version, this also deselects every non-matching item. Only items of that
+     * type end up selected, or none if the type is absent.
+     */
+    @Override
+    public void setDefaultPickedType(int defaultPickedType) {
+        if (items.isEmpty()) {
+            pendingDefaultType = defaultPickedType;
+            return;
+        }
+        for (ItemTypeSelectorWrapper item : items) {
+            item.setSelected(item.model.getType() == defaultPickedType);
+        }
+    }
+
+    public void setOnItemPickListener(OnItemPickListener listener) {
+        this.listener = listener;
+    }
+
+    public SinglePickItemTypeSelector(@i0 Context context, @j0 AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SinglePickItemTypeSelector(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @o0(api = 21)
+    public SinglePickItemTypeSelector(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+}
