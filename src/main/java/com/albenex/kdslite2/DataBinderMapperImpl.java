@@ -257,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Maps an internal layout id (1 to 50) to the matching generated binding
      * implementation, checking the layout tag before creating it.
      */
-    private final ViewDataBinding internalGetViewDataBinding0(l bindingComponent, View view, int internalId, Object tag) {
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent, View view, int internalId, Object tag) {
         // Every case block ends in a return or a throw, so control never falls from one case into
         // the next. A new case must keep that shape, or it would silently run into the following
         // layout's check.

@@ -1,19 +1,15 @@
 package com.albenex.kdslite2;
 
-import androidx.annotation.v0;
-import androidx.annotation.u0;
+import androidx.annotation.StyleableRes;
 import androidx.annotation.StyleRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.IntegerRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.DrawableRes;
-import androidx.annotation.p;
-import androidx.annotation.s;
+import androidx.annotation.DimenRes;
 import androidx.annotation.ColorRes;
-import androidx.annotation.f_2;
-import androidx.annotation.h;
-import androidx.annotation.n;
+import androidx.annotation.BoolRes;
 import androidx.annotation.AnimRes;
 import androidx.annotation.ArrayRes;
 import androidx.annotation.AttrRes;
@@ -120,161 +116,161 @@ public final class R2 {
          * member is 0x1fd2. The ActionBar_ prefix sorts ahead of ActionBarLayout_ by value, while
          * the names put ActionBarLayout_ first.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBarLayout_android_layout_gravity = 0x00001fd3;
         /**
          * The ActionBar_ entries fill 0x1fb6 to 0x1fd2 with no hole. That is 29 values for 29
          * names (0x1fd2 - 0x1fb6 = 28, plus 1). Here value order matches name order.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_background = 0x00001fb6;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_backgroundSplit = 0x00001fb7;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_backgroundStacked = 0x00001fb8;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_contentInsetEnd = 0x00001fb9;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_contentInsetEndWithActions = 0x00001fba;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_contentInsetLeft = 0x00001fbb;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_contentInsetRight = 0x00001fbc;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_contentInsetStart = 0x00001fbd;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_contentInsetStartWithNavigation = 0x00001fbe;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_customNavigationLayout = 0x00001fbf;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_displayOptions = 0x00001fc0;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_divider = 0x00001fc1;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_elevation = 0x00001fc2;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_height = 0x00001fc3;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_hideOnContentScroll = 0x00001fc4;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_homeAsUpIndicator = 0x00001fc5;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_homeLayout = 0x00001fc6;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_icon = 0x00001fc7;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_indeterminateProgressStyle = 0x00001fc8;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_itemPadding = 0x00001fc9;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_logo = 0x00001fca;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_navigationMode = 0x00001fcb;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_popupTheme = 0x00001fcc;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_progressBarPadding = 0x00001fcd;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_progressBarStyle = 0x00001fce;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_subtitle = 0x00001fcf;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_subtitleTextStyle = 0x00001fd0;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_title = 0x00001fd1;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionBar_titleTextStyle = 0x00001fd2;
         /**
          * A single-member prefix still takes the next free value, 0x1fd4, directly after
          * ActionBarLayout_ at 0x1fd3.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionMenuItemView_android_minWidth = 0x00001fd4;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionMode_background = 0x00001fd5;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionMode_backgroundSplit = 0x00001fd6;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionMode_closeItemLayout = 0x00001fd7;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionMode_height = 0x00001fd8;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionMode_subtitleTextStyle = 0x00001fd9;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActionMode_titleTextStyle = 0x00001fda;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = 0x00001fdb;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int ActivityChooserView_initialActivityCount = 0x00001fdc;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AlertDialog_android_layout = 0x00001fdd;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AlertDialog_buttonIconDimen = 0x00001fde;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AlertDialog_buttonPanelSideLayout = 0x00001fdf;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AlertDialog_listItemLayout = 0x00001fe0;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AlertDialog_listLayout = 0x00001fe1;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AlertDialog_multiChoiceItemLayout = 0x00001fe2;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AlertDialog_showTitle = 0x00001fe3;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AlertDialog_singleChoiceItemLayout = 0x00001fe4;
         /**
          * This prefix owns 0x1fe5 to 0x1fea, but its values are not in name order. constantSize is
          * 0x1fe8, while dither, the next name, is 0x1fe5. Find a member by its name, never by its
          * offset from the first declared member.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableCompat_android_constantSize = 0x00001fe8;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableCompat_android_dither = 0x00001fe5;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = 0x00001fe9;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = 0x00001fea;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableCompat_android_variablePadding = 0x00001fe7;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableCompat_android_visible = 0x00001fe6;
         /**
          * The two Item members are swapped relative to their names: id is 0x1feb and drawable is
          * 0x1fec.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableItem_android_drawable = 0x00001fec;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableItem_android_id = 0x00001feb;
         /**
          * The Transition run is 0x1fed to 0x1ff0 in the order drawable, toId, fromId, reversible.
          * That is not the declared order drawable, fromId, reversible, toId.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableTransition_android_drawable = 0x00001fed;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableTransition_android_fromId = 0x00001fef;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableTransition_android_reversible = 0x00001ff0;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AnimatedStateListDrawableTransition_android_toId = 0x00001fee;
         /**
          * AppBarLayoutStates_ is declared before AppBarLayout_, yet its values 0x1ff9 to 0x1ffc
          * come after the AppBarLayout_ run of 0x1ff1 to 0x1ff8. AppBarLayout_Layout_ then follows
          * at 0x1ffd and 0x1ffe.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayoutStates_state_collapsed = 0x00001ff9;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayoutStates_state_collapsible = 0x00001ffa;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayoutStates_state_liftable = 0x00001ffb;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayoutStates_state_lifted = 0x00001ffc;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayout_Layout_layout_scrollFlags = 0x00001ffd;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayout_Layout_layout_scrollInterpolator = 0x00001ffe;
         /**
          * Within the AppBarLayout_ run, the android_ members take the lowest values, 0x1ff1 to
@@ -282,37 +278,37 @@ public final class R2 {
          * order does not match value order: keyboardNavigationCluster is 0x1ff3 and
          * touchscreenBlocksFocus is 0x1ff2.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayout_android_background = 0x00001ff1;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayout_android_keyboardNavigationCluster = 0x00001ff3;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayout_android_touchscreenBlocksFocus = 0x00001ff2;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayout_elevation = 0x00001ff4;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayout_expanded = 0x00001ff5;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayout_liftOnScroll = 0x00001ff6;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayout_liftOnScrollTargetViewId = 0x00001ff7;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppBarLayout_statusBarForeground = 0x00001ff8;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatImageView_android_src = 0x00001fff;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatImageView_srcCompat = 0x00002000;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatImageView_tint = 0x00002001;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatImageView_tintMode = 0x00002002;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatSeekBar_android_thumb = 0x00002003;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatSeekBar_tickMark = 0x00002004;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatSeekBar_tickMarkTint = 0x00002005;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatSeekBar_tickMarkTintMode = 0x00002006;
         /**
          * This prefix spans 0x2007 to 0x200d. textAppearance holds the lowest value, and the six
@@ -320,436 +316,436 @@ public final class R2 {
          * 0x200c, End 0x200d. That is not alphabetical, so do not re-sort these lines on the
          * assumption that the values will follow.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextHelper_android_drawableBottom = 0x00002009;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextHelper_android_drawableEnd = 0x0000200d;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextHelper_android_drawableLeft = 0x0000200a;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextHelper_android_drawableRight = 0x0000200b;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextHelper_android_drawableStart = 0x0000200c;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextHelper_android_drawableTop = 0x00002008;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextHelper_android_textAppearance = 0x00002007;
         /**
          * AppCompatTextView_ runs 21 values, 0x200e to 0x2022. Its single android_ member takes
          * the first slot, and the rest rise in name order.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_android_textAppearance = 0x0000200e;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_autoSizeMaxTextSize = 0x0000200f;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_autoSizeMinTextSize = 0x00002010;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_autoSizePresetSizes = 0x00002011;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_autoSizeStepGranularity = 0x00002012;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_autoSizeTextType = 0x00002013;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_drawableBottomCompat = 0x00002014;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_drawableEndCompat = 0x00002015;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_drawableLeftCompat = 0x00002016;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_drawableRightCompat = 0x00002017;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_drawableStartCompat = 0x00002018;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_drawableTint = 0x00002019;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_drawableTintMode = 0x0000201a;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_drawableTopCompat = 0x0000201b;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_firstBaselineToTopHeight = 0x0000201c;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_fontFamily = 0x0000201d;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_fontVariationSettings = 0x0000201e;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_lastBaselineToBottomHeight = 0x0000201f;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_lineHeight = 0x00002020;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_textAllCaps = 0x00002021;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTextView_textLocale = 0x00002022;
         /**
          * AppCompatTheme_ is the largest run, 0x2023 to 0x209f, or 125 values (0x209f - 0x2023 =
          * 124, plus 1). Its two android_ members, declared further down, hold the two lowest
          * values. The first name in sort order therefore starts at 0x2025, not 0x2023.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarDivider = 0x00002025;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarItemBackground = 0x00002026;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarPopupTheme = 0x00002027;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarSize = 0x00002028;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarSplitStyle = 0x00002029;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarStyle = 0x0000202a;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarTabBarStyle = 0x0000202b;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarTabStyle = 0x0000202c;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarTabTextStyle = 0x0000202d;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarTheme = 0x0000202e;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionBarWidgetTheme = 0x0000202f;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionButtonStyle = 0x00002030;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionDropDownStyle = 0x00002031;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionMenuTextAppearance = 0x00002032;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionMenuTextColor = 0x00002033;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeBackground = 0x00002034;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeCloseButtonStyle = 0x00002035;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeCloseDrawable = 0x00002036;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeCopyDrawable = 0x00002037;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeCutDrawable = 0x00002038;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeFindDrawable = 0x00002039;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModePasteDrawable = 0x0000203a;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModePopupWindowStyle = 0x0000203b;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeSelectAllDrawable = 0x0000203c;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeShareDrawable = 0x0000203d;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeSplitBackground = 0x0000203e;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeStyle = 0x0000203f;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionModeWebSearchDrawable = 0x00002040;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionOverflowButtonStyle = 0x00002041;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_actionOverflowMenuStyle = 0x00002042;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_activityChooserViewStyle = 0x00002043;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_alertDialogButtonGroupStyle = 0x00002044;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_alertDialogCenterButtons = 0x00002045;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_alertDialogStyle = 0x00002046;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_alertDialogTheme = 0x00002047;
         /**
          * windowAnimationStyle (0x2024) is declared ahead of windowIsFloating (0x2023), yet has
          * the higher value. As in the other runs, the android_ members come first by value but not
          * in name order.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_android_windowAnimationStyle = 0x00002024;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_android_windowIsFloating = 0x00002023;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_autoCompleteTextViewStyle = 0x00002048;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_borderlessButtonStyle = 0x00002049;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_buttonBarButtonStyle = 0x0000204a;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_buttonBarNegativeButtonStyle = 0x0000204b;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_buttonBarNeutralButtonStyle = 0x0000204c;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_buttonBarPositiveButtonStyle = 0x0000204d;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_buttonBarStyle = 0x0000204e;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_buttonStyle = 0x0000204f;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_buttonStyleSmall = 0x00002050;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_checkboxStyle = 0x00002051;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_checkedTextViewStyle = 0x00002052;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_colorAccent = 0x00002053;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_colorBackgroundFloating = 0x00002054;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_colorButtonNormal = 0x00002055;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_colorControlActivated = 0x00002056;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_colorControlHighlight = 0x00002057;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_colorControlNormal = 0x00002058;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_colorError = 0x00002059;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_colorPrimary = 0x0000205a;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_colorPrimaryDark = 0x0000205b;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_colorSwitchThumbNormal = 0x0000205c;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_controlBackground = 0x0000205d;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_dialogCornerRadius = 0x0000205e;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_dialogPreferredPadding = 0x0000205f;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_dialogTheme = 0x00002060;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_dividerHorizontal = 0x00002061;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_dividerVertical = 0x00002062;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_dropDownListViewStyle = 0x00002063;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_dropdownListPreferredItemHeight = 0x00002064;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_editTextBackground = 0x00002065;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_editTextColor = 0x00002066;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_editTextStyle = 0x00002067;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_homeAsUpIndicator = 0x00002068;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_imageButtonStyle = 0x00002069;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listChoiceBackgroundIndicator = 0x0000206a;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listChoiceIndicatorMultipleAnimated = 0x0000206b;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listChoiceIndicatorSingleAnimated = 0x0000206c;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listDividerAlertDialog = 0x0000206d;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listMenuViewStyle = 0x0000206e;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listPopupWindowStyle = 0x0000206f;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listPreferredItemHeight = 0x00002070;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listPreferredItemHeightLarge = 0x00002071;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listPreferredItemHeightSmall = 0x00002072;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listPreferredItemPaddingEnd = 0x00002073;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listPreferredItemPaddingLeft = 0x00002074;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listPreferredItemPaddingRight = 0x00002075;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_listPreferredItemPaddingStart = 0x00002076;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_panelBackground = 0x00002077;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_panelMenuListTheme = 0x00002078;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_panelMenuListWidth = 0x00002079;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_popupMenuStyle = 0x0000207a;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_popupWindowStyle = 0x0000207b;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_radioButtonStyle = 0x0000207c;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_ratingBarStyle = 0x0000207d;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_ratingBarStyleIndicator = 0x0000207e;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_ratingBarStyleSmall = 0x0000207f;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_searchViewStyle = 0x00002080;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_seekBarStyle = 0x00002081;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_selectableItemBackground = 0x00002082;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_selectableItemBackgroundBorderless = 0x00002083;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_spinnerDropDownItemStyle = 0x00002084;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_spinnerStyle = 0x00002085;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_switchStyle = 0x00002086;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_textAppearanceLargePopupMenu = 0x00002087;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_textAppearanceListItem = 0x00002088;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_textAppearanceListItemSecondary = 0x00002089;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_textAppearanceListItemSmall = 0x0000208a;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_textAppearancePopupMenuHeader = 0x0000208b;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_textAppearanceSearchResultSubtitle = 0x0000208c;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_textAppearanceSearchResultTitle = 0x0000208d;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_textAppearanceSmallPopupMenu = 0x0000208e;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_textColorAlertDialogListItem = 0x0000208f;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_textColorSearchUrl = 0x00002090;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_toolbarNavigationButtonStyle = 0x00002091;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_toolbarStyle = 0x00002092;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_tooltipForegroundColor = 0x00002093;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_tooltipFrameBackground = 0x00002094;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_viewInflaterClass = 0x00002095;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_windowActionBar = 0x00002096;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_windowActionBarOverlay = 0x00002097;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_windowActionModeOverlay = 0x00002098;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_windowFixedHeightMajor = 0x00002099;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_windowFixedHeightMinor = 0x0000209a;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_windowFixedWidthMajor = 0x0000209b;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_windowFixedWidthMinor = 0x0000209c;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_windowMinWidthMajor = 0x0000209d;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_windowMinWidthMinor = 0x0000209e;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int AppCompatTheme_windowNoTitle = 0x0000209f;
         /**
          * Badge_ starts at 0x20a0, one past the last AppCompatTheme_ value, 0x209f. Its seven
          * members run to 0x20a6 in name order.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int Badge_backgroundColor = 0x000020a0;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int Badge_badgeGravity = 0x000020a1;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int Badge_badgeTextColor = 0x000020a2;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int Badge_horizontalOffset = 0x000020a3;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int Badge_maxCharacterCount = 0x000020a4;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int Badge_number = 0x000020a5;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int Badge_verticalOffset = 0x000020a6;
         /**
          * BaseProgressIndicator_ holds 0x20a7 to 0x20af, nine values. Its android_ member is first
          * both by name and by value.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BaseProgressIndicator_android_indeterminate = 0x000020a7;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BaseProgressIndicator_hideAnimationBehavior = 0x000020a8;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BaseProgressIndicator_indicatorColor = 0x000020a9;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BaseProgressIndicator_minHideDelay = 0x000020aa;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BaseProgressIndicator_showAnimationBehavior = 0x000020ab;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BaseProgressIndicator_showDelay = 0x000020ac;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BaseProgressIndicator_trackColor = 0x000020ad;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BaseProgressIndicator_trackCornerRadius = 0x000020ae;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BaseProgressIndicator_trackThickness = 0x000020af;
         /**
          * BottomAppBar_ holds 0x20b0 to 0x20ba. Eleven names map to eleven consecutive values in
          * name order.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_backgroundTint = 0x000020b0;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_elevation = 0x000020b1;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_fabAlignmentMode = 0x000020b2;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_fabAnimationMode = 0x000020b3;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_fabCradleMargin = 0x000020b4;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_fabCradleRoundedCornerRadius = 0x000020b5;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_fabCradleVerticalOffset = 0x000020b6;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_hideOnScroll = 0x000020b7;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_paddingBottomSystemWindowInsets = 0x000020b8;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_paddingLeftSystemWindowInsets = 0x000020b9;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomAppBar_paddingRightSystemWindowInsets = 0x000020ba;
         /**
          * A single member at 0x20bb sits between BottomAppBar_ and BottomSheetBehavior_Layout_.
          * Removing it would leave a hole in the otherwise unbroken range.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomNavigationView_itemHorizontalTranslationEnabled = 0x000020bb;
         /**
          * The two android_ members of BottomSheetBehavior_Layout_ are reversed by value: maxWidth
          * is 0x20bc and elevation is 0x20bd. After them, the remaining thirteen members rise in
          * name order from 0x20be.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_android_elevation = 0x000020bd;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_android_maxWidth = 0x000020bc;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_backgroundTint = 0x000020be;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_behavior_draggable = 0x000020bf;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_behavior_expandedOffset = 0x000020c0;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_behavior_fitToContents = 0x000020c1;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_behavior_halfExpandedRatio = 0x000020c2;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_behavior_hideable = 0x000020c3;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_behavior_peekHeight = 0x000020c4;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_behavior_saveFlags = 0x000020c5;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_behavior_skipCollapsed = 0x000020c6;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_gestureInsetBottomIgnored = 0x000020c7;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_paddingBottomSystemWindowInsets = 0x000020c8;
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_paddingLeftSystemWindowInsets = 0x000020c9;
         /**
          * This is the highest value in the class, 0x20ca. A new constant appended after it would
          * take the next value up to keep the range unbroken.
          */
-        @androidx.annotation.v0
+        @androidx.annotation.StyleableRes
         public static final int BottomSheetBehavior_Layout_paddingRightSystemWindowInsets = 0x000020ca;
 
     public static final int BottomSheetBehavior_Layout_paddingTopSystemWindowInsets = 0x20cb;
@@ -1090,7 +1086,7 @@ public final class R2 {
          * No two constants in this class share a value. Keep it that way: two equal constants used
          * as case labels in the same switch would fail to compile as duplicate labels.
          */
-        @v0
+        @StyleableRes
         public static final int Constraint_animate_relativeTo = 8534;
 
         /**
@@ -1099,226 +1095,226 @@ public final class R2 {
          * follow the alphabetical order of declaration. For example, orientation is 8507 while
          * alpha is 8520.
          */
-        @v0
+        @StyleableRes
         public static final int Constraint_android_alpha = 8520;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_elevation = 8533;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_id = 8508;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_layout_height = 8511;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_layout_marginBottom = 8515;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_layout_marginEnd = 8531;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_layout_marginLeft = 8512;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_layout_marginRight = 8514;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_layout_marginStart = 8530;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_layout_marginTop = 8513;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_layout_width = 8510;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_maxHeight = 8517;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_maxWidth = 8516;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_minHeight = 8519;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_minWidth = 8518;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_orientation = 8507;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_rotation = 8527;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_rotationX = 8528;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_rotationY = 8529;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_scaleX = 8525;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_scaleY = 8526;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_transformPivotX = 8521;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_transformPivotY = 8522;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_translationX = 8523;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_translationY = 8524;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_translationZ = 8532;
-        @v0
+        @StyleableRes
         public static final int Constraint_android_visibility = 8509;
         /**
          * From here to the end of the Constraint group, the values rise by one in declaration
          * order, from 8535 to 8615. A name inserted in the middle would need every later value
          * shifted to keep that order.
          */
-        @v0
+        @StyleableRes
         public static final int Constraint_barrierAllowsGoneWidgets = 8535;
-        @v0
+        @StyleableRes
         public static final int Constraint_barrierDirection = 8536;
-        @v0
+        @StyleableRes
         public static final int Constraint_barrierMargin = 8537;
-        @v0
+        @StyleableRes
         public static final int Constraint_chainUseRtl = 8538;
-        @v0
+        @StyleableRes
         public static final int Constraint_constraint_referenced_ids = 8539;
-        @v0
+        @StyleableRes
         public static final int Constraint_drawPath = 8540;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_firstHorizontalBias = 8541;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_firstHorizontalStyle = 8542;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_firstVerticalBias = 8543;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_firstVerticalStyle = 8544;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_horizontalAlign = 8545;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_horizontalBias = 8546;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_horizontalGap = 8547;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_horizontalStyle = 8548;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_lastHorizontalBias = 8549;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_lastHorizontalStyle = 8550;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_lastVerticalBias = 8551;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_lastVerticalStyle = 8552;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_maxElementsWrap = 8553;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_verticalAlign = 8554;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_verticalBias = 8555;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_verticalGap = 8556;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_verticalStyle = 8557;
-        @v0
+        @StyleableRes
         public static final int Constraint_flow_wrapMode = 8558;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constrainedHeight = 8559;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constrainedWidth = 8560;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintBaseline_creator = 8561;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintBaseline_toBaselineOf = 8562;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintBottom_creator = 8563;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintBottom_toBottomOf = 8564;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintBottom_toTopOf = 8565;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintCircle = 8566;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintCircleAngle = 8567;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintCircleRadius = 8568;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintDimensionRatio = 8569;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintEnd_toEndOf = 8570;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintEnd_toStartOf = 8571;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintGuide_begin = 8572;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintGuide_end = 8573;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintGuide_percent = 8574;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintHeight_default = 8575;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintHeight_max = 8576;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintHeight_min = 8577;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintHeight_percent = 8578;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintHorizontal_bias = 8579;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintHorizontal_chainStyle = 8580;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintHorizontal_weight = 8581;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintLeft_creator = 8582;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintLeft_toLeftOf = 8583;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintLeft_toRightOf = 8584;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintRight_creator = 8585;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintRight_toLeftOf = 8586;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintRight_toRightOf = 8587;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintStart_toEndOf = 8588;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintStart_toStartOf = 8589;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintTag = 8590;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintTop_creator = 8591;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintTop_toBottomOf = 8592;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintTop_toTopOf = 8593;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintVertical_bias = 8594;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintVertical_chainStyle = 8595;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintVertical_weight = 8596;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintWidth_default = 8597;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintWidth_max = 8598;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintWidth_min = 8599;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_constraintWidth_percent = 8600;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_editor_absoluteX = 8601;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_editor_absoluteY = 8602;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_goneMarginBottom = 8603;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_goneMarginEnd = 8604;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_goneMarginLeft = 8605;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_goneMarginRight = 8606;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_goneMarginStart = 8607;
-        @v0
+        @StyleableRes
         public static final int Constraint_layout_goneMarginTop = 8608;
-        @v0
+        @StyleableRes
         public static final int Constraint_motionProgress = 8609;
-        @v0
+        @StyleableRes
         public static final int Constraint_motionStagger = 8610;
-        @v0
+        @StyleableRes
         public static final int Constraint_pathMotionArc = 8611;
-        @v0
+        @StyleableRes
         public static final int Constraint_pivotAnchor = 8612;
-        @v0
+        @StyleableRes
         public static final int Constraint_transitionEasing = 8613;
-        @v0
+        @StyleableRes
         public static final int Constraint_transitionPathRotate = 8614;
-        @v0
+        @StyleableRes
         public static final int Constraint_visibilityMode = 8615;
 
         /**
@@ -1326,274 +1322,274 @@ public final class R2 {
          * end hold the lowest numbers, 8777 and 8778, so declaration order here is not numeric
          * order.
          */
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintHeight_default = 8779;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintHeight_max = 8780;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintHeight_min = 8781;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintHeight_percent = 8782;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintHorizontal_bias = 8783;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintHorizontal_chainStyle = 8784;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintHorizontal_weight = 8785;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintLeft_creator = 8786;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintLeft_toLeftOf = 8787;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintLeft_toRightOf = 8788;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintRight_creator = 8789;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintRight_toLeftOf = 8790;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintRight_toRightOf = 8791;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintStart_toEndOf = 8792;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintStart_toStartOf = 8793;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintTag = 8794;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintTop_creator = 8795;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintTop_toBottomOf = 8796;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintTop_toTopOf = 8797;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintVertical_bias = 8798;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintVertical_chainStyle = 8799;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintVertical_weight = 8800;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintWidth_default = 8801;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintWidth_max = 8802;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintWidth_min = 8803;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintWidth_percent = 8804;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_editor_absoluteX = 8805;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_editor_absoluteY = 8806;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_goneMarginBottom = 8807;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_goneMarginEnd = 8808;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_goneMarginLeft = 8809;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_goneMarginRight = 8810;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_goneMarginStart = 8811;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_goneMarginTop = 8812;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_motionProgress = 8813;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_motionStagger = 8814;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_pathMotionArc = 8815;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_pivotAnchor = 8816;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_transitionEasing = 8817;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_transitionPathRotate = 8818;
         /**
          * This value is lower than every ConstraintSet entry declared above it. Code must not
          * assume that a later field in this group has a larger value.
          */
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintGuide_end = 8777;
-        @v0
+        @StyleableRes
         public static final int ConstraintSet_layout_constraintGuide_percent = 8778;
 
         /**
          * The CoordinatorLayout_Layout_ entries, 8821 to 8827, are declared first but numbered
          * after CoordinatorLayout_keylines (8819) and statusBarBackground (8820).
          */
-        @v0
+        @StyleableRes
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 8821;
-        @v0
+        @StyleableRes
         public static final int CoordinatorLayout_Layout_layout_anchor = 8822;
-        @v0
+        @StyleableRes
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 8823;
-        @v0
+        @StyleableRes
         public static final int CoordinatorLayout_Layout_layout_behavior = 8824;
-        @v0
+        @StyleableRes
         public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 8825;
-        @v0
+        @StyleableRes
         public static final int CoordinatorLayout_Layout_layout_insetEdge = 8826;
-        @v0
+        @StyleableRes
         public static final int CoordinatorLayout_Layout_layout_keyline = 8827;
-        @v0
+        @StyleableRes
         public static final int CoordinatorLayout_keylines = 8819;
-        @v0
+        @StyleableRes
         public static final int CoordinatorLayout_statusBarBackground = 8820;
 
 
-        @v0
+        @StyleableRes
         public static final int CustomAttribute_attributeName = 8828;
-        @v0
+        @StyleableRes
         public static final int CustomAttribute_customBoolean = 8829;
-        @v0
+        @StyleableRes
         public static final int CustomAttribute_customColorDrawableValue = 8830;
-        @v0
+        @StyleableRes
         public static final int CustomAttribute_customColorValue = 8831;
-        @v0
+        @StyleableRes
         public static final int CustomAttribute_customDimension = 8832;
-        @v0
+        @StyleableRes
         public static final int CustomAttribute_customFloatValue = 8833;
-        @v0
+        @StyleableRes
         public static final int CustomAttribute_customIntegerValue = 8834;
-        @v0
+        @StyleableRes
         public static final int CustomAttribute_customPixelDimension = 8835;
-        @v0
+        @StyleableRes
         public static final int CustomAttribute_customStringValue = 8836;
 
-        @v0
+        @StyleableRes
         public static final int DrawerArrowToggle_arrowHeadLength = 8837;
-        @v0
+        @StyleableRes
         public static final int DrawerArrowToggle_arrowShaftLength = 8838;
-        @v0
+        @StyleableRes
         public static final int DrawerArrowToggle_barLength = 8839;
-        @v0
+        @StyleableRes
         public static final int DrawerArrowToggle_color = 8840;
-        @v0
+        @StyleableRes
         public static final int DrawerArrowToggle_drawableSize = 8841;
-        @v0
+        @StyleableRes
         public static final int DrawerArrowToggle_gapBetweenBars = 8842;
-        @v0
+        @StyleableRes
         public static final int DrawerArrowToggle_spinBars = 8843;
-        @v0
+        @StyleableRes
         public static final int DrawerArrowToggle_thickness = 8844;
 
         /**
          * The two Behavior_Layout entries (8851, 8852) are declared first but hold the highest
          * numbers in the ExtendedFloatingActionButton group, which starts at 8845.
          */
-        @v0
+        @StyleableRes
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 8851;
-        @v0
+        @StyleableRes
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 8852;
-        @v0
+        @StyleableRes
         public static final int ExtendedFloatingActionButton_collapsedSize = 8845;
-        @v0
+        @StyleableRes
         public static final int ExtendedFloatingActionButton_elevation = 8846;
-        @v0
+        @StyleableRes
         public static final int ExtendedFloatingActionButton_extendMotionSpec = 8847;
-        @v0
+        @StyleableRes
         public static final int ExtendedFloatingActionButton_hideMotionSpec = 8848;
-        @v0
+        @StyleableRes
         public static final int ExtendedFloatingActionButton_showMotionSpec = 8849;
-        @v0
+        @StyleableRes
         public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 8850;
 
-        @v0
+        @StyleableRes
         public static final int FixedSizeDrawable_fixedHeight = 8853;
-        @v0
+        @StyleableRes
         public static final int FixedSizeDrawable_fixedWidth = 8854;
 
         /**
          * The FlexboxLayout_Layout_ entries, 8867 to 8876, are declared before the FlexboxLayout_
          * entries but numbered after them. The FlexboxLayout_ entries run from 8855 to 8866.
          */
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_Layout_layout_alignSelf = 8867;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 8868;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_Layout_layout_flexGrow = 8869;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_Layout_layout_flexShrink = 8870;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_Layout_layout_maxHeight = 8871;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_Layout_layout_maxWidth = 8872;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_Layout_layout_minHeight = 8873;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_Layout_layout_minWidth = 8874;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_Layout_layout_order = 8875;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_Layout_layout_wrapBefore = 8876;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_alignContent = 8855;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_alignItems = 8856;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_dividerDrawable = 8857;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_dividerDrawableHorizontal = 8858;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_dividerDrawableVertical = 8859;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_flexDirection = 8860;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_flexWrap = 8861;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_justifyContent = 8862;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_maxLine = 8863;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_showDivider = 8864;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_showDividerHorizontal = 8865;
-        @v0
+        @StyleableRes
         public static final int FlexboxLayout_showDividerVertical = 8866;
 
         /**
          * The Behavior_Layout entry is declared first but holds the group's highest value, 8894.
          * The rest of the FloatingActionButton group runs from 8877 to 8893.
          */
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 8894;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_android_enabled = 8877;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_backgroundTint = 8878;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_backgroundTintMode = 8879;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_borderWidth = 8880;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_elevation = 8881;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_ensureMinTouchTargetSize = 8882;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_fabCustomSize = 8883;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_fabSize = 8884;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_hideMotionSpec = 8885;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_hoveredFocusedTranslationZ = 8886;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_maxImageSize = 8887;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_pressedTranslationZ = 8888;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_rippleColor = 8889;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_shapeAppearance = 8890;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_shapeAppearanceOverlay = 8891;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_showMotionSpec = 8892;
-        @v0
+        @StyleableRes
         public static final int FloatingActionButton_useCompatPadding = 8893;
 
-        @v0
+        @StyleableRes
         public static final int FlowLayout_itemSpacing = 8895;
-        @v0
+        @StyleableRes
         public static final int FlowLayout_lineSpacing = 8896;
 
 
@@ -1603,55 +1599,55 @@ public final class R2 {
          * example, font goes from 8904 to 8909 (plus 5), while fontWeight goes from 8905 to 8912
          * (plus 7).
          */
-        @v0
+        @StyleableRes
         public static final int FontFamilyFont_android_font = 8904;
-        @v0
+        @StyleableRes
         public static final int FontFamilyFont_android_fontStyle = 8906;
-        @v0
+        @StyleableRes
         public static final int FontFamilyFont_android_fontVariationSettings = 8908;
-        @v0
+        @StyleableRes
         public static final int FontFamilyFont_android_fontWeight = 8905;
-        @v0
+        @StyleableRes
         public static final int FontFamilyFont_android_ttcIndex = 8907;
-        @v0
+        @StyleableRes
         public static final int FontFamilyFont_font = 8909;
-        @v0
+        @StyleableRes
         public static final int FontFamilyFont_fontStyle = 8910;
-        @v0
+        @StyleableRes
         public static final int FontFamilyFont_fontVariationSettings = 8911;
-        @v0
+        @StyleableRes
         public static final int FontFamilyFont_fontWeight = 8912;
-        @v0
+        @StyleableRes
         public static final int FontFamilyFont_ttcIndex = 8913;
         /**
          * The FontFamily entries, 8897 to 8903, are numbered below the FontFamilyFont entries
          * declared just above them.
          */
-        @v0
+        @StyleableRes
         public static final int FontFamily_fontProviderAuthority = 8897;
-        @v0
+        @StyleableRes
         public static final int FontFamily_fontProviderCerts = 8898;
-        @v0
+        @StyleableRes
         public static final int FontFamily_fontProviderFetchStrategy = 8899;
-        @v0
+        @StyleableRes
         public static final int FontFamily_fontProviderFetchTimeout = 8900;
-        @v0
+        @StyleableRes
         public static final int FontFamily_fontProviderPackage = 8901;
-        @v0
+        @StyleableRes
         public static final int FontFamily_fontProviderQuery = 8902;
-        @v0
+        @StyleableRes
         public static final int FontFamily_fontProviderSystemFontFamily = 8903;
 
-        @v0
+        @StyleableRes
         public static final int ForegroundLinearLayout_android_foreground = 8914;
-        @v0
+        @StyleableRes
         public static final int ForegroundLinearLayout_android_foregroundGravity = 8915;
-        @v0
+        @StyleableRes
         public static final int ForegroundLinearLayout_foregroundInsidePadding = 8916;
 
-        @v0
+        @StyleableRes
         public static final int FragmentContainerView_android_name = 8920;
-        @v0
+        @StyleableRes
         public static final int FragmentContainerView_android_tag = 8921;
 
         /**
@@ -1659,180 +1655,180 @@ public final class R2 {
          * (8920, 8921) declared before them. Within Fragment, android_name (8917) comes before
          * android_id (8918) in value though not in declaration.
          */
-        @v0
+        @StyleableRes
         public static final int Fragment_android_id = 8918;
-        @v0
+        @StyleableRes
         public static final int Fragment_android_name = 8917;
-        @v0
+        @StyleableRes
         public static final int Fragment_android_tag = 8919;
 
         /**
          * The GradientColorItem pair (8934, 8935) is numbered after every GradientColor entry
          * (8922 to 8933) even though it is declared first.
          */
-        @v0
+        @StyleableRes
         public static final int GradientColorItem_android_color = 8934;
-        @v0
+        @StyleableRes
         public static final int GradientColorItem_android_offset = 8935;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_centerColor = 8929;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_centerX = 8925;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_centerY = 8926;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_endColor = 8923;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_endX = 8932;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_endY = 8933;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_gradientRadius = 8927;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_startColor = 8922;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_startX = 8930;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_startY = 8931;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_tileMode = 8928;
-        @v0
+        @StyleableRes
         public static final int GradientColor_android_type = 8924;
 
         /**
          * The KeyAttribute entries are declared ahead of ImageFilterView and Insets but hold
          * higher numbers, 8949 and up, against 8936 to 8948 for those two groups.
          */
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_alpha = 8949;
         /**
          * The elevation entry, 8960, is the highest value in the KeyAttribute group, although it
          * is declared second.
          */
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_elevation = 8960;
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_rotation = 8956;
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_rotationX = 8957;
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_rotationY = 8958;
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_scaleX = 8954;
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_scaleY = 8955;
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_transformPivotX = 8950;
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_transformPivotY = 8951;
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_translationX = 8952;
-        @v0
+        @StyleableRes
         public static final int KeyAttribute_android_translationY = 8953;
         /**
          * ImageFilterView (8936 to 8944) and Insets (8945 to 8948) each rise by one in declaration
          * order and together fill the range just below KeyAttribute.
          */
-        @v0
+        @StyleableRes
         public static final int ImageFilterView_altSrc = 8936;
-        @v0
+        @StyleableRes
         public static final int ImageFilterView_brightness = 8937;
-        @v0
+        @StyleableRes
         public static final int ImageFilterView_contrast = 8938;
-        @v0
+        @StyleableRes
         public static final int ImageFilterView_crossfade = 8939;
-        @v0
+        @StyleableRes
         public static final int ImageFilterView_overlay = 8940;
-        @v0
+        @StyleableRes
         public static final int ImageFilterView_round = 8941;
-        @v0
+        @StyleableRes
         public static final int ImageFilterView_roundPercent = 8942;
-        @v0
+        @StyleableRes
         public static final int ImageFilterView_saturation = 8943;
-        @v0
+        @StyleableRes
         public static final int ImageFilterView_warmth = 8944;
-        @v0
+        @StyleableRes
         public static final int Insets_paddingBottomSystemWindowInsets = 8945;
-        @v0
+        @StyleableRes
         public static final int Insets_paddingLeftSystemWindowInsets = 8946;
-        @v0
+        @StyleableRes
         public static final int Insets_paddingRightSystemWindowInsets = 8947;
-        @v0
+        @StyleableRes
         public static final int Insets_paddingTopSystemWindowInsets = 8948;
 
     /**
      * The TabLayout entries run 9562 to 9585 in the same order as their names.
      */
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabGravity = 9562;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabIconTint = 9563;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabIconTintMode = 9564;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabIndicator = 9565;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabIndicatorAnimationDuration = 9566;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabIndicatorAnimationMode = 9567;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabIndicatorColor = 9568;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabIndicatorFullWidth = 9569;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabIndicatorGravity = 9570;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabIndicatorHeight = 9571;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabInlineLabel = 9572;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabMaxWidth = 9573;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabMinWidth = 9574;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabMode = 9575;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabPadding = 9576;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabPaddingBottom = 9577;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabPaddingEnd = 9578;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabPaddingStart = 9579;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabPaddingTop = 9580;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabRippleColor = 9581;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabSelectedTextColor = 9582;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabTextAppearance = 9583;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabTextColor = 9584;
 
-    @v0
+    @StyleableRes
     public static final int TabLayout_tabUnboundedRipple = 9585;
 
     /**
@@ -1840,55 +1836,55 @@ public final class R2 {
      * neither name nor listing order: textSize is 9586, typeface 9587 and textStyle 9588, while
      * fontFamily listed first is 9596. The unprefixed names follow at 9598 to 9601.
      */
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_fontFamily = 9596;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_shadowColor = 9592;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_shadowDx = 9593;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_shadowDy = 9594;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_shadowRadius = 9595;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_textColor = 9589;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_textColorHint = 9590;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_textColorLink = 9591;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_textFontWeight = 9597;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_textSize = 9586;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_textStyle = 9588;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_android_typeface = 9587;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_fontFamily = 9598;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_fontVariationSettings = 9599;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_textAllCaps = 9600;
 
-    @v0
+    @StyleableRes
     public static final int TextAppearance_textLocale = 9601;
 
-    @v0
+    @StyleableRes
     public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 9602;
 
     /**
@@ -1896,429 +1892,429 @@ public final class R2 {
      * 9607, so the listing order gives no clue to the number. The remaining TextInputLayout names
      * run 9608 to 9667 in listing order.
      */
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_android_enabled = 9603;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_android_hint = 9607;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_android_maxWidth = 9605;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_android_minWidth = 9606;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_android_textColorHint = 9604;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxBackgroundColor = 9608;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxBackgroundMode = 9609;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxCollapsedPaddingTop = 9610;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxCornerRadiusBottomEnd = 9611;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxCornerRadiusBottomStart = 9612;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxCornerRadiusTopEnd = 9613;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxCornerRadiusTopStart = 9614;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxStrokeColor = 9615;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxStrokeErrorColor = 9616;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxStrokeWidth = 9617;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_boxStrokeWidthFocused = 9618;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_counterEnabled = 9619;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_counterMaxLength = 9620;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_counterOverflowTextAppearance = 9621;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_counterOverflowTextColor = 9622;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_counterTextAppearance = 9623;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_counterTextColor = 9624;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_endIconCheckable = 9625;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_endIconContentDescription = 9626;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_endIconDrawable = 9627;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_endIconMode = 9628;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_endIconTint = 9629;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_endIconTintMode = 9630;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_errorContentDescription = 9631;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_errorEnabled = 9632;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_errorIconDrawable = 9633;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_errorIconTint = 9634;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_errorIconTintMode = 9635;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_errorTextAppearance = 9636;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_errorTextColor = 9637;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_expandedHintEnabled = 9638;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_helperText = 9639;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_helperTextEnabled = 9640;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_helperTextTextAppearance = 9641;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_helperTextTextColor = 9642;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_hintAnimationEnabled = 9643;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_hintEnabled = 9644;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_hintTextAppearance = 9645;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_hintTextColor = 9646;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_passwordToggleContentDescription = 9647;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_passwordToggleDrawable = 9648;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_passwordToggleEnabled = 9649;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_passwordToggleTint = 9650;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_passwordToggleTintMode = 9651;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_placeholderText = 9652;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_placeholderTextAppearance = 9653;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_placeholderTextColor = 9654;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_prefixText = 9655;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_prefixTextAppearance = 9656;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_prefixTextColor = 9657;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_shapeAppearance = 9658;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_shapeAppearanceOverlay = 9659;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_startIconCheckable = 9660;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_startIconContentDescription = 9661;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_startIconDrawable = 9662;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_startIconTint = 9663;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_startIconTintMode = 9664;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_suffixText = 9665;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_suffixTextAppearance = 9666;
 
-    @v0
+    @StyleableRes
     public static final int TextInputLayout_suffixTextColor = 9667;
 
     /**
      * ThemeEnforcement (9669 to 9671) is listed ahead of Theme_android_backgroundDimAmount (9668)
      * because 'E' sorts before '_'. Numbering puts Theme first.
      */
-    @v0
+    @StyleableRes
     public static final int ThemeEnforcement_android_textAppearance = 9669;
 
-    @v0
+    @StyleableRes
     public static final int ThemeEnforcement_enforceMaterialTheme = 9670;
 
-    @v0
+    @StyleableRes
     public static final int ThemeEnforcement_enforceTextAppearance = 9671;
 
-    @v0
+    @StyleableRes
     public static final int Theme_android_backgroundDimAmount = 9668;
 
     /**
      * The Toolbar entries run 9672 to 9701 with android_gravity and android_minHeight at the
      * start, ahead of the unprefixed names.
      */
-    @v0
+    @StyleableRes
     public static final int Toolbar_android_gravity = 9672;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_android_minHeight = 9673;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_buttonGravity = 9674;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_collapseContentDescription = 9675;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_collapseIcon = 9676;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_contentInsetEnd = 9677;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_contentInsetEndWithActions = 9678;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_contentInsetLeft = 9679;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_contentInsetRight = 9680;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_contentInsetStart = 9681;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_contentInsetStartWithNavigation = 9682;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_logo = 9683;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_logoDescription = 9684;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_maxButtonHeight = 9685;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_menu = 9686;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_navigationContentDescription = 9687;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_navigationIcon = 9688;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_popupTheme = 9689;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_subtitle = 9690;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_subtitleTextAppearance = 9691;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_subtitleTextColor = 9692;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_title = 9693;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_titleMargin = 9694;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_titleMarginBottom = 9695;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_titleMarginEnd = 9696;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_titleMarginStart = 9697;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_titleMarginTop = 9698;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_titleMargins = 9699;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_titleTextAppearance = 9700;
 
-    @v0
+    @StyleableRes
     public static final int Toolbar_titleTextColor = 9701;
 
     /**
      * The Tooltip entries span 9702 to 9708. android_textAppearance, listed last among the
      * android_ names, holds the lowest number (9702), and backgroundTint ends the group at 9708.
      */
-    @v0
+    @StyleableRes
     public static final int Tooltip_android_layout_margin = 9704;
 
-    @v0
+    @StyleableRes
     public static final int Tooltip_android_minHeight = 9706;
 
-    @v0
+    @StyleableRes
     public static final int Tooltip_android_minWidth = 9705;
 
-    @v0
+    @StyleableRes
     public static final int Tooltip_android_padding = 9703;
 
-    @v0
+    @StyleableRes
     public static final int Tooltip_android_text = 9707;
 
-    @v0
+    @StyleableRes
     public static final int Tooltip_android_textAppearance = 9702;
 
-    @v0
+    @StyleableRes
     public static final int Tooltip_backgroundTint = 9708;
 
     /**
      * The Transform entries span 9709 to 9719. transformPivotX and transformPivotY take 9709 and
      * 9710, and elevation, listed first, takes the highest value.
      */
-    @v0
+    @StyleableRes
     public static final int Transform_android_elevation = 9719;
 
-    @v0
+    @StyleableRes
     public static final int Transform_android_rotation = 9715;
 
-    @v0
+    @StyleableRes
     public static final int Transform_android_rotationX = 9716;
 
-    @v0
+    @StyleableRes
     public static final int Transform_android_rotationY = 9717;
 
-    @v0
+    @StyleableRes
     public static final int Transform_android_scaleX = 9713;
 
-    @v0
+    @StyleableRes
     public static final int Transform_android_scaleY = 9714;
 
-    @v0
+    @StyleableRes
     public static final int Transform_android_transformPivotX = 9709;
 
-    @v0
+    @StyleableRes
     public static final int Transform_android_transformPivotY = 9710;
 
-    @v0
+    @StyleableRes
     public static final int Transform_android_translationX = 9711;
 
-    @v0
+    @StyleableRes
     public static final int Transform_android_translationY = 9712;
 
-    @v0
+    @StyleableRes
     public static final int Transform_android_translationZ = 9718;
 
     /**
      * Transition through Variant run in listing order: 9720 to 9730, 9731 to 9732, then 9733 to
      * 9737.
      */
-    @v0
+    @StyleableRes
     public static final int Transition_android_id = 9720;
 
-    @v0
+    @StyleableRes
     public static final int Transition_autoTransition = 9721;
 
-    @v0
+    @StyleableRes
     public static final int Transition_constraintSetEnd = 9722;
 
-    @v0
+    @StyleableRes
     public static final int Transition_constraintSetStart = 9723;
 
-    @v0
+    @StyleableRes
     public static final int Transition_duration = 9724;
 
-    @v0
+    @StyleableRes
     public static final int Transition_layoutDuringTransition = 9725;
 
-    @v0
+    @StyleableRes
     public static final int Transition_motionInterpolator = 9726;
 
-    @v0
+    @StyleableRes
     public static final int Transition_pathMotionArc = 9727;
 
-    @v0
+    @StyleableRes
     public static final int Transition_staggered = 9728;
 
-    @v0
+    @StyleableRes
     public static final int Transition_transitionDisable = 9729;
 
-    @v0
+    @StyleableRes
     public static final int Transition_transitionFlags = 9730;
 
-    @v0
+    @StyleableRes
     public static final int UpdateVersionLayout_progressBackgroundColor = 9731;
 
-    @v0
+    @StyleableRes
     public static final int UpdateVersionLayout_progressTintColor = 9732;
 
-    @v0
+    @StyleableRes
     public static final int Variant_constraints = 9733;
 
-    @v0
+    @StyleableRes
     public static final int Variant_region_heightLessThan = 9734;
 
-    @v0
+    @StyleableRes
     public static final int Variant_region_heightMoreThan = 9735;
 
-    @v0
+    @StyleableRes
     public static final int Variant_region_widthLessThan = 9736;
 
-    @v0
+    @StyleableRes
     public static final int Variant_region_widthMoreThan = 9737;
 
     /**
@@ -2326,69 +2322,69 @@ public final class R2 {
      * View_ entries but numbered after them. Within ViewStubCompat, android_layout (9748) sits
      * between android_id (9747) and android_inflatedId (9749).
      */
-    @v0
+    @StyleableRes
     public static final int ViewBackgroundHelper_android_background = 9743;
 
-    @v0
+    @StyleableRes
     public static final int ViewBackgroundHelper_backgroundTint = 9744;
 
-    @v0
+    @StyleableRes
     public static final int ViewBackgroundHelper_backgroundTintMode = 9745;
 
-    @v0
+    @StyleableRes
     public static final int ViewPager2_android_orientation = 9746;
 
-    @v0
+    @StyleableRes
     public static final int ViewStubCompat_android_id = 9747;
 
-    @v0
+    @StyleableRes
     public static final int ViewStubCompat_android_inflatedId = 9749;
 
-    @v0
+    @StyleableRes
     public static final int ViewStubCompat_android_layout = 9748;
 
     /**
      * The View_ entries take 9738 to 9742, below the View-prefixed groups listed above them.
      * android_theme is 9738 although android_focusable is listed first.
      */
-    @v0
+    @StyleableRes
     public static final int View_android_focusable = 9739;
 
-    @v0
+    @StyleableRes
     public static final int View_android_theme = 9738;
 
-    @v0
+    @StyleableRes
     public static final int View_paddingEnd = 9740;
 
-    @v0
+    @StyleableRes
     public static final int View_paddingStart = 9741;
 
-    @v0
+    @StyleableRes
     public static final int View_theme = 9742;
 
     /**
      * Lower-case names sort after all upper-case ones in ASCII, so these last seven entries hold
      * the top of the range, 9750 to 9756.
      */
-    @v0
+    @StyleableRes
     public static final int expandableTextView_contentText = 9750;
 
-    @v0
+    @StyleableRes
     public static final int pickerview_wheelview_dividerColor = 9751;
 
-    @v0
+    @StyleableRes
     public static final int pickerview_wheelview_gravity = 9752;
 
-    @v0
+    @StyleableRes
     public static final int pickerview_wheelview_lineSpacingMultiplier = 9753;
 
-    @v0
+    @StyleableRes
     public static final int pickerview_wheelview_textColorCenter = 9754;
 
-    @v0
+    @StyleableRes
     public static final int pickerview_wheelview_textColorOut = 9755;
 
-    @v0
+    @StyleableRes
     public static final int pickerview_wheelview_textSize = 9756;
     }
     /**
@@ -2407,16 +2403,16 @@ public final class R2 {
      * A new entry needs a value not already used here, or that lookup becomes ambiguous.
      */
     public static final class style {
-    @u0
+    @StyleRes
     public static final int ActionSheetDialogAnimation = 7324;
 
-    @u0
+    @StyleRes
     public static final int ActionSheetDialogStyle = 7325;
 
-    @u0
+    @StyleRes
     public static final int AlertDialogStyle = 7328;
 
-    @u0
+    @StyleRes
     public static final int AlertDialogTheme = 7329;
 
     /**
@@ -2424,113 +2420,113 @@ public final class R2 {
      * after letters, so AlertDialogStyle (7328) is listed before AlertDialog_AppCompat (7326).
      * Never derive a value from a name's position in this list.
      */
-    @u0
+    @StyleRes
     public static final int AlertDialog_AppCompat = 7326;
 
-    @u0
+    @StyleRes
     public static final int AlertDialog_AppCompat_Light = 7327;
 
-    @u0
+    @StyleRes
     public static final int AndroidThemeColorAccentYellow = 7330;
 
     /**
      * AnimationPreview (7336) is listed before the Animation_ entries but numbered after them
      * (7331 to 7335), for the same reason.
      */
-    @u0
+    @StyleRes
     public static final int AnimationPreview = 7336;
 
-    @u0
+    @StyleRes
     public static final int Animation_AppCompat_Dialog = 7331;
 
-    @u0
+    @StyleRes
     public static final int Animation_AppCompat_DropDownUp = 7332;
 
-    @u0
+    @StyleRes
     public static final int Animation_AppCompat_Tooltip = 7333;
 
-    @u0
+    @StyleRes
     public static final int Animation_Design_BottomSheetDialog = 7334;
 
-    @u0
+    @StyleRes
     public static final int Animation_MaterialComponents_BottomSheetDialog = 7335;
 
-    @u0
+    @StyleRes
     public static final int AppBaseTheme = 7337;
 
-    @u0
+    @StyleRes
     public static final int AppTheme = 7338;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_AuditTitleText = 7339;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Dialog = 7340;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Dialog_BottomSheet = 7341;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Dialog_Hybrid = 7342;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Dialog_MulitiInput = 7343;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Dialog_PickITM = 7344;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Dialog_PrivacyAgreement = 7345;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Dialog_SpecialProduct = 7346;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Dialog_UnSubscribePrivacy = 7347;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Dialog_WhiteCorner = 7348;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_FullScreen = 7349;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Gray = 7350;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_MiPush = 7351;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_NewVersion = 7352;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_NewVersion_BoldDivider = 7353;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_NewVersion_Gray = 7354;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_NewVersion_Gray_BoldDivider = 7355;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_NewVersion_Light = 7356;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Picker = 7357;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_ProductSpecialDialog = 7358;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_ProgressBar = 7359;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Secondary = 7360;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Splash = 7361;
 
-    @u0
+    @StyleRes
     public static final int AppTheme_Transparent = 7362;
 
     /**
@@ -2538,194 +2534,194 @@ public final class R2 {
      * sit at 7362 and 7363. A range check assuming style values lie within 7324 to 7418 would miss
      * them.
      */
-    @u0
+    @StyleRes
     public static final int BaseDivider = 7583;
 
-    @u0
+    @StyleRes
     public static final int BaseDivider_Horizontal = 7584;
 
-    @u0
+    @StyleRes
     public static final int BaseDivider_Vertical = 7585;
 
-    @u0
+    @StyleRes
     public static final int BaseEditTextStyle = 7586;
 
-    @u0
+    @StyleRes
     public static final int BaseInputLineaTab = 7587;
 
-    @u0
+    @StyleRes
     public static final int BaseLargeBtnStyle = 7588;
 
-    @u0
+    @StyleRes
     public static final int Base_AlertDialog_AppCompat = 7363;
 
-    @u0
+    @StyleRes
     public static final int Base_AlertDialog_AppCompat_Light = 7364;
 
-    @u0
+    @StyleRes
     public static final int Base_Animation_AppCompat_Dialog = 7365;
 
-    @u0
+    @StyleRes
     public static final int Base_Animation_AppCompat_DropDownUp = 7366;
 
-    @u0
+    @StyleRes
     public static final int Base_Animation_AppCompat_Tooltip = 7367;
 
-    @u0
+    @StyleRes
     public static final int Base_CardView = 7368;
 
     /**
      * Numbering and listing disagree here too: Base_DialogWindowTitle_AppCompat is 7369 and the
      * Background variant listed first is 7370.
      */
-    @u0
+    @StyleRes
     public static final int Base_DialogWindowTitleBackground_AppCompat = 7370;
 
-    @u0
+    @StyleRes
     public static final int Base_DialogWindowTitle_AppCompat = 7369;
 
-    @u0
+    @StyleRes
     public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 7371;
 
-    @u0
+    @StyleRes
     public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 7372;
 
-    @u0
+    @StyleRes
     public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 7373;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat = 7374;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Body1 = 7375;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Body2 = 7376;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Button = 7377;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Caption = 7378;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Display1 = 7379;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Display2 = 7380;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Display3 = 7381;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Display4 = 7382;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Headline = 7383;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Inverse = 7384;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Large = 7385;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Large_Inverse = 7386;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 7387;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 7388;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Medium = 7389;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 7390;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Menu = 7391;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_SearchResult = 7392;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 7393;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 7394;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Small = 7395;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Small_Inverse = 7396;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Subhead = 7397;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 7398;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Title = 7399;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Title_Inverse = 7400;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Tooltip = 7401;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 7402;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 7403;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 7404;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 7405;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 7406;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 7407;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 7408;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_Button = 7409;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 7410;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 7411;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 7412;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 7413;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 7414;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 7415;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 7416;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_Switch = 7417;
 
-    @u0
+    @StyleRes
     public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 7418;
 
         @StyleRes
@@ -3263,37 +3259,37 @@ public final class R2 {
      * too. Being constants, these fields also work as switch case labels and as annotation
      * arguments, where a non-final or computed field would not compile.
      */
-    @u0
+    @StyleRes
     public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 7672;
 
-    @u0
+    @StyleRes
     public static final int Test_Theme_MaterialComponents_MaterialCalendar = 7673;
 
-    @u0
+    @StyleRes
     public static final int Test_Widget_MaterialComponents_MaterialCalendar = 7674;
 
-    @u0
+    @StyleRes
     public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day = 7675;
 
-    @u0
+    @StyleRes
     public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected = 7676;
 
-    @u0
+    @StyleRes
     public static final int TestStyleWithLineHeight = 7677;
 
-    @u0
+    @StyleRes
     public static final int TestStyleWithLineHeightAppearance = 7678;
 
-    @u0
+    @StyleRes
     public static final int TestStyleWithThemeLineHeightAttribute = 7679;
 
-    @u0
+    @StyleRes
     public static final int TestStyleWithoutLineHeight = 7680;
 
-    @u0
+    @StyleRes
     public static final int TestThemeWithLineHeight = 7681;
 
-    @u0
+    @StyleRes
     public static final int TestThemeWithLineHeightDisabled = 7682;
 
     /**
@@ -3301,730 +3297,730 @@ public final class R2 {
      * groups with different name prefixes. Example: TestThemeWithLineHeightDisabled is 7682, so
      * this one is 7683.
      */
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat = 7683;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Body1 = 7684;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Body2 = 7685;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Button = 7686;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Caption = 7687;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Display1 = 7688;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Display2 = 7689;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Display3 = 7690;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Display4 = 7691;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Headline = 7692;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Inverse = 7693;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Large = 7694;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Large_Inverse = 7695;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 7696;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 7697;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 7698;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 7699;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Medium = 7700;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Medium_Inverse = 7701;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Menu = 7702;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 7703;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_SearchResult_Title = 7704;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Small = 7705;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Small_Inverse = 7706;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Subhead = 7707;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Subhead_Inverse = 7708;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Title = 7709;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Title_Inverse = 7710;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Tooltip = 7711;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 7712;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 7713;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 7714;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 7715;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 7716;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 7717;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 7718;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 7719;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 7720;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_Button = 7721;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 7722;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_Button_Colored = 7723;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 7724;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_DropDownItem = 7725;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 7726;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 7727;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 7728;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_Switch = 7729;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 7730;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Compat_Notification = 7731;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Compat_Notification_Info = 7732;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Compat_Notification_Info_Media = 7733;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Compat_Notification_Line2 = 7734;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Compat_Notification_Line2_Media = 7735;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Compat_Notification_Media = 7736;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Compat_Notification_Time = 7737;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Compat_Notification_Time_Media = 7738;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Compat_Notification_Title = 7739;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Compat_Notification_Title_Media = 7740;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 7741;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_Counter = 7742;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_Counter_Overflow = 7743;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_Error = 7744;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_HelperText = 7745;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_Hint = 7746;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_Placeholder = 7747;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_Prefix = 7748;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_Snackbar_Message = 7749;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_Suffix = 7750;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Design_Tab = 7751;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Badge = 7752;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Body1 = 7753;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Body2 = 7754;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Button = 7755;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Caption = 7756;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Chip = 7757;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Headline1 = 7758;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Headline2 = 7759;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Headline3 = 7760;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Headline4 = 7761;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Headline5 = 7762;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Headline6 = 7763;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Overline = 7764;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Subtitle1 = 7765;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Subtitle2 = 7766;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_TimePicker_Title = 7767;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_MaterialComponents_Tooltip = 7768;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 7769;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 7770;
 
-    @u0
+    @StyleRes
     public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 7771;
 
     /**
      * The next group also continues the sequence with no gap. The last text appearance entry above
      * is 7771, so this one is 7772.
      */
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat = 7772;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_CompactMenu = 7773;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_DayNight = 7774;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_DayNight_DarkActionBar = 7775;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_DayNight_Dialog = 7776;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_DayNight_Dialog_Alert = 7777;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 7778;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 7779;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_DayNight_NoActionBar = 7780;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Dialog = 7781;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Dialog_Alert = 7782;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Dialog_MinWidth = 7783;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_DialogWhenLarge = 7784;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Empty = 7785;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Light = 7786;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Light_DarkActionBar = 7787;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Light_Dialog = 7788;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Light_Dialog_Alert = 7789;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Light_Dialog_MinWidth = 7790;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Light_DialogWhenLarge = 7791;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_Light_NoActionBar = 7792;
 
-    @u0
+    @StyleRes
     public static final int Theme_AppCompat_NoActionBar = 7793;
 
-    @u0
+    @StyleRes
     public static final int Theme_Design = 7794;
 
-    @u0
+    @StyleRes
     public static final int Theme_Design_BottomSheetDialog = 7795;
 
-    @u0
+    @StyleRes
     public static final int Theme_Design_Light = 7796;
 
-    @u0
+    @StyleRes
     public static final int Theme_Design_Light_BottomSheetDialog = 7797;
 
-    @u0
+    @StyleRes
     public static final int Theme_Design_Light_NoActionBar = 7798;
 
-    @u0
+    @StyleRes
     public static final int Theme_Design_NoActionBar = 7799;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents = 7800;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_BottomSheetDialog = 7801;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Bridge = 7802;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_CompactMenu = 7803;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight = 7804;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog = 7805;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_Bridge = 7806;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 7807;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 7808;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_Dialog = 7809;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 7810;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 7811;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 7812;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 7813;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 7814;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 7815;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 7816;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 7817;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_NoActionBar = 7818;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 7819;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Dialog = 7820;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Dialog_Alert = 7821;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 7822;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Dialog_Bridge = 7823;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Dialog_FixedSize = 7824;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 7825;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Dialog_MinWidth = 7826;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 7827;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_DialogWhenLarge = 7828;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light = 7829;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_BarSize = 7830;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 7831;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_Bridge = 7832;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_DarkActionBar = 7833;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 7834;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_Dialog = 7835;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_Dialog_Alert = 7836;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 7837;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_Dialog_Bridge = 7838;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 7839;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 7840;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 7841;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 7842;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 7843;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_LargeTouch = 7844;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_NoActionBar = 7845;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 7846;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_NoActionBar = 7847;
 
-    @u0
+    @StyleRes
     public static final int Theme_MaterialComponents_NoActionBar_Bridge = 7848;
 
     /**
      * The next group likewise continues without a gap. The last entry above is 7848, so this one
      * is 7849.
      */
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_AppCompat = 7849;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_AppCompat_ActionBar = 7850;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_AppCompat_Dark = 7851;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 7852;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_AppCompat_DayNight = 7853;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 7854;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_AppCompat_Dialog = 7855;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_AppCompat_Dialog_Alert = 7856;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_AppCompat_Light = 7857;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_Design_TextInputEditText = 7858;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents = 7859;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_ActionBar = 7860;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary = 7861;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 7862;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 7863;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 7864;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 7865;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 7866;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 7867;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 7868;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 7869;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog = 7870;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_Dark = 7871;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 7872;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 7873;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_Dialog = 7874;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 7875;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 7876;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_Light = 7877;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 7878;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 7879;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 7880;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 7881;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 7882;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 7883;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 7884;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 7885;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 7886;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 7887;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 7888;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 7889;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 7890;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 7891;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 7892;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_TimePicker = 7893;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_TimePicker_Display = 7894;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 7895;
 
-    @u0
+    @StyleRes
     public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 7896;
 
     /**
      * Names without the shared underscore-separated prefixes take their place in the same single
      * sequence as everything else. They get the next value, 7897, not a separate range.
      */
-    @u0
+    @StyleRes
     public static final int ThemeOverlayColorAccentRed = 7897;
 
-    @u0
+    @StyleRes
     public static final int ToolBarMenuText = 7898;
 
-    @u0
+    @StyleRes
     public static final int ToolBarStyle = 7899;
 
-    @u0
+    @StyleRes
     public static final int ToolBarTitle = 7900;
 
-    @u0
+    @StyleRes
     public static final int WaveProgressDialog = 7901;
 
     /**
      * The last group also continues the sequence. WaveProgressDialog is 7901, so this one is 7902.
      */
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ActionBar = 7902;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ActionBar_Solid = 7903;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ActionBar_TabBar = 7904;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ActionBar_TabText = 7905;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ActionBar_TabView = 7906;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ActionButton = 7907;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ActionButton_CloseMode = 7908;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ActionButton_Overflow = 7909;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ActionMode = 7910;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ActivityChooserView = 7911;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_AutoCompleteTextView = 7912;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_Button = 7913;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_Button_Borderless = 7914;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_Button_Borderless_Colored = 7915;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 7916;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_Button_Colored = 7917;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_Button_Small = 7918;
 
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ButtonBar = 7919;
 
     /**
@@ -4032,7 +4028,7 @@ public final class R2 {
      * value inclusive, well inside the positive int range, so none of these values can be negative
      * or overflow.
      */
-    @u0
+    @StyleRes
     public static final int Widget_AppCompat_ButtonBar_AlertDialog = 7920;
     }
     /**
@@ -4042,7 +4038,7 @@ public final class R2 {
      * callers that were already compiled keep the old number until they are recompiled as well.
      *
      * String values run without gaps from 7280 to 7323, in ascending name order, and every field
-     * carries t0. The title_ entries sit at the low end and the vv_ entry at the top.
+     * carries StringRes. The title_ entries sit at the low end and the vv_ entry at the top.
      */
     public static final class string {
 
@@ -4875,105 +4871,105 @@ public final class R2 {
      */
     @StringRes public static final int text_matter_number = 6897;
 
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_select_contract_number=7280;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_select_delivery_method=7281;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_select_dest_station=7282;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_select_industry=7283;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_select_package_unit=7284;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_select_pick_up_address=7285;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_select_transort_nature=7286;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_update_content=7287;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_update_driver_info=7288;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_upload_time=7289;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int title_vv_number_detail=7290;
         /**
          * By name order the short name "to" falls between the title_ entries and the toast_
          * entries, so it holds 7291.
          */
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int to=7291;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int toast_default_car_must_input=7292;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int toast_id_number_must_input=7293;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int toast_name_must_input=7294;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int toast_network_error=7295;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int toast_phone_number_must_input=7296;
         /**
          * "total" sorts after every toast_ name, because 'a' comes before 't' at the third letter,
          * which places it at 7297.
          */
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int total=7297;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int update_sucess=7298;
         /**
          * The upsdk_ entries form one unbroken run from 7299 to 7321, which is 23 constants. Any
          * reordering inside this run would change which number each name carries.
          */
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_app_dl_installing=7299;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_app_download_info_new=7300;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_app_size=7301;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_app_version=7302;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_cancel=7303;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_checking_update_prompt=7304;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_choice_update=7305;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_connect_server_fail_prompt_toast=7306;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_detail=7307;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_getting_message_fail_prompt_toast=7308;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_install=7309;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_no_available_network_prompt_toast=7310;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_ota_app_name=7311;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_ota_cancel=7312;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_ota_force_cancel_new=7313;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_ota_notify_updatebtn=7314;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_ota_title=7315;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_storage_utils=7316;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_third_app_dl_cancel_download_prompt_ex=7317;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_third_app_dl_install_failed=7318;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_third_app_dl_sure_cancel_download=7319;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_update_check_no_new_version=7320;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int upsdk_updating=7321;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int valid_date_must_great_than_order_date=7322;
-        @androidx.annotation.t0
+        @androidx.annotation.StringRes
         public static final int vv_number_must_input=7323;
     }
     /**
@@ -4981,7 +4977,7 @@ public final class R2 {
      * ascending name order. No two fields share a value, here or across the other nested classes.
      * This matters wherever several of these constants are cases of the same switch, because a
      * repeated case value is a compile error. Every field in this class carries the same
-     * annotation, d0, and an added layout field should carry it too.
+     * annotation, LayoutRes, and an added layout field should carry it too.
      *
      * Layout references, one per layout name. The numbers run from 5791 to 6081 with no gap and no
      * repeat, which makes 291 entries (6081 - 5791 + 1). They rise in the same order as the names,
@@ -4989,673 +4985,673 @@ public final class R2 {
      * stored an old number, rather than naming the field, would then point at a different layout.
      */
     public static final class layout {
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int a_c_s=5476;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_action_bar_title_item=5477;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_action_bar_up_container=5478;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_action_menu_item_layout=5479;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_action_menu_layout=5480;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_action_mode_bar=5481;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_action_mode_close_item_material=5482;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_activity_chooser_view=5483;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_activity_chooser_view_list_item=5484;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_alert_dialog_button_bar_material=5485;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_alert_dialog_material=5486;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_alert_dialog_title_material=5487;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_cascading_menu_item_layout=5488;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_dialog_title_material=5489;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_expanded_menu_layout=5490;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_list_menu_item_checkbox=5491;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_list_menu_item_icon=5492;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_list_menu_item_layout=5493;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_list_menu_item_radio=5494;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_popup_menu_header_item_layout=5495;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_popup_menu_item_layout=5496;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_screen_content_include=5497;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_screen_simple=5498;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_screen_simple_overlay_action_mode=5499;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_screen_toolbar=5500;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_search_dropdown_item_icons_2line=5501;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_search_view=5502;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_select_dialog_material=5503;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int abc_tooltip=5504;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int accessory_list_fragment=5505;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int act_cus_mon_det=5506;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activirty_participate_customers=5507;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_about=5508;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_acount_yuer=5509;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_apply_entrust_change=5510;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_approval_process=5511;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_approval_protocol=5512;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_audit_center=5513;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_audit_detail=5514;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_authorization_view_pdf=5515;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_bankcard=5516;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_beta_active_alert=5517;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_bill=5518;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_bill_detail=5519;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_bind_cas=5520;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_boxing=5521;
         /**
          * activity_boxing_bottom_sheet (5522) and fragment_boxing_bottom_sheet (5707) are separate
          * constants with separate values, so one cannot stand in for the other.
          */
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_boxing_bottom_sheet=5522;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_boxing_view=5523;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_caogao=5524;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_car_info=5525;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_choose_organization=5526;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_contract=5527;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_contract_change=5528;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_contract_change_approve=5529;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_contract_change_audit=5530;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_contract_view_pdf=5531;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_customer_info=5532;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_customer_information_detail=5533;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_customer_information_list=5534;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_customer_list=5535;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_customer_product_list=5536;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_custoners_data=5537;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_delivery_balance_list=5538;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_delivery_schedule=5539;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_dian_jia_detail=5540;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_dingjin=5541;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_driver_info=5542;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_dz_record=5543;
         /**
          * activity_edit_order_neo, activity_editorder and activity_editorder_new are three
          * distinct constants (5544, 5547, 5548), and code that picks one of them gets only that
          * value.
          */
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_edit_order_neo=5544;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_edit_weituo=5545;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_edit_yh_order=5546;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_editorder=5547;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_editorder_new=5548;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_entrust_change_list=5549;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_entrust_inspection_report_list=5550;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_entrust_list=5551;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_entrustment_detail=5552;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_file_show=5553;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_flow_preview=5554;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_generate_driver=5555;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_generate_vv_number=5556;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_hybrid=5557;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_idcard=5558;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_input_offer=5559;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_inspection_report_list=5560;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_intention_order=5561;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_invite_offer_list=5562;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_limit=5563;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_limit_control_list=5564;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_limit_distribution=5565;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_limit_query_list=5566;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_login_new=5567;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_main=5568;
         /**
          * activity_main (5568) and activity_main_backup (5569) are separate entries, and renaming
          * one to the other would make the two names collide.
          */
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_main_backup=5569;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_offer_confirmed_audit=5570;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_offer_confirmed_materials=5571;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_offer_confirmed_tiny_types=5572;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_offer_material_list=5573;
         /**
          * activity_offer_publish_audit (5574) and activity_offer_publishing_audit (5575) are
          * different constants. Which one a caller uses decides the value it gets.
          */
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_offer_publish_audit=5574;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_offer_publishing_audit=5575;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_oil_che=5576;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_oil_chemial_contract=5577;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_oil_entrustment=5578;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_order_detail_audit=5579;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_order_list=5580;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_order_product_list=5581;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_order_quer_list=5582;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_pdf_viewer=5583;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_pick_delivery_plan=5584;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_pick_order_list=5585;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_pick_product_list=5586;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_pick_sales_org=5587;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_pick_up_order_state=5588;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_point_price=5589;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_point_price_add=5590;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_point_price_add_detail=5591;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_point_price_apply_list=5592;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_point_price_audit=5593;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_point_price_manage_price=5594;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_preview_entrust_change_attachment=5595;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_preview_offer_notice=5596;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_preview_order_attachment=5597;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_preview_return_doc=5598;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_preview_stamp_attachment=5599;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_privacy_agreement_detail=5600;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_privacy_agreement_history_list=5601;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_product_detail=5602;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_product_distribution_list=5603;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_product_list=5604;
         /**
          * activity_promotion_audit (5605) and activity_promtion_audit (5606) differ by one letter
          * but are two fields with two values. Making their spellings match would be a
          * duplicate-field compile error.
          */
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_promotion_audit=5605;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_promtion_audit=5606;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_push_huawei=5607;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_return_balance=5608;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_return_balance_detail=5609;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_seal_stamp_complete=5610;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_search_customer_new=5611;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_search_product_new=5612;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_select_entrust_list=5613;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_select_pick_order_list=5614;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_select_pick_product_list=5615;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_select_product_list=5616;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_sign_up_offer=5617;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_splash_screen=5618;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_add_user=5619;
         /**
          * The double underscore is part of this name. It is a different constant from
          * activity_stamp_bind_success (5621), and references must spell it exactly as written.
          */
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_bind__seal=5620;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_bind_success=5621;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_change_phone=5622;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_change_recode=5623;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_change_user=5624;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_contract_success=5625;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_doc_list=5626;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_home=5627;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_seal_manage=5628;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_select_auth_user=5629;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_select_user=5630;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_sms_verify=5631;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_sms_verify_seal=5632;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_stamp_weituo_success=5633;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_statement=5634;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_subscribe_time_change=5635;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_to_loan_limit_query=5636;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_upload_return_doc=5637;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_view_pdf=5638;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_wgo_entrust_list=5639;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_yf_mx=5640;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int activity_yh_order_list=5641;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int add_put_plan_activity=5642;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int appointment_contract_fragment=5643;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int bill_content_fragment=5644;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int bill_list_popup=5645;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int caogao_listview_item=5646;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int common_activity_liveness_motion=5647;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int common_item_motion_step=5648;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int common_view_motion=5649;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int content_toast=5650;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int contract_activity=5651;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int contract_approve_popup=5652;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int contract_change_popup=5653;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int contract_list_item=5654;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int contract_popup=5655;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int custom_dialog=5656;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int custome_toast_layout=5657;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int customer_address_item=5658;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int customer_info_fragment=5659;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int customer_query_activity=5660;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int customer_query_list_item=5661;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_bottom_navigation_item=5662;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_bottom_sheet_dialog=5663;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_layout_snackbar=5664;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_layout_snackbar_include=5665;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_layout_tab_icon=5666;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_layout_tab_text=5667;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_menu_item_action_area=5668;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_navigation_item=5669;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_navigation_item_header=5670;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_navigation_item_separator=5671;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_navigation_item_subheader=5672;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_navigation_menu=5673;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_navigation_menu_item=5674;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_text_input_end_icon=5675;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int design_text_input_start_icon=5676;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_1=5677;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_base_tips_layout=5678;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_base_tips_one_btn_layout=5679;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_car_info=5680;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_driver_info=5681;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_entrust_product=5682;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_error_hint_layout=5683;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_input_item=5684;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_input_item_one=5685;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_m=5686;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_multi_text=5687;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_one=5688;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_provider=5689;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_shit=5690;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_stamp_delete_user_layout=5691;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_stamp_info_layout=5692;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_stamp_verify_face_layout=5693;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_submit_item=5694;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_subscribe_time=5695;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_subscribe_time_new=5696;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int dialog_view_alert_base=5697;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int edit_input_vvnumber=5698;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int expandabletview=5699;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int flow_recored_adapter=5700;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int flow_recored_fragment=5701;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragmant_boxing_view=5702;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_already_selected_products=5703;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_audit_approval_filter=5704;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_audit_center=5705;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_audit_center_operate=5706;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_boxing_bottom_sheet=5707;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_boxing_raw_image=5708;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_customer_addr=5709;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_customer_info=5710;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_customer_money=5711;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_delivery_plan_info=5712;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_dialog_hybrid=5713;
         /**
          * fragment_edit_function (5714) and fragment_edit_functions (5715) differ only by the
          * trailing s, yet each keeps its own value.
          */
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_edit_function=5714;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_edit_functions=5715;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_entrust_change_list_filter=5716;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_entrust_list_filter=5717;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_filter_product_query=5718;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_flow_preview=5719;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_flow_record=5720;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_form_upload_image=5721;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_image_grid_collection=5722;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_input_driver=5723;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_inspection_report_filter=5724;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_list_data_bottoms_sheet=5725;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_list_filter=5726;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_mine=5727;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_oil_che_info=5728;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_order_base_info=5729;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_order_list_filter=5730;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_order_product=5731;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_order_purchase=5732;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_pdf_sub=5733;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_pdf_view=5734;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_pick_itm_plan=5735;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_pick_product_list_filter=5736;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_point_price_apply_list=5737;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_preview_image=5738;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_preview_image_attach=5739;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_privacy_agreement_dialog=5740;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_product_special=5741;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_promotion_audit_header=5742;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_rebate_balance_detail=5743;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_select_fyt_sale_org=5744;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_show_functions=5745;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_show_login_bg=5746;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_show_version_download=5747;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_signature_expire_dialog=5748;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_stamp_doc_list_filter=5749;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_tab_function=5750;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_to_loan_limit_filter=5751;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_unsubsribe_privacy=5752;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_view_list_bottom_sheet=5753;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_yh_order_appointment_contract=5754;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_yh_order_customer_info=5755;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int fragment_yh_order_product_info=5756;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int history_bill_adapter=5757;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int history_bill_fragment=5758;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int history_bill_header=5759;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int hms_download_progress=5760;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int hwpush_buttons_layout=5761;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int hwpush_icons_layout=5762;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int hwpush_layout2=5763;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int hwpush_layout4=5764;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int hwpush_layout7=5765;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int hwpush_layout8=5766;
         /**
          * This one-letter name sits between hwpush_layout8 and include_pickerview_topbar in name
          * order, which gives it 5767. It is used here as it stands.
          */
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int i=5767;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int include_pickerview_topbar=5768;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_account_money_detail=5769;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_account_yuer=5770;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_add_point_price=5771;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_add_point_price_detail=5772;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_approval_process=5773;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_approve_audit_base_info=5774;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_audit_contract_info=5775;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_audit_roam_record=5776;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_bill=5777;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_bill_detail=5778;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_car=5779;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract=5780;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract_cancel_record=5781;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract_change=5782;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract_change_approve=5783;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract_change_base_info=5784;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract_change_detail=5785;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract_change_filter=5786;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract_change_header=5787;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract_change_material_header=5788;
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract_change_material_row=5789;
         /**
          * This is the highest layout value, 5790. The next value in use is the first menu entry at
          * 6082, so nothing here uses 5791 through 6081.
          */
-        @androidx.annotation.d0
+        @androidx.annotation.LayoutRes
         public static final int item_contract_change_row=5790;
 
     
@@ -6549,20 +6545,20 @@ public final class R2 {
     }
     /**
      * Menu values continue straight into the plurals class: 6082 and 6083 here, then 6084 there.
-     * Every field in this class carries g0, a different annotation from the layout fields.
+     * Every field in this class carries MenuRes, a different annotation from the layout fields.
      */
     public static final class menu {
-        @androidx.annotation.g0
+        @androidx.annotation.MenuRes
         public static final int activity_boxing_image_viewer=6082;
-        @androidx.annotation.g0
+        @androidx.annotation.MenuRes
         public static final int main=6083;
     }
     /**
-     * This class holds one constant, 6084, annotated with l0, unlike the layout, menu and string
+     * This class holds one constant, 6084, annotated with PluralsRes, unlike the layout, menu and string
      * classes.
      */
     public static final class plurals {
-        @androidx.annotation.l0
+        @androidx.annotation.PluralsRes
         public static final int mtrl_badge_content_description=6084;
     }
     /**
@@ -11890,230 +11886,230 @@ public final class R2 {
          * throughout dimen. A new entry should take the annotation of the class it is added to,
          * not the other one.
          */
-        @s
+        @DrawableRes
         public static final int icon_product_query = 2426;
 
-        @s
+        @DrawableRes
         public static final int icon_product_report = 2427;
 
-        @s
+        @DrawableRes
         public static final int icon_purchase_order = 2428;
 
-        @s
+        @DrawableRes
         public static final int icon_radio_click = 2429;
 
-        @s
+        @DrawableRes
         public static final int icon_radio_reject = 2430;
 
-        @s
+        @DrawableRes
         public static final int icon_radio_selecting = 2431;
 
-        @s
+        @DrawableRes
         public static final int icon_radio_unclick = 2432;
 
-        @s
+        @DrawableRes
         public static final int icon_reback = 2433;
 
-        @s
+        @DrawableRes
         public static final int icon_rebate_balance_query = 2434;
 
-        @s
+        @DrawableRes
         public static final int icon_receivable_record = 2435;
 
-        @s
+        @DrawableRes
         public static final int icon_receivbale_customer = 2436;
 
-        @s
+        @DrawableRes
         public static final int icon_recover = 2437;
 
-        @s
+        @DrawableRes
         public static final int icon_route_texture = 2438;
 
-        @s
+        @DrawableRes
         public static final int icon_sale_order = 2439;
 
-        @s
+        @DrawableRes
         public static final int icon_seal = 2440;
 
-        @s
+        @DrawableRes
         public static final int icon_seal_manage = 2441;
 
-        @s
+        @DrawableRes
         public static final int icon_search = 2442;
 
-        @s
+        @DrawableRes
         public static final int icon_search_type = 2443;
 
-        @s
+        @DrawableRes
         public static final int icon_select_blue = 2444;
 
-        @s
+        @DrawableRes
         public static final int icon_select_gray = 2445;
 
-        @s
+        @DrawableRes
         public static final int icon_select_org_flag = 2446;
 
-        @s
+        @DrawableRes
         public static final int icon_share = 2447;
 
-        @s
+        @DrawableRes
         public static final int icon_signature_expire_warning = 2448;
 
-        @s
+        @DrawableRes
         public static final int icon_stamp_flag = 2449;
 
-        @s
+        @DrawableRes
         public static final int icon_stamp_hint_1 = 2450;
 
-        @s
+        @DrawableRes
         public static final int icon_stamp_hint_2 = 2451;
 
-        @s
+        @DrawableRes
         public static final int icon_stamp_hint_3 = 2452;
 
-        @s
+        @DrawableRes
         public static final int icon_stamp_hint_4 = 2453;
 
-        @s
+        @DrawableRes
         public static final int icon_start_location = 2454;
 
-        @s
+        @DrawableRes
         public static final int icon_state_indicator = 2455;
 
-        @s
+        @DrawableRes
         public static final int icon_state_latest_indicator = 2456;
 
-        @s
+        @DrawableRes
         public static final int icon_trade_state_bargain = 2457;
 
-        @s
+        @DrawableRes
         public static final int icon_trade_state_trade = 2458;
 
-        @s
+        @DrawableRes
         public static final int icon_transport_ne_sw = 2459;
 
-        @s
+        @DrawableRes
         public static final int icon_transport_nw_se = 2460;
 
-        @s
+        @DrawableRes
         public static final int icon_transport_se_nw = 2461;
 
-        @s
+        @DrawableRes
         public static final int icon_transport_sw_ne = 2462;
 
-        @s
+        @DrawableRes
         public static final int icon_transpot_arrow = 2463;
 
-        @s
+        @DrawableRes
         public static final int icon_unload_goods = 2464;
 
-        @s
+        @DrawableRes
         public static final int icon_up_arrow = 2465;
 
-        @s
+        @DrawableRes
         public static final int icon_up_arrow_indicator = 2466;
 
-        @s
+        @DrawableRes
         public static final int icon_verfication_code = 2467;
 
-        @s
+        @DrawableRes
         public static final int icon_warning = 2468;
 
-        @s
+        @DrawableRes
         public static final int icon_wgo_platform = 2469;
 
-        @s
+        @DrawableRes
         public static final int icon_withdraw = 2470;
 
-        @s
+        @DrawableRes
         public static final int icon_workbench = 2471;
 
-        @s
+        @DrawableRes
         public static final int icon_workbench_selected = 2472;
 
-        @s
+        @DrawableRes
         public static final int icon_xiala = 2473;
 
-        @s
+        @DrawableRes
         public static final int icon_yh_product_state_delete = 2474;
 
-        @s
+        @DrawableRes
         public static final int icon_yh_product_state_normal = 2475;
 
-        @s
+        @DrawableRes
         public static final int icon_yh_product_state_refuse = 2476;
 
-        @s
+        @DrawableRes
         public static final int icon_yishenhe = 2477;
 
-        @s
+        @DrawableRes
         public static final int icons_right_arrow = 2478;
 
-        @s
+        @DrawableRes
         public static final int image_bg_version_update = 2479;
 
-        @s
+        @DrawableRes
         public static final int image_placeholder = 2480;
 
-        @s
+        @DrawableRes
         public static final int img_bind_seal_success = 2481;
 
-        @s
+        @DrawableRes
         public static final int img_error_hint = 2482;
 
-        @s
+        @DrawableRes
         public static final int img_function_banner = 2483;
 
-        @s
+        @DrawableRes
         public static final int img_me_banner = 2484;
 
-        @s
+        @DrawableRes
         public static final int img_pick_up_order_state = 2485;
 
-        @s
+        @DrawableRes
         public static final int img_stamp_success = 2486;
 
-        @s
+        @DrawableRes
         public static final int img_submit_success = 2487;
 
-        @s
+        @DrawableRes
         public static final int img_verify_face_tips = 2488;
 
-        @s
+        @DrawableRes
         public static final int indicator_arrow = 2489;
 
-        @s
+        @DrawableRes
         public static final int indicator_bg_bottom = 2490;
 
-        @s
+        @DrawableRes
         public static final int indicator_bg_top = 2491;
 
-        @s
+        @DrawableRes
         public static final int item_icon_go_left = 2492;
 
-        @s
+        @DrawableRes
         public static final int list_divider_dark = 2493;
 
-        @s
+        @DrawableRes
         public static final int login = 2494;
 
-        @s
+        @DrawableRes
         public static final int login_bg = 2495;
 
-        @s
+        @DrawableRes
         public static final int login_press = 2496;
 
         /**
          * login_pw_2x (2497) sorts ahead of login_selector (2498) because 'p' comes before 's'.
          * Suffixes such as 2x and 3x are ordinary characters here and get no special grouping.
          */
-        @s
+        @DrawableRes
         public static final int login_pw_2x = 2497;
 
-        @s
+        @DrawableRes
         public static final int login_selector = 2498;
 
-        @s
+        @DrawableRes
         public static final int login_tick = 2499;
 
         /**
@@ -12121,272 +12117,272 @@ public final class R2 {
          * any shorter name it starts with. login_untick and login_untick3x follow the same rule at
          * 2501 and 2502.
          */
-        @s
+        @DrawableRes
         public static final int login_tick3x = 2500;
 
-        @s
+        @DrawableRes
         public static final int login_untick = 2501;
 
-        @s
+        @DrawableRes
         public static final int login_untick3x = 2502;
 
-        @s
+        @DrawableRes
         public static final int login_usr_2x = 2503;
 
-        @s
+        @DrawableRes
         public static final int logo = 2504;
 
-        @s
+        @DrawableRes
         public static final int main_bg = 2505;
 
-        @s
+        @DrawableRes
         public static final int material_cursor_drawable = 2506;
 
-        @s
+        @DrawableRes
         public static final int material_ic_calendar_black_24dp = 2507;
 
-        @s
+        @DrawableRes
         public static final int material_ic_clear_black_24dp = 2508;
 
-        @s
+        @DrawableRes
         public static final int material_ic_edit_black_24dp = 2509;
 
-        @s
+        @DrawableRes
         public static final int material_ic_keyboard_arrow_left_black_24dp = 2510;
 
-        @s
+        @DrawableRes
         public static final int material_ic_keyboard_arrow_next_black_24dp = 2511;
 
-        @s
+        @DrawableRes
         public static final int material_ic_keyboard_arrow_previous_black_24dp = 2512;
 
-        @s
+        @DrawableRes
         public static final int material_ic_keyboard_arrow_right_black_24dp = 2513;
 
-        @s
+        @DrawableRes
         public static final int material_ic_menu_arrow_down_black_24dp = 2514;
 
-        @s
+        @DrawableRes
         public static final int material_ic_menu_arrow_up_black_24dp = 2515;
 
-        @s
+        @DrawableRes
         public static final int mian_item_bg = 2516;
 
-        @s
+        @DrawableRes
         public static final int mtrl_dialog_background = 2517;
 
-        @s
+        @DrawableRes
         public static final int mtrl_dropdown_arrow = 2518;
 
-        @s
+        @DrawableRes
         public static final int mtrl_ic_arrow_drop_down = 2519;
 
-        @s
+        @DrawableRes
         public static final int mtrl_ic_arrow_drop_up = 2520;
 
-        @s
+        @DrawableRes
         public static final int mtrl_ic_cancel = 2521;
 
-        @s
+        @DrawableRes
         public static final int mtrl_ic_error = 2522;
 
-        @s
+        @DrawableRes
         public static final int mtrl_navigation_bar_item_background = 2523;
 
-        @s
+        @DrawableRes
         public static final int mtrl_popupmenu_background = 2524;
 
-        @s
+        @DrawableRes
         public static final int mtrl_popupmenu_background_dark = 2525;
 
-        @s
+        @DrawableRes
         public static final int mtrl_tabs_default_indicator = 2526;
 
-        @s
+        @DrawableRes
         public static final int navigation_empty_icon = 2527;
 
-        @s
+        @DrawableRes
         public static final int no_data = 2528;
 
-        @s
+        @DrawableRes
         public static final int notification_action_background = 2529;
 
-        @s
+        @DrawableRes
         public static final int notification_bg = 2530;
 
-        @s
+        @DrawableRes
         public static final int notification_bg_low = 2531;
 
-        @s
+        @DrawableRes
         public static final int notification_bg_low_normal = 2532;
 
-        @s
+        @DrawableRes
         public static final int notification_bg_low_pressed = 2533;
 
-        @s
+        @DrawableRes
         public static final int notification_bg_normal = 2534;
 
-        @s
+        @DrawableRes
         public static final int notification_bg_normal_pressed = 2535;
 
-        @s
+        @DrawableRes
         public static final int notification_icon_background = 2536;
 
-        @s
+        @DrawableRes
         public static final int notification_template_icon_bg = 2537;
 
-        @s
+        @DrawableRes
         public static final int notification_template_icon_low_bg = 2538;
 
-        @s
+        @DrawableRes
         public static final int notification_tile_bg = 2539;
 
-        @s
+        @DrawableRes
         public static final int notify_panel_notification_icon_bg = 2540;
 
-        @s
+        @DrawableRes
         public static final int orders_input_line = 2541;
 
-        @s
+        @DrawableRes
         public static final int point_dark = 2542;
 
-        @s
+        @DrawableRes
         public static final int point_light = 2543;
 
-        @s
+        @DrawableRes
         public static final int point_red = 2544;
 
-        @s
+        @DrawableRes
         public static final int prebill_hdpi = 2545;
 
-        @s
+        @DrawableRes
         public static final int privacy_agreement_dialog_bg = 2546;
 
-        @s
+        @DrawableRes
         public static final int progress_spinner = 2547;
 
-        @s
+        @DrawableRes
         public static final int radio_btn_bg_selector = 2548;
 
-        @s
+        @DrawableRes
         public static final int radius_all = 2549;
 
-        @s
+        @DrawableRes
         public static final int radius_all_btn = 2550;
 
-        @s
+        @DrawableRes
         public static final int radius_all_grey = 2551;
 
-        @s
+        @DrawableRes
         public static final int radius_left = 2552;
 
-        @s
+        @DrawableRes
         public static final int radius_right = 2553;
 
-        @s
+        @DrawableRes
         public static final int refresh_success = 2554;
 
-        @s
+        @DrawableRes
         public static final int select_item_background_white = 2555;
 
-        @s
+        @DrawableRes
         public static final int selector_bg_button_agree = 2556;
 
-        @s
+        @DrawableRes
         public static final int selector_bg_button_deny = 2557;
 
-        @s
+        @DrawableRes
         public static final int selector_bg_update_version_button = 2558;
 
-        @s
+        @DrawableRes
         public static final int selector_bg_vv_keyboard_key = 2559;
 
-        @s
+        @DrawableRes
         public static final int selector_bg_vv_keyboard_switch_key = 2560;
 
-        @s
+        @DrawableRes
         public static final int selector_boxing_btn_solid = 2561;
 
-        @s
+        @DrawableRes
         public static final int selector_button_commit_select_product = 2562;
 
-        @s
+        @DrawableRes
         public static final int selector_button_query_bg = 2563;
 
-        @s
+        @DrawableRes
         public static final int selector_commit_button = 2564;
 
-        @s
+        @DrawableRes
         public static final int selector_commit_button_bg = 2565;
 
-        @s
+        @DrawableRes
         public static final int selector_deliveryway = 2566;
 
-        @s
+        @DrawableRes
         public static final int selector_filter_button_bg = 2567;
 
-        @s
+        @DrawableRes
         public static final int selector_filter_icon = 2568;
 
-        @s
+        @DrawableRes
         public static final int selector_filter_icon_white = 2569;
 
-        @s
+        @DrawableRes
         public static final int selector_filter_right_btn = 2570;
 
-        @s
+        @DrawableRes
         public static final int selector_filter_status_list_item_bg = 2571;
 
-        @s
+        @DrawableRes
         public static final int selector_icon_arrow_filter = 2572;
 
-        @s
+        @DrawableRes
         public static final int selector_icon_checkbox = 2573;
 
-        @s
+        @DrawableRes
         public static final int selector_icon_switch = 2574;
 
-        @s
+        @DrawableRes
         public static final int selector_me = 2575;
 
-        @s
+        @DrawableRes
         public static final int selector_pickerview_btn = 2576;
 
-        @s
+        @DrawableRes
         public static final int selector_product_status_bg = 2577;
 
-        @s
+        @DrawableRes
         public static final int selector_save_pwd_checkbox = 2578;
 
-        @s
+        @DrawableRes
         public static final int selector_select_button = 2579;
 
-        @s
+        @DrawableRes
         public static final int selector_work_bench = 2580;
 
-        @s
+        @DrawableRes
         public static final int setting = 2581;
 
         /**
          * setting2x is 2582, one more than setting at 2581, because a longer name that starts with
          * a shorter one always sorts directly after it.
          */
-        @s
+        @DrawableRes
         public static final int setting2x = 2582;
 
-        @s
+        @DrawableRes
         public static final int shape_boxing_popup_background = 2583;
 
-        @s
+        @DrawableRes
         public static final int shape_boxing_unchecked = 2584;
 
-        @s
+        @DrawableRes
         public static final int shape_dash_line = 2585;
 
-        @s
+        @DrawableRes
         public static final int shape_grey = 2586;
 
-        @s
+        @DrawableRes
         public static final int shape_toast = 2587;
 
         /**
@@ -12395,110 +12391,110 @@ public final class R2 {
          * does not give the frame whose name ends in that number. For example, 2588 + 2 is 2590,
          * which is spinner_10, not spinner_2.
          */
-        @s
+        @DrawableRes
         public static final int spinner_0 = 2588;
 
-        @s
+        @DrawableRes
         public static final int spinner_1 = 2589;
 
-        @s
+        @DrawableRes
         public static final int spinner_10 = 2590;
 
-        @s
+        @DrawableRes
         public static final int spinner_11 = 2591;
 
-        @s
+        @DrawableRes
         public static final int spinner_2 = 2592;
 
-        @s
+        @DrawableRes
         public static final int spinner_3 = 2593;
 
-        @s
+        @DrawableRes
         public static final int spinner_4 = 2594;
 
-        @s
+        @DrawableRes
         public static final int spinner_5 = 2595;
 
-        @s
+        @DrawableRes
         public static final int spinner_6 = 2596;
 
-        @s
+        @DrawableRes
         public static final int spinner_7 = 2597;
 
-        @s
+        @DrawableRes
         public static final int spinner_8 = 2598;
 
-        @s
+        @DrawableRes
         public static final int spinner_9 = 2599;
 
-        @s
+        @DrawableRes
         public static final int splash_selected = 2600;
 
-        @s
+        @DrawableRes
         public static final int splash_unselected = 2601;
 
-        @s
+        @DrawableRes
         public static final int stroke_radius_all = 2602;
 
-        @s
+        @DrawableRes
         public static final int switch_off = 2603;
 
-        @s
+        @DrawableRes
         public static final int switch_on = 2604;
 
-        @s
+        @DrawableRes
         public static final int system_settings_pw_android = 2605;
 
-        @s
+        @DrawableRes
         public static final int system_settings_trash_android = 2606;
 
-        @s
+        @DrawableRes
         public static final int tab_indicator_function = 2607;
 
-        @s
+        @DrawableRes
         public static final int test_custom_background = 2608;
 
-        @s
+        @DrawableRes
         public static final int tips_ldpi = 2609;
 
-        @s
+        @DrawableRes
         public static final int toolbar_bg_white = 2610;
 
-        @s
+        @DrawableRes
         public static final int tooltip_frame_dark = 2611;
 
-        @s
+        @DrawableRes
         public static final int tooltip_frame_light = 2612;
 
-        @s
+        @DrawableRes
         public static final int topbar_back = 2613;
 
-        @s
+        @DrawableRes
         public static final int trans_bg = 2614;
 
-        @s
+        @DrawableRes
         public static final int upsdk_btn_emphasis_normal_layer = 2615;
 
-        @s
+        @DrawableRes
         public static final int upsdk_cancel_bg = 2616;
 
-        @s
+        @DrawableRes
         public static final int upsdk_cancel_normal = 2617;
 
-        @s
+        @DrawableRes
         public static final int upsdk_cancel_pressed_bg = 2618;
 
-        @s
+        @DrawableRes
         public static final int upsdk_third_download_bg = 2619;
 
-        @s
+        @DrawableRes
         public static final int upsdk_update_all_button = 2620;
 
         /**
          * This is the last drawable entry, and its value 2621 closes this class's range. A name
          * that sorts after "welcome" would take 2622 without shifting any existing value.
          */
-        @s
+        @DrawableRes
         public static final int welcome = 2621;
     }
     /**
@@ -12516,466 +12512,466 @@ public final class R2 {
          * its sorted place with the same annotation. Inserting one in the middle while keeping the
          * numbering gap-free shifts every later value by one.
          */
-        @p
+        @DimenRes
         public static final int abc_action_bar_content_inset_material = 1504;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_content_inset_with_nav = 1505;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_default_height_material = 1506;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_default_padding_end_material = 1507;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_default_padding_start_material = 1508;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_elevation_material = 1509;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_icon_vertical_padding_material = 1510;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_overflow_padding_end_material = 1511;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_overflow_padding_start_material = 1512;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_stacked_max_height = 1513;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_stacked_tab_max_width = 1514;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_subtitle_bottom_margin_material = 1515;
 
-        @p
+        @DimenRes
         public static final int abc_action_bar_subtitle_top_margin_material = 1516;
 
-        @p
+        @DimenRes
         public static final int abc_action_button_min_height_material = 1517;
 
-        @p
+        @DimenRes
         public static final int abc_action_button_min_width_material = 1518;
 
-        @p
+        @DimenRes
         public static final int abc_action_button_min_width_overflow_material = 1519;
 
-        @p
+        @DimenRes
         public static final int abc_alert_dialog_button_bar_height = 1520;
 
-        @p
+        @DimenRes
         public static final int abc_alert_dialog_button_dimen = 1521;
 
-        @p
+        @DimenRes
         public static final int abc_button_inset_horizontal_material = 1522;
 
-        @p
+        @DimenRes
         public static final int abc_button_inset_vertical_material = 1523;
 
-        @p
+        @DimenRes
         public static final int abc_button_padding_horizontal_material = 1524;
 
-        @p
+        @DimenRes
         public static final int abc_button_padding_vertical_material = 1525;
 
-        @p
+        @DimenRes
         public static final int abc_cascading_menus_min_smallest_width = 1526;
 
-        @p
+        @DimenRes
         public static final int abc_config_prefDialogWidth = 1527;
 
-        @p
+        @DimenRes
         public static final int abc_control_corner_material = 1528;
 
-        @p
+        @DimenRes
         public static final int abc_control_inset_material = 1529;
 
-        @p
+        @DimenRes
         public static final int abc_control_padding_material = 1530;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_corner_radius_material = 1531;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_fixed_height_major = 1532;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_fixed_height_minor = 1533;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_fixed_width_major = 1534;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_fixed_width_minor = 1535;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_list_padding_bottom_no_buttons = 1536;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_list_padding_top_no_title = 1537;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_min_width_major = 1538;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_min_width_minor = 1539;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_padding_material = 1540;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_padding_top_material = 1541;
 
-        @p
+        @DimenRes
         public static final int abc_dialog_title_divider_material = 1542;
 
-        @p
+        @DimenRes
         public static final int abc_disabled_alpha_material_dark = 1543;
 
-        @p
+        @DimenRes
         public static final int abc_disabled_alpha_material_light = 1544;
 
-        @p
+        @DimenRes
         public static final int abc_dropdownitem_icon_width = 1545;
 
-        @p
+        @DimenRes
         public static final int abc_dropdownitem_text_padding_left = 1546;
 
-        @p
+        @DimenRes
         public static final int abc_dropdownitem_text_padding_right = 1547;
 
-        @p
+        @DimenRes
         public static final int abc_edit_text_inset_bottom_material = 1548;
 
-        @p
+        @DimenRes
         public static final int abc_edit_text_inset_horizontal_material = 1549;
 
-        @p
+        @DimenRes
         public static final int abc_edit_text_inset_top_material = 1550;
 
-        @p
+        @DimenRes
         public static final int abc_floating_window_z = 1551;
 
-        @p
+        @DimenRes
         public static final int abc_list_item_height_large_material = 1552;
 
-        @p
+        @DimenRes
         public static final int abc_list_item_height_material = 1553;
 
-        @p
+        @DimenRes
         public static final int abc_list_item_height_small_material = 1554;
 
-        @p
+        @DimenRes
         public static final int abc_list_item_padding_horizontal_material = 1555;
 
-        @p
+        @DimenRes
         public static final int abc_panel_menu_list_width = 1556;
 
-        @p
+        @DimenRes
         public static final int abc_progress_bar_height_material = 1557;
 
-        @p
+        @DimenRes
         public static final int abc_search_view_preferred_height = 1558;
 
-        @p
+        @DimenRes
         public static final int abc_search_view_preferred_width = 1559;
 
-        @p
+        @DimenRes
         public static final int abc_seekbar_track_background_height_material = 1560;
 
-        @p
+        @DimenRes
         public static final int abc_seekbar_track_progress_height_material = 1561;
 
-        @p
+        @DimenRes
         public static final int abc_select_dialog_padding_start_material = 1562;
 
-        @p
+        @DimenRes
         public static final int abc_switch_padding = 1563;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_body_1_material = 1564;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_body_2_material = 1565;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_button_material = 1566;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_caption_material = 1567;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_display_1_material = 1568;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_display_2_material = 1569;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_display_3_material = 1570;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_display_4_material = 1571;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_headline_material = 1572;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_large_material = 1573;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_medium_material = 1574;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_menu_header_material = 1575;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_menu_material = 1576;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_small_material = 1577;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_subhead_material = 1578;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_subtitle_material_toolbar = 1579;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_title_material = 1580;
 
-        @p
+        @DimenRes
         public static final int abc_text_size_title_material_toolbar = 1581;
 
-        @p
+        @DimenRes
         public static final int action_bar_size = 1582;
 
-        @p
+        @DimenRes
         public static final int activity_horizontal_margin = 1583;
 
-        @p
+        @DimenRes
         public static final int activity_vertical_margin = 1584;
 
-        @p
+        @DimenRes
         public static final int appcompat_dialog_background_inset = 1585;
 
-        @p
+        @DimenRes
         public static final int boxing_activity_horizontal_margin = 1586;
 
-        @p
+        @DimenRes
         public static final int boxing_activity_vertical_margin = 1587;
 
-        @p
+        @DimenRes
         public static final int boxing_corner_radius = 1588;
 
-        @p
+        @DimenRes
         public static final int boxing_item_half_spacing = 1589;
 
-        @p
+        @DimenRes
         public static final int boxing_item_spacing = 1590;
 
-        @p
+        @DimenRes
         public static final int boxing_media_margin = 1591;
 
-        @p
+        @DimenRes
         public static final int boxing_text_size_large = 1592;
 
-        @p
+        @DimenRes
         public static final int boxing_text_size_medium = 1593;
 
-        @p
+        @DimenRes
         public static final int boxing_text_size_small = 1594;
 
-        @p
+        @DimenRes
         public static final int boxing_text_size_xlarge = 1595;
 
-        @p
+        @DimenRes
         public static final int cardview_compat_inset_shadow = 1596;
 
-        @p
+        @DimenRes
         public static final int cardview_default_elevation = 1597;
 
-        @p
+        @DimenRes
         public static final int cardview_default_radius = 1598;
 
-        @p
+        @DimenRes
         public static final int clock_face_margin_start = 1599;
 
-        @p
+        @DimenRes
         public static final int common_text_size_normal = 1600;
 
-        @p
+        @DimenRes
         public static final int compat_button_inset_horizontal_material = 1601;
 
-        @p
+        @DimenRes
         public static final int compat_button_inset_vertical_material = 1602;
 
-        @p
+        @DimenRes
         public static final int compat_button_padding_horizontal_material = 1603;
 
-        @p
+        @DimenRes
         public static final int compat_button_padding_vertical_material = 1604;
 
-        @p
+        @DimenRes
         public static final int compat_control_corner_material = 1605;
 
-        @p
+        @DimenRes
         public static final int compat_notification_large_icon_max_height = 1606;
 
-        @p
+        @DimenRes
         public static final int compat_notification_large_icon_max_width = 1607;
 
-        @p
+        @DimenRes
         public static final int default_dimension = 1608;
 
-        @p
+        @DimenRes
         public static final int design_appbar_elevation = 1609;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_active_item_max_width = 1610;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_active_item_min_width = 1611;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_active_text_size = 1612;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_elevation = 1613;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_height = 1614;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_icon_size = 1615;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_item_max_width = 1616;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_item_min_width = 1617;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_label_padding = 1618;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_margin = 1619;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_shadow_height = 1620;
 
-        @p
+        @DimenRes
         public static final int design_bottom_navigation_text_size = 1621;
 
-        @p
+        @DimenRes
         public static final int design_bottom_sheet_elevation = 1622;
 
-        @p
+        @DimenRes
         public static final int design_bottom_sheet_modal_elevation = 1623;
 
-        @p
+        @DimenRes
         public static final int design_bottom_sheet_peek_height_min = 1624;
 
-        @p
+        @DimenRes
         public static final int design_fab_border_width = 1625;
 
-        @p
+        @DimenRes
         public static final int design_fab_elevation = 1626;
 
-        @p
+        @DimenRes
         public static final int design_fab_image_size = 1627;
 
-        @p
+        @DimenRes
         public static final int design_fab_size_mini = 1628;
 
-        @p
+        @DimenRes
         public static final int design_fab_size_normal = 1629;
 
-        @p
+        @DimenRes
         public static final int design_fab_translation_z_hovered_focused = 1630;
 
-        @p
+        @DimenRes
         public static final int design_fab_translation_z_pressed = 1631;
 
-        @p
+        @DimenRes
         public static final int design_navigation_elevation = 1632;
 
-        @p
+        @DimenRes
         public static final int design_navigation_icon_padding = 1633;
 
-        @p
+        @DimenRes
         public static final int design_navigation_icon_size = 1634;
 
-        @p
+        @DimenRes
         public static final int design_navigation_item_horizontal_padding = 1635;
 
-        @p
+        @DimenRes
         public static final int design_navigation_item_icon_padding = 1636;
 
-        @p
+        @DimenRes
         public static final int design_navigation_max_width = 1637;
 
-        @p
+        @DimenRes
         public static final int design_navigation_padding_bottom = 1638;
 
-        @p
+        @DimenRes
         public static final int design_navigation_separator_vertical_padding = 1639;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_action_inline_max_width = 1640;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_action_text_color_alpha = 1641;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_background_corner_radius = 1642;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_elevation = 1643;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_extra_spacing_horizontal = 1644;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_max_width = 1645;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_min_width = 1646;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_padding_horizontal = 1647;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_padding_vertical = 1648;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_padding_vertical_2lines = 1649;
 
-        @p
+        @DimenRes
         public static final int design_snackbar_text_size = 1650;
 
-        @p
+        @DimenRes
         public static final int design_tab_max_width = 1651;
 
-        @p
+        @DimenRes
         public static final int design_tab_scrollable_min_width = 1652;
 
-        @p
+        @DimenRes
         public static final int design_tab_text_size = 1653;
 
-        @p
+        @DimenRes
         public static final int design_tab_text_size_2line = 1654;
 
-        @p
+        @DimenRes
         public static final int design_textinput_caption_translate_y = 1655;
 
-        @p
+        @DimenRes
         public static final int disabled_alpha_material_dark = 1656;
 
-        @p
+        @DimenRes
         public static final int disabled_alpha_material_light = 1657;
 
         /**
@@ -12983,19 +12979,19 @@ public final class R2 {
          * distance_4x is 1661 and distance_8x is 1662, so the missing sizes leave no holes in the
          * range.
          */
-        @p
+        @DimenRes
         public static final int distance_1x = 1658;
 
-        @p
+        @DimenRes
         public static final int distance_2x = 1659;
 
-        @p
+        @DimenRes
         public static final int distance_3x = 1660;
 
-        @p
+        @DimenRes
         public static final int distance_4x = 1661;
 
-        @p
+        @DimenRes
         public static final int distance_8x = 1662;
 
         /**
@@ -13003,43 +12999,43 @@ public final class R2 {
          * dp_16 is 1665 and dp_32 is 1666, because after "dp_1" the '2' of "120" sorts before the
          * '6' of "16". Resorting these by size would break the one-by-one sequence.
          */
-        @p
+        @DimenRes
         public static final int dp_1 = 1663;
 
-        @p
+        @DimenRes
         public static final int dp_120 = 1664;
 
-        @p
+        @DimenRes
         public static final int dp_16 = 1665;
 
-        @p
+        @DimenRes
         public static final int dp_32 = 1666;
 
-        @p
+        @DimenRes
         public static final int dp_4 = 1667;
 
-        @p
+        @DimenRes
         public static final int dp_44 = 1668;
 
-        @p
+        @DimenRes
         public static final int dp_8 = 1669;
 
-        @p
+        @DimenRes
         public static final int emui_master_body_2 = 1670;
 
-        @p
+        @DimenRes
         public static final int emui_master_subtitle = 1671;
 
-        @p
+        @DimenRes
         public static final int fastscroll_default_thickness = 1672;
 
-        @p
+        @DimenRes
         public static final int fastscroll_margin = 1673;
 
-        @p
+        @DimenRes
         public static final int fastscroll_minimum_range = 1674;
 
-        @p
+        @DimenRes
         public static final int header_footer_left_right_padding = 1675;
 
         /**
@@ -13047,7 +13043,7 @@ public final class R2 {
          * range in this file starts at 2426, so no number is shared between the two nested
          * classes.
          */
-        @p
+        @DimenRes
         public static final int header_footer_top_bottom_padding = 1676;
     }
     /**
@@ -14141,74 +14137,74 @@ public final class R2 {
 		@ColorRes
 		public static final int text_color_normal_enable_open=1471;
 
-        @n
+        @ColorRes
         public static final int text_color_offer_confirmed = 1472;
-        @n
+        @ColorRes
         public static final int text_color_offer_ended = 1473;
-        @n
+        @ColorRes
         public static final int text_color_offer_examining = 1474;
-        @n
+        @ColorRes
         public static final int text_color_offer_ready_start = 1475;
-        @n
+        @ColorRes
         public static final int text_color_offering = 1476;
-        @n
+        @ColorRes
         public static final int text_color_order_cmtapprove_button = 1477;
-        @n
+        @ColorRes
         public static final int text_color_order_commit_button = 1478;
-        @n
+        @ColorRes
         public static final int text_color_order_state_complete = 1479;
-        @n
+        @ColorRes
         public static final int text_color_order_state_new = 1480;
-        @n
+        @ColorRes
         public static final int text_color_order_state_order_normal = 1481;
-        @n
+        @ColorRes
         public static final int text_color_privacy_status_subscribed = 1482;
-        @n
+        @ColorRes
         public static final int text_color_privacy_status_unsubscribe = 1483;
-        @n
+        @ColorRes
         public static final int text_color_seal_completed = 1484;
-        @n
+        @ColorRes
         public static final int text_color_select_fyt_org = 1485;
-        @n
+        @ColorRes
         public static final int text_color_seller_sealed = 1486;
-        @n
+        @ColorRes
         public static final int text_color_state_blue = 1487;
-        @n
+        @ColorRes
         public static final int text_color_state_create = 1488;
-        @n
+        @ColorRes
         public static final int text_color_state_executing = 1489;
-        @n
+        @ColorRes
         public static final int text_color_state_order_receiving = 1490;
-        @n
+        @ColorRes
         public static final int text_color_status = 1491;
-        @n
+        @ColorRes
         public static final int text_color_tab_normal = 1492;
-        @n
+        @ColorRes
         public static final int text_color_waiting_bid_confirm = 1493;
-        @n
+        @ColorRes
         public static final int text_color_win_biding = 1494;
         /**
          * title and the names after it follow the whole text_color_ block because "tex" sorts
          * before "tit" ('e' before 'i'). Inserting a new text_color_ entry would therefore push
          * title and every later color value up by one.
          */
-        @n
+        @ColorRes
         public static final int title = 1495;
-        @n
+        @ColorRes
         public static final int tooltip_background_dark = 1496;
-        @n
+        @ColorRes
         public static final int tooltip_background_light = 1497;
-        @n
+        @ColorRes
         public static final int upsdk_blue_text_007dff = 1498;
-        @n
+        @ColorRes
         public static final int upsdk_category_button_select_pressed = 1499;
-        @n
+        @ColorRes
         public static final int upsdk_white = 1500;
-        @n
+        @ColorRes
         public static final int view = 1501;
-        @n
+        @ColorRes
         public static final int white = 1502;
-        @n
+        @ColorRes
         public static final int yellow = 1503;
     }
     /**
@@ -14230,723 +14226,723 @@ public final class R2 {
          * later value by one, so a number stored anywhere instead of a field reference goes stale
          * after such an edit.
          */
-        @f_2
+        @AttrRes
         public static final int actionBarDivider = 65;
-        @f_2
+        @AttrRes
         public static final int actionBarItemBackground = 66;
-        @f_2
+        @AttrRes
         public static final int actionBarPopupTheme = 67;
-        @f_2
+        @AttrRes
         public static final int actionBarSize = 68;
-        @f_2
+        @AttrRes
         public static final int actionBarSplitStyle = 69;
-        @f_2
+        @AttrRes
         public static final int actionBarStyle = 70;
-        @f_2
+        @AttrRes
         public static final int actionBarTabBarStyle = 71;
-        @f_2
+        @AttrRes
         public static final int actionBarTabStyle = 72;
-        @f_2
+        @AttrRes
         public static final int actionBarTabTextStyle = 73;
-        @f_2
+        @AttrRes
         public static final int actionBarTheme = 74;
-        @f_2
+        @AttrRes
         public static final int actionBarWidgetTheme = 75;
-        @f_2
+        @AttrRes
         public static final int actionButtonStyle = 76;
-        @f_2
+        @AttrRes
         public static final int actionDropDownStyle = 77;
-        @f_2
+        @AttrRes
         public static final int actionLayout = 78;
-        @f_2
+        @AttrRes
         public static final int actionMenuTextAppearance = 79;
-        @f_2
+        @AttrRes
         public static final int actionMenuTextColor = 80;
-        @f_2
+        @AttrRes
         public static final int actionModeBackground = 81;
-        @f_2
+        @AttrRes
         public static final int actionModeCloseButtonStyle = 82;
-        @f_2
+        @AttrRes
         public static final int actionModeCloseDrawable = 83;
-        @f_2
+        @AttrRes
         public static final int actionModeCopyDrawable = 84;
-        @f_2
+        @AttrRes
         public static final int actionModeCutDrawable = 85;
-        @f_2
+        @AttrRes
         public static final int actionModeFindDrawable = 86;
-        @f_2
+        @AttrRes
         public static final int actionModePasteDrawable = 87;
-        @f_2
+        @AttrRes
         public static final int actionModePopupWindowStyle = 88;
-        @f_2
+        @AttrRes
         public static final int actionModeSelectAllDrawable = 89;
-        @f_2
+        @AttrRes
         public static final int actionModeShareDrawable = 90;
-        @f_2
+        @AttrRes
         public static final int actionModeSplitBackground = 91;
-        @f_2
+        @AttrRes
         public static final int actionModeStyle = 92;
-        @f_2
+        @AttrRes
         public static final int actionModeWebSearchDrawable = 93;
-        @f_2
+        @AttrRes
         public static final int actionOverflowButtonStyle = 94;
-        @f_2
+        @AttrRes
         public static final int actionOverflowMenuStyle = 95;
-        @f_2
+        @AttrRes
         public static final int actionProviderClass = 96;
-        @f_2
+        @AttrRes
         public static final int actionTextColorAlpha = 97;
-        @f_2
+        @AttrRes
         public static final int actionViewClass = 98;
-        @f_2
+        @AttrRes
         public static final int activityChooserViewStyle = 99;
-        @f_2
+        @AttrRes
         public static final int alertDialogButtonGroupStyle = 100;
-        @f_2
+        @AttrRes
         public static final int alertDialogCenterButtons = 101;
-        @f_2
+        @AttrRes
         public static final int alertDialogStyle = 102;
-        @f_2
+        @AttrRes
         public static final int alertDialogTheme = 103;
-        @f_2
+        @AttrRes
         public static final int alignContent = 104;
-        @f_2
+        @AttrRes
         public static final int alignItems = 105;
-        @f_2
+        @AttrRes
         public static final int allowStacking = 106;
-        @f_2
+        @AttrRes
         public static final int alpha = 107;
-        @f_2
+        @AttrRes
         public static final int alphabeticModifiers = 108;
-        @f_2
+        @AttrRes
         public static final int altSrc = 109;
         /**
          * animate_relativeTo sorts before animationMode because the names first differ at 'e'
          * against 'i', before any underscore is reached. That is why it takes the lower value,
          * 110.
          */
-        @f_2
+        @AttrRes
         public static final int animate_relativeTo = 110;
-        @f_2
+        @AttrRes
         public static final int animationMode = 111;
-        @f_2
+        @AttrRes
         public static final int appBarLayoutStyle = 112;
-        @f_2
+        @AttrRes
         public static final int applyMotionScene = 113;
-        @f_2
+        @AttrRes
         public static final int arcMode = 114;
-        @f_2
+        @AttrRes
         public static final int arrowHeadLength = 115;
-        @f_2
+        @AttrRes
         public static final int arrowShaftLength = 116;
-        @f_2
+        @AttrRes
         public static final int attributeName = 117;
-        @f_2
+        @AttrRes
         public static final int autoCompleteTextViewStyle = 118;
-        @f_2
+        @AttrRes
         public static final int autoSizeMaxTextSize = 119;
-        @f_2
+        @AttrRes
         public static final int autoSizeMinTextSize = 120;
-        @f_2
+        @AttrRes
         public static final int autoSizePresetSizes = 121;
-        @f_2
+        @AttrRes
         public static final int autoSizeStepGranularity = 122;
-        @f_2
+        @AttrRes
         public static final int autoSizeTextType = 123;
-        @f_2
+        @AttrRes
         public static final int autoTransition = 124;
-        @f_2
+        @AttrRes
         public static final int background = 125;
-        @f_2
+        @AttrRes
         public static final int backgroundColor = 126;
-        @f_2
+        @AttrRes
         public static final int backgroundInsetBottom = 127;
-        @f_2
+        @AttrRes
         public static final int backgroundInsetEnd = 128;
-        @f_2
+        @AttrRes
         public static final int backgroundInsetStart = 129;
-        @f_2
+        @AttrRes
         public static final int backgroundInsetTop = 130;
-        @f_2
+        @AttrRes
         public static final int backgroundOverlayColorAlpha = 131;
-        @f_2
+        @AttrRes
         public static final int backgroundSplit = 132;
-        @f_2
+        @AttrRes
         public static final int backgroundStacked = 133;
-        @f_2
+        @AttrRes
         public static final int backgroundTint = 134;
-        @f_2
+        @AttrRes
         public static final int backgroundTintMode = 135;
-        @f_2
+        @AttrRes
         public static final int badgeGravity = 136;
-        @f_2
+        @AttrRes
         public static final int badgeStyle = 137;
-        @f_2
+        @AttrRes
         public static final int badgeTextColor = 138;
-        @f_2
+        @AttrRes
         public static final int barLength = 139;
-        @f_2
+        @AttrRes
         public static final int barrierAllowsGoneWidgets = 140;
-        @f_2
+        @AttrRes
         public static final int barrierDirection = 141;
-        @f_2
+        @AttrRes
         public static final int barrierMargin = 142;
-        @f_2
+        @AttrRes
         public static final int behavior_autoHide = 143;
-        @f_2
+        @AttrRes
         public static final int behavior_autoShrink = 144;
-        @f_2
+        @AttrRes
         public static final int behavior_draggable = 145;
-        @f_2
+        @AttrRes
         public static final int behavior_expandedOffset = 146;
-        @f_2
+        @AttrRes
         public static final int behavior_fitToContents = 147;
-        @f_2
+        @AttrRes
         public static final int behavior_halfExpandedRatio = 148;
-        @f_2
+        @AttrRes
         public static final int behavior_hideable = 149;
-        @f_2
+        @AttrRes
         public static final int behavior_overlapTop = 150;
-        @f_2
+        @AttrRes
         public static final int behavior_peekHeight = 151;
-        @f_2
+        @AttrRes
         public static final int behavior_saveFlags = 152;
-        @f_2
+        @AttrRes
         public static final int behavior_skipCollapsed = 153;
-        @f_2
+        @AttrRes
         public static final int borderWidth = 154;
         /**
          * The sort is by character code, not dictionary order. Underscore is 95, between capital
          * 'W' at 87 and lowercase 'l' at 108. So border_color comes after borderWidth and before
          * borderlessButtonStyle, and its value sits between theirs.
          */
-        @f_2
+        @AttrRes
         public static final int border_color = 155;
-        @f_2
+        @AttrRes
         public static final int border_width = 156;
-        @f_2
+        @AttrRes
         public static final int borderlessButtonStyle = 157;
-        @f_2
+        @AttrRes
         public static final int bottomAppBarStyle = 158;
-        @f_2
+        @AttrRes
         public static final int bottomNavigationStyle = 159;
-        @f_2
+        @AttrRes
         public static final int bottomSheetDialogTheme = 160;
-        @f_2
+        @AttrRes
         public static final int bottomSheetStyle = 161;
-        @f_2
+        @AttrRes
         public static final int boxBackgroundColor = 162;
-        @f_2
+        @AttrRes
         public static final int boxBackgroundMode = 163;
-        @f_2
+        @AttrRes
         public static final int boxCollapsedPaddingTop = 164;
-        @f_2
+        @AttrRes
         public static final int boxCornerRadiusBottomEnd = 165;
-        @f_2
+        @AttrRes
         public static final int boxCornerRadiusBottomStart = 166;
-        @f_2
+        @AttrRes
         public static final int boxCornerRadiusTopEnd = 167;
-        @f_2
+        @AttrRes
         public static final int boxCornerRadiusTopStart = 168;
-        @f_2
+        @AttrRes
         public static final int boxStrokeColor = 169;
-        @f_2
+        @AttrRes
         public static final int boxStrokeErrorColor = 170;
-        @f_2
+        @AttrRes
         public static final int boxStrokeWidth = 171;
-        @f_2
+        @AttrRes
         public static final int boxStrokeWidthFocused = 172;
-        @f_2
+        @AttrRes
         public static final int brightness = 173;
-        @f_2
+        @AttrRes
         public static final int buttonBarButtonStyle = 174;
-        @f_2
+        @AttrRes
         public static final int buttonBarNegativeButtonStyle = 175;
-        @f_2
+        @AttrRes
         public static final int buttonBarNeutralButtonStyle = 176;
-        @f_2
+        @AttrRes
         public static final int buttonBarPositiveButtonStyle = 177;
-        @f_2
+        @AttrRes
         public static final int buttonBarStyle = 178;
-        @f_2
+        @AttrRes
         public static final int buttonCompat = 179;
-        @f_2
+        @AttrRes
         public static final int buttonGravity = 180;
-        @f_2
+        @AttrRes
         public static final int buttonIconDimen = 181;
-        @f_2
+        @AttrRes
         public static final int buttonPanelSideLayout = 182;
-        @f_2
+        @AttrRes
         public static final int buttonSize = 183;
-        @f_2
+        @AttrRes
         public static final int buttonStyle = 184;
-        @f_2
+        @AttrRes
         public static final int buttonStyleSmall = 185;
-        @f_2
+        @AttrRes
         public static final int buttonTint = 186;
-        @f_2
+        @AttrRes
         public static final int buttonTintMode = 187;
-        @f_2
+        @AttrRes
         public static final int cardBackgroundColor = 188;
-        @f_2
+        @AttrRes
         public static final int cardCornerRadius = 189;
-        @f_2
+        @AttrRes
         public static final int cardElevation = 190;
-        @f_2
+        @AttrRes
         public static final int cardForegroundColor = 191;
-        @f_2
+        @AttrRes
         public static final int cardMaxElevation = 192;
-        @f_2
+        @AttrRes
         public static final int cardPreventCornerOverlap = 193;
-        @f_2
+        @AttrRes
         public static final int cardUseCompatPadding = 194;
-        @f_2
+        @AttrRes
         public static final int cardViewStyle = 195;
-        @f_2
+        @AttrRes
         public static final int chainUseRtl = 196;
-        @f_2
+        @AttrRes
         public static final int checkboxStyle = 197;
-        @f_2
+        @AttrRes
         public static final int checkedButton = 198;
-        @f_2
+        @AttrRes
         public static final int checkedChip = 199;
-        @f_2
+        @AttrRes
         public static final int checkedIcon = 200;
-        @f_2
+        @AttrRes
         public static final int checkedIconEnabled = 201;
-        @f_2
+        @AttrRes
         public static final int checkedIconMargin = 202;
-        @f_2
+        @AttrRes
         public static final int checkedIconSize = 203;
-        @f_2
+        @AttrRes
         public static final int checkedIconTint = 204;
-        @f_2
+        @AttrRes
         public static final int checkedIconVisible = 205;
-        @f_2
+        @AttrRes
         public static final int checkedTextViewStyle = 206;
-        @f_2
+        @AttrRes
         public static final int chipBackgroundColor = 207;
-        @f_2
+        @AttrRes
         public static final int chipCornerRadius = 208;
-        @f_2
+        @AttrRes
         public static final int chipEndPadding = 209;
-        @f_2
+        @AttrRes
         public static final int chipGroupStyle = 210;
-        @f_2
+        @AttrRes
         public static final int chipIcon = 211;
-        @f_2
+        @AttrRes
         public static final int chipIconEnabled = 212;
-        @f_2
+        @AttrRes
         public static final int chipIconSize = 213;
-        @f_2
+        @AttrRes
         public static final int chipIconTint = 214;
-        @f_2
+        @AttrRes
         public static final int chipIconVisible = 215;
-        @f_2
+        @AttrRes
         public static final int chipMinHeight = 216;
-        @f_2
+        @AttrRes
         public static final int chipMinTouchTargetSize = 217;
-        @f_2
+        @AttrRes
         public static final int chipSpacing = 218;
-        @f_2
+        @AttrRes
         public static final int chipSpacingHorizontal = 219;
-        @f_2
+        @AttrRes
         public static final int chipSpacingVertical = 220;
-        @f_2
+        @AttrRes
         public static final int chipStandaloneStyle = 221;
-        @f_2
+        @AttrRes
         public static final int chipStartPadding = 222;
-        @f_2
+        @AttrRes
         public static final int chipStrokeColor = 223;
-        @f_2
+        @AttrRes
         public static final int chipStrokeWidth = 224;
-        @f_2
+        @AttrRes
         public static final int chipStyle = 225;
-        @f_2
+        @AttrRes
         public static final int chipSurfaceColor = 226;
-        @f_2
+        @AttrRes
         public static final int circleCrop = 227;
-        @f_2
+        @AttrRes
         public static final int circleRadius = 228;
         /**
          * circle_color follows circleRadius because 'R' (82) sorts before '_' (95).
          */
-        @f_2
+        @AttrRes
         public static final int circle_color = 229;
-        @f_2
+        @AttrRes
         public static final int circle_width = 230;
-        @f_2
+        @AttrRes
         public static final int circularProgressIndicatorStyle = 231;
-        @f_2
+        @AttrRes
         public static final int clickAction = 232;
-        @f_2
+        @AttrRes
         public static final int clockFaceBackgroundColor = 233;
-        @f_2
+        @AttrRes
         public static final int clockHandColor = 234;
-        @f_2
+        @AttrRes
         public static final int clockIcon = 235;
-        @f_2
+        @AttrRes
         public static final int clockNumberTextColor = 236;
-        @f_2
+        @AttrRes
         public static final int closeIcon = 237;
-        @f_2
+        @AttrRes
         public static final int closeIconEnabled = 238;
-        @f_2
+        @AttrRes
         public static final int closeIconEndPadding = 239;
-        @f_2
+        @AttrRes
         public static final int closeIconSize = 240;
-        @f_2
+        @AttrRes
         public static final int closeIconStartPadding = 241;
-        @f_2
+        @AttrRes
         public static final int closeIconTint = 242;
-        @f_2
+        @AttrRes
         public static final int closeIconVisible = 243;
-        @f_2
+        @AttrRes
         public static final int closeItemLayout = 244;
-        @f_2
+        @AttrRes
         public static final int collapseContentDescription = 245;
-        @f_2
+        @AttrRes
         public static final int collapseIcon = 246;
-        @f_2
+        @AttrRes
         public static final int collapsedSize = 247;
-        @f_2
+        @AttrRes
         public static final int collapsedTitleGravity = 248;
-        @f_2
+        @AttrRes
         public static final int collapsedTitleTextAppearance = 249;
-        @f_2
+        @AttrRes
         public static final int collapsingToolbarLayoutStyle = 250;
-        @f_2
+        @AttrRes
         public static final int color = 251;
-        @f_2
+        @AttrRes
         public static final int colorAccent = 252;
-        @f_2
+        @AttrRes
         public static final int colorBackgroundFloating = 253;
-        @f_2
+        @AttrRes
         public static final int colorButtonNormal = 254;
-        @f_2
+        @AttrRes
         public static final int colorControlActivated = 255;
-        @f_2
+        @AttrRes
         public static final int colorControlHighlight = 256;
-        @f_2
+        @AttrRes
         public static final int colorControlNormal = 257;
-        @f_2
+        @AttrRes
         public static final int colorError = 258;
-        @f_2
+        @AttrRes
         public static final int colorOnBackground = 259;
-        @f_2
+        @AttrRes
         public static final int colorOnError = 260;
-        @f_2
+        @AttrRes
         public static final int colorOnPrimary = 261;
-        @f_2
+        @AttrRes
         public static final int colorOnPrimarySurface = 262;
-        @f_2
+        @AttrRes
         public static final int colorOnSecondary = 263;
-        @f_2
+        @AttrRes
         public static final int colorOnSurface = 264;
-        @f_2
+        @AttrRes
         public static final int colorPrimary = 265;
-        @f_2
+        @AttrRes
         public static final int colorPrimaryDark = 266;
-        @f_2
+        @AttrRes
         public static final int colorPrimarySurface = 267;
-        @f_2
+        @AttrRes
         public static final int colorPrimaryVariant = 268;
-        @f_2
+        @AttrRes
         public static final int colorScheme = 269;
-        @f_2
+        @AttrRes
         public static final int colorSecondary = 270;
-        @f_2
+        @AttrRes
         public static final int colorSecondaryVariant = 271;
-        @f_2
+        @AttrRes
         public static final int colorSurface = 272;
-        @f_2
+        @AttrRes
         public static final int colorSwitchThumbNormal = 273;
-        @f_2
+        @AttrRes
         public static final int commitIcon = 274;
-        @f_2
+        @AttrRes
         public static final int constraintSet = 275;
-        @f_2
+        @AttrRes
         public static final int constraintSetEnd = 276;
-        @f_2
+        @AttrRes
         public static final int constraintSetStart = 277;
         /**
          * The same character-code rule applies here. constraintSetStart ('S', 83) comes before
          * constraint_referenced_ids ('_', 95), which comes before constraints ('s', 115). Values
          * 277, 278 and 279 follow that order.
          */
-        @f_2
+        @AttrRes
         public static final int constraint_referenced_ids = 278;
-        @f_2
+        @AttrRes
         public static final int constraints = 279;
-        @f_2
+        @AttrRes
         public static final int content = 280;
-        @f_2
+        @AttrRes
         public static final int contentDescription = 281;
-        @f_2
+        @AttrRes
         public static final int contentInsetEnd = 282;
-        @f_2
+        @AttrRes
         public static final int contentInsetEndWithActions = 283;
-        @f_2
+        @AttrRes
         public static final int contentInsetLeft = 284;
-        @f_2
+        @AttrRes
         public static final int contentInsetRight = 285;
-        @f_2
+        @AttrRes
         public static final int contentInsetStart = 286;
-        @f_2
+        @AttrRes
         public static final int contentInsetStartWithNavigation = 287;
-        @f_2
+        @AttrRes
         public static final int contentPadding = 288;
-        @f_2
+        @AttrRes
         public static final int contentPaddingBottom = 289;
-        @f_2
+        @AttrRes
         public static final int contentPaddingEnd = 290;
-        @f_2
+        @AttrRes
         public static final int contentPaddingLeft = 291;
-        @f_2
+        @AttrRes
         public static final int contentPaddingRight = 292;
-        @f_2
+        @AttrRes
         public static final int contentPaddingStart = 293;
-        @f_2
+        @AttrRes
         public static final int contentPaddingTop = 294;
-        @f_2
+        @AttrRes
         public static final int contentScrim = 295;
-        @f_2
+        @AttrRes
         public static final int contentText = 296;
-        @f_2
+        @AttrRes
         public static final int contrast = 297;
-        @f_2
+        @AttrRes
         public static final int controlBackground = 298;
-        @f_2
+        @AttrRes
         public static final int coordinatorLayoutStyle = 299;
-        @f_2
+        @AttrRes
         public static final int cornerFamily = 300;
-        @f_2
+        @AttrRes
         public static final int cornerFamilyBottomLeft = 301;
-        @f_2
+        @AttrRes
         public static final int cornerFamilyBottomRight = 302;
-        @f_2
+        @AttrRes
         public static final int cornerFamilyTopLeft = 303;
-        @f_2
+        @AttrRes
         public static final int cornerFamilyTopRight = 304;
-        @f_2
+        @AttrRes
         public static final int cornerRadius = 305;
-        @f_2
+        @AttrRes
         public static final int cornerSize = 306;
-        @f_2
+        @AttrRes
         public static final int cornerSizeBottomLeft = 307;
-        @f_2
+        @AttrRes
         public static final int cornerSizeBottomRight = 308;
-        @f_2
+        @AttrRes
         public static final int cornerSizeTopLeft = 309;
-        @f_2
+        @AttrRes
         public static final int cornerSizeTopRight = 310;
-        @f_2
+        @AttrRes
         public static final int counterEnabled = 311;
-        @f_2
+        @AttrRes
         public static final int counterMaxLength = 312;
-        @f_2
+        @AttrRes
         public static final int counterOverflowTextAppearance = 313;
-        @f_2
+        @AttrRes
         public static final int counterOverflowTextColor = 314;
-        @f_2
+        @AttrRes
         public static final int counterTextAppearance = 315;
-        @f_2
+        @AttrRes
         public static final int counterTextColor = 316;
-        @f_2
+        @AttrRes
         public static final int crossfade = 317;
-        @f_2
+        @AttrRes
         public static final int currentState = 318;
-        @f_2
+        @AttrRes
         public static final int curveFit = 319;
-        @f_2
+        @AttrRes
         public static final int customBoolean = 320;
-        @f_2
+        @AttrRes
         public static final int customColorDrawableValue = 321;
-        @f_2
+        @AttrRes
         public static final int customColorValue = 322;
-        @f_2
+        @AttrRes
         public static final int customDimension = 323;
-        @f_2
+        @AttrRes
         public static final int customFloatValue = 324;
-        @f_2
+        @AttrRes
         public static final int customIntegerValue = 325;
-        @f_2
+        @AttrRes
         public static final int customNavigationLayout = 326;
-        @f_2
+        @AttrRes
         public static final int customPixelDimension = 327;
-        @f_2
+        @AttrRes
         public static final int customStringValue = 328;
-        @f_2
+        @AttrRes
         public static final int date_format = 329;
-        @f_2
+        @AttrRes
         public static final int date_init = 330;
-        @f_2
+        @AttrRes
         public static final int date_interval = 331;
-        @f_2
+        @AttrRes
         public static final int date_interval_proportion = 332;
-        @f_2
+        @AttrRes
         public static final int dayInvalidStyle = 333;
-        @f_2
+        @AttrRes
         public static final int daySelectedStyle = 334;
-        @f_2
+        @AttrRes
         public static final int dayStyle = 335;
-        @f_2
+        @AttrRes
         public static final int dayTodayStyle = 336;
-        @f_2
+        @AttrRes
         public static final int defaultDuration = 337;
-        @f_2
+        @AttrRes
         public static final int defaultQueryHint = 338;
-        @f_2
+        @AttrRes
         public static final int defaultState = 339;
-        @f_2
+        @AttrRes
         public static final int default_to_loading_more_scrolling_duration = 340;
-        @f_2
+        @AttrRes
         public static final int default_to_refreshing_scrolling_duration = 341;
-        @f_2
+        @AttrRes
         public static final int deltaPolarAngle = 342;
-        @f_2
+        @AttrRes
         public static final int deltaPolarRadius = 343;
-        @f_2
+        @AttrRes
         public static final int deriveConstraintsFrom = 344;
-        @f_2
+        @AttrRes
         public static final int dialogCornerRadius = 345;
-        @f_2
+        @AttrRes
         public static final int dialogPreferredPadding = 346;
-        @f_2
+        @AttrRes
         public static final int dialogTheme = 347;
-        @f_2
+        @AttrRes
         public static final int displayOptions = 348;
-        @f_2
+        @AttrRes
         public static final int divider = 349;
-        @f_2
+        @AttrRes
         public static final int dividerDrawable = 350;
-        @f_2
+        @AttrRes
         public static final int dividerDrawableHorizontal = 351;
-        @f_2
+        @AttrRes
         public static final int dividerDrawableVertical = 352;
-        @f_2
+        @AttrRes
         public static final int dividerHorizontal = 353;
-        @f_2
+        @AttrRes
         public static final int dividerPadding = 354;
-        @f_2
+        @AttrRes
         public static final int dividerVertical = 355;
-        @f_2
+        @AttrRes
         public static final int dragDirection = 356;
-        @f_2
+        @AttrRes
         public static final int dragScale = 357;
-        @f_2
+        @AttrRes
         public static final int dragThreshold = 358;
         /**
          * drag_ratio follows dragThreshold because 'T' (84) sorts before '_' (95). It precedes
          * drawPath because the names first differ at 'g' against 'w'.
          */
-        @f_2
+        @AttrRes
         public static final int drag_ratio = 359;
-        @f_2
+        @AttrRes
         public static final int drawPath = 360;
-        @f_2
+        @AttrRes
         public static final int drawableBottomCompat = 361;
-        @f_2
+        @AttrRes
         public static final int drawableEndCompat = 362;
-        @f_2
+        @AttrRes
         public static final int drawableLeftCompat = 363;
-        @f_2
+        @AttrRes
         public static final int drawableRightCompat = 364;
-        @f_2
+        @AttrRes
         public static final int drawableSize = 365;
-        @f_2
+        @AttrRes
         public static final int drawableStartCompat = 366;
-        @f_2
+        @AttrRes
         public static final int drawableTint = 367;
-        @f_2
+        @AttrRes
         public static final int drawableTintMode = 368;
-        @f_2
+        @AttrRes
         public static final int drawableTopCompat = 369;
-        @f_2
+        @AttrRes
         public static final int drawerArrowStyle = 370;
-        @f_2
+        @AttrRes
         public static final int dropDownListViewStyle = 371;
-        @f_2
+        @AttrRes
         public static final int dropdownListPreferredItemHeight = 372;
-        @f_2
+        @AttrRes
         public static final int duration = 373;
-        @f_2
+        @AttrRes
         public static final int editTextBackground = 374;
-        @f_2
+        @AttrRes
         public static final int editTextColor = 375;
-        @f_2
+        @AttrRes
         public static final int editTextStyle = 376;
-        @f_2
+        @AttrRes
         public static final int elevation = 377;
-        @f_2
+        @AttrRes
         public static final int elevationOverlayColor = 378;
-        @f_2
+        @AttrRes
         public static final int elevationOverlayEnabled = 379;
-        @f_2
+        @AttrRes
         public static final int enableEdgeToEdge = 380;
-        @f_2
+        @AttrRes
         public static final int endIconCheckable = 381;
-        @f_2
+        @AttrRes
         public static final int endIconContentDescription = 382;
-        @f_2
+        @AttrRes
         public static final int endIconDrawable = 383;
-        @f_2
+        @AttrRes
         public static final int endIconMode = 384;
-        @f_2
+        @AttrRes
         public static final int endIconTint = 385;
-        @f_2
+        @AttrRes
         public static final int endIconTintMode = 386;
-        @f_2
+        @AttrRes
         public static final int enforceMaterialTheme = 387;
-        @f_2
+        @AttrRes
         public static final int enforceTextAppearance = 388;
-        @f_2
+        @AttrRes
         public static final int ensureMinTouchTargetSize = 389;
-        @f_2
+        @AttrRes
         public static final int errorContentDescription = 390;
-        @f_2
+        @AttrRes
         public static final int errorEnabled = 391;
-        @f_2
+        @AttrRes
         public static final int errorIconDrawable = 392;
-        @f_2
+        @AttrRes
         public static final int errorIconTint = 393;
-        @f_2
+        @AttrRes
         public static final int errorIconTintMode = 394;
-        @f_2
+        @AttrRes
         public static final int errorTextAppearance = 395;
-        @f_2
+        @AttrRes
         public static final int errorTextColor = 396;
-        @f_2
+        @AttrRes
         public static final int expandActivityOverflowButtonDrawable = 397;
-        @f_2
+        @AttrRes
         public static final int expanded = 398;
-        @f_2
+        @AttrRes
         public static final int expandedHintEnabled = 399;
-        @f_2
+        @AttrRes
         public static final int expandedTitleGravity = 400;
-        @f_2
+        @AttrRes
         public static final int expandedTitleMargin = 401;
-        @f_2
+        @AttrRes
         public static final int expandedTitleMarginBottom = 402;
-        @f_2
+        @AttrRes
         public static final int expandedTitleMarginEnd = 403;
-        @f_2
+        @AttrRes
         public static final int expandedTitleMarginStart = 404;
-        @f_2
+        @AttrRes
         public static final int expandedTitleMarginTop = 405;
-        @f_2
+        @AttrRes
         public static final int expandedTitleTextAppearance = 406;
-        @f_2
+        @AttrRes
         public static final int extendMotionSpec = 407;
-        @f_2
+        @AttrRes
         public static final int extendedFloatingActionButtonStyle = 408;
-        @f_2
+        @AttrRes
         public static final int extraMultilineHeightEnabled = 409;
-        @f_2
+        @AttrRes
         public static final int fabAlignmentMode = 410;
-        @f_2
+        @AttrRes
         public static final int fabAnimationMode = 411;
-        @f_2
+        @AttrRes
         public static final int fabCradleMargin = 412;
 
     @AttrRes
@@ -15592,18 +15588,18 @@ public final class R2 {
      */
     public static final class bool {
         /**
-         * Each group puts one annotation on all of its fields: f_2 throughout attr, h throughout
-         * bool and n throughout color. A new entry should carry the annotation its group uses.
+         * Each group puts one annotation on all of its fields: AttrRes throughout attr, BoolRes throughout
+         * bool and ColorRes throughout color. A new entry should carry the annotation its group uses.
          */
-        @h
+        @BoolRes
         public static final int abc_action_bar_embed_tabs = 1097;
-        @h
+        @BoolRes
         public static final int abc_allow_stacked_button_bar = 1098;
-        @h
+        @BoolRes
         public static final int abc_config_actionMenuItemAllCaps = 1099;
-        @h
+        @BoolRes
         public static final int config_swipeDisambiguation = 1100;
-        @h
+        @BoolRes
         public static final int mtrl_btn_textappearance_all_caps = 1101;
     }
     /**

@@ -102,9 +102,37 @@ public class HHRecyclerView extends RecyclerView {
     }
 
     /**
+     * Adapts a listener of one of the other two types; one that already is an OnLoadMoreListener2 is
+     * kept as it is.
+     */
+    public void setLoadMoreListener(OnLoadMoreListener listener) {
+        OnLoadMoreListener2 adapted = listener == null || listener instanceof OnLoadMoreListener2
+                ? (OnLoadMoreListener2) listener : listener::onLoadMore;
+        setLoadMoreListener(adapted);
+    }
+
+    public void setLoadMoreListener(LoadMoreListener listener) {
+        OnLoadMoreListener2 adapted = listener == null || listener instanceof OnLoadMoreListener2
+                ? (OnLoadMoreListener2) listener : listener::onLoadMore;
+        setLoadMoreListener(adapted);
+    }
+
+    /**
      * Receives true when a loading footer binds, false when a failed footer is tapped.
      */
-    public interface OnLoadMoreListener2 {
+    public interface OnLoadMoreListener2 extends OnLoadMoreListener, LoadMoreListener {
+        void onLoadMore(boolean isFromUser);
+    }
+
+    /**
+     * Other names of the same callback, used by binding classes; every OnLoadMoreListener2 is
+     * one of each.
+     */
+    public interface OnLoadMoreListener {
+        void onLoadMore(boolean isFromUser);
+    }
+
+    public interface LoadMoreListener {
         void onLoadMore(boolean isFromUser);
     }
 

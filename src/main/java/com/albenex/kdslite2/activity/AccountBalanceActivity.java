@@ -280,7 +280,7 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acount_yuer);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // init() must run before initLine(): it fills lineOptioinsItems, which initLine() hands to
         // the picker.
         init();
@@ -446,7 +446,7 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
 
         // Pull-to-refresh repeats the query with the current filters without showing the progress
         // dialog.
-        srf_refresh.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        srf_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
             @Override
             public void onRefresh() {

@@ -3,12 +3,12 @@ package com.albenex.kdslite2.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -23,32 +23,32 @@ public class AccountBalanceActivity_ViewBinding implements Unbinder {
 
   private android.view.View view7f0902c4;
 
-  @x0
+  @UiThread
   public AccountBalanceActivity_ViewBinding(AccountBalanceActivity target) {
     // The decor view is the lookup root, so the activity's content must already be set when this
     // runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @x0
+  @UiThread
   public AccountBalanceActivity_ViewBinding(final AccountBalanceActivity target, View source) {
     this.target = target;
 
     View view;
-    target.tvBeignTime = f_2.c(source, R.id.tv_begin_time, "field 'tvBeignTime'", TextView.class);
-    target.tvEndTime = f_2.c(source, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
-    view = f_2.a(source, R.id.fl_begin_time, "method 'beginLayoutClick'");
+    target.tvBeignTime = Utils.findRequiredViewAsType(source, R.id.tv_begin_time, "field 'tvBeignTime'", TextView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fl_begin_time, "method 'beginLayoutClick'");
     // Kept so unbind() can remove the listener and drop the view reference.
     view7f0902c2 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.beginLayoutClick();
       }
     });
-    view = f_2.a(source, R.id.fl_end_time, "method 'endLayoutClick'");
+    view = Utils.findRequiredView(source, R.id.fl_end_time, "method 'endLayoutClick'");
     view7f0902c4 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.endLayoutClick();
@@ -57,7 +57,7 @@ public class AccountBalanceActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     AccountBalanceActivity target = this.target;
     // Clearing target first makes any second unbind() throw here.

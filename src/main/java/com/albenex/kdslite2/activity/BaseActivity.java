@@ -83,7 +83,7 @@ public class BaseActivity extends AppCompatActivity{
         }
         setTitle("");
         setSupportActionBar(toolbar);
-        getSupportActionBar().j(false);
+        getSupportActionBar().setShowHideAnimationEnabled(false);
         if (back) {
             toolbar.setNavigationIcon(R.drawable.icon_head_back);
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -5,9 +5,9 @@ import android.view.ViewStub;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.d0;
-import androidx.annotation.j0;
-import androidx.annotation.t0;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 import com.albenex.kdslite2.R;
 
@@ -41,7 +41,7 @@ public class BaseToolbarActivity extends BaseActivity {
     protected void onCustomToolbarFind() {
     }
 
-    @j0
+    @Nullable
     protected View findRightActionLayout() {
         return findViewById(R.id.layout_right);
     }
@@ -54,12 +54,12 @@ public class BaseToolbarActivity extends BaseActivity {
         initCustomToolbar(title, null, null, NONE_RIGHT_LAYOUT_RES);
     }
 
-    protected void initCustomToolbar(@t0 int title) {
+    protected void initCustomToolbar(@StringRes int title) {
         initCustomToolbar(getString(title), null, null, NONE_RIGHT_LAYOUT_RES);
     }
 
 
-    protected void initCustomToolbar(@t0 int title, @t0 int right, @j0 OnRightActionListener l) {
+    protected void initCustomToolbar(@StringRes int title, @StringRes int right, @Nullable OnRightActionListener l) {
         String rightStr = getString(right);
         initCustomToolbar(getString(title),rightStr,l,NONE_RIGHT_LAYOUT_RES);
     }
@@ -68,7 +68,7 @@ public class BaseToolbarActivity extends BaseActivity {
      * Text in right wins over rightRes. A ViewStub can inflate only once, so the stub is dropped
      * at the end, and later calls only update the title and keep the first right layout.
      */
-    protected void initCustomToolbar(String title, @j0 CharSequence right, @j0 OnRightActionListener l, @d0 int rightRes) {
+    protected void initCustomToolbar(String title, @Nullable CharSequence right, @Nullable OnRightActionListener l, @LayoutRes int rightRes) {
         if (null!=tvTitle) {
             tvTitle.setText(title);
         }

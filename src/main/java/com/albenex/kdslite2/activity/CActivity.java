@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -162,7 +162,7 @@ public class CActivity extends BaseActivity {
         mAdapter = new CommonAdapter<CustomerInformation>(this, R.layout.i, mShowData) {
             @Override
             protected void convert(final ViewHolder holder, final CustomerInformation customerInformation, int position) {
-                IBinding binding = (IBinding) m.a(holder.itemView);
+                IBinding binding = (IBinding) DataBindingUtil.bind(holder.itemView);
                 binding.setS1(customerInformation.getKds_sapcode());
                 binding.setS2(customerInformation.getKDS_ClientName());
                 holder.getView(R.id.ll_i_root).setOnClickListener(new View.OnClickListener() {

@@ -15,10 +15,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -66,7 +66,7 @@ public class CarInfoActivity extends BaseActivity {
         registBroadcastReceivers();
 
 
-        binding = m.a(this, R.layout.activity_car_info);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_car_info);
 
         binding.setActivity(this);
 
@@ -76,7 +76,7 @@ public class CarInfoActivity extends BaseActivity {
 
         // The view model class is resolved from the bundle, so recreation picks the same list
         // type.
-        viewModel = new w(this).a(BaseCarListViewModel.getViewModel(bundle));
+        viewModel = new ViewModelProvider(this).get(BaseCarListViewModel.getViewModel(bundle));
 
         binding.setViewModel(viewModel);
 
@@ -126,15 +126,15 @@ public class CarInfoActivity extends BaseActivity {
         startActivity(intent);
     }
 
-    @Override protected void onSaveInstanceState(@i0 Bundle outState) {
+    @Override protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt("extra_business_type", viewModel.getBusinessType());
     }
 
-    public class CarListViewHolder extends RecyclerView.d0 {
+    public class CarListViewHolder extends RecyclerView.ViewHolder {
         private ItemCarBinding binding;
 
-        public CarListViewHolder(@i0 ItemCarBinding binding) {
+        public CarListViewHolder(@NonNull ItemCarBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // Each item binding shares the activity's view model.
@@ -153,14 +153,14 @@ public class CarInfoActivity extends BaseActivity {
             super(items);
         }
 
-        @Override public void onBindViewHolder(@i0 CarListViewHolder holder, int position) {
+        @Override public void onBindViewHolder(@NonNull CarListViewHolder holder, int position) {
             holder.bindTo(this.items.get(position));
         }
 
-        @i0
-        @Override public CarListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+        @NonNull
+        @Override public CarListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             LayoutInflater inflater = getLayoutInflater();
-            return new CarListViewHolder((ItemCarBinding) m.a(inflater, R.layout.item_car, parent, false));
+            return new CarListViewHolder((ItemCarBinding) DataBindingUtil.inflate(inflater, R.layout.item_car, parent, false));
         }
     }
 
@@ -171,16 +171,16 @@ public class CarInfoActivity extends BaseActivity {
     private void initSearchBar() {
         View clickView = this.findViewById(R.id.layout_filter);
 
-        ViewCarInfoFilterBinding filterBinding = m.a(getLayoutInflater(), R.layout.view_car_info_filter,
+        ViewCarInfoFilterBinding filterBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_car_info_filter,
                 (ViewGroup) this.findViewById(android.R.id.content), false);
 
         filterBinding.setShowSex(false);
         filterBinding.setViewModel(
-                filterViewModel = new w(this).a(CarInfoFilterViewModel.class));
+                filterViewModel = new ViewModelProvider(this).get(CarInfoFilterViewModel.class));
         filterPopupWindow = new PopupWindow(filterBinding.layoutContainer,
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         filterPopupWindow.setBackgroundDrawable(
-                new ColorDrawable(androidx.core.content.c.a(this, R.color.color_translucent)));
+                new ColorDrawable(androidx.core.content.ContextCompat.getColor(this, R.color.color_translucent)));
         // Outside touches do not dismiss the popup. A tap on the translucent container dismisses
         // it instead.
         filterPopupWindow.setOutsideTouchable(false);
@@ -193,7 +193,7 @@ public class CarInfoActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             filterPopupWindow.setOverlapAnchor(false);
         filterPopupWindow.setBackgroundDrawable(
-                new ColorDrawable(androidx.core.content.c.a(this, R.color.color_translucent)));
+                new ColorDrawable(androidx.core.content.ContextCompat.getColor(this, R.color.color_translucent)));
         // Every dismiss path clears the selected state, so the next click opens the popup again.
         filterPopupWindow.setOnDismissListener(() -> clickView.setSelected(false));
 
@@ -241,13 +241,13 @@ public class CarInfoActivity extends BaseActivity {
 
     private void registBroadcastReceivers() {
         IntentFilter intentFilter = new IntentFilter("action_create_or_update_vv_number");
-        d.s.b.a.a(this.getApplicationContext())
-                .a(this.carInfoObserver, intentFilter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this.getApplicationContext())
+                .registerReceiver(this.carInfoObserver, intentFilter);
     }
 
     private void unRegistBroadcastReceivers() {
-        d.s.b.a.a(this.getApplicationContext())
-                .a(this.carInfoObserver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this.getApplicationContext())
+                .unregisterReceiver(this.carInfoObserver);
     }
 
     private class CarInfoObserver extends BroadcastReceiver {

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 /**
  * 选择机构
  */
-public class ChooseOrganizationActivity extends  BaseActivity implements OnLoadMoreListener, SwipeRefreshLayout.j {
+public class ChooseOrganizationActivity extends  BaseActivity implements OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener {
     /**
      * Screen for picking a sales organization from a paged, filterable server list. The pick is
      * returned to the caller through setResult with the ORG_CODE and ORG_NAME extras.
@@ -199,7 +199,7 @@ public class ChooseOrganizationActivity extends  BaseActivity implements OnLoadM
         // positions.
         mRecycler.setLayoutManager(new LinearLayoutManager(this) {
             @Override
-            public void onLayoutChildren(RecyclerView.v recycler, RecyclerView.a0 state) {
+            public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
                 try {
                     super.onLayoutChildren(recycler, state);
                 } catch (IndexOutOfBoundsException e) {
@@ -258,7 +258,7 @@ public class ChooseOrganizationActivity extends  BaseActivity implements OnLoadM
         getPM(reqCode.incrementAndGet());
     }
 
-    class OrgViewHolder extends RecyclerView.d0{
+    class OrgViewHolder extends RecyclerView.ViewHolder{
 
         OrgViewHolder(View itemView) {
             super(itemView);

@@ -654,7 +654,7 @@ public class ContractChangeActivity extends BaseActivity implements View.OnClick
         super.onCreate(arg0);
         setContentView(R.layout.activity_contract_change);
         // Must be registered in onCreate, before init loads rows that can call checkPdfAsync.
-        oilContractSealLauncher = prepareCall(new OilChemicalContractChangeResultContractor(this),
+        oilContractSealLauncher = registerForActivityResult(new OilChemicalContractChangeResultContractor(this),
                 result -> {
             if (result) {
                 getContractList(true);

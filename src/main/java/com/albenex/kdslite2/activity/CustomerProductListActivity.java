@@ -10,11 +10,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -60,7 +60,7 @@ public class CustomerProductListActivity extends BaseActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only a RESULT_OK return reloads the list. A cancelled selection leaves it unchanged.
@@ -74,11 +74,11 @@ public class CustomerProductListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = m.a(this, R.layout.activity_customer_product_list);
-        viewModel = new w(this, w.a.a(getApplication()))
-                .a(CustomerProductListViewModel.class);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_product_list);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                .get(CustomerProductListViewModel.class);
 
-        supplierViewModel = new w(this).a(SupplierViewModel.class);
+        supplierViewModel = new ViewModelProvider(this).get(SupplierViewModel.class);
         // When loading finishes, the first supplier filter item drives the initial query. This
         // relies on the list holding at least one item whenever isLoad is true.
         supplierViewModel.getItemsChangeLiveData().observe(this, isLoad -> {
@@ -102,7 +102,7 @@ public class CustomerProductListActivity extends BaseActivity {
         }
 
         changeStatusDialogFragment = (AlertMessageDialogFragment) getSupportFragmentManager()
-                .b(TAG_CHANGE_STATUS_DIALOG);
+                .findFragmentByTag(TAG_CHANGE_STATUS_DIALOG);
         if (changeStatusDialogFragment == null){
             changeStatusDialogFragment = new AlertMessageDialogFragment();
             changeStatusDialogFragment.setTitle(getString(R.string.text_alert_title));
@@ -121,8 +121,8 @@ public class CustomerProductListActivity extends BaseActivity {
                 });
         changeStatusDialogFragment.setButton(1, getString(R.string.text_nagative), null);
 
-        supplierFilterFragment = (SupplierFilterFragment) getSupportFragmentManager().a(R.id.layout_filter_container);
-        statusFilterFragment = (StatusFilterFragment) getSupportFragmentManager().a(R.id.layout_filter_container);
+        supplierFilterFragment = (SupplierFilterFragment) getSupportFragmentManager().findFragmentById(R.id.layout_filter_container);
+        statusFilterFragment = (StatusFilterFragment) getSupportFragmentManager().findFragmentById(R.id.layout_filter_container);
         if (supplierFilterFragment == null){
             supplierFilterFragment = new SupplierFilterFragment();
             // Reads the customer id bound above, so this must come after the intent extra has been
@@ -152,9 +152,9 @@ public class CustomerProductListActivity extends BaseActivity {
         // Converts 10dp to pixels for the current screen. At a density of 3.0 this is 30px.
         int bottomPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
 
-        binding.rvContainer.addItemDecoration(new RecyclerView.n() {
+        binding.rvContainer.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Every row gets the same bottom gap, including the last one.
                 outRect.bottom = bottomPadding;
             }
@@ -243,7 +243,7 @@ public class CustomerProductListActivity extends BaseActivity {
      * The product is stored before the dialog shows because the confirm button reads
      * pendingProduct, not an argument.
      */
-    private void showChangeStatusDialog(@i0 String message, CustomerProductListEntity product){
+    private void showChangeStatusDialog(@NonNull String message, CustomerProductListEntity product){
         pendingProduct = product;
         changeStatusDialogFragment.setMessage(message);
         changeStatusDialogFragment.show(getSupportFragmentManager(), TAG_CHANGE_STATUS_DIALOG);
@@ -256,22 +256,22 @@ public class CustomerProductListActivity extends BaseActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 CustomerProductListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull CustomerProductListViewHolder holder, int position) {
             // Binds whatever item is at the position. Row views are reused, so the click handler
             // reads the bound item at tap time rather than capturing it.
             holder.setItem(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public CustomerProductListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemCustomerProductListBinding binding = m.a(LayoutInflater.from(parent.getContext()),
+        public CustomerProductListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemCustomerProductListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.item_customer_product_list, parent, false);
             return new CustomerProductListViewHolder(binding);
         }
     }
 
-    private class CustomerProductListViewHolder extends RecyclerView.d0 {
+    private class CustomerProductListViewHolder extends RecyclerView.ViewHolder {
 
         private ItemCustomerProductListBinding binding;
 
@@ -279,7 +279,7 @@ public class CustomerProductListActivity extends BaseActivity {
             binding.setProductItem(item);
         }
 
-        private CustomerProductListViewHolder(@i0 ItemCustomerProductListBinding binding) {
+        private CustomerProductListViewHolder(@NonNull ItemCustomerProductListBinding binding) {
             super(binding.root);
 
             this.binding = binding;

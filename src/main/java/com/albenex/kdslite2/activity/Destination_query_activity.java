@@ -65,7 +65,7 @@ public class Destination_query_activity extends BaseActivity implements View.OnC
     private void getOrder() {
         HttpUtil util = new HttpUtil(this);
         List<HashMap<String, Object>> params = new ArrayList<>();
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         String url_data = "https://service.example:8090/KDSCurrencyService/Get_BaseSite";
         String url_data_app = "https://service.example:8090/KDSCurrencyService/Get_BaseSiteApp/";
         // An empty condition fetches the full list. Otherwise the condition is appended as a path

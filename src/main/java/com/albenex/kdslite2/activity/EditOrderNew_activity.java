@@ -1481,6 +1481,10 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
         return billMasterBean;
     }
 
+    public boolean getIsAdd() {
+        return isAdd;
+    }
+
     public BillDetailBean getBillDetailBean() {
         return billDetailBean;
     }

@@ -30,10 +30,10 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.appindexing.Action;
@@ -1903,10 +1903,10 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
         // views and pushes defaults into detailViewModel.
         super.onCreate(savedInstanceState);
 
-        binding = m.a(this, R.layout.activity_editorder);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_editorder);
 
-        detailViewModel = new w(this).a(OrderDetailViewModel.class);
-        productViewModel = new w(this).a(OrderDetailProductViewModel.class);
+        detailViewModel = new ViewModelProvider(this).get(OrderDetailViewModel.class);
+        productViewModel = new ViewModelProvider(this).get(OrderDetailProductViewModel.class);
 
         binding.setDetailViewModel(detailViewModel);
         binding.setProductViewModel(productViewModel);
@@ -3079,10 +3079,10 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
      * Each row binding gets the shared product view model as well as its own item, so row actions
      * reach the same list.
      */
-    public class OrderProductViewHolder extends RecyclerView.d0 {
+    public class OrderProductViewHolder extends RecyclerView.ViewHolder {
         private ItemOrderProductBinding binding;
 
-        public OrderProductViewHolder(@i0 ItemOrderProductBinding binding) {
+        public OrderProductViewHolder(@NonNull ItemOrderProductBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.setViewModel(productViewModel);
@@ -3099,16 +3099,16 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
         }
 
         @Override
-        public void onBindViewHolder(@i0 OrderProductViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull OrderProductViewHolder holder, int position) {
             // Rows bind straight from the observable list given to the adapter, so list changes
             // show without copying.
             holder.bindTo((OrderProductModel) getItems().get(position));
         }
 
         @Override
-        @i0
-        public OrderProductViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemOrderProductBinding itemBinding = (ItemOrderProductBinding) m.a(getLayoutInflater(), R.layout.item_order_product, parent, false);
+        @NonNull
+        public OrderProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemOrderProductBinding itemBinding = (ItemOrderProductBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_order_product, parent, false);
             return new OrderProductViewHolder(itemBinding);
         }
     }

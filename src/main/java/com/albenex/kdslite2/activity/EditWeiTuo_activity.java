@@ -23,6 +23,7 @@ import com.albenex.kdslite2.databinding.ActivityEditWeituoBinding;
 import com.albenex.kdslite2.dialog.ProgressHUD;
 import com.albenex.kdslite2.entity.BillDetail;
 import com.albenex.kdslite2.entity.CustomerInformation;
+import com.albenex.kdslite2.entity.GetWeiTuoInformation;
 import com.albenex.kdslite2.entity.GetOrderInformation;
 import com.albenex.kdslite2.entity.ProduceInformation;
 import com.albenex.kdslite2.entity.Provider_MarketingOrganizing;
@@ -81,8 +82,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import okhttp3.b0;
-import okhttp3.w;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.albenex.kdslite2.entity.order.OrderItemEntity;
@@ -324,6 +323,11 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
     private String Exit_CODE;
     private String FlagInfo;
     private String GUID_FLAG;
+    /**
+     * The existing entrust being edited (update mode, see showEntrustForUpdate); null for a new
+     * entrust.
+     */
+    private GetWeiTuoInformation updateEntrust;
     private String attachmentKey;
     private int index;
     private long weituoDate;
@@ -371,7 +375,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                 // adapter is used here without a null check, so message 10 must only arrive after
                 // the adapter has been created.
                 adapter.notifyDataSetChanged();
-            } else if (msg.what == 11) {
+            } else if (msg.what == 11 && updateEntrust == null) {
                 // Only user type 2 with at least one loaded customer gets the first customer
                 // picked automatically. Every other case starts with an empty customer.
                 if (MainGlobalDataPresenter.getInstance().getUserType() == 2 && customerInformationsList.size() > 0) {
@@ -830,7 +834,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
         JSONObject obj = getSubmitData();
 
         if (null != obj) {
-            b0 body = b0.create(w.a("application/json; charset=utf-8"), obj.toString());
+            RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), obj.toString());
             ApiFactory.getAppApi().addWeituo(body)
                     .compose(RxSchedulers.compose())
                     .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle())))
@@ -2030,7 +2034,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
         List<Map<String, String>> list = new ArrayList<Map<String, String>>();
         Map<String, String> map = new HashMap<>();
         list.add(map);
-        Map<String, Object> map_list = new HashMap<>();
+        Map<String, List<Map<String, String>>> map_list = new HashMap<>();
         map_list.put("T_Employes", list);
         String requestUrl = "https://goms.example:8090/api/Reference_Businessline/getSaleOrganization?B_ID=" + bID;
         httpUtil.post(requestUrl, map_list, new HttpUtil.HttpCallbackListener() {
@@ -2536,6 +2540,164 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
             e1.printStackTrace();
         }
         return json;
+    }
+
+    /**
+     * Update mode, used by UpdateWeiTuo_activity: CaoGao_activity opens a local draft (act "db")
+     * and WeiTuoQuery_activity and EntrustListActivity open an entrust from the server (act
+     * "query"). The form shows the entrust, and its code, id and GUID become Exit_CODE, FlagInfo
+     * and GUID_FLAG, which make doSubmit send the changes through updateWeituo/updateWeituoNew
+     * instead of creating a new entrust. A local draft carries no GUID, so it is still submitted
+     * as a new entrust. An entrust from the server list carries no products; they are loaded
+     * with its detail.
+     */
+    private void showEntrustForUpdate(GetWeiTuoInformation entrust, String act) {
+        Exit_CODE = textOf(entrust.getKDS_PCODE());
+        FlagInfo = entrust.getKDS_PID() > 0 ? String.valueOf(entrust.getKDS_PID()) : null;
+        GUID_FLAG = textOf(entrust.getGuidFlag());
+
+        for (ServerLine serverLine : serverLineList) {
+            if (serverLine.getBussiness_line_id() == entrust.getKDS_BusinessLineId()) {
+                weiTuoInformation.setLine(serverLine);
+                edit_weituo_serverline_text.setText(serverLine.getBussiness_line_name());
+                llcar.setVisibility(serverLine.getBussiness_line_id() == 10 ? View.VISIBLE : View.GONE);
+                break;
+            }
+        }
+        CustomerInformation customer = new CustomerInformation();
+        customer.setId(entrust.getKDS_CLIENTID());
+        customer.setKDS_ClientName(textOf(entrust.getCustomerName()));
+        customer.setKds_tel(textOf(entrust.getKDS_CTEL()));
+        weiTuoInformation.setCustomerInformation(customer);
+        weiTuoInformation.setCtel(customer.getKds_tel());
+        customerName.setText(customer.getKDS_ClientName());
+        customerPhone.setText(customer.getKds_tel());
+        for (Provider_MarketingOrganizing supplier : provider_MarketingOrganizingList) {
+            if (String.valueOf(supplier.getKds_orgId()).equals(entrust.getKDS_PSUPPLIER())) {
+                weiTuoInformation.setProvider(supplier);
+                provider.setText(supplier.getKds_orgNmae());
+                break;
+            }
+        }
+        for (Transport_Type transportType : transport_TypeList) {
+            if (transportType.getDelivery_type_id() == entrust.getKDS_PWAY()) {
+                weiTuoInformation.setTransport_Type(transportType);
+                transport.setText(transportType.getTransport_type_name());
+                break;
+            }
+        }
+        if (entrust.getKDS_DELIVERY_TYPE() == 3) {
+            changeToDelivery();
+        }
+        try {
+            weiTuoInformation.getReceiving().setKDS_ID(Integer.parseInt(entrust.getKDS_PFACTORY()));
+        } catch (NumberFormatException e) {
+            // No receiving factory on this entrust.
+        }
+
+        weituo_date.setText(dateTextOf(entrust.getKDS_PDATE(), weituo_date.getText().toString()));
+        pickingdate.setText(dateTextOf(entrust.getKDS_PICKDATE(), pickingdate.getText().toString()));
+        driverName.setText(textOf(entrust.getKDS_D_NAME()));
+        id_number.setText(textOf(entrust.getKDS_D_IDENTITY()));
+        driverNumber.setText(textOf(entrust.getKDS_C_LICENSENO()));
+        driverPhone.setText(textOf(entrust.getKDS_PTEL()));
+        etInputDriverPhone.setText(textOf(entrust.getKDS_PTEL()));
+        et1.setText(textOf(entrust.getCAR1()));
+        et2.setText(textOf(entrust.getCAR2()));
+        et3.setText(textOf(entrust.getCAR3()));
+        edit_weituo_remark.setText(textOf(entrust.getKDS_REMARK()));
+        edit_weituo_t_address_text.setText(textOf(entrust.getKDS_TRAINSTATION()));
+        edit_weituo_linkman_text.setText(textOf(entrust.getPConsignee()));
+        edit_weituo_consignee.setText(textOf(entrust.getConsignee()));
+        edit_weituo_line.setText(textOf(entrust.getProfessionalLine()));
+        switchCarpooling(entrust.isPinChe());
+        IsDriverArrange = entrust.isDriverArrange();
+
+        if (entrust.getProduceInformations() != null && !entrust.getProduceInformations().isEmpty()) {
+            showUpdateProducts(entrust.getProduceInformations());
+        } else if ("query".equals(act) && entrust.getKDS_PID() > 0) {
+            queryUpdateProducts(entrust.getKDS_PID());
+        }
+    }
+
+    private void showUpdateProducts(List<ProduceInformation> products) {
+        produceInformations.clear();
+        produceInformations.addAll(products);
+        weiTuoInformation.setProduceInformations(produceInformations);
+        MainGlobalDataPresenter.getInstance().setPickforproduce(produceInformations);
+        handler.sendEmptyMessage(13);
+    }
+
+    /**
+     * Loads the products of an entrust from its detail (KDS_Details), read with the keys
+     * getUpdateData writes them under.
+     */
+    private void queryUpdateProducts(int entrustId) {
+        new HttpUtil(this).get("https://api.example:8090/KDSPickService/Get_PickModel/" + entrustId, new HttpUtil.HttpCallbackListener() {
+            @Override
+            public void onRequestSuccess(Object result, Object tag) {
+                List<ProduceInformation> products = new ArrayList<>();
+                try {
+                    JSONObject detail = new JSONObject("" + result);
+                    JSONArray rows = detail.optJSONArray("KDS_Details");
+                    for (int i = 0; rows != null && i < rows.length(); i++) {
+                        JSONObject row = rows.getJSONObject(i);
+                        ProduceInformation product = new ProduceInformation();
+                        product.setPackWayType(row.optInt("IsPackage"));
+                        product.setKDS_DETAIL_BARCODE(row.optString("KDS_DETAIL_BARCODE"));
+                        product.setKDSDETAIL_CODE(row.optString("KDS_DETAIL_BCODE"));
+                        product.setKDSDETAIL_ID(row.optLong("KDS_DETAIL_DID"));
+                        product.setKDS_DETAIL_PCODE(row.optString("KDS_DETAIL_PCODE"));
+                        product.setPickCount(row.optDouble("KDS_DETAIL_PCOUNT", 0));
+                        product.setKDS_DETAIL_PID(row.optInt("KDS_DETAIL_PID"));
+                        product.setKds_pid(row.optLong("KDS_DETAIL_PRODUCTID"));
+                        product.setKds_productName(row.optString("KDS_DETAIL_PNAME"));
+                        product.setKDS_DETAIL_PRCOUNT(row.optInt("KDS_DETAIL_PRCOUNT"));
+                        product.setKDS_DETAIL_PSAPRCOUNT(row.optDouble("KDS_DETAIL_PSAPRCOUNT", 0));
+                        product.setKDSDETAIL_SIZE(row.optString("KDS_DETAIL_PSIZE"));
+                        product.setKDS_DETAIL_PTID(row.optInt("KDS_DETAIL_PTID"));
+                        product.setPackageId(row.optInt("KDS_DETAIL_PUNIT"));
+                        product.setOdate(row.optString("KDS_ORDERDATE"));
+                        product.setKds_sourceType(row.optInt("KDS_DETAIL_SOURCETYPE"));
+                        product.setRowNO(row.optString("Bill_RowNO"));
+                        product.setDELIVERYPLACE_TYPE(row.optInt("DELIVERYPLACE_TYPE"));
+                        product.setKDSDETAIL_Sapcode(row.optString("KDSDETAIL_Sapcode"));
+                        products.add(product);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                runOnUiThread(() -> showUpdateProducts(products));
+            }
+
+            @Override
+            public void onRequestFailed(String failed) {
+            }
+
+            @Override
+            public void onConnectionFailed() {
+            }
+        });
+    }
+
+    /**
+     * Server records carry the text "null" for missing values.
+     */
+    private static String textOf(String value) {
+        return value == null || "null".equals(value) ? "" : value;
+    }
+
+    /**
+     * A draft keeps its dates as milliseconds, the server as /Date(ms+0800)/ text; either is shown
+     * as yyyy-MM-dd. Without a date the fallback stays.
+     */
+    private String dateTextOf(String value, String fallback) {
+        String text = textOf(value);
+        if (text.isEmpty()) {
+            return fallback;
+        }
+        Date date = text.matches("\\d+") ? new Date(Long.parseLong(text)) : DateTimeUtil.parseDotNetDateTime(text);
+        return format.format(date);
     }
 
 	/**
@@ -4056,7 +4218,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                         weiTuoInformation.getCustomerInformation().getParentClientID() :
                         weiTuoInformation.getCustomerInformation().getId());
                 pickProductListPageExtra.setSubCustomerId(weiTuoInformation.getCustomerInformation().isSubCustomers() ?
-                        weiTuoInformation.getCustomerInformation().getId() :
+                        (long) weiTuoInformation.getCustomerInformation().getId() :
                         null);
                 pickProductListPageExtra.setDeliveryTypeId(deliveryID);
                 pickProductListPageExtra.setTransportTypeId(weiTuoInformation.getTransport_Type().getDelivery_type_id());
@@ -4101,7 +4263,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                         weiTuoInformation.getCustomerInformation().getParentClientID() :
                         weiTuoInformation.getCustomerInformation().getId());
                 orderListPageExtra.setSubCustomerId(weiTuoInformation.getCustomerInformation().isSubCustomers() ?
-                        weiTuoInformation.getCustomerInformation().getId() :
+                        (long) weiTuoInformation.getCustomerInformation().getId() :
                         null);
                 orderListPageExtra.setSaleOrgId(weiTuoInformation.getProvider().getKds_orgId());
                 orderListPageExtra.setDeliveryTypeId(deliveryID);
@@ -4507,6 +4669,11 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
         adapter = new MyAdapter();
         // asdlistView must already be assigned at this point, or setting the adapter throws.
         asdlistView.setAdapter(adapter);
+        // Update mode: UpdateWeiTuo_activity is started with the entrust to edit.
+        updateEntrust = (GetWeiTuoInformation) getIntent().getSerializableExtra("getWeiTuoInformation");
+        if (updateEntrust != null) {
+            showEntrustForUpdate(updateEntrust, getIntent().getStringExtra("act"));
+        }
     }
 
     @Override

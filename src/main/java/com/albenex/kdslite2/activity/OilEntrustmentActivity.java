@@ -94,7 +94,7 @@ public class OilEntrustmentActivity extends BaseActivity implements View.OnClick
         setContentView(R.layout.activity_oil_entrustment);
         // Coming back from the create or detail screen reloads page 1. The list is not cleared
         // here because a page-1 reply replaces it in the callback.
-        detailLauncher = prepareCall(new OilCheEntrustResultContract(), result -> {
+        detailLauncher = registerForActivityResult(new OilCheEntrustResultContract(), result -> {
             currentPage = 1;
             getEntrustmentList(currentPage);
         });

@@ -51,7 +51,7 @@ import retrofit2.Response;
 //  订单查询
 public class Order_Query_New_Activity extends BaseActivity
         implements View.OnClickListener, DataProvider<CustomerOrderDetailBean>,
-        SwipeRefreshLayout.j, OnLoadMoreListener,
+        SwipeRefreshLayout.OnRefreshListener, OnLoadMoreListener,
         HeaderAndFooterRecyclerViewAdapter.OnItemClickListener{
     private ImageButton mQueryOrderBack;
     private EditText mEtSearch;
@@ -384,7 +384,7 @@ public class Order_Query_New_Activity extends BaseActivity
     }
 
     @Override
-    public void onItemClick(RecyclerView.d0 viewHolder, int position) {
+    public void onItemClick(RecyclerView.ViewHolder viewHolder, int position) {
         // The position and the DETAIL request code come back in onActivityResult, so only that row
         // is updated.
         EditOrderNew_activity.start(this, mData.get(position).getB_ID(), position, DETAIL);

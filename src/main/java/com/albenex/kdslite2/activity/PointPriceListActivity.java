@@ -272,7 +272,7 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
         jiesuo.setOnClickListener(this);
         clear.setOnClickListener(this);
         pd = new ProgersssDialog(this);
-        srf_refresh.setOnRefreshListener(new SwipeRefreshLayout.j() {
+        srf_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Without a network the refresh animation is ended here, since no reply will end
@@ -970,7 +970,7 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
         clone.enqueue(callback);
     }
 
-    class PointPriceViewHolder extends RecyclerView.d0 {
+    class PointPriceViewHolder extends RecyclerView.ViewHolder {
 
 
         PointPriceViewHolder(View itemView) {

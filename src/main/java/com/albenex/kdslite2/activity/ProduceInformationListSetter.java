@@ -20,9 +20,9 @@ public final class ProduceInformationListSetter implements Function
     @Override
     public final Object apply(final Object o) {
         final ProduceInformation produceInformation = this.produceInformation;
-        // Passes the incoming list to ProduceList_new_activity.access$9200, then emits the held
-        // object instead of the list.
-        ProduceList_new_activity.access$9200(produceInformation, (List)o);
+        // Sets the incoming list as the held object's package types, then emits the held object
+        // instead of the list.
+        produceInformation.setPackageTypes((List)o);
         return produceInformation;
     }
 }

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.t;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -29,7 +29,7 @@ import com.albenex.kdslite2.viewmodel.rebate.RebateBalanceListViewModel;
  */
 public class ReturnBalanceActivity extends BaseActivity {
     private RebateBalanceListViewModel viewModel;
-    private androidx.activity.result.c<PickCustomerActivityContract.LaunchParam> openCustomerInfoLauncher;
+    private androidx.activity.result.ActivityResultLauncher<PickCustomerActivityContract.LaunchParam> openCustomerInfoLauncher;
 
     /**
      * The business line choice goes to viewModel, whose change notice is passed to the supplier
@@ -39,13 +39,13 @@ public class ReturnBalanceActivity extends BaseActivity {
     private void initShareViewModels() {
         Bundle arg = new Bundle();
         BusinessLinePresenterViewModel.putArg(arg, 24, 5, 4);
-        t factory = new t(getApplication(), this, arg);
-        BusinessLinePresenterViewModel businessLineViewModel = new w(this, factory).a(BusinessLinePresenterViewModel.class);
+        SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this, arg);
+        BusinessLinePresenterViewModel businessLineViewModel = new ViewModelProvider(this, factory).get(BusinessLinePresenterViewModel.class);
         businessLineViewModel.setStrategy(1);
         businessLineViewModel.setFreezeDepth(0);
         businessLineViewModel.getItemLiveData().observe(this, pair ->
                 viewModel.setBusinessLine(pair.getId(), pair.getName()));
-        SupplierPresenterViewModel saleOrgViewModel = new w(this).a(SupplierPresenterViewModel.class);
+        SupplierPresenterViewModel saleOrgViewModel = new ViewModelProvider(this).get(SupplierPresenterViewModel.class);
         saleOrgViewModel.setStrategy(1);
         saleOrgViewModel.setFreezeDepth(0);
         saleOrgViewModel.getItemLiveData().observe(this, pair ->
@@ -62,13 +62,13 @@ public class ReturnBalanceActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityReturnBalanceBinding binding = m.a(this, R.layout.activity_return_balance);
+        ActivityReturnBalanceBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_return_balance);
         // Created before initShareViewModels, whose observers write into it.
-        viewModel = new w(this).a(RebateBalanceListViewModel.class);
+        viewModel = new ViewModelProvider(this).get(RebateBalanceListViewModel.class);
         binding.setViewModel(viewModel);
         // Registered in onCreate, before the activity starts. A null result leaves the customer
         // and the list unchanged.
-        openCustomerInfoLauncher = prepareCall(new PickCustomerActivityContract(), result -> {
+        openCustomerInfoLauncher = registerForActivityResult(new PickCustomerActivityContract(), result -> {
             if (result == null) return;
             viewModel.setCustomer(result.getCustomerSapCode(), result.getSelfCustomerName());
             viewModel.refreshDataAsync();
@@ -90,7 +90,7 @@ public class ReturnBalanceActivity extends BaseActivity {
                 new OrderDataPresenterBottomSheetFragment.SupplierPresenterFragment().show(getSupportFragmentManager(), "tag_supplier"));
         // The picker gets the business line id current at click time.
         binding.txtReturnBalanceCustomer.setOnClickListener(view ->
-                openCustomerInfoLauncher.a(new PickCustomerActivityContract.LaunchParam(this, viewModel.getBusinessLineId())));
+                openCustomerInfoLauncher.launch(new PickCustomerActivityContract.LaunchParam(this, viewModel.getBusinessLineId())));
     }
 
     private class RebateBalanceListAdapter extends BaseObserveListAdapter<ReturnBalanceEntity, RebateBalanceListViewHolder> {
@@ -100,22 +100,22 @@ public class ReturnBalanceActivity extends BaseActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 RebateBalanceListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull RebateBalanceListViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public RebateBalanceListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            return new RebateBalanceListViewHolder(m.a(getLayoutInflater(),
+        public RebateBalanceListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RebateBalanceListViewHolder(DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.item_return_balance, parent, false));
         }
     }
 
-    private class RebateBalanceListViewHolder extends RecyclerView.d0 {
+    private class RebateBalanceListViewHolder extends RecyclerView.ViewHolder {
         private ItemReturnBalanceBinding binding;
 
-        public RebateBalanceListViewHolder(@i0 ItemReturnBalanceBinding binding) {
+        public RebateBalanceListViewHolder(@NonNull ItemReturnBalanceBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // Names are read once when the holder is created, not on each bind.

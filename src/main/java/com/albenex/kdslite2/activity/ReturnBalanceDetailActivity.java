@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.annotation.i0;
-import androidx.annotation.t0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -32,10 +32,10 @@ public class ReturnBalanceDetailActivity extends BaseToolbarActivity {
 
     private static class TabInfo {
         private int rebateType;
-        @t0
+        @StringRes
         private int tabTextResId;
 
-        private TabInfo(int rebateType, @t0 int tabTextResId) {
+        private TabInfo(int rebateType, @StringRes int tabTextResId) {
             this.rebateType = rebateType;
             this.tabTextResId = tabTextResId;
         }
@@ -87,11 +87,11 @@ public class ReturnBalanceDetailActivity extends BaseToolbarActivity {
 
     private class RebateBalancePageAdapter extends FragmentStateAdapter {
 
-        public RebateBalancePageAdapter(@i0 FragmentActivity fragmentActivity) {
+        public RebateBalancePageAdapter(@NonNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
         }
 
-        @i0
+        @NonNull
         @Override
         public Fragment createFragment(int position) {
             return RebateBalanceDetailFragment.create(Tabs[position].rebateType);
@@ -129,7 +129,7 @@ public class ReturnBalanceDetailActivity extends BaseToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityReturnBalanceDetailBinding binding =
-                m.a(this, R.layout.activity_return_balance_detail);
+                DataBindingUtil.setContentView(this, R.layout.activity_return_balance_detail);
         initCustomToolbar(R.string.text_balance_detail);
         // initDate runs before initViewModels and the date picker, so all of them start with the
         // same range.
@@ -148,7 +148,7 @@ public class ReturnBalanceDetailActivity extends BaseToolbarActivity {
         // IllegalStateException.
         new TabLayoutMediator(binding.layoutTab, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void onConfigureTab(@i0 TabLayout.Tab tab, int position) {
+            public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 tab.setText(Tabs[position].tabTextResId);
             }
         }).attach();

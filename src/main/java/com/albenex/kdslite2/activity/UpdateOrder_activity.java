@@ -113,10 +113,10 @@ import android.view.LayoutInflater;
 import com.albenex.kdslite2.util.CheckUtil;
 import android.os.Bundle;
 import android.view.ViewGroup;
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.albenex.kdslite2.adapter.recyclerView.BaseObserveListAdapter;
 import com.albenex.kdslite2.databinding.ItemOrderProductBinding;
@@ -936,8 +936,8 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
         }
         ApiFactory.getAppApi()
                 .getfileattachmentpublicurl(getOrderInformation.getOrderFileAttachmentGuid())
-                .compose(RxSchedulers.<String> compose())
-                .as(AutoDispose.<String>autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle())))
+                .compose(RxSchedulers.compose())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle())))
                 .subscribe(new BaseObserver<String>(mContext) {
                     @Override
                     public void onSuccess(String attachmentPath) {
@@ -2345,7 +2345,7 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
                     orderInformation.getCurrencys() != null ? orderInformation.getCurrencys().getCurrency_id() : 1
             );
 
-            prepareCall(signlePickContract, packageTypeProductModel -> {
+            registerForActivityResult(signlePickContract, packageTypeProductModel -> {
                 // A null result leaves the address and products unchanged.
                 if (packageTypeProductModel == null) {
                     return;
@@ -2383,7 +2383,7 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
                     productViewModel.getAllSelectProductIds()
             );
 
-            prepareCall(defaultPickContract, packageTypeProductModelList -> {
+            registerForActivityResult(defaultPickContract, packageTypeProductModelList -> {
                 if (packageTypeProductModelList == null) {
                     return;
                 }
@@ -4163,9 +4163,9 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
         super.onCreate(savedInstanceState);
         // Views are created through the data-binding layout, so both view models must be attached
         // before init() and the async load read them.
-        binding = m.a(this, R.layout.activity_editorder);
-        detailViewModel = new w(this).a(OrderDetailViewModel.class);
-        productViewModel = new w(this).a(OrderDetailProductViewModel.class);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_editorder);
+        detailViewModel = new ViewModelProvider(this).get(OrderDetailViewModel.class);
+        productViewModel = new ViewModelProvider(this).get(OrderDetailProductViewModel.class);
         binding.setDetailViewModel(detailViewModel);
         binding.setProductViewModel(productViewModel);
         initWithProduct();
@@ -4294,22 +4294,22 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
         }
 
         @Override
-        public void onBindViewHolder(@i0 OrderProductViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull OrderProductViewHolder holder, int position) {
             holder.bindTo(getItems().get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public OrderProductViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemOrderProductBinding productBinding = m.a(getLayoutInflater(),R.layout.item_order_product,parent,false);
+        public OrderProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemOrderProductBinding productBinding = DataBindingUtil.inflate(getLayoutInflater(),R.layout.item_order_product,parent,false);
             final OrderProductViewHolder productViewHolder = new OrderProductViewHolder(productBinding);
             return productViewHolder;
         }
     }
 
-    public class OrderProductViewHolder extends RecyclerView.d0{
+    public class OrderProductViewHolder extends RecyclerView.ViewHolder{
         private ItemOrderProductBinding binding;
-        public OrderProductViewHolder(@i0 ItemOrderProductBinding itemOrderProductBinding) {
+        public OrderProductViewHolder(@NonNull ItemOrderProductBinding itemOrderProductBinding) {
             super(itemOrderProductBinding.getRoot());
             binding = itemOrderProductBinding;
             // The query-mode flag is read once when the holder is created; a reused holder keeps

@@ -13,8 +13,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.ViewPager;
@@ -84,7 +84,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         }
 
         @Override
-        public void handleMessage(@i0 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             if (activityWeakReference.get() == null) {
                 return;
             }
@@ -158,7 +158,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     @Override
-    protected void onCreate(@j0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         GlobalPreferenceService pref = Esperandro.getPreferences(GlobalPreferenceService.class, getApplicationContext());
@@ -196,7 +196,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         viewList = new ArrayList<>();
 
         View view = View.inflate(this, R.layout.layout_splash_img, null);
-        pager.addOnPageChangeListener(new ViewPager.i() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -234,11 +234,11 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void findFragmentsByTags() {
-        showVersionInfoAndDownloadFragment = (ShowVersionInfoAndDownloadFragment) getSupportFragmentManager().b(TAG_SHOW_AND_DOWNLOAD_APK_DIALOG);
+        showVersionInfoAndDownloadFragment = (ShowVersionInfoAndDownloadFragment) getSupportFragmentManager().findFragmentByTag(TAG_SHOW_AND_DOWNLOAD_APK_DIALOG);
         if (showVersionInfoAndDownloadFragment != null) {
             showVersionInfoAndDownloadFragment.setOnDownloadVersionCallback(this);
         }
-        openUnkownSourceDialogFragment = (AlertMessageDialogFragment) getSupportFragmentManager().b(TAG_OPEN_UNKNOWN_SOURCE_DIALOG);
+        openUnkownSourceDialogFragment = (AlertMessageDialogFragment) getSupportFragmentManager().findFragmentByTag(TAG_OPEN_UNKNOWN_SOURCE_DIALOG);
         if (openUnkownSourceDialogFragment != null) {
             setOpenUnknownSourceContent();
         }
@@ -342,7 +342,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
@@ -391,7 +391,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         }
     }
 
-    class SplashAdapter extends androidx.viewpager.widget.a {
+    class SplashAdapter extends androidx.viewpager.widget.PagerAdapter {
         @Override
         public int getCount() {
             return viewList.size();

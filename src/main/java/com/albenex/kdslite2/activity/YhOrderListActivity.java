@@ -199,7 +199,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
         });
 
 
-        contractSealLauncher = prepareCall(new OilChemicalContractResultContractor(this),
+        contractSealLauncher = registerForActivityResult(new OilChemicalContractResultContractor(this),
                 result -> {
                     // Reloads from page 1 only when the seal flow reports success.
                     if (result) {

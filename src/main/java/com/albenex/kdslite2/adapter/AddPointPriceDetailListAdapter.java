@@ -136,13 +136,13 @@ public class AddPointPriceDetailListAdapter extends BaseRecyclerViewListAdapter<
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_point_price_detail, parent, false);
         return new DescHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final PointPriceBillBean sellBillBean = getItem(position);
         final DescHolder equityHolder = (DescHolder) holder;
         String unitCode = sellBillBean.getB_UNIT_CODE();
@@ -223,7 +223,7 @@ public class AddPointPriceDetailListAdapter extends BaseRecyclerViewListAdapter<
     }
 
 
-    public class DescHolder extends RecyclerView.d0 {
+    public class DescHolder extends RecyclerView.ViewHolder {
         TextView tv_contract_code, tv_exec_month, tv_shengtieshui, tv_shengyu_num, tv_yidian_num,point_price_num_label;
         TextView add, minus;
         EditText et_input;

@@ -76,7 +76,7 @@ public class AddPointPriceListAdapter extends BaseRecyclerViewListAdapter<PointP
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PointPriceBillBean item = getItem(position);
         DescHolder mDescHolder = (DescHolder) holder;
 
@@ -114,7 +114,7 @@ public class AddPointPriceListAdapter extends BaseRecyclerViewListAdapter<PointP
 
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_point_price, parent, false);
         return new DescHolder(view);
     }
@@ -122,7 +122,7 @@ public class AddPointPriceListAdapter extends BaseRecyclerViewListAdapter<PointP
     /**
      * item点击，选中
      */
-    public class DescHolder extends RecyclerView.d0 {
+    public class DescHolder extends RecyclerView.ViewHolder {
         View viewExeMonthDivider;
         TextView tv_code;
         TextView tv_shengyu_num;

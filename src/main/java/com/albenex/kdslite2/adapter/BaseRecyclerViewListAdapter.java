@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseRecyclerViewListAdapter<T> extends RecyclerView.Adapter<RecyclerView.d0> {
+public class BaseRecyclerViewListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected List<T> mDataList = new ArrayList<>();
 
     public BaseRecyclerViewListAdapter() {
@@ -24,12 +24,12 @@ public class BaseRecyclerViewListAdapter<T> extends RecyclerView.Adapter<Recycle
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return null;
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
     }
 

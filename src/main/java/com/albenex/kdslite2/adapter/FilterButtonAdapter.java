@@ -35,7 +35,7 @@ public class FilterButtonAdapter<T extends FilterButtonModel> extends BaseObserv
                 LayoutInflater.from(parent.getContext()), R.layout.item_filter_button, parent, false));
     }
 
-    public class FilterButtonViewHolder extends RecyclerView.ViewHolder {
+    public static class FilterButtonViewHolder extends RecyclerView.ViewHolder {
 
         private ItemFilterButtonBinding binding;
 

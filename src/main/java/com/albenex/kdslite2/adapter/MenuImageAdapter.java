@@ -244,7 +244,7 @@ public class MenuImageAdapter extends BaseAdapter {
 
                                 // A launcher is prepared on each tap. The result callback is
                                 // empty, so nothing is done with what the screen returns.
-                                mContext.prepareCall(new DriverResultContract(), result -> {
+                                mContext.registerForActivityResult(new DriverResultContract(), result -> {
                                 }).launch(new DriverResultContract.LaunchParam(mContext, false, homeMenu.getBusinessType()));
                             }
                         }
@@ -413,7 +413,7 @@ public class MenuImageAdapter extends BaseAdapter {
                         case 205:
                         case 1000: {
                             if (event.getAction() == MotionEvent.ACTION_UP) {
-                                mContext.prepareCall(new CarInfoResultContract(), result -> {
+                                mContext.registerForActivityResult(new CarInfoResultContract(), result -> {
                                 }).launch(new CarInfoResultContract.LaunchParam(mContext, false, homeMenu.getBusinessType()));
                             }
                         }

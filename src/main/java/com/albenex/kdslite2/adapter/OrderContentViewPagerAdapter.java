@@ -1,8 +1,8 @@
 package com.albenex.kdslite2.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.albenex.kdslite2.fragment.OrderContentFactoryFragment;
 
@@ -10,9 +10,9 @@ import com.albenex.kdslite2.fragment.OrderContentFactoryFragment;
  * Pages and page count both come from OrderContentFactoryFragment, so getFragment must handle
  * every position below getOrderContentFragmentCount().
  */
-public class OrderContentViewPagerAdapter extends n {
+public class OrderContentViewPagerAdapter extends FragmentPagerAdapter {
 
-    public OrderContentViewPagerAdapter(j fm) {
+    public OrderContentViewPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 

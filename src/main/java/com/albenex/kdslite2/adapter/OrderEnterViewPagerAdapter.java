@@ -1,18 +1,18 @@
 package com.albenex.kdslite2.adapter;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.albenex.kdslite2.application.MainApp;
 import com.albenex.kdslite2.fragment.OrderEnterFactoryFragment;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 
-public class OrderEnterViewPagerAdapter extends n {
+public class OrderEnterViewPagerAdapter extends FragmentPagerAdapter {
 
     private MainApp mApp;
 
-    public OrderEnterViewPagerAdapter(j fm, MainApp mApp) {
+    public OrderEnterViewPagerAdapter(FragmentManager fm, MainApp mApp) {
         super(fm);
         this.mApp = mApp;
     }

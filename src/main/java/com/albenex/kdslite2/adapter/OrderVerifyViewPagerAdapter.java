@@ -2,18 +2,18 @@ package com.albenex.kdslite2.adapter;
 
 import android.util.SparseArray;
 
-import androidx.fragment.app.j;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.albenex.kdslite2.fragment.ApprovmentFragment;
 import com.albenex.kdslite2.fragment.OrderVerifyFactoryFragment;
 
-public class OrderVerifyViewPagerAdapter extends n {
+public class OrderVerifyViewPagerAdapter extends FragmentPagerAdapter {
 
     private SparseArray<ApprovmentFragment> fragments = new SparseArray<>();
     private ApprovmentFragment.QueryParamters paramters;
 
-    public OrderVerifyViewPagerAdapter(j fm) {
+    public OrderVerifyViewPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 

@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -93,21 +93,21 @@ public class PointPriceHomeListAdapter extends BaseObserveListAdapter<PointPrice
     }
 
     @Override
-    public void onBindViewHolder(@i0 DescHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DescHolder holder, int position) {
         final PointPriceEntity item = items.get(position);
 
         holder.bindItem(item);
     }
 
-    @i0
+    @NonNull
     @Override
-    public DescHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-        ItemDianJiaBinding binding = m.a(LayoutInflater.from(mContext), R.layout.item_dian_jia, parent, false);
+    public DescHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemDianJiaBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.item_dian_jia, parent, false);
         DescHolder descHolder = new DescHolder(binding);
         return descHolder;
     }
 
-    public class DescHolder extends RecyclerView.d0 {
+    public class DescHolder extends RecyclerView.ViewHolder {
         private ItemDianJiaBinding binding;
 
         public DescHolder(ItemDianJiaBinding binding) {

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.albenex.kdslite2.application.MainApp;
 import com.albenex.kdslite2.fragment.YhOrderEnterFactoryFragment;
@@ -11,7 +11,7 @@ import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 /**
  * Pager over order-entry pages. Page count and pages come from YhOrderEnterFactoryFragment.
  */
-public class YhOrderEnterViewPagerAdapter extends p {
+public class YhOrderEnterViewPagerAdapter extends FragmentStatePagerAdapter {
     private MainApp mApp;
     public YhOrderEnterViewPagerAdapter(FragmentManager fm, MainApp app) {
         super(fm);

@@ -9,72 +9,72 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.finalteam.loadingviewfinal.RecyclerViewFinal;
 import cn.finalteam.loadingviewfinal.SwipeRefreshLayoutFinal;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one view per lookup in bind(); instances exist only after every lookup succeeded, so no
  * field is ever null.
  */
-public final class ActivityAcountYuerBinding implements c {
-  @i0
+public final class ActivityAcountYuerBinding implements ViewBinding {
+  @NonNull
   public final ImageView customerListBack;
 
-  @i0
+  @NonNull
   public final RecyclerViewFinal dianjiaListview;
 
-  @i0
+  @NonNull
   public final TextView etGongYingShang;
 
-  @i0
+  @NonNull
   public final TextView etUserName;
 
-  @i0
+  @NonNull
   public final FrameLayout flBeginTime;
 
-  @i0
+  @NonNull
   public final FrameLayout flEndTime;
 
-  @i0
+  @NonNull
   public final RelativeLayout header;
 
-  @i0
+  @NonNull
   public final TextView orderQuerySearchBtn;
 
-  @i0
+  @NonNull
   public final RelativeLayout relativeReturnBalanceClose;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayoutFinal srfRefresh;
 
-  @i0
+  @NonNull
   public final TextView tvBeginTime;
 
-  @i0
+  @NonNull
   public final TextView tvEndTime;
 
-  @i0
+  @NonNull
   public final TextView txtReturnBalanceLine;
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
   /**
    * Private: bind() is the only caller, and it passes only views it has already checked.
    */
-  private ActivityAcountYuerBinding(@i0 LinearLayout rootView, @i0 ImageView customerListBack,
-      @i0 RecyclerViewFinal dianjiaListview, @i0 TextView etGongYingShang,
-      @i0 TextView etUserName, @i0 FrameLayout flBeginTime, @i0 FrameLayout flEndTime,
-      @i0 RelativeLayout header, @i0 TextView orderQuerySearchBtn,
-      @i0 RelativeLayout relativeReturnBalanceClose, @i0 SwipeRefreshLayoutFinal srfRefresh,
-      @i0 TextView tvBeginTime, @i0 TextView tvEndTime, @i0 TextView txtReturnBalanceLine) {
+  private ActivityAcountYuerBinding(@NonNull LinearLayout rootView, @NonNull ImageView customerListBack,
+      @NonNull RecyclerViewFinal dianjiaListview, @NonNull TextView etGongYingShang,
+      @NonNull TextView etUserName, @NonNull FrameLayout flBeginTime, @NonNull FrameLayout flEndTime,
+      @NonNull RelativeLayout header, @NonNull TextView orderQuerySearchBtn,
+      @NonNull RelativeLayout relativeReturnBalanceClose, @NonNull SwipeRefreshLayoutFinal srfRefresh,
+      @NonNull TextView tvBeginTime, @NonNull TextView tvEndTime, @NonNull TextView txtReturnBalanceLine) {
     this.rootView = rootView;
     this.customerListBack = customerListBack;
     this.dianjiaListview = dianjiaListview;
@@ -92,20 +92,20 @@ public final class ActivityAcountYuerBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityAcountYuerBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAcountYuerBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityAcountYuerBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAcountYuerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the layout's own root as the result. With attach true,
     // inflate() would return the parent, and bind() would look up views on that instead. A true
     // flag with a null parent throws at addView.
@@ -120,8 +120,8 @@ public final class ActivityAcountYuerBinding implements c {
    * Checks the views in declaration order and stops at the first one that is missing. It throws a
    * NullPointerException naming that view's field, not its resource id.
    */
-  @i0
-  public static ActivityAcountYuerBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityAcountYuerBinding bind(@NonNull View rootView) {
     // Each lookup records its field name first, so a missing view is reported by that name.
     String missingId;
     missingId: {

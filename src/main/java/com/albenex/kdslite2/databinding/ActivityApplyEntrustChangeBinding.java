@@ -8,15 +8,15 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -28,76 +28,76 @@ import com.albenex.kdslite2.widget.keyboard.VVInputEditText;
  * fields are assigned once in the constructor.
  */
 public abstract class ActivityApplyEntrustChangeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Button buttonCancel;
 
-  @i0
+  @NonNull
   public final Button buttonCommit;
 
-  @i0
+  @NonNull
   public final TextView buttonRetry;
 
-  @i0
+  @NonNull
   public final Button buttonSelectDriver;
 
-  @i0
+  @NonNull
   public final Button buttonSelectVvNumber;
 
-  @i0
+  @NonNull
   public final CardView cardButtons;
 
-  @i0
+  @NonNull
   public final EditText etDriver;
 
-  @i0
+  @NonNull
   public final EditText etDriverCardId;
 
-  @i0
+  @NonNull
   public final EditText etPhone;
 
-  @i0
+  @NonNull
   public final VVInputEditText etVvNumber;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivImage;
 
-  @i0
+  @NonNull
   public final ConstraintLayout layoutChangeInfoHeader;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutRecover;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutSelectEntrust;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutSubCustomer;
 
-  @i0
+  @NonNull
   public final RecyclerView rvChangeReason;
 
-  @i0
+  @NonNull
   public final RecyclerView rvChangeType;
 
-  @i0
+  @NonNull
   public final TextView tvAttachName;
 
-  @i0
+  @NonNull
   public final TextView tvChangeInfoTip;
 
-  @i0
+  @NonNull
   public final TextView tvTitleUploadAttach;
 
-  @i0
+  @NonNull
   public final TextView tvUploadInfo;
 
-  @i0
+  @NonNull
   public final NestedScrollView viewScroll;
 
   /**
    * Null until setViewModel runs, and null again if it is passed null.
    */
-  @c
+  @Bindable
   protected ApplyEntrustChangeViewModel mViewModel;
 
   protected ActivityApplyEntrustChangeBinding(Object _bindingComponent, View _root,
@@ -138,49 +138,49 @@ public abstract class ActivityApplyEntrustChangeBinding extends ViewDataBinding 
   /**
    * Accepts null; getViewModel then returns null.
    */
-  public abstract void setViewModel(@j0 ApplyEntrustChangeViewModel viewModel);
+  public abstract void setViewModel(@Nullable ApplyEntrustChangeViewModel viewModel);
 
-  @j0
+  @Nullable
   public ApplyEntrustChangeViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivityApplyEntrustChangeBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityApplyEntrustChangeBinding inflate(@NonNull LayoutInflater inflater) {
     // Every inflate overload ends in inflateInternal with R.layout.activity_apply_entrust_change.
-    // The overloads without a component pass m.a().
-    return inflate(inflater, m.a());
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityApplyEntrustChangeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityApplyEntrustChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot is forwarded as is.
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityApplyEntrustChangeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityApplyEntrustChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityApplyEntrustChangeBinding>inflateInternal(inflater, R.layout.activity_apply_entrust_change, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityApplyEntrustChangeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityApplyEntrustChangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No root and no attaching. The result's root is the layout's top view.
     return ViewDataBinding.<ActivityApplyEntrustChangeBinding>inflateInternal(inflater, R.layout.activity_apply_entrust_change, null, false, component);
   }
 
-  public static ActivityApplyEntrustChangeBinding bind(@i0 View view) {
-    // Uses m.a() as the component.
-    return bind(view, m.a());
+  public static ActivityApplyEntrustChangeBinding bind(@NonNull View view) {
+    // Uses DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityApplyEntrustChangeBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityApplyEntrustChangeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding found for the view is not this type. The
     // view must be the root of activity_apply_entrust_change.
     return (ActivityApplyEntrustChangeBinding)bind(component, view, R.layout.activity_apply_entrust_change);

@@ -7,36 +7,36 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.MyListView;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds four required views of the approval-process layout. They are non-null once bind() returns.
  */
-public final class ActivityApprovalProcessBinding implements c {
-  @i0
+public final class ActivityApprovalProcessBinding implements ViewBinding {
+  @NonNull
   public final ImageView imgBack;
 
-  @i0
+  @NonNull
   public final MyListView listviewContent;
 
-  @i0
+  @NonNull
   public final RelativeLayout relativeHead;
 
-  @i0
+  @NonNull
   public final TextView txtContractApprovalNum;
 
-  @i0
+  @NonNull
   private final RelativeLayout rootView;
 
-  private ActivityApprovalProcessBinding(@i0 RelativeLayout rootView, @i0 ImageView imgBack,
-      @i0 MyListView listviewContent, @i0 RelativeLayout relativeHead,
-      @i0 TextView txtContractApprovalNum) {
+  private ActivityApprovalProcessBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imgBack,
+      @NonNull MyListView listviewContent, @NonNull RelativeLayout relativeHead,
+      @NonNull TextView txtContractApprovalNum) {
     this.rootView = rootView;
     this.imgBack = imgBack;
     this.listviewContent = listviewContent;
@@ -45,19 +45,19 @@ public final class ActivityApprovalProcessBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityApprovalProcessBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityApprovalProcessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityApprovalProcessBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityApprovalProcessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind() sees the layout's root rather than the parent. A true
     // flag needs a non-null parent, or addView throws.
     View root = inflater.inflate(R.layout.activity_approval_process, parent, false);
@@ -70,8 +70,8 @@ public final class ActivityApprovalProcessBinding implements c {
   /**
    * Stops at the first missing view and throws a NullPointerException naming its field.
    */
-  @i0
-  public static ActivityApprovalProcessBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityApprovalProcessBinding bind(@NonNull View rootView) {
     // Each lookup records its field name first, so a missing view is reported by that name.
     String missingId;
     missingId: {

@@ -7,32 +7,32 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the approval-protocol layout's back image, header and web view. Each is checked non-null
  * in bind().
  */
-public final class ActivityApprovalProtocolBinding implements c {
-  @i0
+public final class ActivityApprovalProtocolBinding implements ViewBinding {
+  @NonNull
   public final ImageView imgBack;
 
-  @i0
+  @NonNull
   public final RelativeLayout relativeHead;
 
-  @i0
+  @NonNull
   public final WebView webviewContent;
 
-  @i0
+  @NonNull
   private final RelativeLayout rootView;
 
-  private ActivityApprovalProtocolBinding(@i0 RelativeLayout rootView, @i0 ImageView imgBack,
-      @i0 RelativeLayout relativeHead, @i0 WebView webviewContent) {
+  private ActivityApprovalProtocolBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imgBack,
+      @NonNull RelativeLayout relativeHead, @NonNull WebView webviewContent) {
     this.rootView = rootView;
     this.imgBack = imgBack;
     this.relativeHead = relativeHead;
@@ -40,19 +40,19 @@ public final class ActivityApprovalProtocolBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityApprovalProtocolBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityApprovalProtocolBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityApprovalProtocolBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityApprovalProtocolBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is done after inflating so the returned root is the layout's own view. A true flag
     // with a null parent throws.
     View root = inflater.inflate(R.layout.activity_approval_protocol, parent, false);
@@ -65,8 +65,8 @@ public final class ActivityApprovalProtocolBinding implements c {
   /**
    * Throws a NullPointerException naming the first field whose view is absent.
    */
-  @i0
-  public static ActivityApprovalProtocolBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityApprovalProtocolBinding bind(@NonNull View rootView) {
     // Each lookup records its field name first, so a missing view is reported by that name.
     String missingId;
     missingId: {

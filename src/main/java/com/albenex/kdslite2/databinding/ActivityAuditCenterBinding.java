@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,22 +22,22 @@ import com.albenex.kdslite2.widget.SearchBar;
  * wires the search bar.
  */
 public abstract class ActivityAuditCenterBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final FrameLayout layoutContainer;
 
-  @i0
+  @NonNull
   public final SearchBar searchBar;
 
-  @i0
+  @NonNull
   public final TabLayout tabLayout;
 
-  @i0
+  @NonNull
   public final ViewPager2 viewPager;
 
   /**
    * Null until setViewModel is called; getViewModel returns it unchanged.
    */
-  @c
+  @Bindable
   protected AuditListFilterViewModel mViewModel;
 
   protected ActivityAuditCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,47 +49,47 @@ public abstract class ActivityAuditCenterBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setViewModel(@j0 AuditListFilterViewModel viewModel);
+  public abstract void setViewModel(@Nullable AuditListFilterViewModel viewModel);
 
-  @j0
+  @Nullable
   public AuditListFilterViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivityAuditCenterBinding inflate(@i0 LayoutInflater inflater) {
-    // Overloads without a component pass m.a(). All of them inflate
+  @NonNull
+  public static ActivityAuditCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent(). All of them inflate
     // R.layout.activity_audit_center.
-    return inflate(inflater, m.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityAuditCenterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static ActivityAuditCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityAuditCenterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityAuditCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAuditCenterBinding>inflateInternal(inflater, R.layout.activity_audit_center, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityAuditCenterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityAuditCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no root and no attaching.
     return ViewDataBinding.<ActivityAuditCenterBinding>inflateInternal(inflater, R.layout.activity_audit_center, null, false, component);
   }
 
-  public static ActivityAuditCenterBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ActivityAuditCenterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAuditCenterBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityAuditCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the view's binding is not this type.
     return (ActivityAuditCenterBinding)bind(component, view, R.layout.activity_audit_center);
   }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,15 +19,15 @@ import com.albenex.kdslite2.widget.SearchBar;
 
 public class ActivityAuditCenterBindingImpl extends ActivityAuditCenterBinding implements OnSearchListener.Listener, OnSearchTextChangeListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @j0
+    @Nullable
     private final SearchBar.OnSearchListener mCallback54;
-    @j0
+    @Nullable
     private final SearchBar.OnSearchTextChangeListener mCallback53;
     private long mDirtyFlags;
 
@@ -39,10 +39,10 @@ public class ActivityAuditCenterBindingImpl extends ActivityAuditCenterBinding i
         sViewsWithIds.put(R.id.viewPager, 4);
     }
 
-    public ActivityAuditCenterBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityAuditCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityAuditCenterBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityAuditCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the view model, registered as field 0.
         super(bindingComponent, root, 1
             , (FrameLayout) bindings[3]
@@ -83,7 +83,7 @@ public class ActivityAuditCenterBindingImpl extends ActivityAuditCenterBinding i
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the view-model variable id. Any other id returns false and changes nothing.
         if (342 == variableId) {
@@ -95,7 +95,7 @@ public class ActivityAuditCenterBindingImpl extends ActivityAuditCenterBinding i
         return variableSet;
     }
 
-    public void setViewModel(@j0 AuditListFilterViewModel ViewModel) {
+    public void setViewModel(@Nullable AuditListFilterViewModel ViewModel) {
         // Observes the new view model as field 0, so its changes reach onFieldChange case 0.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -16,9 +16,9 @@ import com.albenex.kdslite2.viewmodel.login.BindCasViewModel;
  */
 public class ActivityBindCasBindingImpl extends ActivityBindCasBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -32,24 +32,24 @@ public class ActivityBindCasBindingImpl extends ActivityBindCasBinding {
         sViewsWithIds.put(R.id.tv_copyright, 7);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView1;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatEditText mboundView3;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatEditText mboundView4;
     // Inverse Binding Event Handlers
 
-    private androidx.databinding.o mboundView3androidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Two-way binding: copies what the user typed back into the view model. Edits are dropped
         // while no view model is set.
         @Override
         public void onChange() {
             // Inverse of viewModel.getCasUserAccount()
             //         is viewModel.setCasUserAccount(text)
-            String text = androidx.databinding.d0.f0.a(mboundView3);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -63,12 +63,12 @@ public class ActivityBindCasBindingImpl extends ActivityBindCasBinding {
             }
         }
     };
-    private androidx.databinding.o mboundView4androidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getCasUserPassword()
             //         is viewModel.setCasUserPassword(text)
-            String text = androidx.databinding.d0.f0.a(mboundView4);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -88,12 +88,12 @@ public class ActivityBindCasBindingImpl extends ActivityBindCasBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityBindCasBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityBindCasBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the number of binding slots (0 to 7), and every index cast below must be under it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ActivityBindCasBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityBindCasBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed locals: the view model only, at local field 0. The cast
         // order must match the base constructor's parameters.
         super(bindingComponent, root, 1
@@ -137,7 +137,7 @@ public class ActivityBindCasBindingImpl extends ActivityBindCasBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the view model variable id. Any other id returns false and sets nothing.
         if (342 == variableId) {
@@ -150,7 +150,7 @@ public class ActivityBindCasBindingImpl extends ActivityBindCasBinding {
     }
 
     @Override
-    public void setViewModel(@j0 BindCasViewModel viewModel) {
+    public void setViewModel(@Nullable BindCasViewModel viewModel) {
         // Re-registers local field 0 before storing, so change events now come from the new view
         // model.
         updateRegistration(0, viewModel);
@@ -225,23 +225,23 @@ public class ActivityBindCasBindingImpl extends ActivityBindCasBinding {
 
             // Depends on no variable, so it runs only on a full invalidation. The numbers 3 and 6
             // are passed to makeColorfulText unchanged.
-            androidx.databinding.d0.f0.d(this.mboundView1, com.albenex.kdslite2.tools.TextTools.makeColorfulText(this.mboundView1.getResources().getString(R.string.please_bind_domain_account),
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, com.albenex.kdslite2.tools.TextTools.makeColorfulText(this.mboundView1.getResources().getString(R.string.please_bind_domain_account),
                 getColorFromResource(this.mboundView1, R.color.text_color_bind_domain),
                 3,
                 6));
             // Only the after-change hook is set, and it is attached once per full invalidation.
-            androidx.databinding.d0.f0.a(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
-            androidx.databinding.d0.f0.a(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // A null view model writes null into both edit texts.
-            androidx.databinding.d0.f0.d(this.mboundView3, viewModelCasUserAccount);
-            androidx.databinding.d0.f0.d(this.mboundView4, viewModelCasUserPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCasUserAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelCasUserPassword);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvUserAccount, viewModelUserAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserAccount, viewModelUserAccount);
         }
     }
 }

@@ -11,52 +11,52 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_caogao. It only holds typed references to the views, and the root must
  * be a LinearLayout.
  */
-public final class ActivityCaogaoBinding implements c {
-  @i0
+public final class ActivityCaogaoBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final ImageButton caogaoBack;
 
-  @i0
+  @NonNull
   public final EditText caogaoEnddateEdit;
 
-  @i0
+  @NonNull
   public final ListView caogaoListview;
 
-  @i0
+  @NonNull
   public final TextView caogaoOrder;
 
-  @i0
+  @NonNull
   public final Button caogaoSearchBtn;
 
-  @i0
+  @NonNull
   public final EditText caogaoStartdateEdit;
 
-  @i0
+  @NonNull
   public final TextView caogaoWeituo;
 
-  @i0
+  @NonNull
   public final RelativeLayout header;
 
-  @i0
+  @NonNull
   public final TextView titleText;
 
-  private ActivityCaogaoBinding(@i0 LinearLayout rootView, @i0 ImageButton caogaoBack,
-      @i0 EditText caogaoEnddateEdit, @i0 ListView caogaoListview, @i0 TextView caogaoOrder,
-      @i0 Button caogaoSearchBtn, @i0 EditText caogaoStartdateEdit, @i0 TextView caogaoWeituo,
-      @i0 RelativeLayout header, @i0 TextView titleText) {
+  private ActivityCaogaoBinding(@NonNull LinearLayout rootView, @NonNull ImageButton caogaoBack,
+      @NonNull EditText caogaoEnddateEdit, @NonNull ListView caogaoListview, @NonNull TextView caogaoOrder,
+      @NonNull Button caogaoSearchBtn, @NonNull EditText caogaoStartdateEdit, @NonNull TextView caogaoWeituo,
+      @NonNull RelativeLayout header, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.caogaoBack = caogaoBack;
     this.caogaoEnddateEdit = caogaoEnddateEdit;
@@ -70,20 +70,20 @@ public final class ActivityCaogaoBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityCaogaoBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCaogaoBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root gets no layout params from a parent and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityCaogaoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityCaogaoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the root by hand. If attachToParent is true, parent must be
     // non-null or addView throws.
     View root = inflater.inflate(R.layout.activity_caogao, parent, false);
@@ -93,8 +93,8 @@ public final class ActivityCaogaoBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityCaogaoBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityCaogaoBinding bind(@NonNull View rootView) {
     // Name of the first view that could not be found
     String missingId;
     // Each lookup records its name before it runs, so a break reports the first view that is

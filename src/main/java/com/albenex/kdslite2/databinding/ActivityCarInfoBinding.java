@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.albenex.kdslite2.R;
@@ -23,25 +23,25 @@ import hh.hale.hh_recyclerview.HHRecyclerView;
  * tracking.
  */
 public abstract class ActivityCarInfoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final HHRecyclerView carInfoRecycler;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayout carInfoSwipeRefresh;
 
-  @i0
+  @NonNull
   public final CardView layoutAdd;
 
-  @i0
+  @NonNull
   public final SearchBar searchBar;
 
   /**
    * Set only through setActivity. The click, back and add callbacks read it when they fire.
    */
-  @c
+  @Bindable
   protected CarInfoActivity mActivity;
 
-  @c
+  @Bindable
   protected BaseCarListViewModel mViewModel;
 
   protected ActivityCarInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -54,54 +54,54 @@ public abstract class ActivityCarInfoBinding extends ViewDataBinding {
     this.searchBar = searchBar;
   }
 
-  public abstract void setActivity(@j0 CarInfoActivity activity);
+  public abstract void setActivity(@Nullable CarInfoActivity activity);
 
-  @j0
+  @Nullable
   public CarInfoActivity getActivity() {
     return mActivity;
   }
 
-  public abstract void setViewModel(@j0 BaseCarListViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseCarListViewModel viewModel);
 
-  @j0
+  @Nullable
   public BaseCarListViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivityCarInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ActivityCarInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Delegates to the four-argument version, passing the result of m.a() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    // Delegates to the four-argument version, passing the result of DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityCarInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityCarInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.activity_car_info. The binding class that comes back depends on that
     // layout id.
     return ViewDataBinding.<ActivityCarInfoBinding>inflateInternal(inflater, R.layout.activity_car_info, root, attachToRoot, component);
   }
 
-  @i0
-  public static ActivityCarInfoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityCarInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityCarInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityCarInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityCarInfoBinding>inflateInternal(inflater, R.layout.activity_car_info, null, false, component);
   }
 
-  public static ActivityCarInfoBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ActivityCarInfoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCarInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityCarInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_car_info, or the cast fails.
     return (ActivityCarInfoBinding)bind(component, view, R.layout.activity_car_info);
   }

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -26,9 +26,9 @@ import hh.hale.hh_recyclerview.HHRecyclerView;
  */
 public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding implements com.albenex.kdslite2.generated.callback.OnLoadMoreListener.Listener, com.albenex.kdslite2.generated.callback.OnClickListener.Listener, com.albenex.kdslite2.generated.callback.BackButtonClickListener.Listener, com.albenex.kdslite2.generated.callback.OnRefreshListener.Listener, com.albenex.kdslite2.generated.callback.OnSearchTextChangeListener.Listener, com.albenex.kdslite2.generated.callback.OnSearchListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -37,7 +37,7 @@ public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding implement
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     private OnLoadMoreListener mCallback115;
@@ -52,11 +52,11 @@ public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding implement
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityCarInfoBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityCarInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCarInfoBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityCarInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (HHRecyclerView) bindings[3]
                 , (SwipeRefreshLayout) bindings[2]
@@ -99,7 +99,7 @@ public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((CarInfoActivity) variable);
@@ -114,7 +114,7 @@ public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding implement
     }
 
     @Override
-    public void setActivity(@j0 CarInfoActivity activity) {
+    public void setActivity(@Nullable CarInfoActivity activity) {
         // The activity is not observed (there is no updateRegistration). It is read only by the
         // callbacks at event time, and 0x2 is in no mask in executeBindings.
         this.mActivity = activity;
@@ -125,7 +125,7 @@ public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding implement
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 BaseCarListViewModel viewModel) {
+    public void setViewModel(@Nullable BaseCarListViewModel viewModel) {
         updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
         synchronized(this) {

@@ -9,49 +9,49 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.finalteam.loadingviewfinal.RecyclerViewFinal;
 import cn.finalteam.loadingviewfinal.SwipeRefreshLayoutFinal;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven child views of R.layout.activity_choose_organization and its LinearLayout root.
  * bind creates an instance only after every lookup succeeds, so no field is ever null.
  */
-public final class ActivityChooseOrganizationBinding implements c {
-  @i0
+public final class ActivityChooseOrganizationBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final RecyclerViewFinal chooseOrgRecycler;
 
-  @i0
+  @NonNull
   public final EditText chooseOrgSearchCode;
 
-  @i0
+  @NonNull
   public final EditText chooseOrgSearchName;
 
-  @i0
+  @NonNull
   public final SwipeRefreshLayoutFinal chooseOrgSwipeRefresh;
 
-  @i0
+  @NonNull
   public final ImageButton ibCaBack;
 
-  @i0
+  @NonNull
   public final Button orgQuerySearchBtn;
 
-  @i0
+  @NonNull
   public final TextView tvCaName;
 
-  private ActivityChooseOrganizationBinding(@i0 LinearLayout rootView,
-      @i0 RecyclerViewFinal chooseOrgRecycler, @i0 EditText chooseOrgSearchCode,
-      @i0 EditText chooseOrgSearchName, @i0 SwipeRefreshLayoutFinal chooseOrgSwipeRefresh,
-      @i0 ImageButton ibCaBack, @i0 Button orgQuerySearchBtn, @i0 TextView tvCaName) {
+  private ActivityChooseOrganizationBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerViewFinal chooseOrgRecycler, @NonNull EditText chooseOrgSearchCode,
+      @NonNull EditText chooseOrgSearchName, @NonNull SwipeRefreshLayoutFinal chooseOrgSwipeRefresh,
+      @NonNull ImageButton ibCaBack, @NonNull Button orgQuerySearchBtn, @NonNull TextView tvCaName) {
     this.rootView = rootView;
     this.chooseOrgRecycler = chooseOrgRecycler;
     this.chooseOrgSearchCode = chooseOrgSearchCode;
@@ -62,20 +62,20 @@ public final class ActivityChooseOrganizationBinding implements c {
     this.tvCaName = tvCaName;
   }
 
-  @i0
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityChooseOrganizationBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityChooseOrganizationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityChooseOrganizationBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityChooseOrganizationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's own root, which is what bind expects.
     // Passing parent still lets the inflater build matching layout params. If attachToParent is
     // true, parent must be non-null, or addView throws NullPointerException.
@@ -86,8 +86,8 @@ public final class ActivityChooseOrganizationBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityChooseOrganizationBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityChooseOrganizationBinding bind(@NonNull View rootView) {
     // Name of the first required view that is not found, used in the exception message.
     String name;
     // Each lookup sets name before searching, so a break leaves name holding the missing view.

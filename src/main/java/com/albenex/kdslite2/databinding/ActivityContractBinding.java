@@ -9,60 +9,60 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the twelve child views of R.layout.activity_contract and its FrameLayout root. bind builds
  * an instance only when all twelve are found, so every field is non-null.
  */
-public final class ActivityContractBinding implements c {
-  @i0
+public final class ActivityContractBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @i0
+  @NonNull
   public final EditText editContractContent;
 
   /**
    * This is a child looked up by R.id.frame_content. It is separate from rootView, although both
    * are FrameLayouts.
    */
-  @i0
+  @NonNull
   public final FrameLayout frameContent;
 
-  @i0
+  @NonNull
   public final ImageView imgBack;
 
-  @i0
+  @NonNull
   public final ImageView imgFilter;
 
-  @i0
+  @NonNull
   public final ImageView imgRadioAll;
 
-  @i0
+  @NonNull
   public final RelativeLayout layoutReturnContract;
 
-  @i0
+  @NonNull
   public final LinearLayout linearBottom;
 
-  @i0
+  @NonNull
   public final LinearLayout linearEmpty;
 
-  @i0
+  @NonNull
   public final PullToRefreshListView listviewContract;
 
-  @i0
+  @NonNull
   public final RelativeLayout relativeContractAgree;
 
-  @i0
+  @NonNull
   public final RelativeLayout relativeContractAllSelect;
 
-  @i0
+  @NonNull
   public final RelativeLayout relativeHead;
 
   /**
@@ -70,12 +70,12 @@ public final class ActivityContractBinding implements c {
    * ImageViews, three RelativeLayouts and two LinearLayouts. A swapped pair still compiles but
    * puts the wrong view in a field.
    */
-  private ActivityContractBinding(@i0 FrameLayout rootView, @i0 EditText editContractContent,
-      @i0 FrameLayout frameContent, @i0 ImageView imgBack, @i0 ImageView imgFilter,
-      @i0 ImageView imgRadioAll, @i0 RelativeLayout layoutReturnContract,
-      @i0 LinearLayout linearBottom, @i0 LinearLayout linearEmpty,
-      @i0 PullToRefreshListView listviewContract, @i0 RelativeLayout relativeContractAgree,
-      @i0 RelativeLayout relativeContractAllSelect, @i0 RelativeLayout relativeHead) {
+  private ActivityContractBinding(@NonNull FrameLayout rootView, @NonNull EditText editContractContent,
+      @NonNull FrameLayout frameContent, @NonNull ImageView imgBack, @NonNull ImageView imgFilter,
+      @NonNull ImageView imgRadioAll, @NonNull RelativeLayout layoutReturnContract,
+      @NonNull LinearLayout linearBottom, @NonNull LinearLayout linearEmpty,
+      @NonNull PullToRefreshListView listviewContract, @NonNull RelativeLayout relativeContractAgree,
+      @NonNull RelativeLayout relativeContractAllSelect, @NonNull RelativeLayout relativeHead) {
     this.rootView = rootView;
     this.editContractContent = editContractContent;
     this.frameContent = frameContent;
@@ -91,20 +91,20 @@ public final class ActivityContractBinding implements c {
     this.relativeHead = relativeHead;
   }
 
-  @i0
+  @NonNull
   @Override
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityContractBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityContractBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityContractBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityContractBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's own root, which bind needs. Passing
     // parent only supplies layout params. If attachToParent is true, parent must be non-null, or
     // addView throws NullPointerException.
@@ -115,8 +115,8 @@ public final class ActivityContractBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityContractBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityContractBinding bind(@NonNull View rootView) {
     // Name of the first required view that is not found, used in the exception message.
     String name;
     // name is set before each lookup, so a break reports the first missing view in this order. For

@@ -10,78 +10,78 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eighteen child views of R.layout.activity_contract_change_approve and its FrameLayout
  * root. An instance exists only when all eighteen lookups succeed, so every field is non-null.
  */
-public final class ActivityContractChangeApproveBinding implements c {
-  @i0
+public final class ActivityContractChangeApproveBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @i0
+  @NonNull
   public final EditText editContractChange;
 
-  @i0
+  @NonNull
   public final FrameLayout frameContractChangeUnverify;
 
-  @i0
+  @NonNull
   public final FrameLayout frameContractChangeVerified;
 
   /**
    * This is a child found by R.id.frame_layout, not the root. getRoot returns rootView, which is a
    * different FrameLayout.
    */
-  @i0
+  @NonNull
   public final FrameLayout frameLayout;
 
-  @i0
+  @NonNull
   public final ImageView imgBack;
 
-  @i0
+  @NonNull
   public final ImageView imgFilter;
 
-  @i0
+  @NonNull
   public final ImageView imgRadioAll;
 
-  @i0
+  @NonNull
   public final ImageView imgUnverifyLine;
 
-  @i0
+  @NonNull
   public final ImageView imgVerifiedLine;
 
-  @i0
+  @NonNull
   public final LinearLayout linearBottom;
 
-  @i0
+  @NonNull
   public final LinearLayout linearEmpty;
 
-  @i0
+  @NonNull
   public final PullToRefreshListView listviewContractChange;
 
-  @i0
+  @NonNull
   public final RelativeLayout relativeContractChangeManagerAgree;
 
-  @i0
+  @NonNull
   public final RelativeLayout relativeContractChangeManagerAllSelect;
 
-  @i0
+  @NonNull
   public final RelativeLayout relativeContractChangeManagerReject;
 
-  @i0
+  @NonNull
   public final TextView txtContractChangeRejectTitle;
 
-  @i0
+  @NonNull
   public final TextView txtContractChangeUnverifyStr;
 
-  @i0
+  @NonNull
   public final TextView txtContractChangeVerifiedTitle;
 
   /**
@@ -89,17 +89,17 @@ public final class ActivityContractChangeApproveBinding implements c {
    * FrameLayouts, five ImageViews, two LinearLayouts, three RelativeLayouts and three TextViews. A
    * swapped pair compiles without error but binds a view to the wrong field.
    */
-  private ActivityContractChangeApproveBinding(@i0 FrameLayout rootView,
-      @i0 EditText editContractChange, @i0 FrameLayout frameContractChangeUnverify,
-      @i0 FrameLayout frameContractChangeVerified, @i0 FrameLayout frameLayout,
-      @i0 ImageView imgBack, @i0 ImageView imgFilter, @i0 ImageView imgRadioAll,
-      @i0 ImageView imgUnverifyLine, @i0 ImageView imgVerifiedLine, @i0 LinearLayout linearBottom,
-      @i0 LinearLayout linearEmpty, @i0 PullToRefreshListView listviewContractChange,
-      @i0 RelativeLayout relativeContractChangeManagerAgree,
-      @i0 RelativeLayout relativeContractChangeManagerAllSelect,
-      @i0 RelativeLayout relativeContractChangeManagerReject,
-      @i0 TextView txtContractChangeRejectTitle, @i0 TextView txtContractChangeUnverifyStr,
-      @i0 TextView txtContractChangeVerifiedTitle) {
+  private ActivityContractChangeApproveBinding(@NonNull FrameLayout rootView,
+      @NonNull EditText editContractChange, @NonNull FrameLayout frameContractChangeUnverify,
+      @NonNull FrameLayout frameContractChangeVerified, @NonNull FrameLayout frameLayout,
+      @NonNull ImageView imgBack, @NonNull ImageView imgFilter, @NonNull ImageView imgRadioAll,
+      @NonNull ImageView imgUnverifyLine, @NonNull ImageView imgVerifiedLine, @NonNull LinearLayout linearBottom,
+      @NonNull LinearLayout linearEmpty, @NonNull PullToRefreshListView listviewContractChange,
+      @NonNull RelativeLayout relativeContractChangeManagerAgree,
+      @NonNull RelativeLayout relativeContractChangeManagerAllSelect,
+      @NonNull RelativeLayout relativeContractChangeManagerReject,
+      @NonNull TextView txtContractChangeRejectTitle, @NonNull TextView txtContractChangeUnverifyStr,
+      @NonNull TextView txtContractChangeVerifiedTitle) {
     this.rootView = rootView;
     this.editContractChange = editContractChange;
     this.frameContractChangeUnverify = frameContractChangeUnverify;
@@ -121,22 +121,22 @@ public final class ActivityContractChangeApproveBinding implements c {
     this.txtContractChangeVerifiedTitle = txtContractChangeVerifiedTitle;
   }
 
-  @i0
+  @NonNull
   @Override
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityContractChangeApproveBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityContractChangeApproveBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the returned root is detached. The caller must add it to a view hierarchy or
     // pass it to setContentView.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityContractChangeApproveBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityContractChangeApproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's own root rather than parent, so bind
     // sees the expected tree. If attachToParent is true, parent must be non-null, or addView
     // throws NullPointerException.
@@ -147,8 +147,8 @@ public final class ActivityContractChangeApproveBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityContractChangeApproveBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityContractChangeApproveBinding bind(@NonNull View rootView) {
     // Name of the first required view that is not found, used in the exception message.
     String name;
     // Lookups run in this fixed order, and name is set before each one. Only the first missing

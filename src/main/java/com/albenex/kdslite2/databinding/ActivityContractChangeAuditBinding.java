@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,34 +21,34 @@ import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeAuditViewModel;
  * 合同变更审核
  */
 public abstract class ActivityContractChangeAuditBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final FragmentContainerView layoutFlowRecords;
 
-    @i0
+    @NonNull
     public final LayoutChangeContractAuditHeaderBinding layoutHeader;
 
-    @i0
+    @NonNull
     public final FragmentContainerView layoutOperations;
 
-    @i0
+    @NonNull
     public final FrameLayout layoutToolbar;
 
-    @i0
+    @NonNull
     public final RecyclerView rvCancelRecord;
 
-    @i0
+    @NonNull
     public final RecyclerView rvChangeInfo;
 
-    @i0
+    @NonNull
     public final RecyclerView rvMaterialInfo;
 
-    @i0
+    @NonNull
     public final NestedScrollView viewCotainer;
 
-    @c
+    @Bindable
     protected Context mContext;
 
-    @c
+    @Bindable
     protected ContractChangeAuditViewModel mViewModel;
 
     protected ActivityContractChangeAuditBinding(Object _bindingComponent, View _root,
@@ -72,58 +72,58 @@ public abstract class ActivityContractChangeAuditBinding extends ViewDataBinding
         this.viewCotainer = viewCotainer;
     }
 
-    public abstract void setContext(@j0 Context context);
+    public abstract void setContext(@Nullable Context context);
 
-    @j0
+    @Nullable
     public Context getContext() {
         // Returns the last value stored in mContext. It stays null until a value is stored.
         return mContext;
     }
 
-    public abstract void setViewModel(@j0 ContractChangeAuditViewModel viewModel);
+    public abstract void setViewModel(@Nullable ContractChangeAuditViewModel viewModel);
 
-    @j0
+    @Nullable
     public ContractChangeAuditViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ActivityContractChangeAuditBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass m.a() and delegate to the deprecated ones. All
+    @NonNull
+    public static ActivityContractChangeAuditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() and delegate to the deprecated ones. All
         // inflation therefore goes through inflateInternal with
         // R.layout.activity_contract_change_audit.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityContractChangeAuditBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityContractChangeAuditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast assumes the binding created for this layout is an
         // ActivityContractChangeAuditBinding. Any other result throws ClassCastException.
         return (ActivityContractChangeAuditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_contract_change_audit, root, attachToRoot, bindingComponent);
     }
 
-    @i0
-    public static ActivityContractChangeAuditBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityContractChangeAuditBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityContractChangeAuditBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object bindingComponent) {
+    @NonNull
+    public static ActivityContractChangeAuditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
         return (ActivityContractChangeAuditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_contract_change_audit, null, false, bindingComponent);
     }
 
-    public static ActivityContractChangeAuditBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityContractChangeAuditBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityContractChangeAuditBinding bind(@i0 View view,
-            @j0 Object bindingComponent) {
+    public static ActivityContractChangeAuditBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         // This binds a view tree that was already inflated, instead of inflating a new one. The
         // result is cast in the same way as in inflate.
         return (ActivityContractChangeAuditBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_contract_change_audit);

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -29,37 +29,37 @@ import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeCancelRecordIte
  */
 public class ActivityContractChangeAuditBindingImpl extends ActivityContractChangeAuditBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set. The constructor replaces this value through invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final LinearLayoutCompat mboundView2;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView3;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView4;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView5;
-    @i0
+    @NonNull
     private final FrameLayout mboundView6;
-    @j0
+    @Nullable
     private final ViewLayoutProgressBinding mboundView61;
 
     static {
-        sIncludes = new ViewDataBinding.j(15);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(
             2,
             new String[] {"layout_change_contract_audit_header"},
             new int[] {7},
             new int[] {R.layout.layout_change_contract_audit_header});
-        sIncludes.a(
+        sIncludes.setIncludes(
             6,
             new String[] {"view_layout_progress"},
             new int[] {8},
@@ -75,12 +75,12 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
         sViewsWithIds.put(R.id.layout_operations, 14);
     }
 
-    public ActivityContractChangeAuditBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityContractChangeAuditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the slot count. Slots 0-6 are tagged layout views, 7 and 8 are the included header
         // and progress bindings, and 9-14 are the views listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityContractChangeAuditBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityContractChangeAuditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed local fields, matching cases 0-2 in onFieldChange.
         super(bindingComponent, root, 3
             , (FragmentContainerView) bindings[13]
@@ -144,7 +144,7 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown IDs return false, so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
@@ -162,7 +162,7 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
     }
 
     @Override
-    public void setContext(@j0 Context Context) {
+    public void setContext(@Nullable Context Context) {
         // The context is not observed. Only another setContext call updates the header.
         this.mContext = Context;
         synchronized(this) {
@@ -172,7 +172,7 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 ContractChangeAuditViewModel ViewModel) {
+    public void setViewModel(@Nullable ContractChangeAuditViewModel ViewModel) {
         // Registers field 2 on the new view model, so its property changes reach onFieldChange
         // case 2.
         updateRegistration(2, ViewModel);
@@ -185,7 +185,7 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Included bindings get the same owner, so their observers follow the same lifecycle.
         layoutHeader.setLifecycleOwner(lifecycleOwner);

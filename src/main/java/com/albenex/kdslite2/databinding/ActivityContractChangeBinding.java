@@ -7,33 +7,33 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the view references for activity_contract_change, looked up by ID, with no data binding
  * variables.
  */
-public final class ActivityContractChangeBinding implements c {
-    @i0
+public final class ActivityContractChangeBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
-    @i0
+    @NonNull
     public final EditText editContractChange;
-    @i0
+    @NonNull
     public final ImageView imgBack;
-    @i0
+    @NonNull
     public final ImageView imgFilter;
-    @i0
+    @NonNull
     public final LinearLayout linearEmpty;
-    @i0
+    @NonNull
     public final PullToRefreshListView listviewContractChange;
 
-    private ActivityContractChangeBinding(@i0 LinearLayout rootView, @i0 EditText editContractChange, @i0 ImageView imgBack, @i0 ImageView imgFilter, @i0 LinearLayout linearEmpty, @i0 PullToRefreshListView listviewContractChange) {
+    private ActivityContractChangeBinding(@NonNull LinearLayout rootView, @NonNull EditText editContractChange, @NonNull ImageView imgBack, @NonNull ImageView imgFilter, @NonNull LinearLayout linearEmpty, @NonNull PullToRefreshListView listviewContractChange) {
         this.rootView = rootView;
         this.editContractChange = editContractChange;
         this.imgBack = imgBack;
@@ -42,14 +42,14 @@ public final class ActivityContractChangeBinding implements c {
         this.listviewContractChange = listviewContractChange;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @i0
-    public static ActivityContractChangeBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityContractChangeBinding bind(@NonNull View rootView) {
 
         // missingId is set before each lookup, so when a lookup returns null the exception names
         // that view. The labeled block reaches the throw only after such a null.
@@ -84,13 +84,13 @@ public final class ActivityContractChangeBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @i0
-    public static ActivityContractChangeBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityContractChangeBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityContractChangeBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityContractChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated with attach set to false and added afterwards, so bind receives the
         // inflated view rather than the parent. attachToParent true with a null parent throws at
         // addView.

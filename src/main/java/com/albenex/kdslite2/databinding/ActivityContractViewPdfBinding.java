@@ -7,38 +7,38 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the view references for activity_contract_view_pdf: a stamp button and a container frame.
  */
-public final class ActivityContractViewPdfBinding implements c {
-    @i0
+public final class ActivityContractViewPdfBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
-    @i0
+    @NonNull
     public final Button btnStamp;
-    @i0
+    @NonNull
     public final FrameLayout layoutContainer;
 
-    private ActivityContractViewPdfBinding(@i0 LinearLayout rootView, @i0 Button btnStamp, @i0 FrameLayout layoutContainer) {
+    private ActivityContractViewPdfBinding(@NonNull LinearLayout rootView, @NonNull Button btnStamp, @NonNull FrameLayout layoutContainer) {
         this.rootView = rootView;
         this.btnStamp = btnStamp;
         this.layoutContainer = layoutContainer;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @i0
-    public static ActivityContractViewPdfBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityContractViewPdfBinding bind(@NonNull View rootView) {
 
         // Lookups run in field order. The first missing view is named in the exception, for
         // example "layoutContainer" if only the button exists.
@@ -59,13 +59,13 @@ public final class ActivityContractViewPdfBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @i0
-    public static ActivityContractViewPdfBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityContractViewPdfBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityContractViewPdfBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityContractViewPdfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // A null parent with attachToParent true fails at addView.
         View root = inflater.inflate(R.layout.activity_contract_view_pdf, parent, false);
         if (attachToParent) {

@@ -7,35 +7,35 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.customerInfo.NoScrolledViewPager;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the view references for activity_customer_info. The layout must declare
  * NoScrolledViewPager for nsvpCaFragments, or the cast fails.
  */
-public final class ActivityCustomerInfoBinding implements c {
-    @i0
+public final class ActivityCustomerInfoBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
-    @i0
+    @NonNull
     public final ImageButton ibCaBack;
-    @i0
+    @NonNull
     public final NoScrolledViewPager nsvpCaFragments;
-    @i0
+    @NonNull
     public final TextView tvAciAddr;
-    @i0
+    @NonNull
     public final TextView tvAciInfo;
-    @i0
+    @NonNull
     public final TextView tvAciMoney;
-    @i0
+    @NonNull
     public final TextView tvCaName;
 
-    private ActivityCustomerInfoBinding(@i0 LinearLayout rootView, @i0 ImageButton ibCaBack, @i0 NoScrolledViewPager nsvpCaFragments, @i0 TextView tvAciAddr, @i0 TextView tvAciInfo, @i0 TextView tvAciMoney, @i0 TextView tvCaName) {
+    private ActivityCustomerInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageButton ibCaBack, @NonNull NoScrolledViewPager nsvpCaFragments, @NonNull TextView tvAciAddr, @NonNull TextView tvAciInfo, @NonNull TextView tvAciMoney, @NonNull TextView tvCaName) {
         this.rootView = rootView;
         this.ibCaBack = ibCaBack;
         this.nsvpCaFragments = nsvpCaFragments;
@@ -45,14 +45,14 @@ public final class ActivityCustomerInfoBinding implements c {
         this.tvCaName = tvCaName;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @i0
-    public static ActivityCustomerInfoBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityCustomerInfoBinding bind(@NonNull View rootView) {
 
         // Six guarded lookups; missingId always names the first absent view. For example, it is
         // "tvAciInfo" when the first three views exist and that one does not.
@@ -91,13 +91,13 @@ public final class ActivityCustomerInfoBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @i0
-    public static ActivityCustomerInfoBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityCustomerInfoBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityCustomerInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityCustomerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated detached and added by hand, so bind receives the inflated view.
         // attachToParent true requires a non-null parent.
         View root = inflater.inflate(R.layout.activity_customer_info, parent, false);

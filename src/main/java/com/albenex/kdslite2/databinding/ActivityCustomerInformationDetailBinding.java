@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -22,15 +22,15 @@ import com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewMode
  * protected fields, which is null until set.
  */
 public abstract class ActivityCustomerInformationDetailBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final RecyclerView layoutReceiveAddress;
-    @i0
+    @NonNull
     public final ProgressBar progressBar;
-    @i0
+    @NonNull
     public final TextView tvReceiveAddress;
-    @c
+    @Bindable
     protected CustomerInformationItemEntity mCustomerItem;
-    @c
+    @Bindable
     protected CustomerInformationDetailViewModel mViewModel;
 
     /**
@@ -44,49 +44,49 @@ public abstract class ActivityCustomerInformationDetailBinding extends ViewDataB
         this.tvReceiveAddress = tvReceiveAddress;
     }
 
-    public abstract void setCustomerItem(@j0 CustomerInformationItemEntity customerItem);
+    public abstract void setCustomerItem(@Nullable CustomerInformationItemEntity customerItem);
 
-    @j0
+    @Nullable
     public CustomerInformationItemEntity getCustomerItem() {
         return this.mCustomerItem;
     }
 
-    public abstract void setViewModel(@j0 CustomerInformationDetailViewModel viewModel);
+    public abstract void setViewModel(@Nullable CustomerInformationDetailViewModel viewModel);
 
-    @j0
+    @Nullable
     public CustomerInformationDetailViewModel getViewModel() {
         return this.mViewModel;
     }
 
-    @i0
-    public static ActivityCustomerInformationDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityCustomerInformationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The plain overloads forward to the deprecated ones, which take an explicit component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityCustomerInformationDetailBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityCustomerInformationDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityCustomerInformationDetailBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityCustomerInformationDetailBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityCustomerInformationDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityCustomerInformationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ((ActivityCustomerInformationDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_information_detail, root, attachToRoot, component));
     }
 
     @Deprecated
-    @i0
-    public static ActivityCustomerInformationDetailBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityCustomerInformationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ((ActivityCustomerInformationDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_customer_information_detail, null, false, component));
     }
 
     @Deprecated
-    public static ActivityCustomerInformationDetailBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityCustomerInformationDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an existing view by layout ID. The cast assumes the view was built from this
         // layout.
         return ((ActivityCustomerInformationDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_customer_information_detail));

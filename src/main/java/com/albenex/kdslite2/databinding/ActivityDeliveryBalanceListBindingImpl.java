@@ -33,7 +33,7 @@ public class ActivityDeliveryBalanceListBindingImpl extends ActivityDeliveryBala
     @Nullable
     private final SwipeRefreshLayout.OnRefreshListener mCallback70;
     @Nullable
-    private final HHRecyclerView.a mCallback71;
+    private final HHRecyclerView.OnLoadMoreListener2 mCallback71;
     /**
      * Dirty bits: 0x1 means the model was replaced or all of its properties changed, 0x2 the
      * refresh state, 0x4 the load-more status, and 0x8 a full rebind including listeners. Starting

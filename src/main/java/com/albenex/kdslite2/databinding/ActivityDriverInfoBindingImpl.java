@@ -19,7 +19,7 @@ public class ActivityDriverInfoBindingImpl extends ActivityDriverInfoBinding imp
     @Nullable
     private final com.albenex.kdslite2.widget.SearchBar.OnSearchListener mCallback79;
     @Nullable
-    private final hh.hale.hh_recyclerview.HHRecyclerView.a mCallback82;
+    private final hh.hale.hh_recyclerview.HHRecyclerView.OnLoadMoreListener2 mCallback82;
     @Nullable
     private final com.albenex.kdslite2.widget.SearchBar.BackButtonClickListener mCallback80;
     @Nullable

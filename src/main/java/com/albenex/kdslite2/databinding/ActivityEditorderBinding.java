@@ -10,12 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.order.OrderDetailProductViewModel;
@@ -32,212 +32,212 @@ public abstract class ActivityEditorderBinding extends ViewDataBinding {
      * instance therefore always refers to the views of one inflated layout. Inflating again yields
      * a new binding; it does not refresh these references.
      */
-    @i0
+    @NonNull
     public final Button buttonDeliveryBalance;
-    @i0
+    @NonNull
     public final TextView customerInformation;
-    @i0
+    @NonNull
     public final ScrollView customersScroll;
-    @i0
+    @NonNull
     public final View dividerTab;
-    @i0
+    @NonNull
     public final ImageButton editorderBack;
-    @i0
+    @NonNull
     public final RelativeLayout header;
-    @i0
+    @NonNull
     public final ConstraintLayout layoutAddProduct;
-    @i0
+    @NonNull
     public final LinearLayout layoutSubCustomer;
-    @i0
+    @NonNull
     public final LinearLayout layoutTab;
-    @i0
+    @NonNull
     public final View lineAccessory;
-    @i0
+    @NonNull
     public final LinearLayout llAccessory;
-    @i0
+    @NonNull
     public final LinearLayout llAeSpe;
-    @i0
+    @NonNull
     public final LinearLayout orderBtn;
-    @i0
+    @NonNull
     public final LinearLayout orderClauseLayout;
-    @i0
+    @NonNull
     public final TextView orderClauseText;
-    @i0
+    @NonNull
     public final TextView orderClauseTitle;
-    @i0
+    @NonNull
     public final TextView orderCommit;
-    @i0
+    @NonNull
     public final LinearLayout orderContactInformationLayout;
-    @i0
+    @NonNull
     public final TextView orderContactInformationText;
-    @i0
+    @NonNull
     public final LinearLayout orderContractTypeLayout;
-    @i0
+    @NonNull
     public final TextView orderContractTypeText;
-    @i0
+    @NonNull
     public final TextView orderContractTypeTitle;
-    @i0
+    @NonNull
     public final LinearLayout orderCustomerNameLayout;
-    @i0
+    @NonNull
     public final LinearLayout orderCustomerNameTerminateLayout;
-    @i0
+    @NonNull
     public final View orderCustomerNameTerminateLine;
-    @i0
+    @NonNull
     public final TextView orderCustomerNameTerminateText;
-    @i0
+    @NonNull
     public final TextView orderCustomerNameText;
-    @i0
+    @NonNull
     public final TextView orderData;
-    @i0
+    @NonNull
     public final TextView orderDelivery;
-    @i0
+    @NonNull
     public final LinearLayout orderDeliveryAddressLayout;
-    @i0
+    @NonNull
     public final TextView orderDeliveryAddressText;
-    @i0
+    @NonNull
     public final TextView orderDeliveryAddressTitle;
-    @i0
+    @NonNull
     public final TextView orderEndData;
-    @i0
+    @NonNull
     public final TextView orderFactoryText;
-    @i0
+    @NonNull
     public final LinearLayout orderFeedbackLayout;
-    @i0
+    @NonNull
     public final TextView orderFeedbackText;
-    @i0
+    @NonNull
     public final LinearLayout orderFixedPrice;
-    @i0
+    @NonNull
     public final LinearLayout orderFixedPriceDate;
-    @i0
+    @NonNull
     public final LinearLayout orderFixedPriceDate1;
-    @i0
+    @NonNull
     public final LinearLayout orderFixedPriceDate2;
-    @i0
+    @NonNull
     public final TextView orderFixedPriceDateText;
-    @i0
+    @NonNull
     public final TextView orderFixedPriceDateText1;
-    @i0
+    @NonNull
     public final TextView orderFixedPriceDateText2;
-    @i0
+    @NonNull
     public final TextView orderFixedPriceText;
-    @i0
+    @NonNull
     public final LinearLayout orderJthAddressLayout;
-    @i0
+    @NonNull
     public final TextView orderJthAddressText;
-    @i0
+    @NonNull
     public final TextView orderJthAddressTitle;
-    @i0
+    @NonNull
     public final LinearLayout orderLossBearingPartyLayout;
-    @i0
+    @NonNull
     public final TextView orderLossBearingPartyText;
-    @i0
+    @NonNull
     public final LinearLayout orderLossRateLayout;
-    @i0
+    @NonNull
     public final TextView orderLossRateText;
-    @i0
+    @NonNull
     public final LinearLayout orderMoneyLayout;
-    @i0
+    @NonNull
     public final TextView orderMoneyText;
-    @i0
+    @NonNull
     public final LinearLayout orderOrderCodeLayout;
-    @i0
+    @NonNull
     public final TextView orderOrderCodeText;
-    @i0
+    @NonNull
     public final TextView orderOrderCodeTitle;
-    @i0
+    @NonNull
     public final TextView orderPickUp;
-    @i0
+    @NonNull
     public final LinearLayout orderProviderLayout;
-    @i0
+    @NonNull
     public final TextView orderProviderText;
-    @i0
+    @NonNull
     public final LinearLayout orderReferenceNumberLayout;
-    @i0
+    @NonNull
     public final TextView orderReferenceNumberText;
-    @i0
+    @NonNull
     public final LinearLayout orderRemarkInformationLayout;
-    @i0
+    @NonNull
     public final TextView orderRemarkInformationText;
-    @i0
+    @NonNull
     public final LinearLayout orderSaleTypeLayout;
-    @i0
+    @NonNull
     public final TextView orderSaleTypeText;
-    @i0
+    @NonNull
     public final TextView orderSaleTypeTitle;
-    @i0
+    @NonNull
     public final TextView orderSave;
-    @i0
+    @NonNull
     public final LinearLayout orderServerLineLayout;
-    @i0
+    @NonNull
     public final TextView orderServerLineText;
-    @i0
+    @NonNull
     public final LinearLayout orderShippingMethodLayout;
-    @i0
+    @NonNull
     public final TextView orderShippingMethodText;
-    @i0
+    @NonNull
     public final LinearLayout orderStateLayout;
-    @i0
+    @NonNull
     public final TextView orderStateText;
-    @i0
+    @NonNull
     public final LinearLayout orderTreatmentStateLayout;
-    @i0
+    @NonNull
     public final TextView orderTreatmentStateText;
-    @i0
+    @NonNull
     public final LinearLayout orderTypeLayout;
-    @i0
+    @NonNull
     public final TextView orderTypeText;
-    @i0
+    @NonNull
     public final TextView orderValidData;
-    @i0
+    @NonNull
     public final TextView orderWarehouse;
-    @i0
+    @NonNull
     public final LinearLayout orderWarehouseAddressLayout;
-    @i0
+    @NonNull
     public final TextView orderWarehouseAddressText;
-    @i0
+    @NonNull
     public final TextView orderWarehouseAddressTitle;
-    @i0
+    @NonNull
     public final LinearLayout orderWarehouseFactoryLayout;
-    @i0
+    @NonNull
     public final LinearLayout orderWhetherByPieceLayout;
-    @i0
+    @NonNull
     public final TextView orderWhetherByPieceText;
-    @i0
+    @NonNull
     public final TextView produceBatchInput;
-    @i0
+    @NonNull
     public final TextView produceInformation;
-    @i0
+    @NonNull
     public final TextView produceNew;
-    @i0
+    @NonNull
     public final TextView special;
-    @i0
+    @NonNull
     public final TextView titleText;
-    @i0
+    @NonNull
     public final TextView tranTypeText;
-    @i0
+    @NonNull
     public final LinearLayout transTypeLayout;
-    @i0
+    @NonNull
     public final TextView transTypeTitle;
-    @i0
+    @NonNull
     public final TextView tvCustomerBalance;
-    @i0
+    @NonNull
     public final TextView tvCustomerBalanceTip;
-    @i0
+    @NonNull
     public final TextView tvSubCustomer;
-    @i0
+    @NonNull
     public final TextView tvSubCustomerBalance;
-    @i0
+    @NonNull
     public final TextView tvSubCustomerBalanceTip;
-    @i0
+    @NonNull
     public final View viewSpecialDivider;
     /**
      * Neither view-model field is assigned in the constructor, so both start as null. They stay
      * null until a subclass setter stores a value. The getters below return whatever is stored,
      * including null.
      */
-    @c
+    @Bindable
     protected OrderDetailProductViewModel mProductViewModel;
-    @c
+    @Bindable
     protected OrderDetailViewModel mDetailViewModel;
 
     /**
@@ -403,24 +403,24 @@ public abstract class ActivityEditorderBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the four-argument overload with the component from m.a(). Every inflate path
+     * Delegates to the four-argument overload with the component from DataBindingUtil.getDefaultComponent(). Every inflate path
      * therefore ends in the same inflateInternal call with the same layout id.
      */
-    @i0
-    public static ActivityEditorderBinding inflate(@i0 LayoutInflater inflater,
-                                                   @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityEditorderBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup root, boolean attachToRoot) {
         // The deprecated overload does the actual work. Removing it as deprecated would break this
         // non-deprecated entry point.
-        return inflate(inflater, root, attachToRoot, m.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Routes through the two-argument form below, which inflates with a null parent and does not
      * attach. The caller must place the returned root view into a hierarchy itself.
      */
-    @i0
-    public static ActivityEditorderBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static ActivityEditorderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -428,9 +428,9 @@ public abstract class ActivityEditorderBinding extends ViewDataBinding {
      * type DataBindingComponent.
      */
     @Deprecated
-    @i0
-    public static ActivityEditorderBinding inflate(@i0 LayoutInflater inflater,
-                                                   @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityEditorderBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id is what ties the class to activity_editorder. The result is typed as this
         // binding, so the id must name the layout whose views match the fields above. Pointing it
         // at another layout would not be caught here.
@@ -442,9 +442,9 @@ public abstract class ActivityEditorderBinding extends ViewDataBinding {
      * overload exists.
      */
     @Deprecated
-    @i0
-    public static ActivityEditorderBinding inflate(@i0 LayoutInflater inflater,
-                                                   @j0 Object component) {
+    @NonNull
+    public static ActivityEditorderBinding inflate(@NonNull LayoutInflater inflater,
+                                                   @Nullable Object component) {
         // No parent is given and attachToRoot is false, so nothing is attached during inflation,
         // whatever the caller intends later.
         return ViewDataBinding.<ActivityEditorderBinding>inflateInternal(inflater, R.layout.activity_editorder, null, false, component);
@@ -454,8 +454,8 @@ public abstract class ActivityEditorderBinding extends ViewDataBinding {
      * Binds to a view that is already inflated instead of inflating a new one. The view should be
      * the root of an activity_editorder hierarchy.
      */
-    public static ActivityEditorderBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    public static ActivityEditorderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -463,7 +463,7 @@ public abstract class ActivityEditorderBinding extends ViewDataBinding {
      * type DataBindingComponent.
      */
     @Deprecated
-    public static ActivityEditorderBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityEditorderBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id, not the runtime class of the view, decides which binding is built. The
         // result is then cast to this type, so the view and the id must belong to the same layout.
         return (ActivityEditorderBinding)bind(component, view, R.layout.activity_editorder);
@@ -473,7 +473,7 @@ public abstract class ActivityEditorderBinding extends ViewDataBinding {
      * Reads the field directly. It returns null until setProductViewModel has stored a value in
      * mProductViewModel.
      */
-    @j0
+    @Nullable
     public OrderDetailProductViewModel getProductViewModel() {
         return mProductViewModel;
     }
@@ -482,13 +482,13 @@ public abstract class ActivityEditorderBinding extends ViewDataBinding {
      * The getter above reads mProductViewModel directly. An implementation that does not store its
      * argument there leaves getProductViewModel returning the old value, or null.
      */
-    public abstract void setProductViewModel(@j0 OrderDetailProductViewModel productViewModel);
+    public abstract void setProductViewModel(@Nullable OrderDetailProductViewModel productViewModel);
 
     /**
      * Reads the field directly. It returns null until setDetailViewModel has stored a value in
      * mDetailViewModel.
      */
-    @j0
+    @Nullable
     public OrderDetailViewModel getDetailViewModel() {
         return mDetailViewModel;
     }
@@ -497,5 +497,5 @@ public abstract class ActivityEditorderBinding extends ViewDataBinding {
      * Implementations must store the argument in mDetailViewModel for getDetailViewModel to see
      * it. The same rule applies to setProductViewModel.
      */
-    public abstract void setDetailViewModel(@j0 OrderDetailViewModel detailViewModel);
+    public abstract void setDetailViewModel(@Nullable OrderDetailViewModel detailViewModel);
 }

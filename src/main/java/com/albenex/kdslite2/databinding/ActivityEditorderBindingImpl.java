@@ -2,10 +2,10 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
@@ -15,9 +15,9 @@ import com.albenex.kdslite2.R;
  */
 public class ActivityEditorderBindingImpl extends ActivityEditorderBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -115,17 +115,17 @@ public class ActivityEditorderBindingImpl extends ActivityEditorderBinding {
         sViewsWithIds.put(R.id.produce_new, 99);
         sViewsWithIds.put(R.id.produce_batch_input, 100);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView7;
 
-    public ActivityEditorderBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityEditorderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 101 slots. Slots 0 to 11 hold the views bound by expressions, and slots 12
         // to 100 hold the views found by id through sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 101, sIncludes, sViewsWithIds));
     }
-    private ActivityEditorderBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityEditorderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observable slots, matching the two cases in onFieldChange. Each
         // index is cast to the type expected at that position of the superclass constructor, so a
         // change of view type in the layout surfaces here as ClassCastException.
@@ -277,7 +277,7 @@ public class ActivityEditorderBindingImpl extends ActivityEditorderBinding {
      * Returns false for any other id, so a caller can tell the variable does not belong to this
      * layout. A value of the wrong type fails the cast with ClassCastException.
      */
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (236 == variableId) {
             setProductViewModel((com.albenex.kdslite2.viewmodel.order.OrderDetailProductViewModel) variable);
@@ -291,12 +291,12 @@ public class ActivityEditorderBindingImpl extends ActivityEditorderBinding {
             return variableSet;
     }
 
-    public void setProductViewModel(@j0 com.albenex.kdslite2.viewmodel.order.OrderDetailProductViewModel ProductViewModel) {
+    public void setProductViewModel(@Nullable com.albenex.kdslite2.viewmodel.order.OrderDetailProductViewModel ProductViewModel) {
         // Only stores the reference. There is no observer registration, no dirty bit and no
         // rebind, and no expression in executeBindings reads this field.
         this.mProductViewModel = ProductViewModel;
     }
-    public void setDetailViewModel(@j0 com.albenex.kdslite2.viewmodel.order.OrderDetailViewModel DetailViewModel) {
+    public void setDetailViewModel(@Nullable com.albenex.kdslite2.viewmodel.order.OrderDetailViewModel DetailViewModel) {
         // Registers the new view model in observer slot 1, which routes its property callbacks
         // through onFieldChange to onChangeDetailViewModel. Bit 0x2 then forces every expression
         // that reads it to be recomputed.
@@ -659,19 +659,19 @@ public class ActivityEditorderBindingImpl extends ActivityEditorderBinding {
         }
         if ((dirtyFlags & 0x812L) != 0) {
 
-                f0.d(this.orderCustomerNameText, androidxDatabindingViewDataBindingUpCastStringCustomerNameDetailViewModel);
+                TextViewBindingAdapter.setText(this.orderCustomerNameText, androidxDatabindingViewDataBindingUpCastStringCustomerNameDetailViewModel);
         }
         if ((dirtyFlags & 0x822L) != 0) {
 
-                f0.d(this.orderProviderText, androidxDatabindingViewDataBindingUpCastStringProvideNameDetailViewModel);
+                TextViewBindingAdapter.setText(this.orderProviderText, androidxDatabindingViewDataBindingUpCastStringProvideNameDetailViewModel);
         }
         if ((dirtyFlags & 0x80aL) != 0) {
 
-                f0.d(this.orderServerLineText, accVmBusinessLineName);
+                TextViewBindingAdapter.setText(this.orderServerLineText, accVmBusinessLineName);
         }
         if ((dirtyFlags & 0xa02L) != 0) {
 
-                f0.d(this.tvCustomerBalance, stringResourcesGetStringTextMoneySymbolPlusStringValueOfVmCustomerDeliveryBalanceInRStringTextMoneySymbol);
+                TextViewBindingAdapter.setText(this.tvCustomerBalance, stringResourcesGetStringTextMoneySymbolPlusStringValueOfVmCustomerDeliveryBalanceInRStringTextMoneySymbol);
         }
         if ((dirtyFlags & 0x902L) != 0) {
 
@@ -680,11 +680,11 @@ public class ActivityEditorderBindingImpl extends ActivityEditorderBinding {
         }
         if ((dirtyFlags & 0x882L) != 0) {
 
-                f0.d(this.tvSubCustomer, androidxDatabindingViewDataBindingUpCastStringSubCustomerNameDetailViewModel);
+                TextViewBindingAdapter.setText(this.tvSubCustomer, androidxDatabindingViewDataBindingUpCastStringSubCustomerNameDetailViewModel);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-                f0.d(this.tvSubCustomerBalance, stringResourcesGetStringTextMoneySymbolPlusStringValueOfVmSubCustomerDeliveryBalanceInRStringTextMoneySymbol);
+                TextViewBindingAdapter.setText(this.tvSubCustomerBalance, stringResourcesGetStringTextMoneySymbolPlusStringValueOfVmSubCustomerDeliveryBalanceInRStringTextMoneySymbol);
         }
     }
     // dirty flag

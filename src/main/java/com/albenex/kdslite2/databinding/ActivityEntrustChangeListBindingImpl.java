@@ -43,7 +43,7 @@ public class ActivityEntrustChangeListBindingImpl extends ActivityEntrustChangeL
     @Nullable
     private final com.albenex.kdslite2.widget.SearchBar.OnSearchTextChangeListener mCallback49;
     @Nullable
-    private final hh.hale.hh_recyclerview.HHRecyclerView.a mCallback52;
+    private final hh.hale.hh_recyclerview.HHRecyclerView.OnLoadMoreListener2 mCallback52;
     @Nullable
     private final com.albenex.kdslite2.widget.SearchBar.OnSearchListener mCallback50;
     @Nullable

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every child view of R.layout.activity_entrustment_detail, so callers
@@ -20,70 +20,70 @@ import d.y.c;
  * constructor. An instance comes only from bind or the inflate overloads, which either return it
  * with every field filled or throw.
  */
-public final class ActivityEntrustmentDetailBinding implements c {
+public final class ActivityEntrustmentDetailBinding implements ViewBinding {
     /**
      * This is the view that was passed to bind, cast to LinearLayout. getRoot returns this same
      * object.
      */
-    @i0
+    @NonNull
     private final LinearLayout rootView;
-    @i0
+    @NonNull
     public final ImageView imgEntrustmentDetailBack;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailBuyCustomer;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailCarShipNum;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailCreateBy;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailCreateDate;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailDeliveryScheduleOrderNum;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailDeliveryType;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailDriver;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailDriverArrange;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailDriverPhone;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailFactory;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailGoldTaxRemark;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailGomsOrderNo;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailIdNum;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailNo;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailOrderCount;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailPurchasingTel;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailSapOrderNo;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailSapTihuoNum;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailShouhuoAddress;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailStatus;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailSubscribeTime;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailTidan;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailTidanRemark;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailTihuoDate;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailTihuoNum;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailUserPhone;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailUsername;
-    @i0
+    @NonNull
     public final TextView txtEntrustmentDetailWuliaoName;
 
     /**
@@ -91,22 +91,22 @@ public final class ActivityEntrustmentDetailBinding implements c {
      * The arguments follow the field order. Adding a view means adding a field, a parameter here
      * and a lookup in bind, and keeping the three in step.
      */
-    private ActivityEntrustmentDetailBinding(@i0 LinearLayout rootView,
-            @i0 ImageView imgEntrustmentDetailBack, @i0 TextView txtEntrustmentDetailBuyCustomer,
-            @i0 TextView txtEntrustmentDetailCarShipNum, @i0 TextView txtEntrustmentDetailCreateBy,
-            @i0 TextView txtEntrustmentDetailCreateDate, @i0 TextView txtEntrustmentDetailDeliveryScheduleOrderNum,
-            @i0 TextView txtEntrustmentDetailDeliveryType, @i0 TextView txtEntrustmentDetailDriver,
-            @i0 TextView txtEntrustmentDetailDriverArrange, @i0 TextView txtEntrustmentDetailDriverPhone,
-            @i0 TextView txtEntrustmentDetailFactory, @i0 TextView txtEntrustmentDetailGoldTaxRemark,
-            @i0 TextView txtEntrustmentDetailGomsOrderNo, @i0 TextView txtEntrustmentDetailIdNum,
-            @i0 TextView txtEntrustmentDetailNo, @i0 TextView txtEntrustmentDetailOrderCount,
-            @i0 TextView txtEntrustmentDetailPurchasingTel, @i0 TextView txtEntrustmentDetailSapOrderNo,
-            @i0 TextView txtEntrustmentDetailSapTihuoNum, @i0 TextView txtEntrustmentDetailShouhuoAddress,
-            @i0 TextView txtEntrustmentDetailStatus, @i0 TextView txtEntrustmentDetailSubscribeTime,
-            @i0 TextView txtEntrustmentDetailTidan, @i0 TextView txtEntrustmentDetailTidanRemark,
-            @i0 TextView txtEntrustmentDetailTihuoDate, @i0 TextView txtEntrustmentDetailTihuoNum,
-            @i0 TextView txtEntrustmentDetailUserPhone, @i0 TextView txtEntrustmentDetailUsername,
-            @i0 TextView txtEntrustmentDetailWuliaoName) {
+    private ActivityEntrustmentDetailBinding(@NonNull LinearLayout rootView,
+            @NonNull ImageView imgEntrustmentDetailBack, @NonNull TextView txtEntrustmentDetailBuyCustomer,
+            @NonNull TextView txtEntrustmentDetailCarShipNum, @NonNull TextView txtEntrustmentDetailCreateBy,
+            @NonNull TextView txtEntrustmentDetailCreateDate, @NonNull TextView txtEntrustmentDetailDeliveryScheduleOrderNum,
+            @NonNull TextView txtEntrustmentDetailDeliveryType, @NonNull TextView txtEntrustmentDetailDriver,
+            @NonNull TextView txtEntrustmentDetailDriverArrange, @NonNull TextView txtEntrustmentDetailDriverPhone,
+            @NonNull TextView txtEntrustmentDetailFactory, @NonNull TextView txtEntrustmentDetailGoldTaxRemark,
+            @NonNull TextView txtEntrustmentDetailGomsOrderNo, @NonNull TextView txtEntrustmentDetailIdNum,
+            @NonNull TextView txtEntrustmentDetailNo, @NonNull TextView txtEntrustmentDetailOrderCount,
+            @NonNull TextView txtEntrustmentDetailPurchasingTel, @NonNull TextView txtEntrustmentDetailSapOrderNo,
+            @NonNull TextView txtEntrustmentDetailSapTihuoNum, @NonNull TextView txtEntrustmentDetailShouhuoAddress,
+            @NonNull TextView txtEntrustmentDetailStatus, @NonNull TextView txtEntrustmentDetailSubscribeTime,
+            @NonNull TextView txtEntrustmentDetailTidan, @NonNull TextView txtEntrustmentDetailTidanRemark,
+            @NonNull TextView txtEntrustmentDetailTihuoDate, @NonNull TextView txtEntrustmentDetailTihuoNum,
+            @NonNull TextView txtEntrustmentDetailUserPhone, @NonNull TextView txtEntrustmentDetailUsername,
+            @NonNull TextView txtEntrustmentDetailWuliaoName) {
         this.rootView = rootView;
         this.imgEntrustmentDetailBack = imgEntrustmentDetailBack;
         this.txtEntrustmentDetailBuyCustomer = txtEntrustmentDetailBuyCustomer;
@@ -145,8 +145,8 @@ public final class ActivityEntrustmentDetailBinding implements c {
      * stop at the first null. A layout missing several ids reports only the earliest one in this
      * order.
      */
-    @i0
-    public static ActivityEntrustmentDetailBinding bind(@i0 View view) {
+    @NonNull
+    public static ActivityEntrustmentDetailBinding bind(@NonNull View view) {
         // Assigned on exactly one failure path. The success path returns before this is read, so
         // it always holds a value when the throw is reached.
         String missingId;
@@ -322,8 +322,8 @@ public final class ActivityEntrustmentDetailBinding implements c {
      * layout's root are not turned into LayoutParams, so the returned root has none until it is
      * added to a container.
      */
-    @i0
-    public static ActivityEntrustmentDetailBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityEntrustmentDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -331,8 +331,8 @@ public final class ActivityEntrustmentDetailBinding implements c {
      * viewGroup may be null only when attachToRoot is false. With a null viewGroup and
      * attachToRoot true, the addView call throws NullPointerException.
      */
-    @i0
-    public static ActivityEntrustmentDetailBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup,
+    @NonNull
+    public static ActivityEntrustmentDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
             boolean attachToRoot) {
         // Attachment is always passed as false here and done by hand below. LayoutInflater.inflate
         // with attachment on returns the parent instead of the inflated view, and bind needs the
@@ -350,7 +350,7 @@ public final class ActivityEntrustmentDetailBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

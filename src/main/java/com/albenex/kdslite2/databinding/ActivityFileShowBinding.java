@@ -10,51 +10,51 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Direct references to the children of R.layout.activity_file_show, whose root is a
  * RelativeLayout. Instances come only from bind or inflate, which either return every field filled
  * or throw.
  */
-public final class ActivityFileShowBinding implements c {
-    @i0
+public final class ActivityFileShowBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
-    @i0
+    @NonNull
     public final ImageButton fileShowBack;
-    @i0
+    @NonNull
     public final LinearLayout fileShowButtons;
-    @i0
+    @NonNull
     public final TextView fileShowDelBtn;
-    @i0
+    @NonNull
     public final TextView fileShowFileName;
-    @i0
+    @NonNull
     public final TextView fileShowFilePath;
-    @i0
+    @NonNull
     public final RelativeLayout fileShowHeader;
-    @i0
+    @NonNull
     public final ImageView fileShowImage;
-    @i0
+    @NonNull
     public final ImageButton fileShowOpenFileBtn;
-    @i0
+    @NonNull
     public final LinearLayout fileShowOtherTypeGroup;
-    @i0
+    @NonNull
     public final TextView fileShowReuploadBtn;
-    @i0
+    @NonNull
     public final TextView fileShowTitleText;
-    @i0
+    @NonNull
     public final FrameLayout pdfContainer;
 
-    private ActivityFileShowBinding(@i0 RelativeLayout rootView,
-            @i0 ImageButton fileShowBack, @i0 LinearLayout fileShowButtons, @i0 TextView fileShowDelBtn,
-            @i0 TextView fileShowFileName, @i0 TextView fileShowFilePath, @i0 RelativeLayout fileShowHeader,
-            @i0 ImageView fileShowImage, @i0 ImageButton fileShowOpenFileBtn, @i0 LinearLayout fileShowOtherTypeGroup,
-            @i0 TextView fileShowReuploadBtn, @i0 TextView fileShowTitleText, @i0 FrameLayout pdfContainer) {
+    private ActivityFileShowBinding(@NonNull RelativeLayout rootView,
+            @NonNull ImageButton fileShowBack, @NonNull LinearLayout fileShowButtons, @NonNull TextView fileShowDelBtn,
+            @NonNull TextView fileShowFileName, @NonNull TextView fileShowFilePath, @NonNull RelativeLayout fileShowHeader,
+            @NonNull ImageView fileShowImage, @NonNull ImageButton fileShowOpenFileBtn, @NonNull LinearLayout fileShowOtherTypeGroup,
+            @NonNull TextView fileShowReuploadBtn, @NonNull TextView fileShowTitleText, @NonNull FrameLayout pdfContainer) {
         this.rootView = rootView;
         this.fileShowBack = fileShowBack;
         this.fileShowButtons = fileShowButtons;
@@ -75,8 +75,8 @@ public final class ActivityFileShowBinding implements c {
      * the id R.id.pdfContainer, unlike the file_show_ ids, and its message reads "pdfContainer". A
      * missing R.id.file_show_del_btn gives "Missing required view with ID: fileShowDelBtn".
      */
-    @i0
-    public static ActivityFileShowBinding bind(@i0 View view) {
+    @NonNull
+    public static ActivityFileShowBinding bind(@NonNull View view) {
         String missingId;
         ImageButton fileShowBack = view.findViewById(R.id.file_show_back);
         if (fileShowBack != null) {
@@ -147,15 +147,15 @@ public final class ActivityFileShowBinding implements c {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @i0
-    public static ActivityFileShowBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityFileShowBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_* attributes yield no LayoutParams until the view is
         // added to a container.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityFileShowBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup,
+    @NonNull
+    public static ActivityFileShowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
             boolean attachToRoot) {
         // Inflated against viewGroup with attachment off, so the inflated root reaches bind
         // instead of viewGroup. When attachToRoot is true the root is added afterwards, and
@@ -168,7 +168,7 @@ public final class ActivityFileShowBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }

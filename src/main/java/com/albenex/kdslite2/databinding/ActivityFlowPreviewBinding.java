@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.albenex.kdslite2.R;
@@ -18,7 +18,7 @@ import com.albenex.kdslite2.R;
  * and is cast to this type.
  */
 public abstract class ActivityFlowPreviewBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final FragmentContainerView container;
 
     protected ActivityFlowPreviewBinding(Object obj, View view, int localFieldCount, FragmentContainerView fragmentContainerView) {
@@ -26,36 +26,36 @@ public abstract class ActivityFlowPreviewBinding extends ViewDataBinding {
         this.container = fragmentContainerView;
     }
 
-    // m.a() supplies the default binding component
-    public static ActivityFlowPreviewBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    // DataBindingUtil.getDefaultComponent() supplies the default binding component
+    public static ActivityFlowPreviewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityFlowPreviewBinding inflate(@i0 LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, m.a());
+    @NonNull
+    public static ActivityFlowPreviewBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityFlowPreviewBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, m.a());
+    @NonNull
+    public static ActivityFlowPreviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityFlowPreviewBinding bind(@i0 View view, @j0 Object obj) {
+    public static ActivityFlowPreviewBinding bind(@NonNull View view, @Nullable Object obj) {
         // If the returned binding is not of this type, the cast throws ClassCastException.
         return (ActivityFlowPreviewBinding) ViewDataBinding.bind(obj, view, R.layout.activity_flow_preview);
     }
 
     @Deprecated
-    @i0
-    public static ActivityFlowPreviewBinding inflate(@i0 LayoutInflater layoutInflater, @j0 ViewGroup viewGroup, boolean z, @j0 Object obj) {
+    @NonNull
+    public static ActivityFlowPreviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (ActivityFlowPreviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_flow_preview, viewGroup, z, obj);
     }
 
     @Deprecated
-    @i0
-    public static ActivityFlowPreviewBinding inflate(@i0 LayoutInflater layoutInflater, @j0 Object obj) {
+    @NonNull
+    public static ActivityFlowPreviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Behaves like the four-argument inflate with a null parent and no attachment.
         return (ActivityFlowPreviewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_flow_preview, null, false, obj);
     }

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -11,15 +11,15 @@ import com.albenex.kdslite2.viewmodel.driver.CreateOrUpdateDriverViewModel;
 
 public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Thirteen slots for the bindings array. Slot 1, the LinearLayout, holds seven includes at
         // indices 3 to 9, in the order of the layout names below.
-        sIncludes = new ViewDataBinding.j(13);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(1, 
             new String[] {"view_form_input", "view_form_switcher", "view_form_input", "view_form_input", "view_form_select", "view_form_select", "view_form_switcher"},
             new int[] {3, 4, 5, 6, 7, 8, 9},
             new int[] {com.albenex.kdslite2.R.layout.view_form_input,
@@ -36,35 +36,35 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
         sViewsWithIds.put(R.id.button_commit, 12);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView1;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ViewFormInputBinding mboundView11;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ViewFormSwitcherBinding mboundView12;
     // click callbacks
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback217;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback218;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback219;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback216;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback220;
     // Inverse Binding Event Handlers
-    private androidx.databinding.o mOldEventContent958115833;
-    private androidx.databinding.o mOldEventContent926192005;
-    private androidx.databinding.o mOldEventContent636852853;
+    private androidx.databinding.InverseBindingListener mOldEventContent958115833;
+    private androidx.databinding.InverseBindingListener mOldEventContent926192005;
+    private androidx.databinding.InverseBindingListener mOldEventContent636852853;
     /**
      * This runs when the included input reports new content. The text goes back to the view model
      * only while one is set; otherwise it is dropped.
      */
-    private androidx.databinding.ViewDataBinding.m layoutIdNumbercontent =
-        new androidx.databinding.ViewDataBinding.m(48) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener layoutIdNumbercontent =
+        new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(48) {
             @Override
             public void onChange() {
                 // Inverse of viewModel.driverIdNumber
@@ -86,8 +86,8 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
      * The same null rule applies to driverName: with no view model, the typed name is kept
      * nowhere.
      */
-    private androidx.databinding.ViewDataBinding.m layoutNamecontent =
-        new androidx.databinding.ViewDataBinding.m(48) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener layoutNamecontent =
+        new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(48) {
             @Override
             public void onChange() {
                 // Inverse of viewModel.driverName
@@ -108,8 +108,8 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
     /**
      * Writes the phone input back to driverPhoneNumber under the same null rule.
      */
-    private androidx.databinding.ViewDataBinding.m mboundView11content =
-        new androidx.databinding.ViewDataBinding.m(48) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener mboundView11content =
+        new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(48) {
             @Override
             public void onChange() {
                 // Inverse of viewModel.driverPhoneNumber
@@ -129,12 +129,12 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
         };
     // End Inverse Binding Event Handlers
 
-    public ActivityGenerateDriverBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityGenerateDriverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 must equal the slot count of sIncludes. Indices 0 to 12 of the resulting array are
         // read below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityGenerateDriverBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityGenerateDriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed local fields. Ids 0 to 5 are used by updateRegistration and
         // onFieldChange.
         super(bindingComponent, root, 6
@@ -229,7 +229,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
      * was set, and an object of the wrong type for 342 throws ClassCastException.
      */
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (342 == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.driver.CreateOrUpdateDriverViewModel) variable);
@@ -241,7 +241,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
     }
 
     @Override
-    public void setViewModel(@j0 CreateOrUpdateDriverViewModel ViewModel) {
+    public void setViewModel(@Nullable CreateOrUpdateDriverViewModel ViewModel) {
         // Local field 5 routes this view model's change events to onChangeViewModel. A null
         // argument is allowed and leaves every view model read in executeBindings at its default.
         updateRegistration(5, ViewModel);
@@ -257,7 +257,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
      * Passes the owner to every include so their own observed data follows the same lifecycle.
      */
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutName.setLifecycleOwner(lifecycleOwner);
         layoutSex.setLifecycleOwner(lifecycleOwner);

@@ -7,10 +7,10 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.vvnumber.CreateOrUpdateVVNumberViewModel;
@@ -20,37 +20,37 @@ import com.albenex.kdslite2.viewmodel.vvnumber.CreateOrUpdateVVNumberViewModel;
  * setViewModel.
  */
 public abstract class ActivityGenerateVvNumberBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Button buttonCommit;
 
-  @i0
+  @NonNull
   public final Button buttonReset;
 
-  @i0
+  @NonNull
   public final ViewFormInputBinding layoutCarryingCapactiy;
 
-  @i0
+  @NonNull
   public final ViewFormSwitcherBinding layoutIsEnable;
 
-  @i0
+  @NonNull
   public final ViewFormSelectBinding layoutOrgName;
 
-  @i0
+  @NonNull
   public final ViewFormInputBinding layoutRemark;
 
-  @i0
+  @NonNull
   public final ViewFormVvnumberInputBinding layoutVvnumber;
 
-  @i0
+  @NonNull
   public final ScrollView scrollViewContent;
 
-  @i0
+  @NonNull
   public final View toolbarBase;
 
-  @i0
+  @NonNull
   public final TextView tvTitle;
 
-  @c
+  @Bindable
   protected CreateOrUpdateVVNumberViewModel mViewModel;
 
   /**
@@ -81,39 +81,39 @@ public abstract class ActivityGenerateVvNumberBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setViewModel(@j0 CreateOrUpdateVVNumberViewModel viewModel);
+  public abstract void setViewModel(@Nullable CreateOrUpdateVVNumberViewModel viewModel);
 
   /**
    * Returns null until setViewModel stores a view model.
    */
-  @j0
+  @Nullable
   public CreateOrUpdateVVNumberViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivityGenerateVvNumberBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from androidx.databinding.m.a().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityGenerateVvNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityGenerateVvNumberBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityGenerateVvNumberBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityGenerateVvNumberBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityGenerateVvNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityGenerateVvNumberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_generate_vv_number, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityGenerateVvNumberBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityGenerateVvNumberBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityGenerateVvNumberBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_generate_vv_number, null, false, component);
   }
 
@@ -121,13 +121,13 @@ public abstract class ActivityGenerateVvNumberBinding extends ViewDataBinding {
    * The view must be the root of activity_generate_vv_number, because that layout id is passed
    * along with the view.
    */
-  public static ActivityGenerateVvNumberBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ActivityGenerateVvNumberBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityGenerateVvNumberBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityGenerateVvNumberBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityGenerateVvNumberBinding) ViewDataBinding.bind(component, view, R.layout.activity_generate_vv_number);
   }
 }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,31 +25,31 @@ import com.albenex.kdslite2.widget.keyboard.AutoHiddenInputMethodLayout;
  */
 public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumberBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
-    @i0
+    @NonNull
     private final AutoHiddenInputMethodLayout mboundView0;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView1;
-    @i0
+    @NonNull
     private final LinearLayout mboundView2;
     // variables
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback144;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback145;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback146;
     // listeners
-    private androidx.databinding.o mOldEventContent1116952652;
-    private androidx.databinding.o mOldEventContent246514923;
-    private androidx.databinding.o mOldEventContent599651960;
-    private androidx.databinding.o mOldEventContent1623692873;
+    private androidx.databinding.InverseBindingListener mOldEventContent1116952652;
+    private androidx.databinding.InverseBindingListener mOldEventContent246514923;
+    private androidx.databinding.InverseBindingListener mOldEventContent599651960;
+    private androidx.databinding.InverseBindingListener mOldEventContent1623692873;
     // Inverse Binding Event Handlers
-    private ViewDataBinding.m layoutCarryingCapactiycontent = new ViewDataBinding.m(48) {
+    private ViewDataBinding.PropertyChangedInverseListener layoutCarryingCapactiycontent = new ViewDataBinding.PropertyChangedInverseListener(48) {
         @Override
         public void onChange() {
             String contentString = layoutCarryingCapactiy.getContent();
@@ -59,7 +59,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
             }
         }
     };
-    private ViewDataBinding.m layoutOrgNamecontent = new ViewDataBinding.m(48) {
+    private ViewDataBinding.PropertyChangedInverseListener layoutOrgNamecontent = new ViewDataBinding.PropertyChangedInverseListener(48) {
         @Override
         public void onChange() {
             String contentString = layoutOrgName.getContent();
@@ -69,7 +69,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
             }
         }
     };
-    private ViewDataBinding.m layoutRemarkcontent = new ViewDataBinding.m(48) {
+    private ViewDataBinding.PropertyChangedInverseListener layoutRemarkcontent = new ViewDataBinding.PropertyChangedInverseListener(48) {
         @Override
         public void onChange() {
             String contentString = layoutRemark.getContent();
@@ -79,7 +79,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
             }
         }
     };
-    private ViewDataBinding.m layoutVvnumbercontent = new ViewDataBinding.m(48) {
+    private ViewDataBinding.PropertyChangedInverseListener layoutVvnumbercontent = new ViewDataBinding.PropertyChangedInverseListener(48) {
         @Override
         public void onChange() {
             String contentString = layoutVvnumber.getContent();
@@ -96,10 +96,10 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
 
     static {
         // 13 is the size of the bindings array, indices 0 to 12.
-        sIncludes = new ViewDataBinding.j(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // Views 5 to 9 are included forms placed inside view 2, the LinearLayout. The names,
         // indices and layouts arrays must stay in the same order.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 2
                 , new String[] {"view_form_vvnumber_input", "view_form_input", "view_form_input", "view_form_select", "view_form_switcher"}
                 , new int[] {5, 6, 7, 8, 9}
@@ -112,10 +112,10 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
         sViewsWithIds.put(R.id.button_commit, 12);
     }
 
-    public ActivityGenerateVvNumberBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityGenerateVvNumberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityGenerateVvNumberBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityGenerateVvNumberBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of observed local fields, ids 0 to 5 in onFieldChange. The indices here
         // must match sIncludes and sViewsWithIds.
         super(bindingComponent, root, 6
@@ -189,7 +189,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the id this binding uses for the view model. Any other id is rejected with false.
         if (342 == variableId) {
@@ -202,7 +202,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
     }
 
     @Override
-    public void setViewModel(@j0 CreateOrUpdateVVNumberViewModel ViewModel) {
+    public void setViewModel(@Nullable CreateOrUpdateVVNumberViewModel ViewModel) {
         // Observes the new model as local field 5, which routes its change notifications to
         // onChangeViewModel.
         updateRegistration(5, ViewModel);
@@ -216,7 +216,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Included forms get the owner as well, so they can observe through it themselves.
         super.setLifecycleOwner(lifecycleOwner);
         this.layoutVvnumber.setLifecycleOwner(lifecycleOwner);

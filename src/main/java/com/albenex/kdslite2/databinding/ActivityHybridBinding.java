@@ -7,8 +7,8 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -18,11 +18,11 @@ import com.albenex.kdslite2.R;
  * public fields are set once in the constructor.
  */
 public abstract class ActivityHybridBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final FrameLayout layoutTopBar;
-    @i0
+    @NonNull
     public final ProgressBar pbLoading;
-    @i0
+    @NonNull
     public final WebView webView;
 
     protected ActivityHybridBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -36,36 +36,36 @@ public abstract class ActivityHybridBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
-    @i0
-    public static ActivityHybridBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityHybridBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component and inflates with no parent, so the layout root gets
         // no parent layout params.
-        return inflate(inflater, androidx.databinding.m.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ActivityHybridBinding inflate(@i0 LayoutInflater inflater, @j0 Object _bindingComponent) {
+    @NonNull
+    public static ActivityHybridBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         return (ActivityHybridBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hybrid, null, false, _bindingComponent);
     }
 
-    @i0
-    public static ActivityHybridBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityHybridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ActivityHybridBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object _bindingComponent) {
+    @NonNull
+    public static ActivityHybridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         return (ActivityHybridBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_hybrid, root, attachToRoot, _bindingComponent);
     }
 
     /**
      * Binds an already inflated view, which must come from activity_hybrid.
      */
-    public static ActivityHybridBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityHybridBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityHybridBinding bind(@i0 View view, @j0 Object _bindingComponent) {
+    public static ActivityHybridBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         return (ActivityHybridBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_hybrid);
     }
 }

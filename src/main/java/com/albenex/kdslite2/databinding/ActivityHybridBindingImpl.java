@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,9 +18,9 @@ import com.albenex.kdslite2.R;
  */
 public class ActivityHybridBindingImpl extends ActivityHybridBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,15 +28,15 @@ public class ActivityHybridBindingImpl extends ActivityHybridBinding {
         sViewsWithIds.put(R.id.pb_loading, 3);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ActivityHybridBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityHybridBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array size: 0 is the root, 1 the top bar, and 2 and 3 are found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityHybridBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityHybridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields, so onFieldChange never has anything to route.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]
@@ -69,7 +69,7 @@ public class ActivityHybridBindingImpl extends ActivityHybridBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every id, since there is nothing to set.
         return true;
     }

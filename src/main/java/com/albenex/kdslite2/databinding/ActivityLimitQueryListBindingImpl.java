@@ -42,7 +42,7 @@ public class ActivityLimitQueryListBindingImpl extends ActivityLimitQueryListBin
     @Nullable
     private final com.albenex.kdslite2.widget.SearchBar.OnSearchListener mCallback122;
     @Nullable
-    private final hh.hale.hh_recyclerview.HHRecyclerView.a mCallback125;
+    private final hh.hale.hh_recyclerview.HHRecyclerView.OnLoadMoreListener2 mCallback125;
     @Nullable
     private final android.view.View.OnClickListener mCallback123;
     @Nullable

@@ -10,51 +10,51 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the required views of the activity_main_backup layout. They are all looked up once, in
  * bind, so the fields never change after construction.
  */
-public final class ActivityMainBackupBinding implements c {
+public final class ActivityMainBackupBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final LinearLayout container;
 
-    @i0
+    @NonNull
     public final GridView gridMenuView;
 
-    @i0
+    @NonNull
     public final RelativeLayout header;
 
-    @i0
+    @NonNull
     public final ImageButton headerBack;
 
-    @i0
+    @NonNull
     public final LinearLayout headerBackLayout;
 
-    @i0
+    @NonNull
     public final ImageView mainBottomBg;
 
-    @i0
+    @NonNull
     public final ImageButton setting;
 
-    @i0
+    @NonNull
     public final TextView titleText;
 
     private ActivityMainBackupBinding(
-            @i0 LinearLayout rootView, @i0 LinearLayout container,
-            @i0 GridView gridMenuView, @i0 RelativeLayout header, @i0 ImageButton headerBack,
-            @i0 LinearLayout headerBackLayout, @i0 ImageView mainBottomBg,
-            @i0 ImageButton setting, @i0 TextView titleText
+            @NonNull LinearLayout rootView, @NonNull LinearLayout container,
+            @NonNull GridView gridMenuView, @NonNull RelativeLayout header, @NonNull ImageButton headerBack,
+            @NonNull LinearLayout headerBackLayout, @NonNull ImageView mainBottomBg,
+            @NonNull ImageButton setting, @NonNull TextView titleText
     ) {
         this.rootView = rootView;
         this.container = container;
@@ -68,20 +68,20 @@ public final class ActivityMainBackupBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityMainBackupBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityMainBackupBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attachment, so the caller must add getRoot() to a view hierarchy
         // itself.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityMainBackupBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityMainBackupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false and adds the view afterwards, so bind always receives the
         // layout's own root rather than the parent. When attachToParent is true, parent must be
         // non-null.
@@ -92,8 +92,8 @@ public final class ActivityMainBackupBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityMainBackupBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityMainBackupBinding bind(@NonNull View rootView) {
         // Name of the first required view that could not be found
         String missingId;
                 // Each lookup sets missingId before it searches, so a null result breaks out with

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,13 +19,13 @@ import com.albenex.kdslite2.R;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TabLayout tabLayout;
 
-    @i0
+    @NonNull
     public final View viewDivider;
 
-    @i0
+    @NonNull
     public final ViewPager2 viewPager;
 
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,37 +36,37 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    public static ActivityMainBinding bind(@i0 View view) {
-        // Passes the component from m.a() so callers need not supply one.
-        return bind(view, m.a());
+    public static ActivityMainBinding bind(@NonNull View view) {
+        // Passes the component from DataBindingUtil.getDefaultComponent() so callers need not supply one.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityMainBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityMainBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from activity_main. A view from another layout
         // does not yield an ActivityMainBinding.
         return (ActivityMainBinding) ViewDataBinding.bind(component, view, R.layout.activity_main);
     }
 
     @Deprecated
-    @i0
-    public static ActivityMainBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
 
-    @i0
-    public static ActivityMainBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityMainBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the root is never attached here.
         return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }

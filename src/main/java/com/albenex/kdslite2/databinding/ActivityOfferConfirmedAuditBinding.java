@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,38 +23,38 @@ import com.albenex.kdslite2.viewmodel.inviteoffer.OfferConfirmedAuditViewModel;
  */
 public abstract class ActivityOfferConfirmedAuditBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final ViewOfferConfirmAuditHeaderBinding header;
 
-    @i0
+    @NonNull
     public final FragmentContainerView layoutFlowRecordsContainer;
 
-    @i0
+    @NonNull
     public final ItemPublishAuditMaterialHeaderBinding layoutOfferConfirmedInfo;
 
-    @i0
+    @NonNull
     public final FragmentContainerView layoutOperateContainer;
 
-    @i0
+    @NonNull
     public final ItemOfferStatisticBinding layoutStatistic;
 
-    @i0
+    @NonNull
     public final ItemPublishAuditMaterialHeaderBinding layoutStatisticHeader;
 
-    @i0
+    @NonNull
     public final RecyclerView rvMaterialInfo;
 
     /**
      * The variable fields are written only through the abstract setters below. Each getter returns
      * null until its setter has run.
      */
-    @c
+    @Bindable
     protected Context mContext;
 
-    @c
+    @Bindable
     protected AuditCenterOperateViewModel mOperateViewModel;
 
-    @c
+    @Bindable
     protected OfferConfirmedAuditViewModel mViewModel;
 
     protected ActivityOfferConfirmedAuditBinding(Object _bindingComponent, View _root,
@@ -82,16 +82,16 @@ public abstract class ActivityOfferConfirmedAuditBinding extends ViewDataBinding
      * The concrete subclass stores the value in mContext and schedules a rebind. A null value is
      * allowed.
      */
-    public abstract void setContext(@j0 Context context);
+    public abstract void setContext(@Nullable Context context);
 
-    @j0
+    @Nullable
     public Context getContext() {
         return mContext;
     }
 
-    public abstract void setOperateViewModel(@j0 AuditCenterOperateViewModel operateViewModel);
+    public abstract void setOperateViewModel(@Nullable AuditCenterOperateViewModel operateViewModel);
 
-    @j0
+    @Nullable
     public AuditCenterOperateViewModel getOperateViewModel() {
         return mOperateViewModel;
     }
@@ -100,43 +100,43 @@ public abstract class ActivityOfferConfirmedAuditBinding extends ViewDataBinding
      * The viewModel variable is separate from operateViewModel, and the two can be set
      * independently.
      */
-    public abstract void setViewModel(@j0 OfferConfirmedAuditViewModel viewModel);
+    public abstract void setViewModel(@Nullable OfferConfirmedAuditViewModel viewModel);
 
-    @j0
+    @Nullable
     public OfferConfirmedAuditViewModel getViewModel() {
         return mViewModel;
     }
 
-    public static ActivityOfferConfirmedAuditBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    public static ActivityOfferConfirmedAuditBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityOfferConfirmedAuditBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+    @NonNull
+    public static ActivityOfferConfirmedAuditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityOfferConfirmedAuditBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityOfferConfirmedAuditBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from activity_offer_confirmed_audit. A view from
         // another layout does not produce this type.
         return (ActivityOfferConfirmedAuditBinding) ViewDataBinding.bind(component, view, R.layout.activity_offer_confirmed_audit);
     }
 
     @Deprecated
-    @i0
-    public static ActivityOfferConfirmedAuditBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityOfferConfirmedAuditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityOfferConfirmedAuditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_offer_confirmed_audit, root, attachToRoot, component);
     }
 
-    @i0
-    public static ActivityOfferConfirmedAuditBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static ActivityOfferConfirmedAuditBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityOfferConfirmedAuditBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityOfferConfirmedAuditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the root is returned unattached and the caller must add it.
         return (ActivityOfferConfirmedAuditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_offer_confirmed_audit, null, false, component);
     }

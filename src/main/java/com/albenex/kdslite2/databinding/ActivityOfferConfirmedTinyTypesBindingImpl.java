@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,23 +16,23 @@ import com.albenex.kdslite2.R;
  */
 public class ActivityOfferConfirmedTinyTypesBindingImpl extends ActivityOfferConfirmedTinyTypesBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_content, 1);
     }
-    @i0
+    @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public ActivityOfferConfirmedTinyTypesBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityOfferConfirmedTinyTypesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the size of the bindings array: slot 0 holds the root and slot 1 the view
         // mapped from rv_content, matching the casts below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityOfferConfirmedTinyTypesBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityOfferConfirmedTinyTypesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
@@ -63,7 +63,7 @@ public class ActivityOfferConfirmedTinyTypesBindingImpl extends ActivityOfferCon
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

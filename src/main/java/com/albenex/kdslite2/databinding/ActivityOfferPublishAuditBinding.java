@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,28 +22,28 @@ import com.albenex.kdslite2.viewmodel.inviteoffer.OfferPublishAuditViewModel;
  * model and view model.
  */
 public abstract class ActivityOfferPublishAuditBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final FragmentContainerView layoutFlowRecordsContainer;
 
-  @i0
+  @NonNull
   public final ViewOfferPublishAuditHeaderBinding layoutHeader;
 
-  @i0
+  @NonNull
   public final ItemPublishAuditMaterialHeaderBinding layoutMaterialHeader;
 
-  @i0
+  @NonNull
   public final FragmentContainerView layoutOperateContainer;
 
-  @i0
+  @NonNull
   public final RecyclerView rvMaterialInfo;
 
-  @c
+  @Bindable
   protected Context mContext;
 
-  @c
+  @Bindable
   protected AuditCenterOperateViewModel mOperateViewModel;
 
-  @c
+  @Bindable
   protected OfferPublishAuditViewModel mViewModel;
 
   protected ActivityOfferPublishAuditBinding(Object _bindingComponent, View _root,
@@ -67,9 +67,9 @@ public abstract class ActivityOfferPublishAuditBinding extends ViewDataBinding {
    * Implementations decide whether a new context triggers a rebind. The Impl stores it and never
    * reads it while binding.
    */
-  public abstract void setContext(@j0 Context context);
+  public abstract void setContext(@Nullable Context context);
 
-  @j0
+  @Nullable
   public Context getContext() {
     return mContext;
   }
@@ -78,53 +78,53 @@ public abstract class ActivityOfferPublishAuditBinding extends ViewDataBinding {
    * Setting the operate view model in the Impl switches which object is observed and marks the
    * progress views dirty.
    */
-  public abstract void setOperateViewModel(@j0 AuditCenterOperateViewModel operateViewModel);
+  public abstract void setOperateViewModel(@Nullable AuditCenterOperateViewModel operateViewModel);
 
-  @j0
+  @Nullable
   public AuditCenterOperateViewModel getOperateViewModel() {
     return mOperateViewModel;
   }
 
-  public abstract void setViewModel(@j0 OfferPublishAuditViewModel viewModel);
+  public abstract void setViewModel(@Nullable OfferPublishAuditViewModel viewModel);
 
-  @j0
+  @Nullable
   public OfferPublishAuditViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ActivityOfferPublishAuditBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityOfferPublishAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityOfferPublishAuditBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityOfferPublishAuditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityOfferPublishAuditBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ActivityOfferPublishAuditBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ActivityOfferPublishAuditBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ActivityOfferPublishAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is typed as Object here. The non-deprecated overloads always pass
-    // androidx.databinding.m.a().
+    // androidx.databinding.DataBindingUtil.getDefaultComponent().
     return ViewDataBinding.<ActivityOfferPublishAuditBinding>inflateInternal(inflater, R.layout.activity_offer_publish_audit, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ActivityOfferPublishAuditBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ActivityOfferPublishAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityOfferPublishAuditBinding>inflateInternal(inflater, R.layout.activity_offer_publish_audit, null, false, component);
   }
 
   @Deprecated
-  public static ActivityOfferPublishAuditBinding bind(@i0 View view, @j0 Object component) {
+  public static ActivityOfferPublishAuditBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_offer_publish_audit for this cast to hold.
     return (ActivityOfferPublishAuditBinding)bind(component, view, R.layout.activity_offer_publish_audit);
   }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
@@ -18,25 +18,25 @@ import com.albenex.kdslite2.R;
  */
 public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAuditBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The slot numbers registered here must match the casts in the private constructor. Slot 8
         // is read as mboundView01, 5 as layoutHeader, 6 as layoutMaterialHeader and 7 as
         // mboundView41.
-        sIncludes = new ViewDataBinding.j(12);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(
             0, new String[] {"view_layout_progress"},
             new int[] {8}, new int[] {R.layout.view_layout_progress});
-        sIncludes.a(
+        sIncludes.setIncludes(
             2, new String[] {"view_offer_publish_audit_header"},
             new int[] {5}, new int[] {R.layout.view_offer_publish_audit_header});
-        sIncludes.a(
+        sIncludes.setIncludes(
             3, new String[] {"item_publish_audit_material_header"},
             new int[] {6}, new int[] {R.layout.item_publish_audit_material_header});
-        sIncludes.a(
+        sIncludes.setIncludes(
             4, new String[] {"item_publish_audit_material_header"},
             new int[] {7}, new int[] {R.layout.item_publish_audit_material_header});
         // Views with ids take slots 9 to 11. In the constructor these become rvMaterialInfo,
@@ -46,26 +46,26 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
         sViewsWithIds.put(R.id.layout_flow_records_container, 10);
         sViewsWithIds.put(R.id.layout_operate_container, 11);
     }
-    @i0
+    @NonNull
     private final FrameLayout mboundView0;
-    @j0
+    @Nullable
     private final ViewLayoutProgressBinding mboundView01;
-    @i0
+    @NonNull
     private final LinearLayoutCompat mboundView1;
-    @i0
+    @NonNull
     private final FrameLayout mboundView2;
-    @i0
+    @NonNull
     private final LinearLayoutCompat mboundView3;
-    @i0
+    @NonNull
     private final NestedScrollView mboundView4;
-    @j0
+    @Nullable
     private final ItemPublishAuditMaterialHeaderBinding mboundView41;
 
-    public ActivityOfferPublishAuditBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityOfferPublishAuditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the bindings array size, covering slots 0 through 11 used below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityOfferPublishAuditBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityOfferPublishAuditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed local fields. It matches the ids 0 to 3 handled in
         // onFieldChange.
         super(bindingComponent, root, 4
@@ -132,7 +132,7 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false to report that this layout has no such variable.
@@ -152,11 +152,11 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
     }
 
     @Override
-    public void setContext(@j0 android.content.Context Context) {
+    public void setContext(@Nullable android.content.Context Context) {
         this.mContext = Context;
     }
     @Override
-    public void setOperateViewModel(@j0 com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel OperateViewModel) {
+    public void setOperateViewModel(@Nullable com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel OperateViewModel) {
         // Registration slot 2 moves observation to the new object, or to none when it is null.
         // Flag 0x4 then refreshes the views derived from it.
         updateRegistration(2, OperateViewModel);
@@ -168,7 +168,7 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.inviteoffer.OfferPublishAuditViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.inviteoffer.OfferPublishAuditViewModel ViewModel) {
         // Slot 3 and flag 0x8 play the same role for the main view model.
         updateRegistration(3, ViewModel);
         this.mViewModel = ViewModel;
@@ -180,7 +180,7 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each included binding is given the same owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
        layoutHeader.setLifecycleOwner(lifecycleOwner);

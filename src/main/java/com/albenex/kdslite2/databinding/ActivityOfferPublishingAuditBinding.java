@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,34 +14,34 @@ import com.albenex.kdslite2.R;
 /**
  * View binding with no data variables. It holds the root and rvContent, looked up by id.
  */
-public final class ActivityOfferPublishingAuditBinding implements d.y.c {
+public final class ActivityOfferPublishingAuditBinding implements androidx.viewbinding.ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayoutCompat rootView;
 
-  @i0
+  @NonNull
   public final RecyclerView rvContent;
 
-  private ActivityOfferPublishingAuditBinding(@i0 LinearLayoutCompat rootView,
-      @i0 RecyclerView rvContent) {
+  private ActivityOfferPublishingAuditBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull RecyclerView rvContent) {
     this.rootView = rootView;
     this.rvContent = rvContent;
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ActivityOfferPublishingAuditBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityOfferPublishingAuditBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ActivityOfferPublishingAuditBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityOfferPublishingAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added manually, so bind always receives the layout
     // root. Passing attachToParent true with a null parent throws at addView.
     View root = inflater.inflate(R.layout.activity_offer_publishing_audit, parent, false);
@@ -51,8 +51,8 @@ public final class ActivityOfferPublishingAuditBinding implements d.y.c {
     return bind(root);
   }
 
-  @i0
-  public static ActivityOfferPublishingAuditBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ActivityOfferPublishingAuditBinding bind(@NonNull View rootView) {
     int id;
     // When the required view is absent, the labeled block exits to the exception with the missing
     // view's name. rootView must be a LinearLayoutCompat or the cast fails.

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,10 +19,10 @@ import com.albenex.kdslite2.R;
  */
 public abstract class ActivityOilCheBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final TabLayout tabLayout;
 
-    @i0
+    @NonNull
     public final ViewPager2 viewPager;
 
     protected ActivityOilCheBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,20 +33,20 @@ public abstract class ActivityOilCheBinding extends ViewDataBinding {
     }
 
 
-    public static ActivityOilCheBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    public static ActivityOilCheBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
-    @i0
-    public static ActivityOilCheBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+    @NonNull
+    public static ActivityOilCheBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    public static ActivityOilCheBinding bind(@i0 View view, @j0 Object root) {
+    public static ActivityOilCheBinding bind(@NonNull View view, @Nullable Object root) {
         // The cast only holds when view is the root of activity_oil_che.
         return (ActivityOilCheBinding) bind(root, view,
                 R.layout.activity_oil_che);
@@ -54,25 +54,25 @@ public abstract class ActivityOilCheBinding extends ViewDataBinding {
 
 
     @Deprecated
-    @i0
-    public static ActivityOilCheBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityOilCheBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the inflated view is not
         // added to it.
         return (ActivityOilCheBinding) inflateInternal(inflater, R.layout.activity_oil_che,
                 root, attachToRoot, component);
     }
 
-    @i0
-    public static ActivityOilCheBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static ActivityOilCheBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @Deprecated
-    @i0
-    public static ActivityOilCheBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static ActivityOilCheBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // With no parent the inflated root gets no parent layout params and is returned detached.
         return (ActivityOilCheBinding) inflateInternal(inflater, R.layout.activity_oil_che,
                 null, false, component);

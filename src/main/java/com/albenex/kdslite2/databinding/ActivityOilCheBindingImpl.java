@@ -3,11 +3,11 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -18,9 +18,9 @@ import com.albenex.kdslite2.R;
  */
 public class ActivityOilCheBindingImpl extends ActivityOilCheBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds
             = new SparseIntArray();
 
@@ -32,7 +32,7 @@ public class ActivityOilCheBindingImpl extends ActivityOilCheBinding {
     }
 
     // views
-    @i0
+    @NonNull
     private final LinearLayoutCompat linearLayout;
 
     /**
@@ -41,11 +41,11 @@ public class ActivityOilCheBindingImpl extends ActivityOilCheBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityOilCheBindingImpl(@j0 l _bindingComponent, @i0 View _root) {
+    public ActivityOilCheBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityOilCheBindingImpl(l _bindingComponent, View _root, Object[] bindings) {
+    private ActivityOilCheBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Zero observed fields, so nothing registers listeners and onFieldChange has nothing to
         // react to.
         super(_bindingComponent, _root, 0
@@ -86,7 +86,7 @@ public class ActivityOilCheBindingImpl extends ActivityOilCheBinding {
 
     //set Variable id
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

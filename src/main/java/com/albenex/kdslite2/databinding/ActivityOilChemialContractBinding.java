@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.albenex.kdslite2.R;
@@ -22,20 +22,20 @@ import com.albenex.kdslite2.viewmodel.seal.ContractSealViewModel;
  */
 public abstract class ActivityOilChemialContractBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final Button buttonSeal;
 
-    @i0
+    @NonNull
     public final FragmentContainerView fragmentContainer;
 
-    @i0
+    @NonNull
     public final FrameLayout layoutToolbar;
 
     /**
      * Set through setViewModel and may be null. A null model binds the button enabled but gone and
      * the progress hidden.
      */
-    @c
+    @Bindable
     protected ContractSealViewModel mViewModel;
 
     protected ActivityOilChemialContractBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -50,32 +50,32 @@ public abstract class ActivityOilChemialContractBinding extends ViewDataBinding 
      * Implementations also subscribe to property changes of the given model, so pass the instance
      * whose changes should drive the UI.
      */
-    public abstract void setViewModel(@j0 ContractSealViewModel viewModel);
+    public abstract void setViewModel(@Nullable ContractSealViewModel viewModel);
 
-    @j0
+    @Nullable
     public ContractSealViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static ActivityOilChemialContractBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+    @NonNull
+    public static ActivityOilChemialContractBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityOilChemialContractBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static ActivityOilChemialContractBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityOilChemialContractBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    public static ActivityOilChemialContractBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityOilChemialContractBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityOilChemialContractBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes inflateInternal produced a binding for activity_oil_chemial_contract,
         // which this layout id guarantees.
         return (ActivityOilChemialContractBinding) inflateInternal(inflater, R.layout.activity_oil_chemial_contract,
@@ -83,15 +83,15 @@ public abstract class ActivityOilChemialContractBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    @i0
-    public static ActivityOilChemialContractBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static ActivityOilChemialContractBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return (ActivityOilChemialContractBinding) inflateInternal(inflater, R.layout.activity_oil_chemial_contract,
                 null, false, component);
     }
 
     @Deprecated
-    public static ActivityOilChemialContractBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityOilChemialContractBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of activity_oil_chemial_contract for the cast to hold.
         return (ActivityOilChemialContractBinding) bind(component, view, R.layout.activity_oil_chemial_contract);
     }

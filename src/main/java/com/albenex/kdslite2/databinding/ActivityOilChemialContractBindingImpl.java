@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.seal.ContractSealViewModel;
@@ -21,18 +21,18 @@ import com.albenex.kdslite2.viewmodel.seal.ContractSealViewModel;
  */
 public class ActivityOilChemialContractBindingImpl extends ActivityOilChemialContractBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Six slots: 0 root, 1 toolbar frame, 2 inner frame, 3 seal button, 4 included progress
         // binding, 5 fragment container.
-        sIncludes = new ViewDataBinding.j(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The progress layout is included inside the view in slot 2, and its binding is stored in
         // slot 4.
-        sIncludes.a(2,
+        sIncludes.setIncludes(2,
                 new String[]{"view_layout_progress"},
                 new int[]{4},
                 new int[]{R.layout.view_layout_progress});
@@ -41,11 +41,11 @@ public class ActivityOilChemialContractBindingImpl extends ActivityOilChemialCon
     }
 
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout constraintLayout;
-    @i0
+    @NonNull
     private final FrameLayout frameLayout;
-    @j0
+    @Nullable
     private final ViewLayoutProgressBinding layoutProgress;
 
     /**
@@ -55,12 +55,12 @@ public class ActivityOilChemialContractBindingImpl extends ActivityOilChemialCon
     private long mDirtyFlags = -1L;
 
 
-    public ActivityOilChemialContractBindingImpl(@j0 l _bindingComponent, @i0 View _root) {
+    public ActivityOilChemialContractBindingImpl(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 6, sIncludes, sViewsWithIds));
     }
 
 
-    private ActivityOilChemialContractBindingImpl(l _bindingComponent, View _root, Object[] bindings) {
+    private ActivityOilChemialContractBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // One observed field, local id 0, holding the view model registered in setViewModel.
         super(_bindingComponent, _root, 1
                 , (Button) bindings[3]
@@ -111,7 +111,7 @@ public class ActivityOilChemialContractBindingImpl extends ActivityOilChemialCon
 
     //set Variable id
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (342 == variableId) {
             setViewModel((ContractSealViewModel) variable);
@@ -123,7 +123,7 @@ public class ActivityOilChemialContractBindingImpl extends ActivityOilChemialCon
 
     //Set Model
     @Override
-    public void setViewModel(@j0 ContractSealViewModel viewModel) {
+    public void setViewModel(@Nullable ContractSealViewModel viewModel) {
         // Registering on slot 0 moves the change listener from the previous model to this one.
         updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
@@ -185,7 +185,7 @@ public class ActivityOilChemialContractBindingImpl extends ActivityOilChemialCon
     }
 
     @Override
-    public void setLifecycleOwner(@j0 k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included layout follows the same lifecycle.
         layoutProgress.setLifecycleOwner(lifecycleOwner);

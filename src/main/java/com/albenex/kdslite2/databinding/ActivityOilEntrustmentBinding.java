@@ -8,52 +8,52 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_oil_entrustment with no variables or expressions: a LinearLayout root
  * and eight required child views.
  */
-public final class ActivityOilEntrustmentBinding implements c {
-    @i0
+public final class ActivityOilEntrustmentBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final AppCompatButton buttonCreate;
 
-    @i0
+    @NonNull
     public final EditText editOilEntrustment;
 
-    @i0
+    @NonNull
     public final PullToRefreshListView entrustmentListview;
 
-    @i0
+    @NonNull
     public final ImageButton imgEntrustmentBack;
 
-    @i0
+    @NonNull
     public final LinearLayout linearEmpty;
 
-    @i0
+    @NonNull
     public final TextView txtEntrustmentSearch;
 
-    @i0
+    @NonNull
     public final TextView txtTime1OilEntrustment;
 
-    @i0
+    @NonNull
     public final TextView txtTime2OilEntrustment;
 
-    private ActivityOilEntrustmentBinding(@i0 LinearLayout rootView,
-            @i0 AppCompatButton buttonCreate, @i0 EditText editOilEntrustment,
-            @i0 PullToRefreshListView entrustmentListview, @i0 ImageButton imgEntrustmentBack,
-            @i0 LinearLayout linearEmpty, @i0 TextView txtEntrustmentSearch,
-            @i0 TextView txtTime1OilEntrustment, @i0 TextView txtTime2OilEntrustment) {
+    private ActivityOilEntrustmentBinding(@NonNull LinearLayout rootView,
+            @NonNull AppCompatButton buttonCreate, @NonNull EditText editOilEntrustment,
+            @NonNull PullToRefreshListView entrustmentListview, @NonNull ImageButton imgEntrustmentBack,
+            @NonNull LinearLayout linearEmpty, @NonNull TextView txtEntrustmentSearch,
+            @NonNull TextView txtTime1OilEntrustment, @NonNull TextView txtTime2OilEntrustment) {
         this.rootView = rootView;
         this.buttonCreate = buttonCreate;
         this.editOilEntrustment = editOilEntrustment;
@@ -66,19 +66,19 @@ public final class ActivityOilEntrustmentBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityOilEntrustmentBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityOilEntrustmentBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityOilEntrustmentBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityOilEntrustmentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added afterwards, so bind always sees the layout's own root.
         // With attachToParent true, parent must be non-null.
         View root = inflater.inflate(R.layout.activity_oil_entrustment, parent, false);
@@ -88,8 +88,8 @@ public final class ActivityOilEntrustmentBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityOilEntrustmentBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityOilEntrustmentBinding bind(@NonNull View rootView) {
         // Name of the first required view that is missing
         String missingId;
         // Each name is recorded before its lookup, so a break leaves missingId naming the first

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -22,19 +22,19 @@ import com.albenex.kdslite2.viewmodel.audit_center.OrderAuditDetailViewModel;
  */
 public abstract class ActivityOrderDetailAuditBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final FragmentContainerView layoutOperations;
 
-    @i0
+    @NonNull
     public final TabLayout tabLayout;
 
     /**
      * Set through the implementation's setViewModel and may be null.
      */
-    @c
+    @Bindable
     protected OrderAuditDetailViewModel mViewModel;
 
-    @i0
+    @NonNull
     public final ViewPager2 viewPager;
 
     protected ActivityOrderDetailAuditBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -48,46 +48,46 @@ public abstract class ActivityOrderDetailAuditBinding extends ViewDataBinding {
      * Implementations are expected to register the model for change tracking, so pass the instance
      * whose updates should reach the views.
      */
-    public abstract void setViewModel(@j0 OrderAuditDetailViewModel viewModel);
+    public abstract void setViewModel(@Nullable OrderAuditDetailViewModel viewModel);
 
-    @j0
+    @Nullable
     public OrderAuditDetailViewModel getViewModel() {
         return mViewModel;
     }
-    @i0
-    public static ActivityOrderDetailAuditBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+    @NonNull
+    public static ActivityOrderDetailAuditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityOrderDetailAuditBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static ActivityOrderDetailAuditBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityOrderDetailAuditBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    public static ActivityOrderDetailAuditBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityOrderDetailAuditBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityOrderDetailAuditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because inflateInternal is given this layout's id.
         return (ActivityOrderDetailAuditBinding) inflateInternal(inflater, R.layout.activity_order_detail_audit,
                 root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivityOrderDetailAuditBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static ActivityOrderDetailAuditBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return (ActivityOrderDetailAuditBinding) inflateInternal(inflater, R.layout.activity_order_detail_audit,
                 null, false, component);
     }
 
     @Deprecated
-    public static ActivityOrderDetailAuditBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityOrderDetailAuditBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of activity_order_detail_audit for the cast to hold.
         return (ActivityOrderDetailAuditBinding) bind(component, view, R.layout.activity_order_detail_audit);
     }

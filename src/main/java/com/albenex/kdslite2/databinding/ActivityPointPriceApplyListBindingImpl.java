@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -30,38 +30,38 @@ import java.util.Date;
 
 public class ActivityPointPriceApplyListBindingImpl extends ActivityPointPriceApplyListBinding implements OnClickListener.Listener, OnDatePickListener.Listener, OnTextSearchListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
-    @i0
+    @NonNull
     private final AutoHiddenInputMethodLayout mboundView0;
-    @i0
+    @NonNull
     private final SearchView mboundView1;
-    @i0
+    @NonNull
     private final PickDateView mboundView3;
-    @i0
+    @NonNull
     private final Group mboundView6;
-    @i0
+    @NonNull
     private final Group mboundView7;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback37;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback35;
-    @j0
+    @Nullable
     private final PickDateView.OnDatePickListener mCallback33;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback36;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback34;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback32;
-    @j0
+    @Nullable
     private final SearchView.OnTextSearchListener mCallback31;
 
     // Inverse Binding Event Handlers
-    private androidx.databinding.o mboundView1searchTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener mboundView1searchTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Copies the text typed into the search view into the view model. While no view model is
         // set, the edit is dropped.
         @Override
@@ -83,12 +83,12 @@ public class ActivityPointPriceApplyListBindingImpl extends ActivityPointPriceAp
     private long mDirtyFlags = -1L;
 
 
-    public ActivityPointPriceApplyListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityPointPriceApplyListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 18 slots cover indexes 0 through 17 used in the casts below. Any index past 17 needs
         // a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ActivityPointPriceApplyListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityPointPriceApplyListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (Button) bindings[2]
             , (Button) bindings[5]
@@ -152,7 +152,7 @@ public class ActivityPointPriceApplyListBindingImpl extends ActivityPointPriceAp
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the only id accepted. Any other id returns false and leaves the binding
         // unchanged.
@@ -166,7 +166,7 @@ public class ActivityPointPriceApplyListBindingImpl extends ActivityPointPriceAp
     }
 
     @Override
-    public void setViewModel(@j0 PointPriceApplyListShareViewModel ViewModel) {
+    public void setViewModel(@Nullable PointPriceApplyListShareViewModel ViewModel) {
         // Local field slot 0 must match case 0 in onFieldChange and stay below the count of 1
         // passed to the superclass constructor.
         updateRegistration(0, ViewModel);
@@ -292,7 +292,7 @@ public class ActivityPointPriceApplyListBindingImpl extends ActivityPointPriceAp
             this.mboundView3.setOnDatePickListener(mCallback33);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            f0.d(this.buttonManage, viewModelIsEditingTextCompletedTextManage);
+            TextViewBindingAdapter.setText(this.buttonManage, viewModelIsEditingTextCompletedTextManage);
             this.mboundView6.setVisibility(viewModelIsEditingViewVISIBLEViewGONE);
             this.mboundView7.setVisibility(viewModelIsEditingViewViewVISIBLEViewGONE);
         }

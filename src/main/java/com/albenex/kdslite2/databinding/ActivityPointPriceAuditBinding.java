@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.albenex.kdslite2.R;
@@ -23,52 +23,52 @@ import com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditViewModel;
  */
 public abstract class ActivityPointPriceAuditBinding extends ViewDataBinding {
 
-    @c
+    @Bindable
     protected Context mContext;
-    @c
+    @Bindable
     protected PointPriceAuditInfo mInfo;
-    @c
+    @Bindable
     protected PointPriceAuditViewModel mViewModel;
 
 
-    @i0
+    @NonNull
     public final View confirmPointDivider;
-    @i0
+    @NonNull
     public final Guideline guideTipEnd;
-    @i0
+    @NonNull
     public final FragmentContainerView layoutFlowRecords;
-    @i0
+    @NonNull
     public final LayoutPointPriceAuditHeaderBinding layoutHeader;
 
-    @i0
+    @NonNull
     public final FragmentContainerView layoutOperations;
-    @i0
+    @NonNull
     public final AppCompatTextView tvApplyPriceTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvContractNumberTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvMaterialName;
-    @i0
+    @NonNull
     public final AppCompatTextView tvMaterialNameTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvMatterDescTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvProdcutCount;
-    @i0
+    @NonNull
     public final AppCompatTextView tvProductCountTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvPurchaseAccountTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvRaiseBasis;
-    @i0
+    @NonNull
     public final AppCompatTextView tvRaiseBasisTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvSapBillNoTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvSubmitTime;
-    @i0
+    @NonNull
     public final AppCompatTextView tvSubmitUserTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvSubmitor;
 
     /**
@@ -121,60 +121,60 @@ public abstract class ActivityPointPriceAuditBinding extends ViewDataBinding {
         this.tvSubmitor = TvSubmitor;
     }
 
-    @i0
-    public static ActivityPointPriceAuditBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityPointPriceAuditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Every inflate and bind overload ends in a method that takes a component, and each is
         // tied to activity_point_price_audit.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ActivityPointPriceAuditBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ActivityPointPriceAuditBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ActivityPointPriceAuditBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ActivityPointPriceAuditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityPointPriceAuditBinding)inflateInternal(inflater, R.layout.activity_point_price_audit, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ActivityPointPriceAuditBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ActivityPointPriceAuditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the inflated root comes back unattached.
         return (ActivityPointPriceAuditBinding)inflateInternal(inflater, R.layout.activity_point_price_audit, null, false, component);
     }
 
     @Deprecated
-    public static ActivityPointPriceAuditBinding bind(@i0 View view, @j0 Object component) {
+    public static ActivityPointPriceAuditBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must belong to activity_point_price_audit, because the result is cast
         // to this type.
         return (ActivityPointPriceAuditBinding)ViewDataBinding.bind(component, view, R.layout.activity_point_price_audit);
     }
 
-    public static ActivityPointPriceAuditBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ActivityPointPriceAuditBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @j0
+    @Nullable
     public Context getContext() {
         return mContext;
     }
 
-    public abstract void setContext(@j0 Context Context);
+    public abstract void setContext(@Nullable Context Context);
 
-    @j0
+    @Nullable
     public PointPriceAuditInfo getInfo() {
         return mInfo;
     }
 
-    public abstract void setInfo(@j0 PointPriceAuditInfo Info);
+    public abstract void setInfo(@Nullable PointPriceAuditInfo Info);
 
-    @j0
+    @Nullable
     public PointPriceAuditViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@j0 PointPriceAuditViewModel ViewModel);
+    public abstract void setViewModel(@Nullable PointPriceAuditViewModel ViewModel);
 }

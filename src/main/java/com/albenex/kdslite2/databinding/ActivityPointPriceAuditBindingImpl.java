@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
@@ -14,21 +14,21 @@ import com.albenex.kdslite2.R;
  */
 public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditBinding  {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size 28 must equal the view count passed to mapBindings below, so that binding slots
         // 0..27 all fit.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(28);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(28);
         // The header include sits inside view slot 1 and gets binding slot 13. The progress
         // include sits inside slot 12 and gets slot 14. The constructor casts exactly these slots.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"layout_point_price_audit_header"},
             new int[] {13},
             new int[] {R.layout.layout_point_price_audit_header});
-        sIncludes.a(12, 
+        sIncludes.setIncludes(12, 
             new String[] {"view_layout_progress"},
             new int[] {14},
             new int[] {R.layout.view_layout_progress});
@@ -49,31 +49,31 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
         sViewsWithIds.put(R.id.layout_flow_records, 26);
         sViewsWithIds.put(R.id.layout_operations, 27);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView1;
-    @i0
+    @NonNull
     private final android.widget.FrameLayout mboundView12;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ViewLayoutProgressBinding mboundView121;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView5;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView8;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView9;
 
-    public ActivityPointPriceAuditBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityPointPriceAuditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the total slot count: the tagged views 0..12, the includes 13..14 and the
         // id-mapped views 15..27.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private ActivityPointPriceAuditBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityPointPriceAuditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local observable fields: 0 is layoutHeader and 1 is viewModel. These ids must match
         // the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -159,7 +159,7 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The ids 118, 49 and 342 must match those passed to notifyPropertyChanged in the setters.
         // Any other id leaves the binding unchanged and returns false.
         boolean variableSet = true;
@@ -182,7 +182,7 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
     }
 
     @Override
-    public void setInfo(@j0 com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditInfo Info) {
+    public void setInfo(@Nullable com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditInfo Info) {
         this.mInfo = Info;
         synchronized(this) {
             // 0x4 marks info as changed. executeBindings picks this up through mask 0x24.
@@ -192,7 +192,7 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
         super.requestRebind();
     }
     @Override
-    public void setContext(@j0 android.content.Context Context) {
+    public void setContext(@Nullable android.content.Context Context) {
         this.mContext = Context;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -201,7 +201,7 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditViewModel ViewModel) {
         // Observes the new view model as local field 1, so its property changes reach
         // onChangeViewModel.
         updateRegistration(1, ViewModel);
@@ -214,7 +214,7 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutHeader.setLifecycleOwner(lifecycleOwner);
         mboundView121.setLifecycleOwner(lifecycleOwner);
@@ -368,16 +368,16 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
 
             // The header include receives the info object as its viewModel variable.
             this.layoutHeader.setViewModel(info);
-            androidx.databinding.d0.f0.d(this.mboundView2, infoContractNo);
-            androidx.databinding.d0.f0.d(this.mboundView3, infoApplyPriceInfoS);
-            androidx.databinding.d0.f0.d(this.mboundView5, infoProductDesc);
-            androidx.databinding.d0.f0.d(this.mboundView8, infoSapNumber);
-            androidx.databinding.d0.f0.d(this.mboundView9, infoCustomerName);
-            androidx.databinding.d0.f0.d(this.tvMaterialName, infoProductName);
-            androidx.databinding.d0.f0.d(this.tvProdcutCount, infoPointPriceQuantityValueInfoS);
-            androidx.databinding.d0.f0.d(this.tvRaiseBasis, infoPricePremiumInfoS);
-            androidx.databinding.d0.f0.d(this.tvSubmitTime, infoSubmitTime);
-            androidx.databinding.d0.f0.d(this.tvSubmitor, infoSubmitorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoContractNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoApplyPriceInfoS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, infoProductDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, infoSapNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, infoCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaterialName, infoProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProdcutCount, infoPointPriceQuantityValueInfoS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRaiseBasis, infoPricePremiumInfoS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubmitTime, infoSubmitTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubmitor, infoSubmitorName);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -9,15 +9,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.finalteam.loadingviewfinal.RecyclerViewFinal;
 import cn.finalteam.loadingviewfinal.SwipeRefreshLayoutFinal;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -25,43 +25,43 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * View binding for activity_point_price. Every listed view is required, and a missing one fails
  * bind().
  */
-public final class ActivityPointPriceBinding implements c {
-    @i0
+public final class ActivityPointPriceBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final Button btnClear;
 
-    @i0
+    @NonNull
     public final Button btnJieSuo;
 
-    @i0
+    @NonNull
     public final Button btnSuoDing;
 
-    @i0
+    @NonNull
     public final ImageButton customerListBack;
 
-    @i0
+    @NonNull
     public final TextView customerTitleText;
 
-    @i0
+    @NonNull
     public final RecyclerViewFinal dianjiaListview;
 
-    @i0
+    @NonNull
     public final RelativeLayout header;
 
-    @i0
+    @NonNull
     public final MagicIndicator magicIndicator;
 
-    @i0
+    @NonNull
     public final SwipeRefreshLayoutFinal srfRefresh;
 
-    private ActivityPointPriceBinding(@i0 LinearLayout rootView, @i0 Button btnClear,
-            @i0 Button btnJieSuo, @i0 Button btnSuoDing,
-            @i0 ImageButton customerListBack, @i0 TextView customerTitleText,
-            @i0 RecyclerViewFinal dianjiaListview, @i0 RelativeLayout header,
-            @i0 MagicIndicator magicIndicator,
-            @i0 SwipeRefreshLayoutFinal srfRefresh) {
+    private ActivityPointPriceBinding(@NonNull LinearLayout rootView, @NonNull Button btnClear,
+            @NonNull Button btnJieSuo, @NonNull Button btnSuoDing,
+            @NonNull ImageButton customerListBack, @NonNull TextView customerTitleText,
+            @NonNull RecyclerViewFinal dianjiaListview, @NonNull RelativeLayout header,
+            @NonNull MagicIndicator magicIndicator,
+            @NonNull SwipeRefreshLayoutFinal srfRefresh) {
         this.rootView = rootView;
         this.btnClear = btnClear;
         this.btnJieSuo = btnJieSuo;
@@ -75,20 +75,20 @@ public final class ActivityPointPriceBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityPointPriceBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityPointPriceBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root is not attached to anything.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityPointPriceBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityPointPriceBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach set to false and adds the root by hand only when requested.
         // When attachToParent is true, parent must be non-null.
         View root = inflater.inflate(R.layout.activity_point_price, parent, false);
@@ -98,8 +98,8 @@ public final class ActivityPointPriceBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityPointPriceBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityPointPriceBinding bind(@NonNull View rootView) {
         // Name of the first required view that is missing
         String missingName;
         // missingName is set before each lookup, so a break reports the first missing view in this

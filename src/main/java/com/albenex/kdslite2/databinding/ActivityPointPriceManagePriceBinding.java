@@ -7,36 +7,36 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_point_price_manage_price. All four views are required.
  */
-public final class ActivityPointPriceManagePriceBinding implements c {
-    @i0
+public final class ActivityPointPriceManagePriceBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView customerTitleText;
 
-    @i0
+    @NonNull
     public final ImageButton ibBack;
 
-    @i0
+    @NonNull
     public final RecyclerView rvPointPrice;
 
-    @i0
+    @NonNull
     public final TextView tvSave;
 
-    private ActivityPointPriceManagePriceBinding(@i0 LinearLayout rootView,
-            @i0 TextView customerTitleText, @i0 ImageButton ibBack,
-            @i0 RecyclerView rvPointPrice, @i0 TextView tvSave) {
+    private ActivityPointPriceManagePriceBinding(@NonNull LinearLayout rootView,
+            @NonNull TextView customerTitleText, @NonNull ImageButton ibBack,
+            @NonNull RecyclerView rvPointPrice, @NonNull TextView tvSave) {
         this.rootView = rootView;
         this.customerTitleText = customerTitleText;
         this.ibBack = ibBack;
@@ -45,19 +45,19 @@ public final class ActivityPointPriceManagePriceBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityPointPriceManagePriceBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityPointPriceManagePriceBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityPointPriceManagePriceBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityPointPriceManagePriceBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is attached by hand, and only when attachToParent is true. That case needs a
         // non-null parent.
         View root = inflater.inflate(R.layout.activity_point_price_manage_price, parent, false);
@@ -67,8 +67,8 @@ public final class ActivityPointPriceManagePriceBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityPointPriceManagePriceBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityPointPriceManagePriceBinding bind(@NonNull View rootView) {
         // Name of the first required view that is missing
         String missingName;
         // Each name is set before its lookup, so the exception names the first view not found.

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.albenex.kdslite2.R;
@@ -17,7 +17,7 @@ import com.albenex.kdslite2.R;
  * the Impl class fills in the binding logic.
  */
 public abstract class ActivityPreviewEntrustChangeAttachmentBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ViewPager2 rvAttachment;
 
     protected ActivityPreviewEntrustChangeAttachmentBinding(Object _bindingComponent, View _root,
@@ -26,42 +26,42 @@ public abstract class ActivityPreviewEntrustChangeAttachmentBinding extends View
         this.rvAttachment = rvAttachment;
     }
 
-    @i0
+    @NonNull
     public static ActivityPreviewEntrustChangeAttachmentBinding inflate(
-            @i0 LayoutInflater inflater) {
-        // Delegates with the component returned by m.a().
-        return inflate(inflater, m.a());
+            @NonNull LayoutInflater inflater) {
+        // Delegates with the component returned by DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     public static ActivityPreviewEntrustChangeAttachmentBinding inflate(
-            @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     @Deprecated
     public static ActivityPreviewEntrustChangeAttachmentBinding inflate(
-            @i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
-            @j0 Object component) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
         return ViewDataBinding.<ActivityPreviewEntrustChangeAttachmentBinding>inflateInternal(inflater, R.layout.activity_preview_entrust_change_attachment, root, attachToRoot, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
     public static ActivityPreviewEntrustChangeAttachmentBinding inflate(
-            @i0 LayoutInflater inflater, @j0 Object component) {
+            @NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root is not attached.
         return ViewDataBinding.<ActivityPreviewEntrustChangeAttachmentBinding>inflateInternal(inflater, R.layout.activity_preview_entrust_change_attachment, null, false, component);
     }
 
-    public static ActivityPreviewEntrustChangeAttachmentBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    public static ActivityPreviewEntrustChangeAttachmentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityPreviewEntrustChangeAttachmentBinding bind(@i0 View view,
-            @j0 Object component) {
+    public static ActivityPreviewEntrustChangeAttachmentBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // Binds the existing view against this layout id and casts the result to this binding
         // type.
         return (ActivityPreviewEntrustChangeAttachmentBinding)bind(component, view, R.layout.activity_preview_entrust_change_attachment);

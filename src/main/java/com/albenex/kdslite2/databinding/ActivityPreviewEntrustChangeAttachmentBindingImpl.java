@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
@@ -12,9 +12,9 @@ import com.albenex.kdslite2.R;
  */
 public class ActivityPreviewEntrustChangeAttachmentBindingImpl extends ActivityPreviewEntrustChangeAttachmentBinding  {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,13 +23,13 @@ public class ActivityPreviewEntrustChangeAttachmentBindingImpl extends ActivityP
         // count of 2 passed to mapBindings.
         sViewsWithIds.put(R.id.rv_attachment, 1);
     }
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityPreviewEntrustChangeAttachmentBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityPreviewEntrustChangeAttachmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityPreviewEntrustChangeAttachmentBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityPreviewEntrustChangeAttachmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so no observable is ever registered.
         super(bindingComponent, root, 0
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
@@ -60,7 +60,7 @@ public class ActivityPreviewEntrustChangeAttachmentBindingImpl extends ActivityP
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports any variable id as accepted, although nothing is stored.
         return true;
     }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -16,7 +16,7 @@ import com.albenex.kdslite2.R;
  * constructor supplies the concrete view.
  */
 public abstract class ActivityPreviewOfferNoticeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final FragmentContainerView pdfContainer;
 
   protected ActivityPreviewOfferNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,42 +25,42 @@ public abstract class ActivityPreviewOfferNoticeBinding extends ViewDataBinding 
     this.pdfContainer = pdfContainer;
   }
 
-  public static ActivityPreviewOfferNoticeBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ActivityPreviewOfferNoticeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityPreviewOfferNoticeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityPreviewOfferNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPreviewOfferNoticeBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityPreviewOfferNoticeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view is the root of activity_preview_offer_notice. A view from any
     // other layout does not fit this type.
     return (ActivityPreviewOfferNoticeBinding)ViewDataBinding.bind(component, view, R.layout.activity_preview_offer_notice);
   }
 
-  @i0
-  public static ActivityPreviewOfferNoticeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityPreviewOfferNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityPreviewOfferNoticeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityPreviewOfferNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the root stays detached and gets no layout params
     // from a parent.
     return inflate(inflater, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityPreviewOfferNoticeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityPreviewOfferNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPreviewOfferNoticeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_preview_offer_notice, root, attachToRoot, component);
   }
 }

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -15,24 +15,24 @@ import com.albenex.kdslite2.R;
  */
 public class ActivityPreviewOfferNoticeBindingImpl extends ActivityPreviewOfferNoticeBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.pdfContainer, 1);
     }
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public ActivityPreviewOfferNoticeBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityPreviewOfferNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 slots are index 0 for the root and index 1 for pdfContainer. They must match the
         // casts in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityPreviewOfferNoticeBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityPreviewOfferNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             );
@@ -62,7 +62,7 @@ public class ActivityPreviewOfferNoticeBindingImpl extends ActivityPreviewOfferN
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.albenex.kdslite2.R;
@@ -18,10 +18,10 @@ import com.albenex.kdslite2.viewmodel.order.PreviewOrderAttachmentViewModel;
  * variable. The subclass implements setViewModel and registers the model for change events.
  */
 public abstract class ActivityPreviewOrderAttachmentBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final FragmentContainerView fragmentContainer;
 
-  @c
+  @Bindable
   protected PreviewOrderAttachmentViewModel mViewModel;
 
   protected ActivityPreviewOrderAttachmentBinding(Object _bindingComponent, View _root,
@@ -30,48 +30,48 @@ public abstract class ActivityPreviewOrderAttachmentBinding extends ViewDataBind
     this.fragmentContainer = fragmentContainer;
   }
 
-  public abstract void setViewModel(@j0 PreviewOrderAttachmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable PreviewOrderAttachmentViewModel viewModel);
 
-  @j0
+  @Nullable
   public PreviewOrderAttachmentViewModel getViewModel() {
     // This is null until setViewModel has been called.
     return mViewModel;
   }
 
-  public static ActivityPreviewOrderAttachmentBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ActivityPreviewOrderAttachmentBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityPreviewOrderAttachmentBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityPreviewOrderAttachmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPreviewOrderAttachmentBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityPreviewOrderAttachmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view is the root of activity_preview_order_attachment.
     return (ActivityPreviewOrderAttachmentBinding)ViewDataBinding.bind(component, view, R.layout.activity_preview_order_attachment);
   }
 
-  @i0
-  public static ActivityPreviewOrderAttachmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityPreviewOrderAttachmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityPreviewOrderAttachmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityPreviewOrderAttachmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root stays detached: the parent is null and attachToRoot is false.
     return inflate(inflater, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityPreviewOrderAttachmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityPreviewOrderAttachmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPreviewOrderAttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_preview_order_attachment, root, attachToRoot, component);
   }
 }

@@ -3,41 +3,41 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
 
 public class ActivityPreviewOrderAttachmentBindingImpl extends ActivityPreviewOrderAttachmentBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // These indices must agree with the casts in the private constructor. 1 is the
         // FrameLayout, 2 is the included progress binding and 3 below is fragmentContainer. The
         // count 4 passed to mapBindings is the highest index plus one.
-        sIncludes = new ViewDataBinding.j(4);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(1, 
             new String[] {"view_layout_progress"},
             new int[] {2},
             new int[] {R.layout.view_layout_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_container, 3);
     }
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.FrameLayout mboundView1;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ViewLayoutProgressBinding mboundView11;
 
-    public ActivityPreviewOrderAttachmentBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityPreviewOrderAttachmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityPreviewOrderAttachmentBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityPreviewOrderAttachmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields. viewModel is field 0 in updateRegistration and
         // in onFieldChange.
         super(bindingComponent, root, 1
@@ -81,7 +81,7 @@ public class ActivityPreviewOrderAttachmentBindingImpl extends ActivityPreviewOr
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342: viewModel variable id
         if (342 == variableId) {
@@ -93,7 +93,7 @@ public class ActivityPreviewOrderAttachmentBindingImpl extends ActivityPreviewOr
             return variableSet;
     }
 
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.order.PreviewOrderAttachmentViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.order.PreviewOrderAttachmentViewModel ViewModel) {
         // Field id 0 must match case 0 in onFieldChange. Otherwise changes to loading would never
         // reach this binding.
         updateRegistration(0, ViewModel);
@@ -106,7 +106,7 @@ public class ActivityPreviewOrderAttachmentBindingImpl extends ActivityPreviewOr
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The owner is passed on so the included binding uses the same lifecycle owner.
         mboundView11.setLifecycleOwner(lifecycleOwner);

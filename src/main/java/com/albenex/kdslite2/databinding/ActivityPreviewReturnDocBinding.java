@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.albenex.kdslite2.R;
@@ -18,10 +18,10 @@ import com.albenex.kdslite2.viewmodel.stamp.PreviewReturnDocViewModel;
  * The subclass supplies setViewModel and holds the remaining views.
  */
 public abstract class ActivityPreviewReturnDocBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final FragmentContainerView fragmentPreview;
 
-  @c
+  @Bindable
   protected PreviewReturnDocViewModel mViewModel;
 
   protected ActivityPreviewReturnDocBinding(Object _bindingComponent, View _root,
@@ -30,48 +30,48 @@ public abstract class ActivityPreviewReturnDocBinding extends ViewDataBinding {
     this.fragmentPreview = fragmentPreview;
   }
 
-  public abstract void setViewModel(@j0 PreviewReturnDocViewModel viewModel);
+  public abstract void setViewModel(@Nullable PreviewReturnDocViewModel viewModel);
 
-  @j0
+  @Nullable
   public PreviewReturnDocViewModel getViewModel() {
     // This is null until a view model has been set.
     return mViewModel;
   }
 
-  public static ActivityPreviewReturnDocBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ActivityPreviewReturnDocBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityPreviewReturnDocBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityPreviewReturnDocBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPreviewReturnDocBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityPreviewReturnDocBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view is the root of activity_preview_return_doc.
     return (ActivityPreviewReturnDocBinding)ViewDataBinding.bind(component, view, R.layout.activity_preview_return_doc);
   }
 
-  @i0
-  public static ActivityPreviewReturnDocBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityPreviewReturnDocBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityPreviewReturnDocBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityPreviewReturnDocBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root stays detached: the parent is null and attachToRoot is false.
     return inflate(inflater, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityPreviewReturnDocBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityPreviewReturnDocBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPreviewReturnDocBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_preview_return_doc, root, attachToRoot, component);
   }
 }

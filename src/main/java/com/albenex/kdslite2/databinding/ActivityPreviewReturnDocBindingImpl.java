@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -16,40 +16,40 @@ import com.albenex.kdslite2.generated.callback.OnClickListener;
  */
 public class ActivityPreviewReturnDocBindingImpl extends ActivityPreviewReturnDocBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.j(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Indices 4 and 5 here, and 6 below, must match the casts in the private constructor. The
         // count 7 passed to mapBindings is the highest index plus one.
-        sIncludes.a(4, 
+        sIncludes.setIncludes(4, 
             new String[] {"view_layout_progress"},
             new int[] {5},
             new int[] {R.layout.view_layout_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fragment_preview, 6);
     }
-    @i0
+    @NonNull
     private final android.widget.FrameLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView1;
-    @i0
+    @NonNull
     private final androidx.cardview.widget.CardView mboundView2;
-    @i0
+    @NonNull
     private final android.widget.Button mboundView3;
-    @i0
+    @NonNull
     private final android.widget.FrameLayout mboundView4;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ViewLayoutProgressBinding mboundView41;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback252;
 
-    public ActivityPreviewReturnDocBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ActivityPreviewReturnDocBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityPreviewReturnDocBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ActivityPreviewReturnDocBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.fragment.app.FragmentContainerView) bindings[6]
             );
@@ -99,7 +99,7 @@ public class ActivityPreviewReturnDocBindingImpl extends ActivityPreviewReturnDo
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342: viewModel variable id
         if (342 == variableId) {
@@ -111,7 +111,7 @@ public class ActivityPreviewReturnDocBindingImpl extends ActivityPreviewReturnDo
             return variableSet;
     }
 
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.stamp.PreviewReturnDocViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.stamp.PreviewReturnDocViewModel ViewModel) {
         // The model is registered as local field 0. This matches case 0 in onFieldChange and the
         // field count 1 given to super.
         updateRegistration(0, ViewModel);
@@ -124,7 +124,7 @@ public class ActivityPreviewReturnDocBindingImpl extends ActivityPreviewReturnDo
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView41.setLifecycleOwner(lifecycleOwner);
     }

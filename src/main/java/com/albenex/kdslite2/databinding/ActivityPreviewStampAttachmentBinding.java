@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.albenex.kdslite2.R;
@@ -21,22 +21,22 @@ import com.albenex.kdslite2.viewmodel.stamp.PreviewStampAttachmentViewModel;
  * card, the PDF fragment container and the bar layout, all fixed at construction.
  */
 public abstract class ActivityPreviewStampAttachmentBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Button buttonSeal;
 
-  @i0
+  @NonNull
   public final Button buttonUpload;
 
-  @i0
+  @NonNull
   public final CardView cardButtons;
 
-  @i0
+  @NonNull
   public final FragmentContainerView fragmentPdfView;
 
-  @i0
+  @NonNull
   public final FrameLayout layoutBar;
 
-  @c
+  @Bindable
   protected PreviewStampAttachmentViewModel mViewModel;
 
   /**
@@ -54,48 +54,48 @@ public abstract class ActivityPreviewStampAttachmentBinding extends ViewDataBind
     this.layoutBar = layoutBar;
   }
 
-  public abstract void setViewModel(@j0 PreviewStampAttachmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable PreviewStampAttachmentViewModel viewModel);
 
-  @j0
+  @Nullable
   public PreviewStampAttachmentViewModel getViewModel() {
     // This is null until setViewModel has run.
     return mViewModel;
   }
 
-  public static ActivityPreviewStampAttachmentBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ActivityPreviewStampAttachmentBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ActivityPreviewStampAttachmentBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityPreviewStampAttachmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPreviewStampAttachmentBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ActivityPreviewStampAttachmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view is the root of activity_preview_stamp_attachment.
     return (ActivityPreviewStampAttachmentBinding)ViewDataBinding.bind(component, view, R.layout.activity_preview_stamp_attachment);
   }
 
-  @i0
-  public static ActivityPreviewStampAttachmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ActivityPreviewStampAttachmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityPreviewStampAttachmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ActivityPreviewStampAttachmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root stays detached: the parent is null and attachToRoot is false.
     return inflate(inflater, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ActivityPreviewStampAttachmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ActivityPreviewStampAttachmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPreviewStampAttachmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_preview_stamp_attachment, root, attachToRoot, component);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
@@ -264,15 +264,15 @@ public class ActivityReturnBalanceBindingImpl extends ActivityReturnBalanceBindi
         if ((dirtyFlags & 0x49L) != 0) {
 
             // 0x49 = 0x1 | 0x8 | 0x40: a new model, field 62 or a full refresh.
-            f0.d(this.txtReturnBalanceCustomer, viewModelCustomerName);
+            TextViewBindingAdapter.setText(this.txtReturnBalanceCustomer, viewModelCustomerName);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            f0.d(this.txtReturnBalanceLine, viewModelBusinessLineName);
+            TextViewBindingAdapter.setText(this.txtReturnBalanceLine, viewModelBusinessLineName);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            f0.d(this.txtReturnBalanceProvider, viewModelSaleOrgName);
+            TextViewBindingAdapter.setText(this.txtReturnBalanceProvider, viewModelSaleOrgName);
         }
     }
     // Listener Stub Implementations

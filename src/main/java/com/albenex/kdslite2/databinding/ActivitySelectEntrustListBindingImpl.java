@@ -36,7 +36,7 @@ public class ActivitySelectEntrustListBindingImpl extends ActivitySelectEntrustL
     private final android.widget.TextView boundTextView;
     // listeners
     @Nullable
-    private final hh.hale.hh_recyclerview.HHRecyclerView.a mLoadMoreCallback;
+    private final hh.hale.hh_recyclerview.HHRecyclerView.OnLoadMoreListener2 mLoadMoreCallback;
     @Nullable
     private final com.albenex.kdslite2.widget.SearchView.OnTextSearchListener mSearchCallback;
     @Nullable

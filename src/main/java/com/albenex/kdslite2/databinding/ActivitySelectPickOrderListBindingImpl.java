@@ -32,7 +32,7 @@ public class ActivitySelectPickOrderListBindingImpl extends ActivitySelectPickOr
     private final android.widget.LinearLayout boundRootLayout;
     // listeners
     @Nullable
-    private final hh.hale.hh_recyclerview.HHRecyclerView.a mLoadMoreCallback;
+    private final hh.hale.hh_recyclerview.HHRecyclerView.OnLoadMoreListener2 mLoadMoreCallback;
     @Nullable
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mRefreshCallback;
     @Nullable

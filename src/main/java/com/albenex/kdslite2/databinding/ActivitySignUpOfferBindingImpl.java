@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
@@ -23,50 +23,50 @@ import java.math.BigDecimal;
  */
 public class ActivitySignUpOfferBindingImpl extends ActivitySignUpOfferBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback227;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback229;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback228;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback230;
 
     static {
         // The bindings array has 19 slots, 0 to 18. The include at slot 14 puts its binding at
         // slot 15, and views with ids but no expressions take slots 16 to 18.
-        sIncludes = new ViewDataBinding.j(19);
-        sIncludes.a(14, new String[]{"view_layout_progress"}, new int[]{15}, new int[]{R.layout.view_layout_progress});
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
+        sIncludes.setIncludes(14, new String[]{"view_layout_progress"}, new int[]{15}, new int[]{R.layout.view_layout_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_info, 16);
         sViewsWithIds.put(R.id.view_divider_1, 17);
         sViewsWithIds.put(R.id.layout_deposit, 18);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView11;
-    @i0
+    @NonNull
     private final android.widget.FrameLayout mboundView14;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ViewLayoutProgressBinding mboundView141;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView7;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView9;
 
-    public ActivitySignUpOfferBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 android.view.View root) {
+    public ActivitySignUpOfferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySignUpOfferBindingImpl(androidx.databinding.l bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private ActivitySignUpOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 1
                 , (androidx.appcompat.widget.AppCompatButton) bindings[13]
                 , (android.widget.FrameLayout) bindings[1]
@@ -140,7 +140,7 @@ public class ActivitySignUpOfferBindingImpl extends ActivitySignUpOfferBinding i
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only variable id 342 (viewModel) is accepted. Any other id changes nothing and returns
         // false.
         boolean variableSet = true;
@@ -155,7 +155,7 @@ public class ActivitySignUpOfferBindingImpl extends ActivitySignUpOfferBinding i
     }
 
     @Override
-    public void setViewModel(@j0 SignUpOfferViewModel viewModel) {
+    public void setViewModel(@Nullable SignUpOfferViewModel viewModel) {
         // Local field id 0 must match case 0 in onFieldChange, or change notifications from this
         // viewModel never reach onChangeViewModel.
         updateRegistration(0, viewModel);
@@ -168,7 +168,7 @@ public class ActivitySignUpOfferBindingImpl extends ActivitySignUpOfferBinding i
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView141.setLifecycleOwner(lifecycleOwner);
     }
@@ -318,13 +318,13 @@ public class ActivitySignUpOfferBindingImpl extends ActivitySignUpOfferBinding i
             this.layoutPaid.setOnClickListener(mCallback228);
             this.layoutReadConfirmNotice.setOnClickListener(mCallback229);
             this.mboundView141.setMessage(getRoot().getResources().getString(R.string.message_please_waiting));
-            f0.d(this.mboundView2, TextTools.makeMustInputTipText(this.mboundView2.getResources().getString(R.string.text_purchase_account)));
-            f0.d(this.tvPayDepositTip, TextTools.makeMustInputTipText(this.tvPayDepositTip.getResources().getString(R.string.text_pay_deposit_please)));
+            TextViewBindingAdapter.setText(this.mboundView2, TextTools.makeMustInputTipText(this.mboundView2.getResources().getString(R.string.text_purchase_account)));
+            TextViewBindingAdapter.setText(this.tvPayDepositTip, TextTools.makeMustInputTipText(this.tvPayDepositTip.getResources().getString(R.string.text_pay_deposit_please)));
             this.tvReadConfirmNotice.setOnClickListener(mCallback230);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.layoutReadConfirmNotice.setVisibility(layoutReadConfirmNoticeVisibility);
-            f0.d(this.tvDeposit, tvDepositText);
+            TextViewBindingAdapter.setText(this.tvDeposit, tvDepositText);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             this.mboundView11.setSelected(viewModelIsNoticeRead);
@@ -336,7 +336,7 @@ public class ActivitySignUpOfferBindingImpl extends ActivitySignUpOfferBinding i
             this.mboundView9.setSelected(viewModelPaid);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            f0.d(this.tvCustomerName, viewModelCustomerName);
+            TextViewBindingAdapter.setText(this.tvCustomerName, viewModelCustomerName);
         }
         // The included binding runs last, after setVisible and setMessage have been passed to it.
         executeBindingsOn(mboundView141);

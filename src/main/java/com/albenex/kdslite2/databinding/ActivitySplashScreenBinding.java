@@ -5,51 +5,51 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.PageDisplay;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_splash_screen: a RelativeLayout root holding a PageDisplay and a
  * ViewPager, both required.
  */
-public final class ActivitySplashScreenBinding implements c {
+public final class ActivitySplashScreenBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final RelativeLayout rootView;
 
-    @i0
+    @NonNull
     public final PageDisplay pageDisplay1;
 
-    @i0
+    @NonNull
     public final ViewPager vPager;
 
-    private ActivitySplashScreenBinding(@i0 RelativeLayout rootView, @i0 PageDisplay pageDisplay1,
-            @i0 ViewPager vPager) {
+    private ActivitySplashScreenBinding(@NonNull RelativeLayout rootView, @NonNull PageDisplay pageDisplay1,
+            @NonNull ViewPager vPager) {
         this.rootView = rootView;
         this.pageDisplay1 = pageDisplay1;
         this.vPager = vPager;
     }
 
     @Override
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivitySplashScreenBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivitySplashScreenBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivitySplashScreenBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivitySplashScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false so parent only supplies layout params; the view is added
         // below instead. A true flag with a null parent fails at addView.
         View root = inflater.inflate(R.layout.activity_splash_screen, parent, false);
@@ -59,8 +59,8 @@ public final class ActivitySplashScreenBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivitySplashScreenBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivitySplashScreenBinding bind(@NonNull View rootView) {
         String missingId;
         // Views are looked up in order, and the exception names the first missing one. The root
         // must be a RelativeLayout or the cast throws.

@@ -8,40 +8,40 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_stamp_add_user: a LinearLayout root with one TextView, one Button and
  * three EditTexts, all required.
  */
-public final class ActivityStampAddUserBinding implements c {
+public final class ActivityStampAddUserBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView authUser;
 
-    @i0
+    @NonNull
     public final Button btnEnsure;
 
-    @i0
+    @NonNull
     public final EditText etIdCard;
 
-    @i0
+    @NonNull
     public final EditText etName;
 
-    @i0
+    @NonNull
     public final EditText etPhone;
 
-    private ActivityStampAddUserBinding(@i0 LinearLayout rootView, @i0 TextView authUser,
-            @i0 Button btnEnsure, @i0 EditText etIdCard, @i0 EditText etName,
-            @i0 EditText etPhone) {
+    private ActivityStampAddUserBinding(@NonNull LinearLayout rootView, @NonNull TextView authUser,
+            @NonNull Button btnEnsure, @NonNull EditText etIdCard, @NonNull EditText etName,
+            @NonNull EditText etPhone) {
         this.rootView = rootView;
         this.authUser = authUser;
         this.btnEnsure = btnEnsure;
@@ -51,19 +51,19 @@ public final class ActivityStampAddUserBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityStampAddUserBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityStampAddUserBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityStampAddUserBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityStampAddUserBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params here; the root is added below when attachToParent is
         // true. That case needs a non-null parent, or addView throws.
         View root = inflater.inflate(R.layout.activity_stamp_add_user, parent, false);
@@ -73,8 +73,8 @@ public final class ActivityStampAddUserBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityStampAddUserBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityStampAddUserBinding bind(@NonNull View rootView) {
         String missingId;
         // Checked in field order, and the exception names the first absent view. For example, if
         // auth_user and btn_ensure are found but et_id_card is not, the message ends in

@@ -7,37 +7,37 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_stamp_bind__seal, whose layout name has a double underscore. Here
  * etIdCard, etName and etPhone are TextViews, although they share their ids with the EditTexts in
  * ActivityStampAddUserBinding.
  */
-public final class ActivityStampBindSealBinding implements c {
+public final class ActivityStampBindSealBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final Button btnEnsure;
 
-    @i0
+    @NonNull
     public final TextView etIdCard;
 
-    @i0
+    @NonNull
     public final TextView etName;
 
-    @i0
+    @NonNull
     public final TextView etPhone;
 
-    private ActivityStampBindSealBinding(@i0 LinearLayout rootView, @i0 Button btnEnsure,
-            @i0 TextView etIdCard, @i0 TextView etName, @i0 TextView etPhone) {
+    private ActivityStampBindSealBinding(@NonNull LinearLayout rootView, @NonNull Button btnEnsure,
+            @NonNull TextView etIdCard, @NonNull TextView etName, @NonNull TextView etPhone) {
         this.rootView = rootView;
         this.btnEnsure = btnEnsure;
         this.etIdCard = etIdCard;
@@ -46,19 +46,19 @@ public final class ActivityStampBindSealBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityStampBindSealBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityStampBindSealBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityStampBindSealBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityStampBindSealBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params; with attachToParent true the root is added below, so
         // parent must not be null.
         View root = inflater.inflate(R.layout.activity_stamp_bind__seal, parent, false);
@@ -68,8 +68,8 @@ public final class ActivityStampBindSealBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityStampBindSealBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityStampBindSealBinding bind(@NonNull View rootView) {
         String missingId;
         // Views are looked up in order and the first one missing names the NullPointerException.
         // The root must be a LinearLayout or the cast throws.

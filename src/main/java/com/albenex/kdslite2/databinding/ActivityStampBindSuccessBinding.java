@@ -7,46 +7,46 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for activity_stamp_bind_success. All seven child views are required, and
  * lineUserInfo is a LinearLayout holding user fields alongside the TextViews.
  */
-public final class ActivityStampBindSuccessBinding implements c {
+public final class ActivityStampBindSuccessBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final Button btnNext;
 
-    @i0
+    @NonNull
     public final LinearLayout lineUserInfo;
 
-    @i0
+    @NonNull
     public final TextView tvTipsDescribe;
 
-    @i0
+    @NonNull
     public final TextView tvTipsTitle;
 
-    @i0
+    @NonNull
     public final TextView userCompany;
 
-    @i0
+    @NonNull
     public final TextView userIdCard;
 
-    @i0
+    @NonNull
     public final TextView userName;
 
-    private ActivityStampBindSuccessBinding(@i0 LinearLayout rootView, @i0 Button btnNext,
-            @i0 LinearLayout lineUserInfo, @i0 TextView tvTipsDescribe, @i0 TextView tvTipsTitle,
-            @i0 TextView userCompany, @i0 TextView userIdCard, @i0 TextView userName) {
+    private ActivityStampBindSuccessBinding(@NonNull LinearLayout rootView, @NonNull Button btnNext,
+            @NonNull LinearLayout lineUserInfo, @NonNull TextView tvTipsDescribe, @NonNull TextView tvTipsTitle,
+            @NonNull TextView userCompany, @NonNull TextView userIdCard, @NonNull TextView userName) {
         this.rootView = rootView;
         this.btnNext = btnNext;
         this.lineUserInfo = lineUserInfo;
@@ -58,19 +58,19 @@ public final class ActivityStampBindSuccessBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ActivityStampBindSuccessBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityStampBindSuccessBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ActivityStampBindSuccessBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityStampBindSuccessBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params; with attachToParent true the root is added below, so
         // parent must not be null in that case.
         View root = inflater.inflate(R.layout.activity_stamp_bind_success, parent, false);
@@ -80,8 +80,8 @@ public final class ActivityStampBindSuccessBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ActivityStampBindSuccessBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ActivityStampBindSuccessBinding bind(@NonNull View rootView) {
         String missingId;
         // Lookups run in field order and stop at the first missing view. For example, if
         // user_company is absent, userIdCard and userName are never searched for and the message

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout 'activity_stamp_change_phone'.
@@ -32,7 +32,7 @@ import d.y.c;
  *     ActivityStampChangePhoneBinding inflate = ActivityStampChangePhoneBinding.bind(contentView);
  * </pre>
  */
-public final class ActivityStampChangePhoneBinding implements c {
+public final class ActivityStampChangePhoneBinding implements ViewBinding {
   /**
    * The root must be a LinearLayout, because bind casts the given view to one. A layout with
    * another root type fails there with ClassCastException.

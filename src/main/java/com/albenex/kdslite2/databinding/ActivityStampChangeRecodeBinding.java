@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout 'activity_stamp_change_recode'.
@@ -37,7 +37,7 @@ import d.y.c;
  *     ActivityStampChangeRecodeBinding inflate = ActivityStampChangeRecodeBinding.bind(contentView);
  * </pre>
  */
-public final class ActivityStampChangeRecodeBinding implements c {
+public final class ActivityStampChangeRecodeBinding implements ViewBinding {
   /**
    * The root must be a LinearLayout, because bind casts the given view to one before constructing.
    */

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout 'activity_stamp_change_user'.
@@ -34,7 +34,7 @@ import d.y.c;
  *     ActivityStampChangeUserBinding inflate = ActivityStampChangeUserBinding.bind(contentView);
  * </pre>
  */
-public final class ActivityStampChangeUserBinding implements c {
+public final class ActivityStampChangeUserBinding implements ViewBinding {
   /**
    * The root must be a ScrollView, because bind casts the given view to one.
    */

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout 'activity_stamp_contract_success'.
@@ -30,7 +30,7 @@ import d.y.c;
  *     ActivityStampContractSuccessBinding inflate = ActivityStampContractSuccessBinding.bind(contentView);
  * </pre>
  */
-public final class ActivityStampContractSuccessBinding implements c {
+public final class ActivityStampContractSuccessBinding implements ViewBinding {
   /**
    * The root must be a LinearLayout, because bind casts the given view to one.
    */

@@ -296,13 +296,13 @@ public class ActivityToLoanLimitQueryBindingImpl extends ActivityToLoanLimitQuer
             SearchView.setSearchText(this.searchView, viewModelSearchText);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            TextViewBindingAdapter.d(this.tvBusinessLine, viewModelBusinessLineName);
+            TextViewBindingAdapter.setText(this.tvBusinessLine, viewModelBusinessLineName);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            TextViewBindingAdapter.d(this.tvCustomer, viewModelCustomerName);
+            TextViewBindingAdapter.setText(this.tvCustomer, viewModelCustomerName);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            TextViewBindingAdapter.d(this.tvProvider, viewModelSaleOrgName);
+            TextViewBindingAdapter.setText(this.tvProvider, viewModelSaleOrgName);
         }
     }
 

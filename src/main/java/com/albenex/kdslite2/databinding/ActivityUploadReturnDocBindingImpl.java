@@ -219,7 +219,7 @@ public class ActivityUploadReturnDocBindingImpl extends ActivityUploadReturnDocB
         // and a visible frame (0). False gives text_select_attachment and a gone frame (8). With
         // no view model the flag falls back to false.
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.d(this.buttonLeft, viewModelUploadingUploadReturnDocViewModelButtonLeftAndroidResourcesGetStringViewModelUploadingR_string_text_cancel_uploadR_string_text_select_attachment);
+            TextViewBindingAdapter.setText(this.buttonLeft, viewModelUploadingUploadReturnDocViewModelButtonLeftAndroidResourcesGetStringViewModelUploadingR_string_text_cancel_uploadR_string_text_select_attachment);
             this.mboundView4.setVisibility(viewModelUploading1080Int8);
         }
         if ((dirtyFlags & 0x8L) != 0) {

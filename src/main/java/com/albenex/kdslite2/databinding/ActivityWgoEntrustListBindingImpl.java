@@ -38,7 +38,7 @@ public class ActivityWgoEntrustListBindingImpl extends ActivityWgoEntrustListBin
     @Nullable
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback166;
     @Nullable
-    private final hh.hale.hh_recyclerview.HHRecyclerView.a mCallback167;
+    private final hh.hale.hh_recyclerview.HHRecyclerView.OnLoadMoreListener2 mCallback167;
     @Nullable
     private final com.albenex.kdslite2.widget.SearchView.OnTextSearchListener mCallback164;
     @Nullable

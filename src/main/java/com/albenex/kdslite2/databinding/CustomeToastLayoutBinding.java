@@ -6,43 +6,43 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps the views of custome_toast_layout. bind checks each required view, so no field is null
  * once built.
  */
-public final class CustomeToastLayoutBinding implements c {
-  @i0
+public final class CustomeToastLayoutBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView toastText;
 
-  private CustomeToastLayoutBinding(@i0 LinearLayout rootView, @i0 TextView toastText) {
+  private CustomeToastLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView toastText) {
     this.rootView = rootView;
     this.toastText = toastText;
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static CustomeToastLayoutBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static CustomeToastLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static CustomeToastLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomeToastLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so inflate returns the layout root rather than parent; parent
     // only supplies layout params.
     View root = inflater.inflate(R.layout.custome_toast_layout, parent, false);
@@ -53,8 +53,8 @@ public final class CustomeToastLayoutBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static CustomeToastLayoutBinding bind(@i0 View rootView) {
+  @NonNull
+  public static CustomeToastLayoutBinding bind(@NonNull View rootView) {
     // Each lookup records the view's name; a missing view breaks out and throws with it.
     int id;
     String missingId;

@@ -6,32 +6,32 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps customer_address_item. Only bind creates instances, and only after all three text views
  * are found.
  */
-public final class CustomerAddressItemBinding implements c {
-  @i0
+public final class CustomerAddressItemBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView addressAdd;
 
-  @i0
+  @NonNull
   public final TextView addressLinkman;
 
-  @i0
+  @NonNull
   public final TextView addressTel;
 
-  private CustomerAddressItemBinding(@i0 LinearLayout rootView, @i0 TextView addressAdd,
-      @i0 TextView addressLinkman, @i0 TextView addressTel) {
+  private CustomerAddressItemBinding(@NonNull LinearLayout rootView, @NonNull TextView addressAdd,
+      @NonNull TextView addressLinkman, @NonNull TextView addressTel) {
     this.rootView = rootView;
     this.addressAdd = addressAdd;
     this.addressLinkman = addressLinkman;
@@ -39,21 +39,21 @@ public final class CustomerAddressItemBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static CustomerAddressItemBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static CustomerAddressItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes get no layout params from one, and the root is
     // never attached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static CustomerAddressItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomerAddressItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view the item root, which is why attachment
     // is done separately below.
     View root = inflater.inflate(R.layout.customer_address_item, parent, false);
@@ -63,8 +63,8 @@ public final class CustomerAddressItemBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static CustomerAddressItemBinding bind(@i0 View rootView) {
+  @NonNull
+  public static CustomerAddressItemBinding bind(@NonNull View rootView) {
     // Each lookup records the view's name; a missing view breaks out and throws with it.
     int id;
     String missingId;

@@ -10,45 +10,45 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.finalteam.loadingviewfinal.RecyclerViewFinal;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps customer_query_activity. The six views are looked up in field order, and the first absent
  * one names the exception.
  */
-public final class CustomerQueryActivityBinding implements c {
-  @i0
+public final class CustomerQueryActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final ImageButton customerListBack;
 
-  @i0
+  @NonNull
   public final RecyclerViewFinal customerQueryListview;
 
-  @i0
+  @NonNull
   public final Button customerQuerySearchBtn;
 
-  @i0
+  @NonNull
   public final EditText customerQuerySearchEdit;
 
-  @i0
+  @NonNull
   public final TextView customerTitleText;
 
-  @i0
+  @NonNull
   public final RelativeLayout header;
 
-  private CustomerQueryActivityBinding(@i0 LinearLayout rootView,
-      @i0 ImageButton customerListBack, @i0 RecyclerViewFinal customerQueryListview,
-      @i0 Button customerQuerySearchBtn, @i0 EditText customerQuerySearchEdit,
-      @i0 TextView customerTitleText, @i0 RelativeLayout header) {
+  private CustomerQueryActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageButton customerListBack, @NonNull RecyclerViewFinal customerQueryListview,
+      @NonNull Button customerQuerySearchBtn, @NonNull EditText customerQuerySearchEdit,
+      @NonNull TextView customerTitleText, @NonNull RelativeLayout header) {
     this.rootView = rootView;
     this.customerListBack = customerListBack;
     this.customerQueryListview = customerQueryListview;
@@ -59,21 +59,21 @@ public final class CustomerQueryActivityBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static CustomerQueryActivityBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static CustomerQueryActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent means the root's layout_ attributes get no parent layout params, and nothing
     // is attached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static CustomerQueryActivityBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomerQueryActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the root itself; with true it would return parent
     // instead.
     View root = inflater.inflate(R.layout.customer_query_activity, parent, false);
@@ -84,8 +84,8 @@ public final class CustomerQueryActivityBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static CustomerQueryActivityBinding bind(@i0 View rootView) {
+  @NonNull
+  public static CustomerQueryActivityBinding bind(@NonNull View rootView) {
     // Each lookup records the view's name; a missing view breaks out and throws with it.
     int id;
     String missingId;

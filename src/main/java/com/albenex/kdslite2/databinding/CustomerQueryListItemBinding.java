@@ -6,35 +6,35 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps customer_query_list_item. Every field is a TextView, and all four must exist under the
  * given root.
  */
-public final class CustomerQueryListItemBinding implements c {
-  @i0
+public final class CustomerQueryListItemBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView cLinkman;
 
-  @i0
+  @NonNull
   public final TextView cName;
 
-  @i0
+  @NonNull
   public final TextView cTel;
 
-  @i0
+  @NonNull
   public final TextView customerSapcode;
 
-  private CustomerQueryListItemBinding(@i0 LinearLayout rootView, @i0 TextView cLinkman,
-      @i0 TextView cName, @i0 TextView cTel, @i0 TextView customerSapcode) {
+  private CustomerQueryListItemBinding(@NonNull LinearLayout rootView, @NonNull TextView cLinkman,
+      @NonNull TextView cName, @NonNull TextView cTel, @NonNull TextView customerSapcode) {
     this.rootView = rootView;
     this.cLinkman = cLinkman;
     this.cName = cName;
@@ -43,19 +43,19 @@ public final class CustomerQueryListItemBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static CustomerQueryListItemBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static CustomerQueryListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static CustomerQueryListItemBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomerQueryListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the item root, not parent, comes back; parent still sets its layout
     // params.
     View root = inflater.inflate(R.layout.customer_query_list_item, parent, false);
@@ -65,8 +65,8 @@ public final class CustomerQueryListItemBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static CustomerQueryListItemBinding bind(@i0 View rootView) {
+  @NonNull
+  public static CustomerQueryListItemBinding bind(@NonNull View rootView) {
     // Each lookup records the view's name; a missing view breaks out and throws with it.
     int id;
     String missingId;

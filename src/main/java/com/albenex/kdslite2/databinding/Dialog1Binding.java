@@ -6,31 +6,31 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps dialog_1. All three text views must be present for bind to return.
  */
-public final class Dialog1Binding implements c {
-  @i0
+public final class Dialog1Binding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvD1Qu;
 
-  @i0
+  @NonNull
   public final TextView tvD1Que;
 
-  @i0
+  @NonNull
   public final TextView tvD1T;
 
-  private Dialog1Binding(@i0 LinearLayout rootView, @i0 TextView tvD1Qu,
-      @i0 TextView tvD1Que, @i0 TextView tvD1T) {
+  private Dialog1Binding(@NonNull LinearLayout rootView, @NonNull TextView tvD1Qu,
+      @NonNull TextView tvD1Que, @NonNull TextView tvD1T) {
     this.rootView = rootView;
     this.tvD1Qu = tvD1Qu;
     this.tvD1Que = tvD1Que;
@@ -38,18 +38,18 @@ public final class Dialog1Binding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static Dialog1Binding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static Dialog1Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static Dialog1Binding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static Dialog1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Attach false keeps the returned view the dialog root; attaching happens below only when
     // asked.
@@ -60,8 +60,8 @@ public final class Dialog1Binding implements c {
     return bind(root);
   }
 
-  @i0
-  public static Dialog1Binding bind(@i0 View rootView) {
+  @NonNull
+  public static Dialog1Binding bind(@NonNull View rootView) {
     // Each lookup records the view's name; a missing view breaks out and throws with it.
     int id;
     String missingId;

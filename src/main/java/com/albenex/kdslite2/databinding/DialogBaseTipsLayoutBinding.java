@@ -6,39 +6,39 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps dialog_base_tips_layout with both buttons. The one-button binding shares btn_ok, ll_title,
  * text_tips and text_title.
  */
-public final class DialogBaseTipsLayoutBinding implements c {
-  @i0
+public final class DialogBaseTipsLayoutBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView btnCancel;
 
-  @i0
+  @NonNull
   public final TextView btnOk;
 
-  @i0
+  @NonNull
   public final LinearLayout llTitle;
 
-  @i0
+  @NonNull
   public final TextView textTips;
 
-  @i0
+  @NonNull
   public final TextView textTitle;
 
-  private DialogBaseTipsLayoutBinding(@i0 LinearLayout rootView, @i0 TextView btnCancel,
-      @i0 TextView btnOk, @i0 LinearLayout llTitle, @i0 TextView textTips,
-      @i0 TextView textTitle) {
+  private DialogBaseTipsLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView btnCancel,
+      @NonNull TextView btnOk, @NonNull LinearLayout llTitle, @NonNull TextView textTips,
+      @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;
@@ -48,20 +48,20 @@ public final class DialogBaseTipsLayoutBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogBaseTipsLayoutBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogBaseTipsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from one and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogBaseTipsLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogBaseTipsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the root; parent, when given, only shapes its layout
     // params.
     View root = inflater.inflate(R.layout.dialog_base_tips_layout, parent, false);
@@ -71,8 +71,8 @@ public final class DialogBaseTipsLayoutBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogBaseTipsLayoutBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogBaseTipsLayoutBinding bind(@NonNull View rootView) {
     // Each lookup records the view's name; a missing view breaks out and throws with it.
     int id;
     String missingId;

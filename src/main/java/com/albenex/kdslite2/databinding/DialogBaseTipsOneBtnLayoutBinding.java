@@ -6,35 +6,35 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps dialog_base_tips_one_btn_layout: the same IDs as the two-button binding minus btn_cancel.
  * R.id constants are app-wide, so both bindings use the same values.
  */
-public final class DialogBaseTipsOneBtnLayoutBinding implements c {
-  @i0
+public final class DialogBaseTipsOneBtnLayoutBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView btnOk;
 
-  @i0
+  @NonNull
   public final LinearLayout llTitle;
 
-  @i0
+  @NonNull
   public final TextView textTips;
 
-  @i0
+  @NonNull
   public final TextView textTitle;
 
-  private DialogBaseTipsOneBtnLayoutBinding(@i0 LinearLayout rootView, @i0 TextView btnOk,
-      @i0 LinearLayout llTitle, @i0 TextView textTips, @i0 TextView textTitle) {
+  private DialogBaseTipsOneBtnLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView btnOk,
+      @NonNull LinearLayout llTitle, @NonNull TextView textTips, @NonNull TextView textTitle) {
     this.rootView = rootView;
     this.btnOk = btnOk;
     this.llTitle = llTitle;
@@ -43,21 +43,21 @@ public final class DialogBaseTipsOneBtnLayoutBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogBaseTipsOneBtnLayoutBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogBaseTipsOneBtnLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Null parent and no attach: the root comes back detached, without layout params from a
     // parent.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogBaseTipsOneBtnLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogBaseTipsOneBtnLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_base_tips_one_btn_layout, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this call throws NullPointerException.
@@ -66,8 +66,8 @@ public final class DialogBaseTipsOneBtnLayoutBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogBaseTipsOneBtnLayoutBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogBaseTipsOneBtnLayoutBinding bind(@NonNull View rootView) {
     // Each lookup records the view's name; a missing view breaks out and throws with it.
     int id;
     String missingId;

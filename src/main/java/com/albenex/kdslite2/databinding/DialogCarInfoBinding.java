@@ -9,73 +9,73 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps dialog_car_info, whose root is a RelativeLayout; getRoot and bind use that type, unlike
  * the LinearLayout-rooted bindings.
  */
-public final class DialogCarInfoBinding implements c {
-  @i0
+public final class DialogCarInfoBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @i0
+  @NonNull
   public final EditText carDescribe;
 
-  @i0
+  @NonNull
   public final EditText carKg;
 
-  @i0
+  @NonNull
   public final EditText carLicenseNo;
 
-  @i0
+  @NonNull
   public final EditText carOrg;
 
   /**
    * carStatus is the RadioGroup. carStatus0 and carStatus1 are looked up from the root, not from
    * the group, so they are found anywhere under the root.
    */
-  @i0
+  @NonNull
   public final RadioGroup carStatus;
 
-  @i0
+  @NonNull
   public final RadioButton carStatus0;
 
-  @i0
+  @NonNull
   public final RadioButton carStatus1;
 
-  @i0
+  @NonNull
   public final EditText carVolume;
 
-  @i0
+  @NonNull
   public final TextView nameDescribe;
 
-  @i0
+  @NonNull
   public final TextView nameKg;
 
-  @i0
+  @NonNull
   public final TextView nameLicenseNo;
 
-  @i0
+  @NonNull
   public final TextView nameOrg;
 
-  @i0
+  @NonNull
   public final TextView nameStatus;
 
-  @i0
+  @NonNull
   public final TextView nameVolume;
 
-  private DialogCarInfoBinding(@i0 RelativeLayout rootView, @i0 EditText carDescribe,
-      @i0 EditText carKg, @i0 EditText carLicenseNo, @i0 EditText carOrg,
-      @i0 RadioGroup carStatus, @i0 RadioButton carStatus0, @i0 RadioButton carStatus1,
-      @i0 EditText carVolume, @i0 TextView nameDescribe, @i0 TextView nameKg,
-      @i0 TextView nameLicenseNo, @i0 TextView nameOrg, @i0 TextView nameStatus,
-      @i0 TextView nameVolume) {
+  private DialogCarInfoBinding(@NonNull RelativeLayout rootView, @NonNull EditText carDescribe,
+      @NonNull EditText carKg, @NonNull EditText carLicenseNo, @NonNull EditText carOrg,
+      @NonNull RadioGroup carStatus, @NonNull RadioButton carStatus0, @NonNull RadioButton carStatus1,
+      @NonNull EditText carVolume, @NonNull TextView nameDescribe, @NonNull TextView nameKg,
+      @NonNull TextView nameLicenseNo, @NonNull TextView nameOrg, @NonNull TextView nameStatus,
+      @NonNull TextView nameVolume) {
     this.rootView = rootView;
     this.carDescribe = carDescribe;
     this.carKg = carKg;
@@ -94,19 +94,19 @@ public final class DialogCarInfoBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogCarInfoBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogCarInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // Null parent: the root is returned detached and gets no layout params from a parent.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogCarInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static DialogCarInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Attach false so inflate returns the root itself, not parent; attaching is done below when
     // asked.
@@ -118,8 +118,8 @@ public final class DialogCarInfoBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogCarInfoBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogCarInfoBinding bind(@NonNull View rootView) {
     // Each lookup records the view's name; a missing view breaks out and throws with it.
     int id;
     String missingId;

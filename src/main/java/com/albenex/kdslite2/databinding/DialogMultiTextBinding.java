@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 
@@ -20,25 +20,25 @@ import com.albenex.kdslite2.R;
  * what the views currently show.
  */
 public abstract class DialogMultiTextBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView buttonNegative;
 
-  @i0
+  @NonNull
   public final TextView buttonPositive;
 
-  @i0
+  @NonNull
   public final AppCompatEditText etInput;
 
-  @i0
+  @NonNull
   public final View viewBtnDivider;
 
-  @c
+  @Bindable
   protected CharSequence mInputHint;
 
-  @c
+  @Bindable
   protected CharSequence mInputText;
 
-  @c
+  @Bindable
   protected CharSequence mTitle;
 
   protected DialogMultiTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -51,63 +51,63 @@ public abstract class DialogMultiTextBinding extends ViewDataBinding {
     this.viewBtnDivider = viewBtnDivider;
   }
 
-  public abstract void setInputHint(@j0 CharSequence inputHint);
+  public abstract void setInputHint(@Nullable CharSequence inputHint);
 
-  @j0
+  @Nullable
   public CharSequence getInputHint() {
     return mInputHint;
   }
 
-  public abstract void setInputText(@j0 CharSequence inputText);
+  public abstract void setInputText(@Nullable CharSequence inputText);
 
-  @j0
+  @Nullable
   public CharSequence getInputText() {
     return mInputText;
   }
 
-  public abstract void setTitle(@j0 CharSequence title);
+  public abstract void setTitle(@Nullable CharSequence title);
 
-  @j0
+  @Nullable
   public CharSequence getTitle() {
     return mTitle;
   }
 
-  @i0
-  public static DialogMultiTextBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Passes the default binding component from m.a(); the four-argument overload takes it
+  @NonNull
+  public static DialogMultiTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes the default binding component from DataBindingUtil.getDefaultComponent(); the four-argument overload takes it
     // explicitly.
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static DialogMultiTextBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static DialogMultiTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root; root may be null only when
     // attachToRoot is false.
     return ViewDataBinding.<DialogMultiTextBinding>inflateInternal(inflater, R.layout.dialog_multi_text, root, attachToRoot, component);
   }
 
-  @i0
-  public static DialogMultiTextBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static DialogMultiTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static DialogMultiTextBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static DialogMultiTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root's layout params are not resolved against a container and the
     // view comes back detached.
     return ViewDataBinding.<DialogMultiTextBinding>inflateInternal(inflater, R.layout.dialog_multi_text, null, false, component);
   }
 
-  public static DialogMultiTextBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static DialogMultiTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogMultiTextBinding bind(@i0 View view, @j0 Object component) {
+  public static DialogMultiTextBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the layout id limits the lookup to dialog_multi_text.
     return (DialogMultiTextBinding)bind(component, view, R.layout.dialog_multi_text);
   }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 
@@ -20,10 +20,10 @@ import com.albenex.kdslite2.R;
  */
 public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,18 +35,18 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
         sViewsWithIds.put(R.id.button_positive, 5);
     }
 
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
     // 0x1 title, 0x2 input hint, 0x4 input text, 0x8 full rebind
     private long mDirtyFlags = -1L;
 
-    public DialogMultiTextBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public DialogMultiTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private DialogMultiTextBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private DialogMultiTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[3]
                 , (TextView) bindings[5]
@@ -86,7 +86,7 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false so the caller can tell the variable does not belong to this layout.
@@ -103,7 +103,7 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
     }
 
     @Override
-    public void setInputHint(@j0 CharSequence InputHint) {
+    public void setInputHint(@Nullable CharSequence InputHint) {
         this.mInputHint = InputHint;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -113,7 +113,7 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
     }
 
     @Override
-    public void setInputText(@j0 CharSequence InputText) {
+    public void setInputText(@Nullable CharSequence InputText) {
         this.mInputText = InputText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -123,7 +123,7 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
     }
 
     @Override
-    public void setTitle(@j0 CharSequence Title) {
+    public void setTitle(@Nullable CharSequence Title) {
         this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -154,7 +154,7 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             // The selection is set after the text, because EditText rejects a position past the
             // current length. Null text puts the cursor at 0.
-            androidx.databinding.d0.f0.d(this.etInput, InputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInput, InputText);
 
             // Cursor goes to the end of the new text
             this.etInput.setSelection(InputText != null ? InputText.length() : 0);
@@ -163,7 +163,7 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
             this.etInput.setHint(InputHint);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.d0.f0.d(this.mboundView1, Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Title);
         }
     }
 }

@@ -6,43 +6,43 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_one. bind requires tv_remark to be present and the root to be a
  * LinearLayout.
  */
-public final class DialogOneBinding implements c {
+public final class DialogOneBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final EditText tvRemark;
 
-  private DialogOneBinding(@i0 LinearLayout rootView, @i0 EditText tvRemark) {
+  private DialogOneBinding(@NonNull LinearLayout rootView, @NonNull EditText tvRemark) {
     this.rootView = rootView;
     this.tvRemark = tvRemark;
   }
 
-  @i0
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogOneBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogOneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogOneBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static DialogOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passes parent so its layout params apply, but attaching is done by addView below. That call
     // throws NullPointerException if attachToParent is true and parent is null.
@@ -53,8 +53,8 @@ public final class DialogOneBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogOneBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogOneBinding bind(@NonNull View rootView) {
     String missingName;
     missingView: {
       EditText tvRemark = (EditText) rootView.findViewById(R.id.tv_remark);

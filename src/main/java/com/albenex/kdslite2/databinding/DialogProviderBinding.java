@@ -7,49 +7,49 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_provider. Both the list and the text view are required, and the root
  * must be a LinearLayout or the cast in bind throws ClassCastException.
  */
-public final class DialogProviderBinding implements c {
+public final class DialogProviderBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final ListView providerListview;
 
-  @i0
+  @NonNull
   public final TextView txtProvider;
 
-  private DialogProviderBinding(@i0 LinearLayout rootView, @i0 ListView providerListview,
-      @i0 TextView txtProvider) {
+  private DialogProviderBinding(@NonNull LinearLayout rootView, @NonNull ListView providerListview,
+      @NonNull TextView txtProvider) {
     this.rootView = rootView;
     this.providerListview = providerListview;
     this.txtProvider = txtProvider;
   }
 
-  @i0
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogProviderBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogProviderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogProviderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogProviderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and then adds the view itself when asked. A null parent with
     // attachToParent true fails at addView.
     View root = inflater.inflate(R.layout.dialog_provider, parent, false);
@@ -59,8 +59,8 @@ public final class DialogProviderBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogProviderBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogProviderBinding bind(@NonNull View rootView) {
     String missingName;
     missingView: {
       // Lookups run in order, so when several views are missing, only the first one is reported.

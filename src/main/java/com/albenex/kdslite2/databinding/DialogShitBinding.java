@@ -6,46 +6,46 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of dialog_shit: two required TextViews under a LinearLayout root.
  */
-public final class DialogShitBinding implements c {
+public final class DialogShitBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tv1;
 
-  @i0
+  @NonNull
   public final TextView tv2;
 
-  private DialogShitBinding(@i0 LinearLayout rootView, @i0 TextView tv1, @i0 TextView tv2) {
+  private DialogShitBinding(@NonNull LinearLayout rootView, @NonNull TextView tv1, @NonNull TextView tv2) {
     this.rootView = rootView;
     this.tv1 = tv1;
     this.tv2 = tv2;
   }
 
-  @i0
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogShitBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogShitBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogShitBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static DialogShitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Attaching is left to addView below. A null parent is fine unless attachToParent is true,
     // which then throws NullPointerException.
@@ -56,8 +56,8 @@ public final class DialogShitBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogShitBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogShitBinding bind(@NonNull View rootView) {
     String missingName;
     missingView: {
       // Checked in order; the first missing view ends the search and is the one named.

@@ -6,54 +6,54 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the nine TextViews of dialog_stamp_delete_user_layout. All are required, so removing any
  * of them from the layout makes bind throw. The root must be a LinearLayout, or the cast at the
  * end throws ClassCastException.
  */
-public final class DialogStampDeleteUserLayoutBinding implements c {
+public final class DialogStampDeleteUserLayoutBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView authTips;
 
-  @i0
+  @NonNull
   public final TextView authUserIdCard;
 
-  @i0
+  @NonNull
   public final TextView authUserName;
 
-  @i0
+  @NonNull
   public final TextView btnCancel;
 
-  @i0
+  @NonNull
   public final TextView btnOk;
 
-  @i0
+  @NonNull
   public final TextView dialogTitle;
 
-  @i0
+  @NonNull
   public final TextView tvUserIdCard;
 
-  @i0
+  @NonNull
   public final TextView tvUserName;
 
-  @i0
+  @NonNull
   public final TextView tvUserPhone;
 
-  private DialogStampDeleteUserLayoutBinding(@i0 LinearLayout rootView, @i0 TextView authTips,
-      @i0 TextView authUserIdCard, @i0 TextView authUserName, @i0 TextView btnCancel,
-      @i0 TextView btnOk, @i0 TextView dialogTitle, @i0 TextView tvUserIdCard,
-      @i0 TextView tvUserName, @i0 TextView tvUserPhone) {
+  private DialogStampDeleteUserLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView authTips,
+      @NonNull TextView authUserIdCard, @NonNull TextView authUserName, @NonNull TextView btnCancel,
+      @NonNull TextView btnOk, @NonNull TextView dialogTitle, @NonNull TextView tvUserIdCard,
+      @NonNull TextView tvUserName, @NonNull TextView tvUserPhone) {
     this.rootView = rootView;
     this.authTips = authTips;
     this.authUserIdCard = authUserIdCard;
@@ -66,20 +66,20 @@ public final class DialogStampDeleteUserLayoutBinding implements c {
     this.tvUserPhone = tvUserPhone;
   }
 
-  @i0
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogStampDeleteUserLayoutBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogStampDeleteUserLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogStampDeleteUserLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogStampDeleteUserLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false keeps its layout params without adding the view. The
     // add happens below only when attachToParent is true, and a null parent then throws
     // NullPointerException.
@@ -90,8 +90,8 @@ public final class DialogStampDeleteUserLayoutBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogStampDeleteUserLayoutBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogStampDeleteUserLayoutBinding bind(@NonNull View rootView) {
     // Assigned just before each break; the throw below uses it only on that path.
     String missingName;
     missingView: {

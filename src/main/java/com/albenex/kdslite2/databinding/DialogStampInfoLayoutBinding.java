@@ -6,51 +6,51 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eight TextViews of dialog_stamp_info_layout, all required. It differs from the
  * delete-user dialog by having tv_certificate and lacking the auth user fields. The root must be a
  * LinearLayout.
  */
-public final class DialogStampInfoLayoutBinding implements c {
+public final class DialogStampInfoLayoutBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView authTips;
 
-  @i0
+  @NonNull
   public final TextView btnCancel;
 
-  @i0
+  @NonNull
   public final TextView btnOk;
 
-  @i0
+  @NonNull
   public final TextView dialogTitle;
 
-  @i0
+  @NonNull
   public final TextView tvCertificate;
 
-  @i0
+  @NonNull
   public final TextView tvUserIdCard;
 
-  @i0
+  @NonNull
   public final TextView tvUserName;
 
-  @i0
+  @NonNull
   public final TextView tvUserPhone;
 
-  private DialogStampInfoLayoutBinding(@i0 LinearLayout rootView, @i0 TextView authTips,
-      @i0 TextView btnCancel, @i0 TextView btnOk, @i0 TextView dialogTitle,
-      @i0 TextView tvCertificate, @i0 TextView tvUserIdCard, @i0 TextView tvUserName,
-      @i0 TextView tvUserPhone) {
+  private DialogStampInfoLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView authTips,
+      @NonNull TextView btnCancel, @NonNull TextView btnOk, @NonNull TextView dialogTitle,
+      @NonNull TextView tvCertificate, @NonNull TextView tvUserIdCard, @NonNull TextView tvUserName,
+      @NonNull TextView tvUserPhone) {
     this.rootView = rootView;
     this.authTips = authTips;
     this.btnCancel = btnCancel;
@@ -62,20 +62,20 @@ public final class DialogStampInfoLayoutBinding implements c {
     this.tvUserPhone = tvUserPhone;
   }
 
-  @i0
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogStampInfoLayoutBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogStampInfoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogStampInfoLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogStampInfoLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added to parent by hand. attachToParent true with a null
     // parent throws NullPointerException at addView.
     View root = inflater.inflate(R.layout.dialog_stamp_info_layout, parent, false);
@@ -85,8 +85,8 @@ public final class DialogStampInfoLayoutBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogStampInfoLayoutBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogStampInfoLayoutBinding bind(@NonNull View rootView) {
     String missingName;
     missingView: {
       // Each view is looked up in order, and the first null stops binding. Later views are then

@@ -6,40 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five TextViews of dialog_stamp_verify_face_layout, all required, under a LinearLayout
  * root. A different root type makes the cast in bind throw ClassCastException.
  */
-public final class DialogStampVerifyFaceLayoutBinding implements c {
+public final class DialogStampVerifyFaceLayoutBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView authTips;
 
-  @i0
+  @NonNull
   public final TextView btnCancel;
 
-  @i0
+  @NonNull
   public final TextView btnOk;
 
-  @i0
+  @NonNull
   public final TextView tvUserIdCard;
 
-  @i0
+  @NonNull
   public final TextView tvUserName;
 
-  private DialogStampVerifyFaceLayoutBinding(@i0 LinearLayout rootView, @i0 TextView authTips,
-      @i0 TextView btnCancel, @i0 TextView btnOk, @i0 TextView tvUserIdCard,
-      @i0 TextView tvUserName) {
+  private DialogStampVerifyFaceLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView authTips,
+      @NonNull TextView btnCancel, @NonNull TextView btnOk, @NonNull TextView tvUserIdCard,
+      @NonNull TextView tvUserName) {
     this.rootView = rootView;
     this.authTips = authTips;
     this.btnCancel = btnCancel;
@@ -48,20 +48,20 @@ public final class DialogStampVerifyFaceLayoutBinding implements c {
     this.tvUserName = tvUserName;
   }
 
-  @i0
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static DialogStampVerifyFaceLayoutBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static DialogStampVerifyFaceLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static DialogStampVerifyFaceLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogStampVerifyFaceLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Adds the view itself only when attachToParent is true; a null parent in that case throws
     // NullPointerException.
     View root = inflater.inflate(R.layout.dialog_stamp_verify_face_layout, parent, false);
@@ -71,8 +71,8 @@ public final class DialogStampVerifyFaceLayoutBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static DialogStampVerifyFaceLayoutBinding bind(@i0 View rootView) {
+  @NonNull
+  public static DialogStampVerifyFaceLayoutBinding bind(@NonNull View rootView) {
     String missingName;
     missingView: {
       // The order of the checks decides which missing view is named when more than one is absent.

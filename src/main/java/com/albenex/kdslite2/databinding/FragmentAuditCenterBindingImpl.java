@@ -29,7 +29,7 @@ public class FragmentAuditCenterBindingImpl extends FragmentAuditCenterBinding i
     @NonNull
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView0;
     @Nullable
-    private final hh.hale.hh_recyclerview.HHRecyclerView.a mCallback85;
+    private final hh.hale.hh_recyclerview.HHRecyclerView.OnLoadMoreListener2 mCallback85;
     @Nullable
     private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback84;
 

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FragmentAuditCenterOperateBindingImpl extends FragmentAuditCenterOperateBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public FragmentAuditCenterOperateBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentAuditCenterOperateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array must hold exactly the four views cast in the private constructor, with the
         // CardView at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentAuditCenterOperateBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentAuditCenterOperateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Slot 0 is the view model, matching
         // updateRegistration(0, ...) and case 0 in onFieldChange.
         super(bindingComponent, root, 1
@@ -65,7 +65,7 @@ public class FragmentAuditCenterOperateBindingImpl extends FragmentAuditCenterOp
     /**
      * Any other id returns false, telling the caller this layout has no such variable.
      */
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342: viewModel variable id
         if (342 == variableId) {
@@ -77,7 +77,7 @@ public class FragmentAuditCenterOperateBindingImpl extends FragmentAuditCenterOp
             return variableSet;
     }
 
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel ViewModel) {
         // Registers the view model in slot 0 so that its property changes reach onFieldChange.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
@@ -17,20 +17,20 @@ import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
  * performs the view updates.
  */
 public abstract class FragmentCustomerAddrBinding extends ViewDataBinding {
-    @c
+    @Bindable
     protected GetCustomerMoneyInfoRespNew.CustomerBean mCorp;
 
     protected FragmentCustomerAddrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public static FragmentCustomerAddrBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static FragmentCustomerAddrBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentCustomerAddrBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static FragmentCustomerAddrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -38,33 +38,33 @@ public abstract class FragmentCustomerAddrBinding extends ViewDataBinding {
      * Implementations must store the value in mCorp so that getCorp returns it, and must schedule
      * a rebind.
      */
-    public abstract void setCorp(@j0 GetCustomerMoneyInfoRespNew.CustomerBean Corp);
+    public abstract void setCorp(@Nullable GetCustomerMoneyInfoRespNew.CustomerBean Corp);
 
-    @j0
+    @Nullable
     public GetCustomerMoneyInfoRespNew.CustomerBean getCorp() {
         return mCorp;
     }
 
     @Deprecated
-    public static FragmentCustomerAddrBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentCustomerAddrBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from fragment_customer_addr.
         return ((FragmentCustomerAddrBinding) bind(component, view, R.layout.fragment_customer_addr));
     }
 
     @Deprecated
-    @i0
-    public static FragmentCustomerAddrBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentCustomerAddrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ((FragmentCustomerAddrBinding) inflateInternal(inflater, R.layout.fragment_customer_addr, root, attachToRoot, component));
     }
 
-    @i0
-    public static FragmentCustomerAddrBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static FragmentCustomerAddrBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentCustomerAddrBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentCustomerAddrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and nothing is attached, so the caller must add the root view
         // itself.
         return ((FragmentCustomerAddrBinding) inflateInternal(inflater, R.layout.fragment_customer_addr, null, false, component));

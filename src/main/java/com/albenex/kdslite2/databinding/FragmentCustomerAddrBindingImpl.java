@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
 
@@ -17,25 +17,25 @@ import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
  */
 public class FragmentCustomerAddrBindingImpl extends FragmentCustomerAddrBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView3;
 
-    public FragmentCustomerAddrBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentCustomerAddrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCustomerAddrBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentCustomerAddrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields: corp is not watched. Edits to the bean's fields appear only after
         // setCorp is called again.
         super(bindingComponent, root, 0);
@@ -72,7 +72,7 @@ public class FragmentCustomerAddrBindingImpl extends FragmentCustomerAddrBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 53: corp variable id
         if (53 == variableId) {
@@ -85,7 +85,7 @@ public class FragmentCustomerAddrBindingImpl extends FragmentCustomerAddrBinding
     }
 
     @Override
-    public void setCorp(@j0 GetCustomerMoneyInfoRespNew.CustomerBean Corp) {
+    public void setCorp(@Nullable GetCustomerMoneyInfoRespNew.CustomerBean Corp) {
         this.mCorp = Corp;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -132,9 +132,9 @@ public class FragmentCustomerAddrBindingImpl extends FragmentCustomerAddrBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             // View 1 gets the address, 2 the link man, 3 the telephone.
-            f0.d(this.mboundView1, cCADDRESS);
-            f0.d(this.mboundView2, cCLINKMAN);
-            f0.d(this.mboundView3, cCTEL);
+            TextViewBindingAdapter.setText(this.mboundView1, cCADDRESS);
+            TextViewBindingAdapter.setText(this.mboundView2, cCLINKMAN);
+            TextViewBindingAdapter.setText(this.mboundView3, cCTEL);
         }
     }
     // dirty flag

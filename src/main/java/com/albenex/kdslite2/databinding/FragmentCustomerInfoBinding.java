@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
@@ -17,20 +17,20 @@ import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
  * subclass performs the view updates.
  */
 public abstract class FragmentCustomerInfoBinding extends ViewDataBinding {
-    @c
+    @Bindable
     protected GetCustomerMoneyInfoRespNew.CustomerBean mCorpInfo;
 
     protected FragmentCustomerInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public static FragmentCustomerInfoBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static FragmentCustomerInfoBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentCustomerInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static FragmentCustomerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -38,33 +38,33 @@ public abstract class FragmentCustomerInfoBinding extends ViewDataBinding {
      * Implementations must store the value in mCorpInfo so that getCorpInfo returns it, and must
      * schedule a rebind.
      */
-    public abstract void setCorpInfo(@j0 GetCustomerMoneyInfoRespNew.CustomerBean CorpInfo);
+    public abstract void setCorpInfo(@Nullable GetCustomerMoneyInfoRespNew.CustomerBean CorpInfo);
 
-    @j0
+    @Nullable
     public GetCustomerMoneyInfoRespNew.CustomerBean getCorpInfo() {
         return mCorpInfo;
     }
 
     @Deprecated
-    public static FragmentCustomerInfoBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentCustomerInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from fragment_customer_info.
         return ((FragmentCustomerInfoBinding) bind(component, view, R.layout.fragment_customer_info));
     }
 
     @Deprecated
-    @i0
-    public static FragmentCustomerInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentCustomerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ((FragmentCustomerInfoBinding) inflateInternal(inflater, R.layout.fragment_customer_info, root, attachToRoot, component));
     }
 
-    @i0
-    public static FragmentCustomerInfoBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static FragmentCustomerInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentCustomerInfoBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentCustomerInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and nothing is attached, so the caller must add the root view
         // itself.
         return ((FragmentCustomerInfoBinding) inflateInternal(inflater, R.layout.fragment_customer_info, null, false, component));

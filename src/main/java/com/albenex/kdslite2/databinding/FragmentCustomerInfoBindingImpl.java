@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
 
@@ -17,40 +17,40 @@ import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
  */
 public class FragmentCustomerInfoBindingImpl extends FragmentCustomerInfoBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView10;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final TextView mboundView5;
-    @i0
+    @NonNull
     private final TextView mboundView6;
-    @i0
+    @NonNull
     private final TextView mboundView7;
-    @i0
+    @NonNull
     private final TextView mboundView8;
-    @i0
+    @NonNull
     private final TextView mboundView9;
 
-    public FragmentCustomerInfoBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentCustomerInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 views: the root LinearLayout at index 0 plus ten text views at 1 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCustomerInfoBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentCustomerInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields: edits inside corpInfo appear only after setCorpInfo is called
         // again.
         super(bindingComponent, root, 0);
@@ -100,7 +100,7 @@ public class FragmentCustomerInfoBindingImpl extends FragmentCustomerInfoBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 54: corpInfo variable id
         if (54 == variableId) {
@@ -113,7 +113,7 @@ public class FragmentCustomerInfoBindingImpl extends FragmentCustomerInfoBinding
     }
 
     @Override
-    public void setCorpInfo(@j0 GetCustomerMoneyInfoRespNew.CustomerBean CorpInfo) {
+    public void setCorpInfo(@Nullable GetCustomerMoneyInfoRespNew.CustomerBean CorpInfo) {
         this.mCorpInfo = CorpInfo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -182,16 +182,16 @@ public class FragmentCustomerInfoBindingImpl extends FragmentCustomerInfoBinding
 
             // Mapping by view index: 1 ID, 2 SAP code, 3 client name, 4 link man, 5 telephone, 6
             // fax, 7 address, 8 license number, 9 NPWP, 10 post code.
-            f0.d(this.mboundView1, iD);
-            f0.d(this.mboundView10, cCPOSTCODE);
-            f0.d(this.mboundView2, cCSAPCODE);
-            f0.d(this.mboundView3, cCClientName);
-            f0.d(this.mboundView4, cCLINKMAN);
-            f0.d(this.mboundView5, cCTEL);
-            f0.d(this.mboundView6, cCFAX);
-            f0.d(this.mboundView7, cCADDRESS);
-            f0.d(this.mboundView8, cCLICENSENO);
-            f0.d(this.mboundView9, cNPWP);
+            TextViewBindingAdapter.setText(this.mboundView1, iD);
+            TextViewBindingAdapter.setText(this.mboundView10, cCPOSTCODE);
+            TextViewBindingAdapter.setText(this.mboundView2, cCSAPCODE);
+            TextViewBindingAdapter.setText(this.mboundView3, cCClientName);
+            TextViewBindingAdapter.setText(this.mboundView4, cCLINKMAN);
+            TextViewBindingAdapter.setText(this.mboundView5, cCTEL);
+            TextViewBindingAdapter.setText(this.mboundView6, cCFAX);
+            TextViewBindingAdapter.setText(this.mboundView7, cCADDRESS);
+            TextViewBindingAdapter.setText(this.mboundView8, cCLICENSENO);
+            TextViewBindingAdapter.setText(this.mboundView9, cNPWP);
         }
     }
     // dirty flag

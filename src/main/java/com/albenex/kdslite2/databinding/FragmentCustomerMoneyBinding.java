@@ -5,43 +5,43 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_customer_money holding only the root LinearLayout and rvFcmShit. It has no
  * variables, so callers fill the RecyclerView themselves.
  */
-public final class FragmentCustomerMoneyBinding implements c {
-    @i0
+public final class FragmentCustomerMoneyBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final RecyclerView rvFcmShit;
 
-    private FragmentCustomerMoneyBinding(@i0 LinearLayout rootView, @i0 RecyclerView rvFcmShit) {
+    private FragmentCustomerMoneyBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvFcmShit) {
         this.rootView = rootView;
         this.rvFcmShit = rvFcmShit;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static FragmentCustomerMoneyBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentCustomerMoneyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static FragmentCustomerMoneyBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static FragmentCustomerMoneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching and adds the view afterwards, so bind gets the inflated root
         // rather than the parent. If attachToParent is true, parent must not be null.
         View root = inflater.inflate(R.layout.fragment_customer_money, parent, false);
@@ -51,8 +51,8 @@ public final class FragmentCustomerMoneyBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static FragmentCustomerMoneyBinding bind(@i0 View rootView) {
+    @NonNull
+    public static FragmentCustomerMoneyBinding bind(@NonNull View rootView) {
         int id;
         // A missing view breaks out of this block to the throw below, which names the view.
         missingId:

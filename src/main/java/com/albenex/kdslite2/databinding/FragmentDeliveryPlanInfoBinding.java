@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -20,13 +20,13 @@ import com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewMode
  * frame, the rvContent list and an OilCheEntrustViewModel variable.
  */
 public abstract class FragmentDeliveryPlanInfoBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final Button buttonPick;
-    @i0
+    @NonNull
     public final FrameLayout cardButtons;
-    @i0
+    @NonNull
     public final RecyclerView rvContent;
-    @c
+    @Bindable
     protected OilCheEntrustViewModel mViewModel;
 
     /**
@@ -40,46 +40,46 @@ public abstract class FragmentDeliveryPlanInfoBinding extends ViewDataBinding {
         this.rvContent = rvContent;
     }
 
-    public static FragmentDeliveryPlanInfoBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static FragmentDeliveryPlanInfoBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentDeliveryPlanInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static FragmentDeliveryPlanInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 
     /**
      * Implementations must store the value in mViewModel so that getViewModel returns it.
      */
-    public abstract void setViewModel(@j0 OilCheEntrustViewModel ViewModel);
+    public abstract void setViewModel(@Nullable OilCheEntrustViewModel ViewModel);
 
-    @j0
+    @Nullable
     public OilCheEntrustViewModel getViewModel() {
         return mViewModel;
     }
 
     @Deprecated
-    public static FragmentDeliveryPlanInfoBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentDeliveryPlanInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from fragment_delivery_plan_info.
         return ((FragmentDeliveryPlanInfoBinding) bind(component, view, R.layout.fragment_delivery_plan_info));
     }
 
     @Deprecated
-    @i0
-    public static FragmentDeliveryPlanInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentDeliveryPlanInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ((FragmentDeliveryPlanInfoBinding) inflateInternal(inflater, R.layout.fragment_delivery_plan_info, root, attachToRoot, component));
     }
 
-    @i0
-    public static FragmentDeliveryPlanInfoBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static FragmentDeliveryPlanInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentDeliveryPlanInfoBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentDeliveryPlanInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and nothing is attached, so the caller must add the root view
         // itself.
         return ((FragmentDeliveryPlanInfoBinding) inflateInternal(inflater, R.layout.fragment_delivery_plan_info, null, false, component));

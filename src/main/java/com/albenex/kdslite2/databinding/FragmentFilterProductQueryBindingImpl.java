@@ -6,11 +6,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -23,9 +23,9 @@ import com.albenex.kdslite2.viewmodel.product.ProductFilterViewModel;
  */
 public class FragmentFilterProductQueryBindingImpl extends FragmentFilterProductQueryBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,17 +36,17 @@ public class FragmentFilterProductQueryBindingImpl extends FragmentFilterProduct
         sViewsWithIds.put(R.id.card_buttons, 5);
     }
     // listeners
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback25;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback24;
 
-    public FragmentFilterProductQueryBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentFilterProductQueryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 6 views. Slots 0 to 3 are bound views and slots 4 and 5 are the id-only
         // ones above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentFilterProductQueryBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentFilterProductQueryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (Button) bindings[3]
             , (Button) bindings[2]
@@ -88,7 +88,7 @@ public class FragmentFilterProductQueryBindingImpl extends FragmentFilterProduct
 
     @SuppressWarnings("unchecked")
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (342 == variableId) {
             setViewModel((ProductFilterViewModel) variable);
@@ -100,7 +100,7 @@ public class FragmentFilterProductQueryBindingImpl extends FragmentFilterProduct
     }
 
     @Override
-    public void setViewModel(@j0 ProductFilterViewModel ViewModel) {
+    public void setViewModel(@Nullable ProductFilterViewModel ViewModel) {
         // Registers the view model as local field 0 so its property changes reach onFieldChange.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
@@ -168,7 +168,7 @@ public class FragmentFilterProductQueryBindingImpl extends FragmentFilterProduct
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null view model, viewModelOrganizationName stays null and is still passed on.
-            f0.d(this.tvSaleOrg, viewModelOrganizationName);
+            TextViewBindingAdapter.setText(this.tvSaleOrg, viewModelOrganizationName);
         }
     }
     // callback impls

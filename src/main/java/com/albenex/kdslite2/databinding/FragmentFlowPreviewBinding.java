@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -18,13 +18,13 @@ import com.albenex.kdslite2.viewmodel.audit_center.FlowPreviewViewModel;
  * and the concrete class supplies setViewModel.
  */
 public abstract class FragmentFlowPreviewBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final RecyclerView rvFlowRecord;
 
     /**
      * Null until setViewModel is called, and getViewModel returns it as is.
      */
-    @c
+    @Bindable
     protected FlowPreviewViewModel mViewModel;
 
     protected FragmentFlowPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,51 +33,51 @@ public abstract class FragmentFlowPreviewBinding extends ViewDataBinding {
         this.rvFlowRecord = rvFlowRecord;
     }
 
-    public abstract void setViewModel(@j0 FlowPreviewViewModel viewModel);
+    public abstract void setViewModel(@Nullable FlowPreviewViewModel viewModel);
 
-    @j0
+    @Nullable
     public FlowPreviewViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static FragmentFlowPreviewBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static FragmentFlowPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // Passes the component from androidx.databinding.m.a() on to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        // Passes the component from androidx.databinding.DataBindingUtil.getDefaultComponent() on to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentFlowPreviewBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static FragmentFlowPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentFlowPreviewBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentFlowPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return (FragmentFlowPreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flow_preview,
                     root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentFlowPreviewBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static FragmentFlowPreviewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Inflates with no parent and no attachment, so the caller must add the root view itself.
         return (FragmentFlowPreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flow_preview,
                 null, false, component);
     }
 
     /**
-     * Binds an existing view of this layout with the component from androidx.databinding.m.a().
+     * Binds an existing view of this layout with the component from androidx.databinding.DataBindingUtil.getDefaultComponent().
      */
-    public static FragmentFlowPreviewBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static FragmentFlowPreviewBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentFlowPreviewBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentFlowPreviewBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentFlowPreviewBinding)bind(component, view, R.layout.fragment_flow_preview);
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -21,9 +21,9 @@ import com.albenex.kdslite2.viewmodel.audit_center.FlowPreviewViewModel;
  */
 public class FragmentFlowPreviewBindingImpl extends FragmentFlowPreviewBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,17 +33,17 @@ public class FragmentFlowPreviewBindingImpl extends FragmentFlowPreviewBinding  
         sViewsWithIds.put(R.id.rv_flow_record, 3);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final SwipeRefreshLayout mboundView2;
 
-    public FragmentFlowPreviewBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentFlowPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentFlowPreviewBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentFlowPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[3]
             );
@@ -79,7 +79,7 @@ public class FragmentFlowPreviewBindingImpl extends FragmentFlowPreviewBinding  
 
     @SuppressWarnings("unchecked")
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (342 == variableId) {
             setViewModel((FlowPreviewViewModel) variable);
@@ -91,7 +91,7 @@ public class FragmentFlowPreviewBindingImpl extends FragmentFlowPreviewBinding  
     }
 
     @Override
-    public void setViewModel(@j0 FlowPreviewViewModel ViewModel) {
+    public void setViewModel(@Nullable FlowPreviewViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -156,7 +156,7 @@ public class FragmentFlowPreviewBindingImpl extends FragmentFlowPreviewBinding  
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f0.d(this.mboundView1, viewModelBillNo);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelBillNo);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

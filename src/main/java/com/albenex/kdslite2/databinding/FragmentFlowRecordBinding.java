@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,7 @@ import com.albenex.kdslite2.R;
  * it has no view model variable.
  */
 public abstract class FragmentFlowRecordBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final RecyclerView rvFlowRecord;
 
     protected FragmentFlowRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,30 +25,30 @@ public abstract class FragmentFlowRecordBinding extends ViewDataBinding {
         this.rvFlowRecord = rvFlowRecord;
     }
 
-    @i0
-    public static FragmentFlowRecordBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static FragmentFlowRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // Passes the component from androidx.databinding.m.a() on to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        // Passes the component from androidx.databinding.DataBindingUtil.getDefaultComponent() on to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentFlowRecordBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static FragmentFlowRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentFlowRecordBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentFlowRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return (FragmentFlowRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flow_record, root,
                     attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentFlowRecordBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static FragmentFlowRecordBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // No parent and no attachment, so the caller adds the returned root itself.
         return (FragmentFlowRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_flow_record,
                 null, false, component);
@@ -57,12 +57,12 @@ public abstract class FragmentFlowRecordBinding extends ViewDataBinding {
     /**
      * Binds an existing view of this layout with the default component.
      */
-    public static FragmentFlowRecordBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static FragmentFlowRecordBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentFlowRecordBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentFlowRecordBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentFlowRecordBinding)bind(component, view, R.layout.fragment_flow_record);
     }
 }

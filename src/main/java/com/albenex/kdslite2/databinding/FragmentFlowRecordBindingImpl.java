@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class FragmentFlowRecordBindingImpl extends FragmentFlowRecordBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +24,10 @@ public class FragmentFlowRecordBindingImpl extends FragmentFlowRecordBinding  {
         sViewsWithIds = null;
     }
 
-    public FragmentFlowRecordBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentFlowRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentFlowRecordBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentFlowRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[0]
             );
@@ -58,7 +58,7 @@ public class FragmentFlowRecordBindingImpl extends FragmentFlowRecordBinding  {
 
     @SuppressWarnings("unchecked")
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.common.FormUploadImageViewModel;
@@ -19,21 +19,21 @@ import com.albenex.kdslite2.viewmodel.common.FormUploadImageViewModel;
  * FormUploadImageViewModel, and the concrete class supplies setViewModel.
  */
 public abstract class FragmentFormUploadImageBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final TextView buttonRetry;
-    @i0
+    @NonNull
     public final AppCompatImageView ivImage;
-    @i0
+    @NonNull
     public final TextView tvAttachName;
-    @i0
+    @NonNull
     public final TextView tvTitleUploadAttach;
-    @i0
+    @NonNull
     public final TextView tvUploadInfo;
 
     /**
      * Null until setViewModel is called, and getViewModel returns it unchanged.
      */
-    @c
+    @Bindable
     protected FormUploadImageViewModel mViewModel;
 
     /**
@@ -50,38 +50,38 @@ public abstract class FragmentFormUploadImageBinding extends ViewDataBinding {
         this.tvUploadInfo = tvUploadInfo;
     }
 
-    public abstract void setViewModel(@j0 FormUploadImageViewModel viewModel);
+    public abstract void setViewModel(@Nullable FormUploadImageViewModel viewModel);
 
-    @j0
+    @Nullable
     public FormUploadImageViewModel getViewModel() {
         return mViewModel;
     }
 
-    @i0
-    public static FragmentFormUploadImageBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static FragmentFormUploadImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        // Uses the component from androidx.databinding.m.a(). The overload attaches to root only
+        // Uses the component from androidx.databinding.DataBindingUtil.getDefaultComponent(). The overload attaches to root only
         // when attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentFormUploadImageBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static FragmentFormUploadImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static FragmentFormUploadImageBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentFormUploadImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return (FragmentFormUploadImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_form_upload_image,
                     root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentFormUploadImageBinding inflate(@i0 LayoutInflater inflater,
-            @j0 Object component) {
+    @NonNull
+    public static FragmentFormUploadImageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // No parent and no attachment, so the caller must add the root view.
         return (FragmentFormUploadImageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_form_upload_image,
                 null, false, component);
@@ -90,12 +90,12 @@ public abstract class FragmentFormUploadImageBinding extends ViewDataBinding {
     /**
      * Binds an existing view of this layout with the default component.
      */
-    public static FragmentFormUploadImageBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static FragmentFormUploadImageBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentFormUploadImageBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentFormUploadImageBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentFormUploadImageBinding)bind(component, view, R.layout.fragment_form_upload_image);
     }
 }

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.d0.f0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
@@ -17,9 +17,9 @@ import com.albenex.kdslite2.R;
  */
 public class FragmentFormUploadImageBindingImpl extends FragmentFormUploadImageBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Views that have ids but no binding expressions, mapped to slots 4 and 5 of the bindings
@@ -29,16 +29,16 @@ public class FragmentFormUploadImageBindingImpl extends FragmentFormUploadImageB
         sViewsWithIds.put(R.id.iv_image, 5);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback58;
 
-    public FragmentFormUploadImageBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentFormUploadImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 6 slots, which covers indices 0 to 5 used by the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentFormUploadImageBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentFormUploadImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields; only the view model, registered at slot 0,
         // is observed.
         super(bindingComponent, root, 1
@@ -81,7 +81,7 @@ public class FragmentFormUploadImageBindingImpl extends FragmentFormUploadImageB
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the id this binding uses for viewModel; any other id returns false to tell the
         // caller it was not handled.
@@ -94,7 +94,7 @@ public class FragmentFormUploadImageBindingImpl extends FragmentFormUploadImageB
             return variableSet;
     }
 
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.common.FormUploadImageViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.common.FormUploadImageViewModel ViewModel) {
         // Slot 0 here must match case 0 in onFieldChange, or property changes from the view model
         // would be ignored.
         updateRegistration(0, ViewModel);
@@ -303,11 +303,11 @@ public class FragmentFormUploadImageBindingImpl extends FragmentFormUploadImageB
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            f0.d(this.tvAttachName, javaLangStringViewModelUploadTipTextViewModelFileName);
+            TextViewBindingAdapter.setText(this.tvAttachName, javaLangStringViewModelUploadTipTextViewModelFileName);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            f0.d(this.tvUploadInfo, viewModelUploadInfo);
+            TextViewBindingAdapter.setText(this.tvUploadInfo, viewModelUploadInfo);
         }
     }
     // callback impls

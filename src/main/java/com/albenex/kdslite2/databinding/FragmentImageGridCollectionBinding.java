@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,7 @@ import com.albenex.kdslite2.R;
  * bind and inflate overload below resolves that same layout.
  */
 public abstract class FragmentImageGridCollectionBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RecyclerView rvContainer;
 
   /**
@@ -28,39 +28,39 @@ public abstract class FragmentImageGridCollectionBinding extends ViewDataBinding
     this.rvContainer = rvContainer;
   }
 
-  public static FragmentImageGridCollectionBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static FragmentImageGridCollectionBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FragmentImageGridCollectionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentImageGridCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentImageGridCollectionBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static FragmentImageGridCollectionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view was inflated from fragment_image_grid_collection.
     return (FragmentImageGridCollectionBinding)bind(component, view, R.layout.fragment_image_grid_collection);
   }
 
   @Deprecated
-  @i0
-  public static FragmentImageGridCollectionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static FragmentImageGridCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentImageGridCollectionBinding)inflateInternal(inflater, R.layout.fragment_image_grid_collection, root, attachToRoot, component);
   }
 
-  @i0
-  public static FragmentImageGridCollectionBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentImageGridCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentImageGridCollectionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static FragmentImageGridCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Never attaches to a parent; the caller adds the returned root itself.
     return (FragmentImageGridCollectionBinding)inflateInternal(inflater, R.layout.fragment_image_grid_collection, null, false, component);
   }

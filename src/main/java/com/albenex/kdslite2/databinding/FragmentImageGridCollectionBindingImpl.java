@@ -2,24 +2,24 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout has no variables or expressions, so only the flag handling below does any work.
  */
 public class FragmentImageGridCollectionBindingImpl extends FragmentImageGridCollectionBinding {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public FragmentImageGridCollectionBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentImageGridCollectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the root RecyclerView at index 0, which also becomes rvContainer.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentImageGridCollectionBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentImageGridCollectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );
@@ -48,7 +48,7 @@ public class FragmentImageGridCollectionBindingImpl extends FragmentImageGridCol
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

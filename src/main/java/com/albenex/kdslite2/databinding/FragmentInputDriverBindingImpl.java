@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -21,48 +21,48 @@ import com.albenex.kdslite2.viewmodel.driver.InputDriverViewModel;
  */
 public class FragmentInputDriverBindingImpl extends FragmentInputDriverBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eight binding slots. Slots 0–3 are layout views, 4–6 are the form inputs included into
         // slot 1, and 7 is the progress hud included into slot 3. The constructor casts by these
         // indexes.
-        sIncludes = new ViewDataBinding.j(8);
-        sIncludes.a(1,
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1,
             new String[] {"view_form_input", "view_form_input", "view_form_input"},
             new int[] {4, 5, 6},
             new int[] {R.layout.view_form_input, R.layout.view_form_input, R.layout.view_form_input});
-        sIncludes.a(3,
+        sIncludes.setIncludes(3,
             new String[] {"progress_hud"},
             new int[] {7},
             new int[] {R.layout.progress_hud});
         sViewsWithIds = null;
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final LinearLayout mboundView1;
-    @j0
+    @Nullable
     private final ViewFormInputBinding mboundView11;
-    @j0
+    @Nullable
     private final ViewFormInputBinding mboundView12;
-    @j0
+    @Nullable
     private final ViewFormInputBinding mboundView13;
-    @i0
+    @NonNull
     private final AppCompatImageView mboundView2;
-    @i0
+    @NonNull
     private final FrameLayout mboundView3;
-    @j0
+    @Nullable
     private final ProgressHudBinding mboundView31;
     // listeners
-    private androidx.databinding.o mOldEventContent11;
-    private androidx.databinding.o mOldEventContent12;
-    private androidx.databinding.o mOldEventContent13;
+    private androidx.databinding.InverseBindingListener mOldEventContent11;
+    private androidx.databinding.InverseBindingListener mOldEventContent12;
+    private androidx.databinding.InverseBindingListener mOldEventContent13;
     // Inverse Binding Event Handlers
-    private ViewDataBinding.m mboundView11content = new ViewDataBinding.m(48) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView11content = new ViewDataBinding.PropertyChangedInverseListener(48) {
         @Override
         public void onChange() {
             // Inverse of viewModel.name
@@ -74,7 +74,7 @@ public class FragmentInputDriverBindingImpl extends FragmentInputDriverBinding i
             }
         }
     };
-    private ViewDataBinding.m mboundView12content = new ViewDataBinding.m(48) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView12content = new ViewDataBinding.PropertyChangedInverseListener(48) {
         @Override
         public void onChange() {
             // Inverse of viewModel.idCardNumber
@@ -86,7 +86,7 @@ public class FragmentInputDriverBindingImpl extends FragmentInputDriverBinding i
             }
         }
     };
-    private ViewDataBinding.m mboundView13content = new ViewDataBinding.m(48) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView13content = new ViewDataBinding.PropertyChangedInverseListener(48) {
         @Override
         public void onChange() {
             // Inverse of viewModel.phoneNumber
@@ -104,13 +104,13 @@ public class FragmentInputDriverBindingImpl extends FragmentInputDriverBinding i
      */
     private long mDirtyFlags = -1;
     // OnClickListener
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback66;
 
-    public FragmentInputDriverBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentInputDriverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentInputDriverBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentInputDriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -174,7 +174,7 @@ public class FragmentInputDriverBindingImpl extends FragmentInputDriverBinding i
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
         if (342 == variableId) {
@@ -187,7 +187,7 @@ public class FragmentInputDriverBindingImpl extends FragmentInputDriverBinding i
     }
 
     @Override
-    public void setViewModel(@j0 InputDriverViewModel viewModel) {
+    public void setViewModel(@Nullable InputDriverViewModel viewModel) {
         // Local field id 0 routes this view model's change notifications through onFieldChange
         // case 0.
         updateRegistration(0, viewModel);
@@ -234,7 +234,7 @@ public class FragmentInputDriverBindingImpl extends FragmentInputDriverBinding i
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Included bindings get the same lifecycle owner.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);

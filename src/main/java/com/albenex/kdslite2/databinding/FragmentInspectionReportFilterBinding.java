@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -21,25 +21,25 @@ import com.albenex.kdslite2.viewmodel.inspection_report.InspectionReportFilterVi
  * the subclass passes to the constructor.
  */
 public abstract class FragmentInspectionReportFilterBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Button buttonCommit;
 
-  @i0
+  @NonNull
   public final Button buttonReset;
 
-  @i0
+  @NonNull
   public final CardView cardButtons;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutSaleOrg;
 
-  @i0
+  @NonNull
   public final RecyclerView rvBusinessLine;
 
-  @i0
+  @NonNull
   public final RecyclerView rvInspectionType;
 
-  @c
+  @Bindable
   protected InspectionReportFilterViewModel mViewModel;
 
   protected FragmentInspectionReportFilterBinding(Object _bindingComponent, View _root,
@@ -55,54 +55,54 @@ public abstract class FragmentInspectionReportFilterBinding extends ViewDataBind
   }
 
   public abstract void setViewModel(
-      @j0 InspectionReportFilterViewModel viewModel);
+      @Nullable InspectionReportFilterViewModel viewModel);
 
   /**
    * Null until a view model is set.
    */
-  @j0
+  @Nullable
   public InspectionReportFilterViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static FragmentInspectionReportFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Delegates with androidx.databinding.m.a() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentInspectionReportFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static FragmentInspectionReportFilterBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static FragmentInspectionReportFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentInspectionReportFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FragmentInspectionReportFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.fragment_inspection_report_filter. With a null root or attachToRoot false,
     // the view is not attached to a parent.
     return (FragmentInspectionReportFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inspection_report_filter, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentInspectionReportFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static FragmentInspectionReportFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentInspectionReportFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_inspection_report_filter, null, false, component);
   }
 
   /**
    * Binds a view already inflated from this layout instead of inflating a new one.
    */
-  public static FragmentInspectionReportFilterBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static FragmentInspectionReportFilterBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentInspectionReportFilterBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static FragmentInspectionReportFilterBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentInspectionReportFilterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_inspection_report_filter);
   }
 }

@@ -7,12 +7,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -29,9 +29,9 @@ import java.util.Date;
  */
 public class FragmentInspectionReportFilterBindingImpl extends FragmentInspectionReportFilterBinding implements OnDatePickListener.Listener, OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -44,21 +44,21 @@ public class FragmentInspectionReportFilterBindingImpl extends FragmentInspectio
         sViewsWithIds.put(R.id.card_buttons, 9);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final PickDateView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final AppCompatEditText mboundView3;
     // Inverse Binding Event Handlers
-    private androidx.databinding.o mboundView3androidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.batchNumber
             //         is viewModel.setBatchNumber(callbackArg_0)
-            String callbackArg_0 = f0.a(mboundView3);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
             InspectionReportFilterViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setBatchNumber(callbackArg_0);
@@ -71,17 +71,17 @@ public class FragmentInspectionReportFilterBindingImpl extends FragmentInspectio
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
     // listeners
-    @j0
+    @Nullable
     private final PickDateView.OnDatePickListener mCallback129;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback131;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback130;
 
-    public FragmentInspectionReportFilterBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentInspectionReportFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentInspectionReportFilterBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentInspectionReportFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 5 is the commit button and slot 4 the reset button.
         super(bindingComponent, root, 1
             , (Button) bindings[5]
@@ -131,7 +131,7 @@ public class FragmentInspectionReportFilterBindingImpl extends FragmentInspectio
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
         if (342 == variableId) {
@@ -144,7 +144,7 @@ public class FragmentInspectionReportFilterBindingImpl extends FragmentInspectio
     }
 
     @Override
-    public void setViewModel(@j0 InspectionReportFilterViewModel viewModel) {
+    public void setViewModel(@Nullable InspectionReportFilterViewModel viewModel) {
         updateRegistration(0, viewModel);
         this.mViewModel = viewModel;
         synchronized(this) {
@@ -264,7 +264,7 @@ public class FragmentInspectionReportFilterBindingImpl extends FragmentInspectio
             this.buttonCommit.setOnClickListener(mCallback131);
             this.buttonReset.setOnClickListener(mCallback130);
             this.mboundView1.setOnDatePickListener(mCallback129);
-            f0.a(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x23L) != 0) {
             this.mboundView1.setBeginDate(viewModelBeginDate);
@@ -273,10 +273,10 @@ public class FragmentInspectionReportFilterBindingImpl extends FragmentInspectio
             this.mboundView1.setEndDate(viewModelEndDate);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            f0.d(this.mboundView2, viewModelSaleOrgName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelSaleOrgName);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            f0.d(this.mboundView3, viewModelBatchNumber);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelBatchNumber);
             // The selection is applied after the text update so it indexes the new text.
             this.mboundView3.setSelection(viewModelBatchNumberSelection);
         }

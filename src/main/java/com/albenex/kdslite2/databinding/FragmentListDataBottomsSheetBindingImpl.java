@@ -50,7 +50,7 @@ public class FragmentListDataBottomsSheetBindingImpl extends FragmentListDataBot
     @Nullable
     private final SearchView.OnTextSearchListener mCallback273;
     @Nullable
-    private final HHRecyclerView.a mCallback274;
+    private final HHRecyclerView.OnLoadMoreListener2 mCallback274;
     // Dirty bits: 0x1 pagingExtension, 0x2 cancelText, 0x4 isShowSearch, 0x8 title, 0x10 showCancelButton,
     // 0x20 search text, 0x40 load more status, 0x80 refreshing, 0x100 rebind everything
     private long mDirtyFlags = -1L;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.albenex.kdslite2.R;
@@ -26,86 +26,86 @@ import com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewMode
  * for the life of the binding.
  */
 public abstract class FragmentOilCheInfoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Button buttonCommit;
 
-  @i0
+  @NonNull
   public final Button buttonDestroy;
 
-  @i0
+  @NonNull
   public final Button buttonSave;
 
-  @i0
+  @NonNull
   public final CardView cardButtons;
 
-  @i0
+  @NonNull
   public final AppCompatEditText etDriverLicense;
 
-  @i0
+  @NonNull
   public final AppCompatEditText etDriverPhone;
 
-  @i0
+  @NonNull
   public final AppCompatEditText etPurchasePhone;
 
-  @i0
+  @NonNull
   public final AppCompatEditText etReceiver;
 
-  @i0
+  @NonNull
   public final AppCompatEditText etReceiverPhone;
 
-  @i0
+  @NonNull
   public final FragmentContainerView fragmentUploadAttach;
 
-  @i0
+  @NonNull
   public final Guideline guideAppointment;
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutAppointmentNo;
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutAppointmentYes;
 
-  @i0
+  @NonNull
   public final NestedScrollView layoutContent;
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutReceiver;
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutReceiverAddress;
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutReceiverPhone;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvAppointmentTime;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvAppointmentTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvArriveDate;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCreateDate;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDeliveryMode;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDriverName;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvPlateNo;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvReceiveAddress;
 
   /**
    * Starts null because the constructor never sets it; getViewModel returns whatever value it
    * holds at that moment.
    */
-  @c
+  @Bindable
   protected OilCheEntrustViewModel mViewModel;
 
   protected FragmentOilCheInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -151,53 +151,53 @@ public abstract class FragmentOilCheInfoBinding extends ViewDataBinding {
     this.tvReceiveAddress = tvReceiveAddress;
   }
 
-  public abstract void setViewModel(@j0 OilCheEntrustViewModel viewModel);
+  public abstract void setViewModel(@Nullable OilCheEntrustViewModel viewModel);
 
   /**
    * Null until a view model has been stored, so callers must check before using it.
    */
-  @j0
+  @Nullable
   public OilCheEntrustViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static FragmentOilCheInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FragmentOilCheInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // With attachToRoot true the inflated view is added to root; with false, root only supplies
     // layout parameters.
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentOilCheInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  public static FragmentOilCheInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The result is typed only by the generic argument, so the layout id must be the one this
     // binding describes.
     return ViewDataBinding.<FragmentOilCheInfoBinding>inflateInternal(inflater, R.layout.fragment_oil_che_info, root, attachToRoot, component);
   }
 
-  @i0
-  public static FragmentOilCheInfoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentOilCheInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentOilCheInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static FragmentOilCheInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view to a
     // hierarchy itself.
     return ViewDataBinding.<FragmentOilCheInfoBinding>inflateInternal(inflater, R.layout.fragment_oil_che_info, null, false, component);
   }
 
-  public static FragmentOilCheInfoBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static FragmentOilCheInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentOilCheInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static FragmentOilCheInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated R.layout.fragment_oil_che_info, or the cast fails
     // at run time.
     return (FragmentOilCheInfoBinding)bind(component, view, R.layout.fragment_oil_che_info);

@@ -4,79 +4,79 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.util.DateTimeUtil;
 
 public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final LinearLayoutCompat mboundView1;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView10;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView13;
-    @i0
+    @NonNull
     private final AppCompatImageView mboundView18;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView2;
-    @i0
+    @NonNull
     private final AppCompatImageView mboundView22;
-    @i0
+    @NonNull
     private final LinearLayoutCompat mboundView24;
-    @i0
+    @NonNull
     private final AppCompatImageView mboundView26;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView27;
-    @i0
+    @NonNull
     private final LinearLayoutCompat mboundView3;
-    @i0
+    @NonNull
     private final AppCompatImageView mboundView30;
-    @i0
+    @NonNull
     private final AppCompatImageView mboundView32;
-    @i0
+    @NonNull
     private final AppCompatImageView mboundView34;
-    @i0
+    @NonNull
     private final android.widget.FrameLayout mboundView38;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ViewLayoutProgressBinding mboundView381;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView4;
-    @i0
+    @NonNull
     private final LinearLayoutCompat mboundView5;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView6;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView7;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback213;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback214;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback215;
     /**
      * Runs when the text in etDriverLicense changes and copies it into viewModel.driverLicense.
      * With no view model set, the edit stays only in the view and is overwritten on the next bind
      * of that property.
      */
-    private androidx.databinding.o etDriverLicenseandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etDriverLicenseandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
                     // Inverse of viewModel.driverLicense
-                    String viewModelDriverLicense = f0.a(etDriverLicense);
+                    String viewModelDriverLicense = TextViewBindingAdapter.getTextString(etDriverLicense);
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel != null
                     com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel viewModel = mViewModel;
@@ -98,11 +98,11 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
     /**
      * Same write-back as above, for etDriverPhone into driverPhone.
      */
-    private androidx.databinding.o etDriverPhoneandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etDriverPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
                     // Inverse of viewModel.driverPhone
-                    String viewModelDriverPhone = f0.a(etDriverPhone);
+                    String viewModelDriverPhone = TextViewBindingAdapter.getTextString(etDriverPhone);
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel != null
                     com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel viewModel = mViewModel;
@@ -122,11 +122,11 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
     /**
      * Same write-back, for etPurchasePhone into purchasePhone.
      */
-    private androidx.databinding.o etPurchasePhoneandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etPurchasePhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
                     // Inverse of viewModel.purchasePhone
-                    String viewModelPurchasePhone = f0.a(etPurchasePhone);
+                    String viewModelPurchasePhone = TextViewBindingAdapter.getTextString(etPurchasePhone);
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel != null
                     com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel viewModel = mViewModel;
@@ -146,11 +146,11 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
     /**
      * Same write-back, for etReceiver into receiver.
      */
-    private androidx.databinding.o etReceiverandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etReceiverandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
                     // Inverse of viewModel.receiver
-                    String viewModelReceiver = f0.a(etReceiver);
+                    String viewModelReceiver = TextViewBindingAdapter.getTextString(etReceiver);
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel != null
                     com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel viewModel = mViewModel;
@@ -170,11 +170,11 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
     /**
      * Same write-back, for etReceiverPhone into receiverPhone.
      */
-    private androidx.databinding.o etReceiverPhoneandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etReceiverPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
                     // Inverse of viewModel.receiverPhone
-                    String viewModelReceiverPhone = f0.a(etReceiverPhone);
+                    String viewModelReceiverPhone = TextViewBindingAdapter.getTextString(etReceiverPhone);
                     boolean viewModelJavaLangObjectNull = false;
                     // viewModel != null
                     com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel viewModel = mViewModel;
@@ -204,8 +204,8 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
         // 45 slots cover indices 0 through 44, and mapBindings below uses the same count. Slot 38
         // is the FrameLayout that hosts the included progress layout, and that included binding
         // fills slot 39.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(45);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(45);
+        sIncludes.setIncludes(
             38,
             new String[]{"view_layout_progress"},
             new int[]{39},
@@ -220,11 +220,11 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
     }
 
 
-    public FragmentOilCheInfoBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentOilCheInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 45 must equal the size given to sIncludes, or slot lookups will not line up.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
-    private FragmentOilCheInfoBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentOilCheInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields, and only slot 0, the view model, is used.
         // Each binding index here must match the slot the layout assigned to that view.
         super(bindingComponent, root, 1
@@ -356,7 +356,7 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the same variable id that setViewModel notifies. Any other id leaves the binding
         // unchanged and returns false.
@@ -370,7 +370,7 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
     }
 
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel viewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel viewModel) {
         // Slot 0 is the only observed field. Registering the new view model here routes its
         // property changes to onFieldChange, and with null no property reads happen at bind time.
         updateRegistration(0, viewModel);
@@ -387,7 +387,7 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the included progress binding uses the same lifecycle as this
         // one.
@@ -905,42 +905,42 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
         if ((dirtyFlags & 0x200000L) != 0) {
 
             this.buttonSave.setOnClickListener(mCallback215);
-            f0.a(this.etDriverLicense, null, null, null, etDriverLicenseandroidTextAttrChanged);
-            f0.a(this.etDriverPhone, null, null, null, etDriverPhoneandroidTextAttrChanged);
-            f0.a(this.etPurchasePhone, null, null, null, etPurchasePhoneandroidTextAttrChanged);
-            f0.a(this.etReceiver, null, null, null, etReceiverandroidTextAttrChanged);
-            f0.a(this.etReceiverPhone, null, null, null, etReceiverPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDriverLicense, null, null, null, etDriverLicenseandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDriverPhone, null, null, null, etDriverPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPurchasePhone, null, null, null, etPurchasePhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etReceiver, null, null, null, etReceiverandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etReceiverPhone, null, null, null, etReceiverPhoneandroidTextAttrChanged);
             // The No layout uses callback 2 and the Yes layout callback 1. Both ids must stay in
             // step with the switch in _internalCallbackOnClick.
             this.layoutAppointmentNo.setOnClickListener(mCallback214);
             this.layoutAppointmentYes.setOnClickListener(mCallback213);
-            f0.d(this.mboundView10, com.albenex.kdslite2.tools.TextTools.makeMustInputTipText(this.mboundView10.getResources().getString(com.albenex.kdslite2.R.string.text_receiver)));
-            f0.d(this.mboundView13, com.albenex.kdslite2.tools.TextTools.makeMustInputTipText(this.mboundView13.getResources().getString(com.albenex.kdslite2.R.string.text_receiver_phone)));
-            f0.d(this.mboundView27, com.albenex.kdslite2.tools.TextTools.makeMustInputTipText(this.mboundView27.getResources().getString(com.albenex.kdslite2.R.string.text_purchase_phone)));
+            TextViewBindingAdapter.setText(this.mboundView10, com.albenex.kdslite2.tools.TextTools.makeMustInputTipText(this.mboundView10.getResources().getString(com.albenex.kdslite2.R.string.text_receiver)));
+            TextViewBindingAdapter.setText(this.mboundView13, com.albenex.kdslite2.tools.TextTools.makeMustInputTipText(this.mboundView13.getResources().getString(com.albenex.kdslite2.R.string.text_receiver_phone)));
+            TextViewBindingAdapter.setText(this.mboundView27, com.albenex.kdslite2.tools.TextTools.makeMustInputTipText(this.mboundView27.getResources().getString(com.albenex.kdslite2.R.string.text_purchase_phone)));
             this.mboundView381.setMessage(getRoot().getResources().getString(com.albenex.kdslite2.R.string.message_please_waiting));
-            f0.d(this.mboundView7, com.albenex.kdslite2.tools.TextTools.makeMustInputTipText(this.mboundView7.getResources().getString(com.albenex.kdslite2.R.string.text_delivery_mode)));
+            TextViewBindingAdapter.setText(this.mboundView7, com.albenex.kdslite2.tools.TextTools.makeMustInputTipText(this.mboundView7.getResources().getString(com.albenex.kdslite2.R.string.text_delivery_mode)));
         }
         // Field text is pushed only when driverLicense itself or the view model changes, so typing
         // does not trigger a push back into the same field.
         if ((dirtyFlags & 0x201001L) != 0) {
 
-            f0.d(this.etDriverLicense, viewModelDriverLicense);
+            TextViewBindingAdapter.setText(this.etDriverLicense, viewModelDriverLicense);
         }
         if ((dirtyFlags & 0x200801L) != 0) {
 
-            f0.d(this.etDriverPhone, viewModelDriverPhone);
+            TextViewBindingAdapter.setText(this.etDriverPhone, viewModelDriverPhone);
         }
         if ((dirtyFlags & 0x210001L) != 0) {
 
-            f0.d(this.etPurchasePhone, viewModelPurchasePhone);
+            TextViewBindingAdapter.setText(this.etPurchasePhone, viewModelPurchasePhone);
         }
         if ((dirtyFlags & 0x200081L) != 0) {
 
-            f0.d(this.etReceiver, viewModelReceiver);
+            TextViewBindingAdapter.setText(this.etReceiver, viewModelReceiver);
         }
         if ((dirtyFlags & 0x200101L) != 0) {
 
-            f0.d(this.etReceiverPhone, viewModelReceiverPhone);
+            TextViewBindingAdapter.setText(this.etReceiverPhone, viewModelReceiverPhone);
         }
         // Pick-up mode hides the receiver, address and phone rows together with mboundView24.
         // Otherwise all four are shown.
@@ -956,12 +956,12 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
         if ((dirtyFlags & 0x200003L) != 0) {
 
             this.mboundView1.setVisibility(javaLangStringBuildersZeroLengthToStringViewModelEntrustCodeViewGONEViewVISIBLE);
-            f0.d(this.mboundView2, viewModelEntrustCode);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelEntrustCode);
         }
         if ((dirtyFlags & 0x200009L) != 0) {
 
             this.mboundView3.setVisibility(javaLangStringBuildersZeroLengthToStringViewModelSapCodeViewGONEViewVISIBLE);
-            f0.d(this.mboundView4, viewModelSapCode);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelSapCode);
         }
         // The two images take opposite selected states from appointmentDriver, so exactly one is
         // selected at any time. With no view model, mboundView32 is the selected one.
@@ -973,35 +973,35 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
         if ((dirtyFlags & 0x200011L) != 0) {
 
             this.mboundView5.setVisibility(javaLangStringBuildersZeroLengthToStringViewModelStateNameViewGONEViewVISIBLE);
-            f0.d(this.mboundView6, viewModelStateName);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelStateName);
         }
         if ((dirtyFlags & 0x240001L) != 0) {
 
-            f0.d(this.tvAppointmentTime, viewModelAppointmentDateStr);
+            TextViewBindingAdapter.setText(this.tvAppointmentTime, viewModelAppointmentDateStr);
         }
         if ((dirtyFlags & 0x208001L) != 0) {
 
-            f0.d(this.tvArriveDate, androidxDatabindingEmptyDataStringSimpleDateFormatTextViewArriveDate);
+            TextViewBindingAdapter.setText(this.tvArriveDate, androidxDatabindingEmptyDataStringSimpleDateFormatTextViewArriveDate);
         }
         if ((dirtyFlags & 0x204001L) != 0) {
 
-            f0.d(this.tvCreateDate, androidxDatabindingEmptyDataStringSimpleDateFormatTextViewCreateDate);
+            TextViewBindingAdapter.setText(this.tvCreateDate, androidxDatabindingEmptyDataStringSimpleDateFormatTextViewCreateDate);
         }
         if ((dirtyFlags & 0x200021L) != 0) {
 
-            f0.d(this.tvDeliveryMode, viewModelDeliveryName);
+            TextViewBindingAdapter.setText(this.tvDeliveryMode, viewModelDeliveryName);
         }
         if ((dirtyFlags & 0x200401L) != 0) {
 
-            f0.d(this.tvDriverName, viewModelDriver);
+            TextViewBindingAdapter.setText(this.tvDriverName, viewModelDriver);
         }
         if ((dirtyFlags & 0x202001L) != 0) {
 
-            f0.d(this.tvPlateNo, viewModelPlateLicense);
+            TextViewBindingAdapter.setText(this.tvPlateNo, viewModelPlateLicense);
         }
         if ((dirtyFlags & 0x200201L) != 0) {
 
-            f0.d(this.tvReceiveAddress, viewModelAddressName);
+            TextViewBindingAdapter.setText(this.tvReceiveAddress, viewModelAddressName);
         }
         // The included binding runs after this one, so the progress message set during a full
         // rebind takes effect in the same pass.

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.order.OrderPurchaseViewModel;
@@ -21,95 +21,95 @@ import com.albenex.kdslite2.viewmodel.order.OrderPurchaseViewModel;
  * rows, either selector or input, rather than plain views.
  */
 public abstract class FragmentOrderBaseInfoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding address;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding beginDate;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding businessLine;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding contactInfo;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding currencyType;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding customer;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding depositClause;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding endDate;
 
-  @i0
+  @NonNull
   public final Guideline guideTip;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding kaCustomer;
 
-  @i0
+  @NonNull
   public final ItemViewFormInputBinding lossRate;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding orderDate;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding orderNumber;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding orderState;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding orderType;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding payMethod;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding placeOfSupply;
 
-  @i0
+  @NonNull
   public final ConstraintLayout preiviewAttachment;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding saleOrg;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding saleType;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding sapState;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding subCustomer;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding transportType;
 
-  @i0
+  @NonNull
   public final ItemViewFormSelectorBinding transportationType;
 
-  @i0
+  @NonNull
   public final TextView tvCustomerBalance;
 
-  @i0
+  @NonNull
   public final TextView tvCustomerBalanceTip;
 
-  @i0
+  @NonNull
   public final TextView tvSubCustomerBalance;
 
-  @i0
+  @NonNull
   public final TextView tvSubCustomerBalanceTip;
 
   /**
    * Starts null because the constructor never sets it; getViewModel returns whatever value it
    * holds at that moment.
    */
-  @c
+  @Bindable
   protected OrderPurchaseViewModel mViewModel;
 
   protected FragmentOrderBaseInfoBinding(Object _bindingComponent, View _root,
@@ -188,49 +188,49 @@ public abstract class FragmentOrderBaseInfoBinding extends ViewDataBinding {
     this.tvSubCustomerBalanceTip = tvSubCustomerBalanceTip;
   }
 
-  public abstract void setViewModel(@j0 OrderPurchaseViewModel viewModel);
+  public abstract void setViewModel(@Nullable OrderPurchaseViewModel viewModel);
 
-  @j0
+  @Nullable
   public OrderPurchaseViewModel getViewModel() {
     // Null until a view model has been stored, so callers must check before using it.
     return mViewModel;
   }
 
-  @i0
-  public static FragmentOrderBaseInfoBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static FragmentOrderBaseInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // With attachToRoot true the inflated view is added to root; with false, root only supplies
     // layout parameters.
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentOrderBaseInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FragmentOrderBaseInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentOrderBaseInfoBinding>inflateInternal(inflater, R.layout.fragment_order_base_info, root, attachToRoot, component);
   }
 
-  @i0
-  public static FragmentOrderBaseInfoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentOrderBaseInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentOrderBaseInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static FragmentOrderBaseInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view to a
     // hierarchy itself.
     return ViewDataBinding.<FragmentOrderBaseInfoBinding>inflateInternal(inflater, R.layout.fragment_order_base_info, null, false, component);
   }
 
-  public static FragmentOrderBaseInfoBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static FragmentOrderBaseInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentOrderBaseInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static FragmentOrderBaseInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated R.layout.fragment_order_base_info, or the cast
     // fails at run time.
     return (FragmentOrderBaseInfoBinding)bind(component, view, R.layout.fragment_order_base_info);

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.selector.ItemsTypeSelector;
@@ -20,18 +20,18 @@ import com.albenex.kdslite2.widget.selector.ItemsTypeSelector;
  */
 public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBinding implements com.albenex.kdslite2.generated.callback.OnItemPickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 39 slots, indices 0 to 38. The root views take 0 to 6, the 30 included rows
         // take 7 to 36 inside the view at index 1, and two id-only views take 37 and 38.
-        sIncludes = new ViewDataBinding.j(
+        sIncludes = new ViewDataBinding.IncludedLayouts(
                 39);
         // The three arrays are parallel: the n-th layout name, binding index and layout resource
         // describe one included row. They must be edited together and keep the same length.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1, new String[]{"item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_type_pick", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_type_pick", "item_view_form_type_pick", "item_view_form_input", "item_view_form_input", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector", "item_view_form_selector"},
                 new int[]{7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36},
                 new int[]{R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_type_pick, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_type_pick, R.layout.item_view_form_type_pick, R.layout.item_view_form_input, R.layout.item_view_form_input, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector, R.layout.item_view_form_selector});
@@ -43,27 +43,27 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
     }
 
     // views
-    @i0
+    @NonNull
     private final NestedScrollView mboundView0;
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView1;
     // listeners
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector.OnItemPickListener mCallback267;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector.OnItemPickListener mCallback265;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector.OnItemPickListener mCallback266;
     // Inverse Binding Event Handlers
-    private androidx.databinding.o mOldEventText1382276106;
-    private androidx.databinding.o mOldEventText695636581;
+    private androidx.databinding.InverseBindingListener mOldEventText1382276106;
+    private androidx.databinding.InverseBindingListener mOldEventText695636581;
     /**
      * Copies text typed into the loss-rate row back to the view model. With no view model the edit
      * is dropped.
      */
-    private ViewDataBinding.m lossRatetext = new ViewDataBinding.m(311) {
+    private ViewDataBinding.PropertyChangedInverseListener lossRatetext = new ViewDataBinding.PropertyChangedInverseListener(311) {
         @Override
         public void onChange() {
             java.lang.String viewModelLossRateTextGetValue = lossRate.getText();
@@ -79,7 +79,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
      * Copies text typed into the remark row back to the view model. With no view model the edit is
      * dropped.
      */
-    private ViewDataBinding.m mboundView14textAttrChanged = new ViewDataBinding.m(311) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView14textAttrChanged = new ViewDataBinding.PropertyChangedInverseListener(311) {
         @Override
         public void onChange() {
             java.lang.String viewModelRemarkGetValue = mboundView14.getText();
@@ -92,27 +92,27 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         }
     };
 
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ItemViewFormTypePickBinding mboundView11;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ItemViewFormTypePickBinding mboundView12;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ItemViewFormTypePickBinding mboundView13;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ItemViewFormInputBinding mboundView14;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding mboundView15;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding mboundView16;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding mboundView17;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding mboundView18;
 
-    public FragmentOrderBaseInfoBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentOrderBaseInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    private FragmentOrderBaseInfoBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderBaseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 23 is the number of watched local field ids, 0 to 22, which matches the cases in
         // onFieldChange. The casts pick slots of the bindings array by the indices declared in the
         // static block, so they change whenever those indices change.
@@ -342,7 +342,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
      * unset.
      */
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (342 == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.order.OrderPurchaseViewModel) variable);
@@ -359,7 +359,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
      * it.
      */
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.order.OrderPurchaseViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.order.OrderPurchaseViewModel ViewModel) {
         updateRegistration(22, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -374,7 +374,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
      * added here, or it will not follow this owner.
      */
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         businessLine.setLifecycleOwner(lifecycleOwner);
         customer.setLifecycleOwner(lifecycleOwner);
@@ -1506,10 +1506,10 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
             this.transportationType.setVisible(viewModelNeedTransportationType);
         }
         if ((dirtyFlags & 0x100400000L) != 0 || rebindAll) {
-            f0.d(this.tvCustomerBalance, customerBalanceText);
+            TextViewBindingAdapter.setText(this.tvCustomerBalance, customerBalanceText);
         }
         if ((dirtyFlags & 0x200400000L) != 0 || rebindAll) {
-            f0.d(this.tvSubCustomerBalance, subCustomerBalanceText);
+            TextViewBindingAdapter.setText(this.tvSubCustomerBalance, subCustomerBalanceText);
         }
         // The listeners are recorded after being attached, so the next full rebind hands them in
         // as the old ones.

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.order.OrderListFilterViewModel;
@@ -23,34 +23,34 @@ import com.albenex.kdslite2.widget.PickDateView;
  * action buttons, in final fields.
  */
 public abstract class FragmentOrderListFilterBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Button buttonAllowEntrust;
 
-  @i0
+  @NonNull
   public final Button buttonCommit;
 
-  @i0
+  @NonNull
   public final Button buttonDisallowEntrust;
 
-  @i0
+  @NonNull
   public final Button buttonReset;
 
-  @i0
+  @NonNull
   public final CardView cardButtons;
 
-  @i0
+  @NonNull
   public final ConstraintLayout layoutContainer;
 
-  @i0
+  @NonNull
   public final PickDateView pickDateView;
 
-  @i0
+  @NonNull
   public final TextView tipAllowEntrust;
 
-  @i0
+  @NonNull
   public final TextView tvTipDate;
 
-  @c
+  @Bindable
   protected OrderListFilterViewModel mViewModel;
 
   protected FragmentOrderListFilterBinding(Object _bindingComponent, View _root,
@@ -72,47 +72,47 @@ public abstract class FragmentOrderListFilterBinding extends ViewDataBinding {
     this.tvTipDate = tvTipDate;
   }
 
-  public abstract void setViewModel(@j0 OrderListFilterViewModel viewModel);
+  public abstract void setViewModel(@Nullable OrderListFilterViewModel viewModel);
 
-  @j0
+  @Nullable
   public OrderListFilterViewModel getViewModel() {
     // Null until a view model has been stored, because the constructor never sets it.
     return mViewModel;
   }
 
-  @i0
-  public static FragmentOrderListFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static FragmentOrderListFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentOrderListFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static FragmentOrderListFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentOrderListFilterBinding>inflateInternal(inflater, R.layout.fragment_order_list_filter, root, attachToRoot, component);
   }
 
-  @i0
-  public static FragmentOrderListFilterBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentOrderListFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static FragmentOrderListFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static FragmentOrderListFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must add the returned root view to a
     // hierarchy itself.
     return ViewDataBinding.<FragmentOrderListFilterBinding>inflateInternal(inflater, R.layout.fragment_order_list_filter, null, false, component);
   }
 
-  public static FragmentOrderListFilterBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static FragmentOrderListFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentOrderListFilterBinding bind(@i0 View view, @j0 Object component) {
+  public static FragmentOrderListFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated R.layout.fragment_order_list_filter, or the cast
     // fails at run time.
     return (FragmentOrderListFilterBinding)bind(component, view, R.layout.fragment_order_list_filter);

@@ -55,7 +55,7 @@ public class FragmentPointPriceApplyListBindingImpl extends FragmentPointPriceAp
   private final ProgressHudBinding mboundView31;
   // listeners
   @Nullable
-  private final HHRecyclerView.a mCallback139;
+  private final HHRecyclerView.OnLoadMoreListener2 mCallback139;
   @Nullable
   private final SwipeRefreshLayout.OnRefreshListener mCallback138;
 

@@ -8,14 +8,14 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.fragment.product.ProductSpecialControl;
@@ -24,17 +24,17 @@ import com.albenex.kdslite2.viewmodel.product.ProductSpecialViewModel;
 
 public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 42 is the size of the binding array and must equal the count passed to mapBindings. The
         // layouts listed below are included inside the view at index 2 (mboundView2).
-        sIncludes = new ViewDataBinding.j(42);
+        sIncludes = new ViewDataBinding.IncludedLayouts(42);
         // The three arrays run in parallel: include name, binding array index 15 to 34, and layout
         // resource. Reordering one without the others casts the wrong binding.
-        sIncludes.a(2,
+        sIncludes.setIncludes(2,
             new String[] {"item_product_select_layout", "item_input_unit", "item_product_select_layout", "item_input_unit", "item_input_unit", "item_input_unit", "item_product_select_layout", "item_input_unit", "item_product_select_layout", "item_product_select_layout", "item_product_select_layout", "item_product_select_layout", "item_product_select_layout", "item_product_select_layout", "item_product_select_layout", "item_product_select_layout", "item_input_unit", "item_product_select_layout", "item_product_select_layout", "item_input_unit"},
             new int[] {15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34},
             new int[] {R.layout.item_product_select_layout, R.layout.item_input_unit, R.layout.item_product_select_layout, R.layout.item_input_unit, R.layout.item_input_unit, R.layout.item_input_unit, R.layout.item_product_select_layout, R.layout.item_input_unit, R.layout.item_product_select_layout, R.layout.item_product_select_layout, R.layout.item_product_select_layout, R.layout.item_product_select_layout, R.layout.item_product_select_layout, R.layout.item_product_select_layout, R.layout.item_product_select_layout, R.layout.item_product_select_layout, R.layout.item_input_unit, R.layout.item_product_select_layout, R.layout.item_product_select_layout, R.layout.item_input_unit});
@@ -50,96 +50,96 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         sViewsWithIds.put(R.id.guide_factory, 41);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView10;
-    @i0
+    @NonNull
     private final LinearLayout mboundView2;
-    @j0
+    @Nullable
     private final ItemInputUnitBinding mboundView21;
-    @j0
+    @Nullable
     private final ItemProductSelectLayoutBinding mboundView210;
-    @j0
+    @Nullable
     private final ItemInputUnitBinding mboundView211;
-    @j0
+    @Nullable
     private final ItemProductSelectLayoutBinding mboundView212;
-    @j0
+    @Nullable
     private final ItemProductSelectLayoutBinding mboundView213;
-    @j0
+    @Nullable
     private final ItemProductSelectLayoutBinding mboundView22;
-    @j0
+    @Nullable
     private final ItemInputUnitBinding mboundView23;
-    @j0
+    @Nullable
     private final ItemInputUnitBinding mboundView24;
-    @j0
+    @Nullable
     private final ItemInputUnitBinding mboundView25;
-    @j0
+    @Nullable
     private final ItemProductSelectLayoutBinding mboundView26;
-    @j0
+    @Nullable
     private final ItemInputUnitBinding mboundView27;
-    @j0
+    @Nullable
     private final ItemProductSelectLayoutBinding mboundView28;
-    @j0
+    @Nullable
     private final ItemProductSelectLayoutBinding mboundView29;
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView6;
     // click callbacks
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback188;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback192;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback189;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback193;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback203;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback186;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback198;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback199;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback187;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback191;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback190;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback201;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback184;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback196;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback202;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback197;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback185;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback194;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback200;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback195;
     // listeners
-    private androidx.databinding.o mOldEventInputText537844716;
-    private androidx.databinding.o mOldEventInputText1518502952;
-    private androidx.databinding.o mOldEventInputText858850511;
-    private androidx.databinding.o mOldEventInputText1736196330;
-    private androidx.databinding.o mOldEventInputText1924277172;
-    private androidx.databinding.o mOldEventInputText1904545161;
-    private androidx.databinding.o mOldEventInputText201212512;
+    private androidx.databinding.InverseBindingListener mOldEventInputText537844716;
+    private androidx.databinding.InverseBindingListener mOldEventInputText1518502952;
+    private androidx.databinding.InverseBindingListener mOldEventInputText858850511;
+    private androidx.databinding.InverseBindingListener mOldEventInputText1736196330;
+    private androidx.databinding.InverseBindingListener mOldEventInputText1924277172;
+    private androidx.databinding.InverseBindingListener mOldEventInputText1904545161;
+    private androidx.databinding.InverseBindingListener mOldEventInputText201212512;
     // Inverse Binding Event Handlers
-    private androidx.databinding.o etProductCountandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etProductCountandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.productCount
             //         is viewModel.setProductCount((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f0.a(etProductCount);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etProductCount);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -156,7 +156,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
      * The typed salesman name is written back through setBusinessManName, the same property the
      * picker row displays.
      */
-    private ViewDataBinding.m layoutInputBusinessManinputText = new ViewDataBinding.m(129) {
+    private ViewDataBinding.PropertyChangedInverseListener layoutInputBusinessManinputText = new ViewDataBinding.PropertyChangedInverseListener(129) {
         @Override
         public void onChange() {
             // Inverse of viewModel.businessManName
@@ -178,7 +178,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
      * The inverse handlers below all follow the same rule: read the widget's text and write it to
      * one view model setter, skipping the write when mViewModel is null.
      */
-    private ViewDataBinding.m mboundView21inputText = new ViewDataBinding.m(129) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView21inputText = new ViewDataBinding.PropertyChangedInverseListener(129) {
         @Override
         public void onChange() {
             // Inverse of viewModel.productUnitPrice
@@ -196,7 +196,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
             }
         }
     };
-    private ViewDataBinding.m mboundView211inputText = new ViewDataBinding.m(129) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView211inputText = new ViewDataBinding.PropertyChangedInverseListener(129) {
         @Override
         public void onChange() {
             // Inverse of viewModel.raisePremium
@@ -214,7 +214,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
             }
         }
     };
-    private ViewDataBinding.m mboundView23inputText = new ViewDataBinding.m(129) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView23inputText = new ViewDataBinding.PropertyChangedInverseListener(129) {
         @Override
         public void onChange() {
             // Inverse of viewModel.makeUpPrice
@@ -232,7 +232,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
             }
         }
     };
-    private ViewDataBinding.m mboundView24inputText = new ViewDataBinding.m(129) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView24inputText = new ViewDataBinding.PropertyChangedInverseListener(129) {
         @Override
         public void onChange() {
             // Inverse of viewModel.rebateTonUnitPrice
@@ -250,7 +250,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
             }
         }
     };
-    private ViewDataBinding.m mboundView25inputText = new ViewDataBinding.m(129) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView25inputText = new ViewDataBinding.PropertyChangedInverseListener(129) {
         @Override
         public void onChange() {
             // Inverse of viewModel.makeUpRebatePrice
@@ -268,7 +268,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
             }
         }
     };
-    private ViewDataBinding.m mboundView27inputText = new ViewDataBinding.m(129) {
+    private ViewDataBinding.PropertyChangedInverseListener mboundView27inputText = new ViewDataBinding.PropertyChangedInverseListener(129) {
         @Override
         public void onChange() {
             // Inverse of viewModel.productExtraPrice
@@ -287,10 +287,10 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         }
     };
 
-    public FragmentProductSpecialBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentProductSpecialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private FragmentProductSpecialBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentProductSpecialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of local observable slots, ids 0 to 7 in onFieldChange. The casts depend
         // on the view order in the binding array: includes at indices 15 to 34 and ids from
         // sViewsWithIds at 35 to 41.
@@ -505,7 +505,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // The two numeric ids are the variable ids for control and viewModel. Any other id returns
         // false so the caller knows this layout lacks that variable.
@@ -522,7 +522,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
     }
 
     @Override
-    public void setControl(@j0 ProductSpecialControl Control) {
+    public void setControl(@Nullable ProductSpecialControl Control) {
         this.mControl = Control;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -531,7 +531,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 ProductSpecialViewModel ViewModel) {
+    public void setViewModel(@Nullable ProductSpecialViewModel ViewModel) {
         // Registers the view model at local slot 6, so its property changes arrive in
         // onChangeViewModel. A new view model replaces the previous registration at that slot.
         updateRegistration(6, ViewModel);
@@ -544,7 +544,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Every included binding gets the same owner, so LiveData-backed expressions inside them
         // follow this fragment's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
@@ -1455,7 +1455,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         if ((dirtyFlags & 0x200000000L) != 0) {
             this.buttonCommit.setOnClickListener(mCallback202);
             this.buttonCommitAndBack.setOnClickListener(mCallback203);
-            f0.a(this.etProductCount, null, null, null, etProductCountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etProductCount, null, null, null, etProductCountandroidTextAttrChanged);
             this.ivAddCount.setOnClickListener(mCallback184);
             this.ivReduceCount.setOnClickListener(mCallback185);
             this.layoutArrivalStation.setDeleteTextListener(mCallback191);
@@ -1572,12 +1572,12 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
             this.mboundView28.getRoot().setVisibility(arrivalPlaceVisibility);
             this.mboundView28.setInputText(arrivalPlace);
             this.mboundView6.setVisibility(businessLine10Visibility);
-            f0.d(this.tvProductName, productName);
+            TextViewBindingAdapter.setText(this.tvProductName, productName);
         }
         if ((dirtyFlags & 0x200000240L) != 0) {
             // The text must be set before the selection below. The selection uses the new length,
             // and EditText.setSelection throws IndexOutOfBoundsException past the end of the text.
-            f0.d(this.etProductCount, productCount);
+            TextViewBindingAdapter.setText(this.etProductCount, productCount);
             // The cursor moves to the end after each rebind, so a programmatic count change such
             // as +1 or -1 leaves the caret after the last digit.
             this.etProductCount.setSelection(productCountSelection);

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.version.ShowVersionInfoAndDownloadViewModel;
@@ -22,25 +22,25 @@ import com.albenex.kdslite2.viewmodel.version.ShowVersionInfoAndDownloadViewMode
  * only the view model can change later.
  */
 public abstract class FragmentShowVersionDownloadBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ImageView imgBg;
 
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvFindNewVersion;
 
-  @i0
+  @NonNull
   public final CardView tvUpdate;
 
-  @i0
+  @NonNull
   public final TextView tvUpdateContent;
 
-  @i0
+  @NonNull
   public final TextView tvUpdateContentTitle;
 
-  @c
+  @Bindable
   protected ShowVersionInfoAndDownloadViewModel mViewModel;
 
   /**
@@ -64,48 +64,48 @@ public abstract class FragmentShowVersionDownloadBinding extends ViewDataBinding
    * accepted.
    */
   public abstract void setViewModel(
-      @j0 ShowVersionInfoAndDownloadViewModel showVersionInfoAndDownloadViewModel);
+      @Nullable ShowVersionInfoAndDownloadViewModel showVersionInfoAndDownloadViewModel);
 
-  @j0
+  @Nullable
   public ShowVersionInfoAndDownloadViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static FragmentShowVersionDownloadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with m.a() as the binding component.
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static FragmentShowVersionDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentShowVersionDownloadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static FragmentShowVersionDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is false, root only supplies layout parameters and the caller must add the
     // view.
     return ViewDataBinding.<FragmentShowVersionDownloadBinding>inflateInternal(inflater, R.layout.fragment_show_version_download, root, attachToRoot, bindingComponent);
   }
 
-  @i0
-  public static FragmentShowVersionDownloadBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentShowVersionDownloadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentShowVersionDownloadBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static FragmentShowVersionDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with no parent, so the caller must attach the returned root view itself.
     return ViewDataBinding.<FragmentShowVersionDownloadBinding>inflateInternal(inflater, R.layout.fragment_show_version_download, null, false, bindingComponent);
   }
 
-  public static FragmentShowVersionDownloadBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static FragmentShowVersionDownloadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentShowVersionDownloadBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static FragmentShowVersionDownloadBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of a fragment_show_version_download layout, or the cast fails.
     return (FragmentShowVersionDownloadBinding)bind(bindingComponent, view, R.layout.fragment_show_version_download);
   }

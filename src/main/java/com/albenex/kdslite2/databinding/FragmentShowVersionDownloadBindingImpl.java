@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.UpdateVersionLayout;
@@ -18,9 +18,9 @@ import com.albenex.kdslite2.widget.UpdateVersionLayout;
  */
 public class FragmentShowVersionDownloadBindingImpl extends FragmentShowVersionDownloadBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Views with ids but no expressions take slots 4 to 7; slots 0 to 3 are the root and the
@@ -31,19 +31,19 @@ public class FragmentShowVersionDownloadBindingImpl extends FragmentShowVersionD
         sViewsWithIds.put(R.id.tv_update, 7);
     }
     // views
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final UpdateVersionLayout mboundView3;
     // listeners
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback100;
 
-    public FragmentShowVersionDownloadBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentShowVersionDownloadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count, for indexes 0 to 7 of the bindings array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentShowVersionDownloadBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentShowVersionDownloadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed object, the view model, held in local field slot 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[4]
@@ -87,7 +87,7 @@ public class FragmentShowVersionDownloadBindingImpl extends FragmentShowVersionD
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the viewModel variable id, the same one passed to notifyPropertyChanged; any
         // other id returns false and changes nothing.
@@ -101,7 +101,7 @@ public class FragmentShowVersionDownloadBindingImpl extends FragmentShowVersionD
     }
 
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.version.ShowVersionInfoAndDownloadViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.version.ShowVersionInfoAndDownloadViewModel ViewModel) {
         // Registration uses slot 0, which onFieldChange routes to onChangeViewModel.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
@@ -227,11 +227,11 @@ public class FragmentShowVersionDownloadBindingImpl extends FragmentShowVersionD
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            f0.d(this.mboundView1, viewModelNewVersionName);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelNewVersionName);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
-            f0.d(this.mboundView3, viewModelUpdateButtonText);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelUpdateButtonText);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
@@ -248,7 +248,7 @@ public class FragmentShowVersionDownloadBindingImpl extends FragmentShowVersionD
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            f0.d(this.tvUpdateContent, viewModelUpdateContent);
+            TextViewBindingAdapter.setText(this.tvUpdateContent, viewModelUpdateContent);
         }
     }
     @Override

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -21,28 +21,28 @@ import com.albenex.kdslite2.R;
  * directly through the public view fields.
  */
 public abstract class FragmentSignatureExpireDialogBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Guideline guideTop;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivWarningIcon;
 
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final RecyclerView rvSignatures;
 
-  @i0
+  @NonNull
   public final TextView tvIKnow;
 
-  @i0
+  @NonNull
   public final TextView tvTipInfo;
 
-  @i0
+  @NonNull
   public final TextView tvTipWarning;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
   /**
@@ -63,41 +63,41 @@ public abstract class FragmentSignatureExpireDialogBinding extends ViewDataBindi
     this.viewDivider = viewDivider;
   }
 
-  @i0
-  public static FragmentSignatureExpireDialogBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with m.a() as the binding component.
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static FragmentSignatureExpireDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentSignatureExpireDialogBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static FragmentSignatureExpireDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is false, root only supplies layout parameters.
     return ViewDataBinding.<FragmentSignatureExpireDialogBinding>inflateInternal(inflater, R.layout.fragment_signature_expire_dialog, root, attachToRoot, bindingComponent);
   }
 
-  @i0
-  public static FragmentSignatureExpireDialogBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentSignatureExpireDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentSignatureExpireDialogBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static FragmentSignatureExpireDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with no parent; the caller must attach the returned root view.
     return ViewDataBinding.<FragmentSignatureExpireDialogBinding>inflateInternal(inflater, R.layout.fragment_signature_expire_dialog, null, false, bindingComponent);
   }
 
-  public static FragmentSignatureExpireDialogBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static FragmentSignatureExpireDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSignatureExpireDialogBinding bind(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static FragmentSignatureExpireDialogBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must be the root of a fragment_signature_expire_dialog layout, or the cast fails.
     return (FragmentSignatureExpireDialogBinding)bind(bindingComponent, view, R.layout.fragment_signature_expire_dialog);
   }

@@ -3,17 +3,17 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
 
 public class FragmentSignatureExpireDialogBindingImpl extends FragmentSignatureExpireDialogBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 7 hold the id-only views and slot 0 holds the root, which makes 8 slots.
@@ -26,10 +26,10 @@ public class FragmentSignatureExpireDialogBindingImpl extends FragmentSignatureE
         sViewsWithIds.put(R.id.tv_i_know, 7);
     }
 
-    public FragmentSignatureExpireDialogBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentSignatureExpireDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentSignatureExpireDialogBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentSignatureExpireDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed objects, since the layout has no variables.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[1]
@@ -67,7 +67,7 @@ public class FragmentSignatureExpireDialogBindingImpl extends FragmentSignatureE
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id and stores nothing, because there are no variables.
         boolean variableSet = true;
             return variableSet;

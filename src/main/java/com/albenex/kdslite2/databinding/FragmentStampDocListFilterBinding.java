@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -23,34 +23,34 @@ import com.albenex.kdslite2.viewmodel.stamp.StampDocListFilterViewModel;
  * only variable is the view model.
  */
 public abstract class FragmentStampDocListFilterBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Button buttonCommit;
 
-  @i0
+  @NonNull
   public final Button buttonReset;
 
-  @i0
+  @NonNull
   public final CardView cardButtons;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutCondition;
 
-  @i0
+  @NonNull
   public final RecyclerView rvFileType;
 
-  @i0
+  @NonNull
   public final RecyclerView rvStampIsElectronic;
 
-  @i0
+  @NonNull
   public final RecyclerView rvStampStatus;
 
-  @i0
+  @NonNull
   public final RecyclerView rvStampType;
 
-  @i0
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @c
+  @Bindable
   protected StampDocListFilterViewModel mViewModel;
 
   /**
@@ -77,49 +77,49 @@ public abstract class FragmentStampDocListFilterBinding extends ViewDataBinding 
    * Implementations must register the model for change callbacks and schedule a rebind; null is
    * accepted.
    */
-  public abstract void setViewModel(@j0 StampDocListFilterViewModel stampDocListFilterViewModel);
+  public abstract void setViewModel(@Nullable StampDocListFilterViewModel stampDocListFilterViewModel);
 
-  @j0
+  @Nullable
   public StampDocListFilterViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static FragmentStampDocListFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, with m.a() as the binding component.
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static FragmentStampDocListFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentStampDocListFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  @NonNull
+  public static FragmentStampDocListFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is false, root only supplies layout parameters and the caller must add the
     // view.
     return ViewDataBinding.<FragmentStampDocListFilterBinding>inflateInternal(inflater, R.layout.fragment_stamp_doc_list_filter, root, attachToRoot, bindingComponent);
   }
 
-  @i0
-  public static FragmentStampDocListFilterBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static FragmentStampDocListFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static FragmentStampDocListFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  @NonNull
+  public static FragmentStampDocListFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with no parent, so the caller must attach the returned root view itself.
     return ViewDataBinding.<FragmentStampDocListFilterBinding>inflateInternal(inflater, R.layout.fragment_stamp_doc_list_filter, null, false, bindingComponent);
   }
 
-  public static FragmentStampDocListFilterBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static FragmentStampDocListFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStampDocListFilterBinding bind(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static FragmentStampDocListFilterBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must be the root of a fragment_stamp_doc_list_filter layout, or the cast fails.
     return (FragmentStampDocListFilterBinding)bind(bindingComponent, view, R.layout.fragment_stamp_doc_list_filter);
   }

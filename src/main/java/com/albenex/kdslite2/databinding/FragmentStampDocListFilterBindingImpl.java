@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
@@ -29,9 +29,9 @@ import java.util.Date;
  */
 public class FragmentStampDocListFilterBindingImpl extends FragmentStampDocListFilterBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener, com.albenex.kdslite2.generated.callback.OnDatePickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -47,17 +47,17 @@ public class FragmentStampDocListFilterBindingImpl extends FragmentStampDocListF
         sViewsWithIds.put(R.id.card_buttons, 11);
     }
 
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final PickDateView mboundView1;
-    @i0
+    @NonNull
     private final ProgressBar mboundView4;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback92;
-    @j0
+    @Nullable
     private final PickDateView.OnDatePickListener mCallback90;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback91;
     /**
      * Dirty bits are 1 for a replaced view model or field 0, 2 for field 22, 4 for field 98, 8 for
@@ -65,12 +65,12 @@ public class FragmentStampDocListFilterBindingImpl extends FragmentStampDocListF
      */
     private long mDirtyFlags;
 
-    public FragmentStampDocListFilterBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public FragmentStampDocListFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array, slots 0 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private FragmentStampDocListFilterBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private FragmentStampDocListFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (Button) bindings[3], (Button) bindings[2], (CardView) bindings[11], (LinearLayout) bindings[6], (RecyclerView) bindings[7], (RecyclerView) bindings[10], (RecyclerView) bindings[8], (RecyclerView) bindings[9], (NestedScrollView) bindings[5]);
         // invalidateAll below replaces -1 with 16. Every mask in executeBindings includes 16, so
         // the first pass still binds everything.
@@ -150,7 +150,7 @@ public class FragmentStampDocListFilterBindingImpl extends FragmentStampDocListF
     }
 
     @Override
-    public void setViewModel(@j0 StampDocListFilterViewModel ViewModel) {
+    public void setViewModel(@Nullable StampDocListFilterViewModel ViewModel) {
         // This registers the view model as local field 0, so its property changes reach
         // onFieldChange with localFieldId 0.
         updateRegistration(0, ViewModel);
@@ -164,7 +164,7 @@ public class FragmentStampDocListFilterBindingImpl extends FragmentStampDocListF
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable 342 is handled. Any other id returns false, telling the caller the value
         // was not applied.
         if (342 != variableId) {

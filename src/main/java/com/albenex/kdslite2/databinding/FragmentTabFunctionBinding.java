@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,9 +19,9 @@ import com.albenex.kdslite2.R;
  */
 public abstract class FragmentTabFunctionBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final RecyclerView rvFunctionGroup;
-    @i0
+    @NonNull
     public final TabLayout tabLayout;
 
     protected FragmentTabFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvFunctionGroup, TabLayout tabLayout) {
@@ -31,38 +31,38 @@ public abstract class FragmentTabFunctionBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @i0
-    public static FragmentTabFunctionBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentTabFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentTabFunctionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_function, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentTabFunctionBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentTabFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentTabFunctionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tab_function, null, false, component);
     }
 
-    @i0
-    public static FragmentTabFunctionBinding inflate(@i0 LayoutInflater inflater) {
-        // Uses the default binding component returned by m.a().
-        return inflate(inflater, m.a());
+    @NonNull
+    public static FragmentTabFunctionBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the default binding component returned by DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentTabFunctionBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+    @NonNull
+    public static FragmentTabFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Binds a view that is already inflated. The cast assumes the view came from
      * fragment_tab_function.
      */
-    public static FragmentTabFunctionBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    public static FragmentTabFunctionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentTabFunctionBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentTabFunctionBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentTabFunctionBinding) ViewDataBinding.bind(component, view, R.layout.fragment_tab_function);
     }
 }

@@ -3,11 +3,11 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,15 +19,15 @@ import com.albenex.kdslite2.R;
  */
 public class FragmentTabFunctionBindingImpl extends FragmentTabFunctionBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @i0
+    @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public FragmentTabFunctionBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public FragmentTabFunctionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 3 slots: 0 is the root layout, 1 the tab layout, 2 the function-group
         // list.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -41,7 +41,7 @@ public class FragmentTabFunctionBindingImpl extends FragmentTabFunctionBinding {
         sViewsWithIds.put(R.id.rv_function_group, 2);
     }
 
-    private FragmentTabFunctionBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private FragmentTabFunctionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0, so nothing is observed and onFieldChange never has a field to
         // report.
         super(bindingComponent, root, 0, (RecyclerView) bindings[2], (TabLayout) bindings[1]);
@@ -77,7 +77,7 @@ public class FragmentTabFunctionBindingImpl extends FragmentTabFunctionBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

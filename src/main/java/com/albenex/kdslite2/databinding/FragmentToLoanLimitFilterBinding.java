@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.rebate.ToLoanLimitQueryFilterViewModel;
@@ -21,23 +21,23 @@ import com.albenex.kdslite2.viewmodel.rebate.ToLoanLimitQueryFilterViewModel;
  */
 public abstract class FragmentToLoanLimitFilterBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final Button buttonCommit;
-    @i0
+    @NonNull
     public final Button buttonReset;
-    @i0
+    @NonNull
     public final CardView cardButtons;
     /**
      * Stays null until setViewModel is called. While it is null, the Impl's click and date
      * callbacks do nothing.
      */
-    @c
+    @Bindable
     protected ToLoanLimitQueryFilterViewModel mViewModel;
 
     /**
      * Implemented by the Impl, which also observes the view model so date changes rebind.
      */
-    public abstract void setViewModel(@j0 ToLoanLimitQueryFilterViewModel toLoanLimitQueryFilterViewModel);
+    public abstract void setViewModel(@Nullable ToLoanLimitQueryFilterViewModel toLoanLimitQueryFilterViewModel);
 
     protected FragmentToLoanLimitFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, Button buttonCommit, Button buttonReset, CardView cardButtons) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -47,38 +47,38 @@ public abstract class FragmentToLoanLimitFilterBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    @i0
-    public static FragmentToLoanLimitFilterBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static FragmentToLoanLimitFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on inflateInternal returning the Impl registered for this layout id.
         return (FragmentToLoanLimitFilterBinding) inflateInternal(inflater, R.layout.fragment_to_loan_limit_filter, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static FragmentToLoanLimitFilterBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static FragmentToLoanLimitFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentToLoanLimitFilterBinding) inflateInternal(inflater, R.layout.fragment_to_loan_limit_filter, null, false, component);
     }
 
-    @i0
-    public static FragmentToLoanLimitFilterBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static FragmentToLoanLimitFilterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static FragmentToLoanLimitFilterBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+    @NonNull
+    public static FragmentToLoanLimitFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentToLoanLimitFilterBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    public static FragmentToLoanLimitFilterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentToLoanLimitFilterBinding bind(@i0 View view, @j0 Object component) {
+    public static FragmentToLoanLimitFilterBinding bind(@NonNull View view, @Nullable Object component) {
         return (FragmentToLoanLimitFilterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_to_loan_limit_filter);
     }
 
-    @j0
+    @Nullable
     public ToLoanLimitQueryFilterViewModel getViewModel() {
         return this.mViewModel;
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
@@ -25,19 +25,19 @@ import java.util.Date;
  */
 public class FragmentToLoanLimitFilterBindingImpl extends FragmentToLoanLimitFilterBinding implements OnClickListener.Listener, OnDatePickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final PickDateView mboundView1;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback148;
-    @j0
+    @Nullable
     private final PickDateView.OnDatePickListener mCallback147;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback149;
     /**
      * Dirty bits are 1 for a replaced view model or field 0, 2 for field 22 (begin date), 4 for
@@ -45,7 +45,7 @@ public class FragmentToLoanLimitFilterBindingImpl extends FragmentToLoanLimitFil
      */
     private long mDirtyFlags;
 
-    public FragmentToLoanLimitFilterBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public FragmentToLoanLimitFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 5 slots: 0 root, 1 date view, 2 reset, 3 commit, and 4 card. The card is
         // the only view found by id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -58,7 +58,7 @@ public class FragmentToLoanLimitFilterBindingImpl extends FragmentToLoanLimitFil
         sparseIntArray.put(R.id.card_buttons, 4);
     }
 
-    private FragmentToLoanLimitFilterBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private FragmentToLoanLimitFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (Button) bindings[3], (Button) bindings[2], (CardView) bindings[4]);
         // invalidateAll below replaces -1 with 8, which every mask in executeBindings includes.
         this.mDirtyFlags = -1;
@@ -130,7 +130,7 @@ public class FragmentToLoanLimitFilterBindingImpl extends FragmentToLoanLimitFil
     }
 
     @Override
-    public void setViewModel(@j0 ToLoanLimitQueryFilterViewModel ViewModel) {
+    public void setViewModel(@Nullable ToLoanLimitQueryFilterViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized (this) {
@@ -141,7 +141,7 @@ public class FragmentToLoanLimitFilterBindingImpl extends FragmentToLoanLimitFil
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         if (342 != variableId) {
             return false;
         }

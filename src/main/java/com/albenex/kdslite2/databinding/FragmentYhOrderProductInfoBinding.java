@@ -9,510 +9,510 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.DrawableCenterTextView;
 import com.albenex.kdslite2.widget.MyListView;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding for {@link RelativeLayout} layout file R.layout#fragment_yh_order_product_info.
  */
-public final class FragmentYhOrderProductInfoBinding implements c {
+public final class FragmentYhOrderProductInfoBinding implements ViewBinding {
   /**
    * Kept private and exposed only through getRoot(), so the root's declared type stays
    * RelativeLayout for callers of this class.
    */
-  @i0
+  @NonNull
   private final RelativeLayout rootView;
 
   /**
    * R.id#linear_each_product.
    */
-  @i0
+  @NonNull
   public final LinearLayout linearEachProduct;
 
   /**
    * R.id#listview_products.
    */
-  @i0
+  @NonNull
   public final MyListView listviewProducts;
 
   /**
    * R.id#ll_pif_salesman.
    */
-  @i0
+  @NonNull
   public final LinearLayout llPifSalesman;
 
   /**
    * R.id#product_fragment_delivery_address.
    */
-  @i0
+  @NonNull
   public final TextView productFragmentDeliveryAddress;
 
   /**
    * R.id#product_fragment_delivery_address_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productFragmentDeliveryAddressLayout;
 
   /**
    * R.id#product_fragment_delivery_address_line.
    */
-  @i0
+  @NonNull
   public final ImageView productFragmentDeliveryAddressLine;
 
   /**
    * R.id#product_info_fragment_buyer_materiel_description.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentBuyerMaterielDescription;
 
   /**
    * R.id#product_info_fragment_buyer_materiel_description_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentBuyerMaterielDescriptionLayout;
 
   /**
    * R.id#product_info_fragment_contain_contract_tax_price.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentContainContractTaxPrice;
 
   /**
    * R.id#product_info_fragment_contain_contract_tax_price_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentContainContractTaxPriceLayout;
 
   /**
    * R.id#product_info_fragment_contain_contract_tax_price_str.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentContainContractTaxPriceStr;
 
   /**
    * R.id#product_info_fragment_contract_settle.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentContractSettle;
 
   /**
    * R.id#product_info_fragment_contract_settle_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentContractSettleLayout;
 
   /**
    * R.id#product_info_fragment_contract_settle_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentContractSettleLine;
 
   /**
    * R.id#product_info_fragment_contract_settle_type.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentContractSettleType;
 
   /**
    * R.id#product_info_fragment_contract_settle_type_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentContractSettleTypeLayout;
 
   /**
    * R.id#product_info_fragment_contract_settle_type_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentContractSettleTypeLine;
 
   /**
    * R.id#product_info_fragment_factory_price.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentFactoryPrice;
 
   /**
    * R.id#product_info_fragment_factory_price_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentFactoryPriceLayout;
 
   /**
    * R.id#product_info_fragment_factory_price_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentFactoryPriceLine;
 
   /**
    * R.id#product_info_fragment_guide_price.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentGuidePrice;
 
   /**
    * R.id#product_info_fragment_guide_price_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentGuidePriceLayout;
 
   /**
    * R.id#product_info_fragment_guide_price_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentGuidePriceLine;
 
   /**
    * R.id#product_info_fragment_invoice_interest.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentInvoiceInterest;
 
   /**
    * R.id#product_info_fragment_invoice_interest_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentInvoiceInterestLayout;
 
   /**
    * R.id#product_info_fragment_invoice_interest_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentInvoiceInterestLine;
 
   /**
    * R.id#product_info_fragment_invoice_rate.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentInvoiceRate;
 
   /**
    * R.id#product_info_fragment_invoice_rate_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentInvoiceRateLayout;
 
   /**
    * R.id#product_info_fragment_invoice_rate_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentInvoiceRateLine;
 
   /**
    * R.id#product_info_fragment_materiel_code.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentMaterielCode;
 
   /**
    * R.id#product_info_fragment_materiel_code_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentMaterielCodeLayout;
 
   /**
    * R.id#product_info_fragment_materiel_description.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentMaterielDescription;
 
   /**
    * R.id#product_info_fragment_materiel_description_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentMaterielDescriptionLayout;
 
   /**
    * R.id#product_info_fragment_no_contain_tax_price.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentNoContainTaxPrice;
 
   /**
    * R.id#product_info_fragment_no_contain_tax_price_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentNoContainTaxPriceLayout;
 
   /**
    * R.id#product_info_fragment_no_contain_tax_price_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentNoContainTaxPriceLine;
 
   /**
    * R.id#product_info_fragment_no_contain_tax_total_price.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentNoContainTaxTotalPrice;
 
   /**
    * R.id#product_info_fragment_no_contain_tax_total_price_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentNoContainTaxTotalPriceLayout;
 
   /**
    * R.id#product_info_fragment_no_contain_tax_total_price_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentNoContainTaxTotalPriceLine;
 
   /**
    * R.id#product_info_fragment_number.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentNumber;
 
   /**
    * R.id#product_info_fragment_number_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentNumberLayout;
 
   /**
    * R.id#product_info_fragment_operation_cost.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentOperationCost;
 
   /**
    * R.id#product_info_fragment_operation_cost_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentOperationCostLayout;
 
   /**
    * R.id#product_info_fragment_operation_cost_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentOperationCostLine;
 
   /**
    * R.id#product_info_fragment_payment_method.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentPaymentMethod;
 
   /**
    * R.id#product_info_fragment_payment_method_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentPaymentMethodLayout;
 
   /**
    * R.id#product_info_fragment_performance_bond.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentPerformanceBond;
 
   /**
    * R.id#product_info_fragment_performance_bond_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentPerformanceBondLayout;
 
   /**
    * R.id#product_info_fragment_performance_bond_total_price.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentPerformanceBondTotalPrice;
 
   /**
    * R.id#product_info_fragment_performance_bond_total_price_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentPerformanceBondTotalPriceLayout;
 
   /**
    * R.id#product_info_fragment_performance_bond_total_price_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentPerformanceBondTotalPriceLine;
 
   /**
    * R.id#product_info_fragment_price_charge.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentPriceCharge;
 
   /**
    * R.id#product_info_fragment_price_charge_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentPriceChargeLayout;
 
   /**
    * R.id#product_info_fragment_price_charge_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentPriceChargeLine;
 
   /**
    * R.id#product_info_fragment_special_price.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentSpecialPrice;
 
   /**
    * R.id#product_info_fragment_special_price_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentSpecialPriceLayout;
 
   /**
    * R.id#product_info_fragment_special_price_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentSpecialPriceLine;
 
   /**
    * R.id#product_info_fragment_specifications.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentSpecifications;
 
   /**
    * R.id#product_info_fragment_specifications_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentSpecificationsLayout;
 
   /**
    * R.id#product_info_fragment_specifications_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentSpecificationsLine;
 
   /**
    * R.id#product_info_fragment_supply_factory.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentSupplyFactory;
 
   /**
    * R.id#product_info_fragment_supply_factory_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentSupplyFactoryLayout;
 
   /**
    * R.id#product_info_fragment_supply_factory_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentSupplyFactoryLine;
 
   /**
    * R.id#product_info_fragment_tax.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentTax;
 
   /**
    * R.id#product_info_fragment_tax_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentTaxLayout;
 
   /**
    * R.id#product_info_fragment_tax_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentTaxLine;
 
   /**
    * R.id#product_info_fragment_tax_rate.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentTaxRate;
 
   /**
    * R.id#product_info_fragment_tax_rate_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentTaxRateLayout;
 
   /**
    * R.id#product_info_fragment_tax_rate_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentTaxRateLine;
 
   /**
    * R.id#product_info_fragment_total_price.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentTotalPrice;
 
   /**
    * R.id#product_info_fragment_total_price_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentTotalPriceLayout;
 
   /**
    * R.id#product_info_fragment_total_price_str.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentTotalPriceStr;
 
   /**
    * R.id#product_info_fragment_transport_cost.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentTransportCost;
 
   /**
    * R.id#product_info_fragment_transport_cost_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentTransportCostLayout;
 
   /**
    * R.id#product_info_fragment_transport_cost_line.
    */
-  @i0
+  @NonNull
   public final ImageView productInfoFragmentTransportCostLine;
 
   /**
    * R.id#product_info_fragment_unit.
    */
-  @i0
+  @NonNull
   public final TextView productInfoFragmentUnit;
 
   /**
    * R.id#product_info_fragment_unit_layout.
    */
-  @i0
+  @NonNull
   public final LinearLayout productInfoFragmentUnitLayout;
 
   /**
    * R.id#scrollview.
    */
-  @i0
+  @NonNull
   public final ScrollView scrollview;
 
   /**
    * R.id#tv_pif_salesman.
    */
-  @i0
+  @NonNull
   public final TextView tvPifSalesman;
 
   /**
    * R.id#txt_close.
    */
-  @i0
+  @NonNull
   public final DrawableCenterTextView txtClose;
 
   /**
    * R.id#view_pif_salesman.
    */
-  @i0
+  @NonNull
   public final ImageView viewPifSalesman;
 
   /**
@@ -520,81 +520,81 @@ public final class FragmentYhOrderProductInfoBinding implements c {
    * has already been checked for null there, so every field of a constructed binding always refers
    * to a live view.
    */
-  private FragmentYhOrderProductInfoBinding(@i0 RelativeLayout rootView,
-      @i0 LinearLayout linearEachProduct, @i0 MyListView listviewProducts,
-      @i0 LinearLayout llPifSalesman, @i0 TextView productFragmentDeliveryAddress,
-      @i0 LinearLayout productFragmentDeliveryAddressLayout,
-      @i0 ImageView productFragmentDeliveryAddressLine,
-      @i0 TextView productInfoFragmentBuyerMaterielDescription,
-      @i0 LinearLayout productInfoFragmentBuyerMaterielDescriptionLayout,
-      @i0 TextView productInfoFragmentContainContractTaxPrice,
-      @i0 LinearLayout productInfoFragmentContainContractTaxPriceLayout,
-      @i0 TextView productInfoFragmentContainContractTaxPriceStr,
-      @i0 TextView productInfoFragmentContractSettle,
-      @i0 LinearLayout productInfoFragmentContractSettleLayout,
-      @i0 ImageView productInfoFragmentContractSettleLine,
-      @i0 TextView productInfoFragmentContractSettleType,
-      @i0 LinearLayout productInfoFragmentContractSettleTypeLayout,
-      @i0 ImageView productInfoFragmentContractSettleTypeLine,
-      @i0 TextView productInfoFragmentFactoryPrice,
-      @i0 LinearLayout productInfoFragmentFactoryPriceLayout,
-      @i0 ImageView productInfoFragmentFactoryPriceLine,
-      @i0 TextView productInfoFragmentGuidePrice,
-      @i0 LinearLayout productInfoFragmentGuidePriceLayout,
-      @i0 ImageView productInfoFragmentGuidePriceLine,
-      @i0 TextView productInfoFragmentInvoiceInterest,
-      @i0 LinearLayout productInfoFragmentInvoiceInterestLayout,
-      @i0 ImageView productInfoFragmentInvoiceInterestLine,
-      @i0 TextView productInfoFragmentInvoiceRate,
-      @i0 LinearLayout productInfoFragmentInvoiceRateLayout,
-      @i0 ImageView productInfoFragmentInvoiceRateLine,
-      @i0 TextView productInfoFragmentMaterielCode,
-      @i0 LinearLayout productInfoFragmentMaterielCodeLayout,
-      @i0 TextView productInfoFragmentMaterielDescription,
-      @i0 LinearLayout productInfoFragmentMaterielDescriptionLayout,
-      @i0 TextView productInfoFragmentNoContainTaxPrice,
-      @i0 LinearLayout productInfoFragmentNoContainTaxPriceLayout,
-      @i0 ImageView productInfoFragmentNoContainTaxPriceLine,
-      @i0 TextView productInfoFragmentNoContainTaxTotalPrice,
-      @i0 LinearLayout productInfoFragmentNoContainTaxTotalPriceLayout,
-      @i0 ImageView productInfoFragmentNoContainTaxTotalPriceLine,
-      @i0 TextView productInfoFragmentNumber, @i0 LinearLayout productInfoFragmentNumberLayout,
-      @i0 TextView productInfoFragmentOperationCost,
-      @i0 LinearLayout productInfoFragmentOperationCostLayout,
-      @i0 ImageView productInfoFragmentOperationCostLine,
-      @i0 TextView productInfoFragmentPaymentMethod,
-      @i0 LinearLayout productInfoFragmentPaymentMethodLayout,
-      @i0 TextView productInfoFragmentPerformanceBond,
-      @i0 LinearLayout productInfoFragmentPerformanceBondLayout,
-      @i0 TextView productInfoFragmentPerformanceBondTotalPrice,
-      @i0 LinearLayout productInfoFragmentPerformanceBondTotalPriceLayout,
-      @i0 ImageView productInfoFragmentPerformanceBondTotalPriceLine,
-      @i0 TextView productInfoFragmentPriceCharge,
-      @i0 LinearLayout productInfoFragmentPriceChargeLayout,
-      @i0 ImageView productInfoFragmentPriceChargeLine,
-      @i0 TextView productInfoFragmentSpecialPrice,
-      @i0 LinearLayout productInfoFragmentSpecialPriceLayout,
-      @i0 ImageView productInfoFragmentSpecialPriceLine,
-      @i0 TextView productInfoFragmentSpecifications,
-      @i0 LinearLayout productInfoFragmentSpecificationsLayout,
-      @i0 ImageView productInfoFragmentSpecificationsLine,
-      @i0 TextView productInfoFragmentSupplyFactory,
-      @i0 LinearLayout productInfoFragmentSupplyFactoryLayout,
-      @i0 ImageView productInfoFragmentSupplyFactoryLine,
-      @i0 TextView productInfoFragmentTax, @i0 LinearLayout productInfoFragmentTaxLayout,
-      @i0 ImageView productInfoFragmentTaxLine,
-      @i0 TextView productInfoFragmentTaxRate,
-      @i0 LinearLayout productInfoFragmentTaxRateLayout,
-      @i0 ImageView productInfoFragmentTaxRateLine,
-      @i0 TextView productInfoFragmentTotalPrice,
-      @i0 LinearLayout productInfoFragmentTotalPriceLayout,
-      @i0 TextView productInfoFragmentTotalPriceStr,
-      @i0 TextView productInfoFragmentTransportCost,
-      @i0 LinearLayout productInfoFragmentTransportCostLayout,
-      @i0 ImageView productInfoFragmentTransportCostLine,
-      @i0 TextView productInfoFragmentUnit, @i0 LinearLayout productInfoFragmentUnitLayout,
-      @i0 ScrollView scrollview, @i0 TextView tvPifSalesman,
-      @i0 DrawableCenterTextView txtClose, @i0 ImageView viewPifSalesman) {
+  private FragmentYhOrderProductInfoBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout linearEachProduct, @NonNull MyListView listviewProducts,
+      @NonNull LinearLayout llPifSalesman, @NonNull TextView productFragmentDeliveryAddress,
+      @NonNull LinearLayout productFragmentDeliveryAddressLayout,
+      @NonNull ImageView productFragmentDeliveryAddressLine,
+      @NonNull TextView productInfoFragmentBuyerMaterielDescription,
+      @NonNull LinearLayout productInfoFragmentBuyerMaterielDescriptionLayout,
+      @NonNull TextView productInfoFragmentContainContractTaxPrice,
+      @NonNull LinearLayout productInfoFragmentContainContractTaxPriceLayout,
+      @NonNull TextView productInfoFragmentContainContractTaxPriceStr,
+      @NonNull TextView productInfoFragmentContractSettle,
+      @NonNull LinearLayout productInfoFragmentContractSettleLayout,
+      @NonNull ImageView productInfoFragmentContractSettleLine,
+      @NonNull TextView productInfoFragmentContractSettleType,
+      @NonNull LinearLayout productInfoFragmentContractSettleTypeLayout,
+      @NonNull ImageView productInfoFragmentContractSettleTypeLine,
+      @NonNull TextView productInfoFragmentFactoryPrice,
+      @NonNull LinearLayout productInfoFragmentFactoryPriceLayout,
+      @NonNull ImageView productInfoFragmentFactoryPriceLine,
+      @NonNull TextView productInfoFragmentGuidePrice,
+      @NonNull LinearLayout productInfoFragmentGuidePriceLayout,
+      @NonNull ImageView productInfoFragmentGuidePriceLine,
+      @NonNull TextView productInfoFragmentInvoiceInterest,
+      @NonNull LinearLayout productInfoFragmentInvoiceInterestLayout,
+      @NonNull ImageView productInfoFragmentInvoiceInterestLine,
+      @NonNull TextView productInfoFragmentInvoiceRate,
+      @NonNull LinearLayout productInfoFragmentInvoiceRateLayout,
+      @NonNull ImageView productInfoFragmentInvoiceRateLine,
+      @NonNull TextView productInfoFragmentMaterielCode,
+      @NonNull LinearLayout productInfoFragmentMaterielCodeLayout,
+      @NonNull TextView productInfoFragmentMaterielDescription,
+      @NonNull LinearLayout productInfoFragmentMaterielDescriptionLayout,
+      @NonNull TextView productInfoFragmentNoContainTaxPrice,
+      @NonNull LinearLayout productInfoFragmentNoContainTaxPriceLayout,
+      @NonNull ImageView productInfoFragmentNoContainTaxPriceLine,
+      @NonNull TextView productInfoFragmentNoContainTaxTotalPrice,
+      @NonNull LinearLayout productInfoFragmentNoContainTaxTotalPriceLayout,
+      @NonNull ImageView productInfoFragmentNoContainTaxTotalPriceLine,
+      @NonNull TextView productInfoFragmentNumber, @NonNull LinearLayout productInfoFragmentNumberLayout,
+      @NonNull TextView productInfoFragmentOperationCost,
+      @NonNull LinearLayout productInfoFragmentOperationCostLayout,
+      @NonNull ImageView productInfoFragmentOperationCostLine,
+      @NonNull TextView productInfoFragmentPaymentMethod,
+      @NonNull LinearLayout productInfoFragmentPaymentMethodLayout,
+      @NonNull TextView productInfoFragmentPerformanceBond,
+      @NonNull LinearLayout productInfoFragmentPerformanceBondLayout,
+      @NonNull TextView productInfoFragmentPerformanceBondTotalPrice,
+      @NonNull LinearLayout productInfoFragmentPerformanceBondTotalPriceLayout,
+      @NonNull ImageView productInfoFragmentPerformanceBondTotalPriceLine,
+      @NonNull TextView productInfoFragmentPriceCharge,
+      @NonNull LinearLayout productInfoFragmentPriceChargeLayout,
+      @NonNull ImageView productInfoFragmentPriceChargeLine,
+      @NonNull TextView productInfoFragmentSpecialPrice,
+      @NonNull LinearLayout productInfoFragmentSpecialPriceLayout,
+      @NonNull ImageView productInfoFragmentSpecialPriceLine,
+      @NonNull TextView productInfoFragmentSpecifications,
+      @NonNull LinearLayout productInfoFragmentSpecificationsLayout,
+      @NonNull ImageView productInfoFragmentSpecificationsLine,
+      @NonNull TextView productInfoFragmentSupplyFactory,
+      @NonNull LinearLayout productInfoFragmentSupplyFactoryLayout,
+      @NonNull ImageView productInfoFragmentSupplyFactoryLine,
+      @NonNull TextView productInfoFragmentTax, @NonNull LinearLayout productInfoFragmentTaxLayout,
+      @NonNull ImageView productInfoFragmentTaxLine,
+      @NonNull TextView productInfoFragmentTaxRate,
+      @NonNull LinearLayout productInfoFragmentTaxRateLayout,
+      @NonNull ImageView productInfoFragmentTaxRateLine,
+      @NonNull TextView productInfoFragmentTotalPrice,
+      @NonNull LinearLayout productInfoFragmentTotalPriceLayout,
+      @NonNull TextView productInfoFragmentTotalPriceStr,
+      @NonNull TextView productInfoFragmentTransportCost,
+      @NonNull LinearLayout productInfoFragmentTransportCostLayout,
+      @NonNull ImageView productInfoFragmentTransportCostLine,
+      @NonNull TextView productInfoFragmentUnit, @NonNull LinearLayout productInfoFragmentUnitLayout,
+      @NonNull ScrollView scrollview, @NonNull TextView tvPifSalesman,
+      @NonNull DrawableCenterTextView txtClose, @NonNull ImageView viewPifSalesman) {
     // Each field is final and set once. A binding therefore keeps pointing at the views of the
     // tree it was built from; inflating the layout again gives a new binding and does not update
     // this one.
@@ -696,7 +696,7 @@ public final class FragmentYhOrderProductInfoBinding implements c {
    * callback.
    */
   @Override
-  @i0
+  @NonNull
   public RelativeLayout getRoot() {
     // The binding owns no lifecycle of its own. Holding it also holds the whole view tree in
     // memory, so keep it only as long as that tree is in use.
@@ -708,8 +708,8 @@ public final class FragmentYhOrderProductInfoBinding implements c {
    * layout params, and its layout_ attributes have no effect until it is added somewhere with
    * params of its own.
    */
-  @i0
-  public static FragmentYhOrderProductInfoBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentYhOrderProductInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // Passing false here matters: with a null parent, true would reach parent.addView and fail
     // with a NullPointerException.
     return inflate(inflater, null, false);
@@ -719,9 +719,9 @@ public final class FragmentYhOrderProductInfoBinding implements c {
    * parent may be null only when attachToParent is false; the overload above always keeps to that
    * rule.
    */
-  @i0
-  public static FragmentYhOrderProductInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentYhOrderProductInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToRoot set to false, even when the caller asked to
     // attach. Passing parent still lets the inflater build layout params of the parent's type from
     // the root's layout_ attributes, so the root is correctly sized when it is added below. The
@@ -748,8 +748,8 @@ public final class FragmentYhOrderProductInfoBinding implements c {
    * throws if any required id is absent, and it throws ClassCastException if a view, or the root,
    * has the wrong class. rootView must be the RelativeLayout root of this layout.
    */
-  @i0
-  public static FragmentYhOrderProductInfoBinding bind(@i0 View rootView) {
+  @NonNull
+  public static FragmentYhOrderProductInfoBinding bind(@NonNull View rootView) {
     // Each lookup records the field name reported when its view is missing.
     int id;
     // missingName is assigned just before each lookup. The Java compiler can then prove it holds a

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.SpecialPriceDetailEntity;
@@ -20,40 +20,40 @@ import com.albenex.kdslite2.entity.audit_center.SpecialPriceDetailEntity;
  */
 public abstract class ItemApproveAuditBaseInfoBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final TextView tvAuditName;
 
-  @i0 public final TextView tvBusinessLine;
+  @NonNull public final TextView tvBusinessLine;
 
-  @i0 public final TextView tvBusinessLineTip;
+  @NonNull public final TextView tvBusinessLineTip;
 
-  @i0 public final TextView tvFlowNumber;
+  @NonNull public final TextView tvFlowNumber;
 
-  @i0 public final TextView tvFlowNumberTip;
+  @NonNull public final TextView tvFlowNumberTip;
 
-  @i0 public final TextView tvReason;
+  @NonNull public final TextView tvReason;
 
-  @i0 public final TextView tvReasonTip;
+  @NonNull public final TextView tvReasonTip;
 
-  @i0 public final TextView tvSaleOrg;
+  @NonNull public final TextView tvSaleOrg;
 
-  @i0 public final TextView tvSaleOrgTip;
+  @NonNull public final TextView tvSaleOrgTip;
 
-  @i0 public final TextView tvStatus;
+  @NonNull public final TextView tvStatus;
 
-  @i0 public final View viewDividerButton;
+  @NonNull public final View viewDividerButton;
 
   /**
    * The subclass reads these three fields on each rebind. Change them only through the setters so
    * the change is flagged and a rebind is requested.
    */
-  @c
+  @Bindable
   protected Context mContext;
 
-  @c
+  @Bindable
   protected View.OnClickListener mFlowPreviewClick;
 
-  @c
+  @Bindable
   protected SpecialPriceDetailEntity mItem;
 
   /**
@@ -89,23 +89,23 @@ public abstract class ItemApproveAuditBaseInfoBinding extends ViewDataBinding {
     this.viewDividerButton = viewDividerButton;
   }
 
-  public abstract void setContext(@j0 Context context);
+  public abstract void setContext(@Nullable Context context);
 
-  public abstract void setFlowPreviewClick(@j0 View.OnClickListener flowPreviewClick);
+  public abstract void setFlowPreviewClick(@Nullable View.OnClickListener flowPreviewClick);
 
-  public abstract void setItem(@j0 SpecialPriceDetailEntity item);
+  public abstract void setItem(@Nullable SpecialPriceDetailEntity item);
 
-  @j0
+  @Nullable
   public View.OnClickListener getFlowPreviewClick() {
     return mFlowPreviewClick;
   }
 
-  @j0
+  @Nullable
   public Context getContext() {
     return mContext;
   }
 
-  @j0
+  @Nullable
   public SpecialPriceDetailEntity getItem() {
     return mItem;
   }
@@ -114,19 +114,19 @@ public abstract class ItemApproveAuditBaseInfoBinding extends ViewDataBinding {
    * The three short overloads forward to the component-taking ones below, so inflation and binding
    * always go through one path.
    */
-  @i0
+  @NonNull
   public static ItemApproveAuditBaseInfoBinding inflate(
-      @i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, androidx.databinding.m.a());
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemApproveAuditBaseInfoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemApproveAuditBaseInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemApproveAuditBaseInfoBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemApproveAuditBaseInfoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -134,22 +134,22 @@ public abstract class ItemApproveAuditBaseInfoBinding extends ViewDataBinding {
    * returned root itself.
    */
   @Deprecated
-  @i0
-  public static ItemApproveAuditBaseInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ItemApproveAuditBaseInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ItemApproveAuditBaseInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_approve_audit_base_info, parent, attachToParent, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemApproveAuditBaseInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemApproveAuditBaseInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root gets no layout parameters from a container.
     return (ItemApproveAuditBaseInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_approve_audit_base_info, null, false, component);
   }
 
   @Deprecated
-  public static ItemApproveAuditBaseInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemApproveAuditBaseInfoBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemApproveAuditBaseInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_approve_audit_base_info);
   }
 }

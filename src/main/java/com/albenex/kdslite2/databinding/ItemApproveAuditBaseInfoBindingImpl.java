@@ -6,11 +6,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.contants.AuditConstant;
@@ -22,14 +22,14 @@ import com.albenex.kdslite2.entity.audit_center.SpecialPriceDetailEntity;
  */
 public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInfoBinding {
 
-  @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Views held by id only. They take slots 8 to 12, after the root at 0 and the tagged views 1 to
    * 7.
    */
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -40,10 +40,10 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
     sViewsWithIds.put(R.id.view_divider_button, 12);
   }
 
-  @i0
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  @i0
+  @NonNull
   private final TextView mboundView7;
 
   /**
@@ -51,12 +51,12 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
    */
   private long mDirtyFlags = -1L;
 
-  public ItemApproveAuditBaseInfoBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+  public ItemApproveAuditBaseInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 13 is the slot count, one for each index from 0 to 12 used below.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
-  private ItemApproveAuditBaseInfoBindingImpl(androidx.databinding.l bindingComponent, View root,
+  private ItemApproveAuditBaseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // There are no observable fields, so onFieldChange has nothing to handle. Slot order must line
     // up with the base constructor parameters.
@@ -108,7 +108,7 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id returns
     // false and changes nothing.
@@ -128,7 +128,7 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
   }
 
   @Override
-  public void setFlowPreviewClick(@j0 View.OnClickListener flowPreviewClick) {
+  public void setFlowPreviewClick(@Nullable View.OnClickListener flowPreviewClick) {
     this.mFlowPreviewClick = flowPreviewClick;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
     super.requestRebind();
   }
   @Override
-  public void setItem(@j0 SpecialPriceDetailEntity item) {
+  public void setItem(@Nullable SpecialPriceDetailEntity item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -146,7 +146,7 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
     super.requestRebind();
   }
   @Override
-  public void setContext(@j0 Context context) {
+  public void setContext(@Nullable Context context) {
     this.mContext = context;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -234,16 +234,16 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-      f0.d(this.tvAuditName, formTypeDesc);
-      f0.d(this.tvBusinessLine, businessLineName);
-      f0.d(this.tvFlowNumber, billNo);
-      f0.d(this.tvReason, applyReason);
-      f0.d(this.tvSaleOrg, saleOrgName);
-      f0.d(this.tvStatus, statusDescription);
+      TextViewBindingAdapter.setText(this.tvAuditName, formTypeDesc);
+      TextViewBindingAdapter.setText(this.tvBusinessLine, businessLineName);
+      TextViewBindingAdapter.setText(this.tvFlowNumber, billNo);
+      TextViewBindingAdapter.setText(this.tvReason, applyReason);
+      TextViewBindingAdapter.setText(this.tvSaleOrg, saleOrgName);
+      TextViewBindingAdapter.setText(this.tvStatus, statusDescription);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      androidx.databinding.d0.j0.a(this.tvStatus, statusBgDrawable);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, statusBgDrawable);
       this.tvStatus.setTextColor(statusTextColor);
     }
   }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.SpecialPriceDetailEntity;
@@ -19,26 +19,26 @@ import com.albenex.kdslite2.entity.audit_center.SpecialPriceDetailEntity;
  */
 public abstract class ItemAuditContractInfoBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final LinearLayout layoutBasePrice;
 
-  @i0 public final LinearLayout layoutSpecialDespensationBasePrice;
+  @NonNull public final LinearLayout layoutSpecialDespensationBasePrice;
 
-  @i0 public final TextView tvBasePrice;
+  @NonNull public final TextView tvBasePrice;
 
-  @i0 public final TextView tvBasePriceTip;
+  @NonNull public final TextView tvBasePriceTip;
 
-  @i0 public final TextView tvProductCode;
+  @NonNull public final TextView tvProductCode;
 
-  @i0 public final TextView tvProductCodeTip;
+  @NonNull public final TextView tvProductCodeTip;
 
-  @i0 public final TextView tvProductName;
+  @NonNull public final TextView tvProductName;
 
   /**
    * The subclass reads this on rebind. Set it through setItem so the change is flagged and a
    * rebind is requested.
    */
-  @c
+  @Bindable
   protected SpecialPriceDetailEntity.ContactorInfo mItem;
 
   /**
@@ -69,9 +69,9 @@ public abstract class ItemAuditContractInfoBinding extends ViewDataBinding {
   /**
    * Accepts null. The subclass then passes null for code and name and formats 0 for both prices.
    */
-  public abstract void setItem(@j0 SpecialPriceDetailEntity.ContactorInfo item);
+  public abstract void setItem(@Nullable SpecialPriceDetailEntity.ContactorInfo item);
 
-  @j0
+  @Nullable
   public SpecialPriceDetailEntity.ContactorInfo getItem() {
     return mItem;
   }
@@ -80,39 +80,39 @@ public abstract class ItemAuditContractInfoBinding extends ViewDataBinding {
    * The short overloads forward to the component-taking ones, keeping inflate and bind on one
    * path.
    */
-  @i0
-  public static ItemAuditContractInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, androidx.databinding.m.a());
+  @NonNull
+  public static ItemAuditContractInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemAuditContractInfoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemAuditContractInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemAuditContractInfoBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemAuditContractInfoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemAuditContractInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ItemAuditContractInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // With attachToParent false, the caller adds the returned root to parent.
     return (ItemAuditContractInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_audit_contract_info, parent, attachToParent, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemAuditContractInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemAuditContractInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemAuditContractInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_audit_contract_info, null, false, component);
   }
 
   @Deprecated
-  public static ItemAuditContractInfoBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemAuditContractInfoBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemAuditContractInfoBinding) ViewDataBinding.bind(component, view, R.layout.item_audit_contract_info);
   }
 }

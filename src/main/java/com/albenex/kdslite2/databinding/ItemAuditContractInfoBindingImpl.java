@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.SpecialPriceDetailEntity;
@@ -21,13 +21,13 @@ import com.albenex.kdslite2.util.CastUtil;
  */
 public class ItemAuditContractInfoBindingImpl extends ItemAuditContractInfoBinding {
 
-  @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Views held by id only. This class never changes the two price layouts.
    */
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -37,10 +37,10 @@ public class ItemAuditContractInfoBindingImpl extends ItemAuditContractInfoBindi
     sViewsWithIds.put(R.id.layout_special_despensation_base_price, 8);
   }
 
-  @i0
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  @i0
+  @NonNull
   private final TextView mboundView4;
 
   /**
@@ -48,12 +48,12 @@ public class ItemAuditContractInfoBindingImpl extends ItemAuditContractInfoBindi
    */
   private long mDirtyFlags = -1L;
 
-  public ItemAuditContractInfoBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+  public ItemAuditContractInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 9 slots: the root at 0, tagged views 1 to 4, and id-only views 5 to 8.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private ItemAuditContractInfoBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+  private ItemAuditContractInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[6]
         , (LinearLayout) bindings[8]
@@ -94,7 +94,7 @@ public class ItemAuditContractInfoBindingImpl extends ItemAuditContractInfoBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (148 == variableId) {
       setItem((SpecialPriceDetailEntity.ContactorInfo) variable);
@@ -106,7 +106,7 @@ public class ItemAuditContractInfoBindingImpl extends ItemAuditContractInfoBindi
   }
 
   @Override
-  public void setItem(@j0 SpecialPriceDetailEntity.ContactorInfo item) {
+  public void setItem(@Nullable SpecialPriceDetailEntity.ContactorInfo item) {
     this.mItem = item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -161,10 +161,10 @@ public class ItemAuditContractInfoBindingImpl extends ItemAuditContractInfoBindi
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      f0.d(this.mboundView4, specialPriceText);
-      f0.d(this.tvBasePrice, basePriceText);
-      f0.d(this.tvProductCode, productCode);
-      f0.d(this.tvProductName, productName);
+      TextViewBindingAdapter.setText(this.mboundView4, specialPriceText);
+      TextViewBindingAdapter.setText(this.tvBasePrice, basePriceText);
+      TextViewBindingAdapter.setText(this.tvProductCode, productCode);
+      TextViewBindingAdapter.setText(this.tvProductName, productName);
     }
   }
 

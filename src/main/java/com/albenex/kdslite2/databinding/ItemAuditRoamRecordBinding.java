@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.AuditFlowRecord;
@@ -20,31 +20,31 @@ import com.albenex.kdslite2.entity.audit_center.AuditFlowRecord;
 public abstract class ItemAuditRoamRecordBinding extends ViewDataBinding {
 
   /** 审批意见 */
-  @i0
+  @NonNull
   public final TextView tvApproveOpinion;
 
   /** 审批意见 */
-  @i0 public final TextView tvApproveOpinionTip;
+  @NonNull public final TextView tvApproveOpinionTip;
 
   /** 姓名 */
-  @i0 public final TextView tvApprovePerson;
+  @NonNull public final TextView tvApprovePerson;
 
   /** 姓名 */
-  @i0 public final TextView tvApprovePersonTip;
+  @NonNull public final TextView tvApprovePersonTip;
 
-  @i0 public final TextView tvDateTime;
+  @NonNull public final TextView tvDateTime;
 
-  @i0 public final TextView tvRole;
+  @NonNull public final TextView tvRole;
 
   /** 审核状态 */
-  @i0 public final TextView tvStatus;
+  @NonNull public final TextView tvStatus;
 
-  @i0 public final View viewDividerPerson;
+  @NonNull public final View viewDividerPerson;
 
   /**
    * Set it through setItem only, so the subclass can flag the change and request a rebind.
    */
-  @c
+  @Bindable
   protected AuditFlowRecord mItem;
 
   /**
@@ -77,9 +77,9 @@ public abstract class ItemAuditRoamRecordBinding extends ViewDataBinding {
   /**
    * Accepts null.
    */
-  public abstract void setItem(@j0 AuditFlowRecord item);
+  public abstract void setItem(@Nullable AuditFlowRecord item);
 
-  @j0
+  @Nullable
   public AuditFlowRecord getItem() {
     return mItem;
   }
@@ -88,19 +88,19 @@ public abstract class ItemAuditRoamRecordBinding extends ViewDataBinding {
    * The short overloads forward to the component-taking ones, keeping inflate and bind on one
    * path.
    */
-  @i0
-  public static ItemAuditRoamRecordBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, androidx.databinding.m.a());
+  @NonNull
+  public static ItemAuditRoamRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemAuditRoamRecordBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemAuditRoamRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemAuditRoamRecordBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemAuditRoamRecordBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -108,16 +108,16 @@ public abstract class ItemAuditRoamRecordBinding extends ViewDataBinding {
    * root.
    */
   @Deprecated
-  @i0
-  public static ItemAuditRoamRecordBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ItemAuditRoamRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (ItemAuditRoamRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_audit_roam_record, parent, attachToParent, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemAuditRoamRecordBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemAuditRoamRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemAuditRoamRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_audit_roam_record, null, false, component);
   }
 
@@ -125,8 +125,8 @@ public abstract class ItemAuditRoamRecordBinding extends ViewDataBinding {
    * Binds against item_audit_roam_record, so the view should come from that layout.
    */
   @Deprecated
-  public static ItemAuditRoamRecordBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemAuditRoamRecordBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemAuditRoamRecordBinding) ViewDataBinding.bind(component, view, R.layout.item_audit_roam_record);
   }
 }

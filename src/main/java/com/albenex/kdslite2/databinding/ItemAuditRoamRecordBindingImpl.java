@@ -3,11 +3,11 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
@@ -17,9 +17,9 @@ import com.albenex.kdslite2.R;
  */
 public class ItemAuditRoamRecordBindingImpl extends ItemAuditRoamRecordBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Views that have an id but no expression get slots 7 and 8. Slots 0 to 6 are the root and
@@ -29,14 +29,14 @@ public class ItemAuditRoamRecordBindingImpl extends ItemAuditRoamRecordBinding  
         sViewsWithIds.put(R.id.view_divider_person, 8);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemAuditRoamRecordBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemAuditRoamRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count, 9, must cover the highest index used, which is 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemAuditRoamRecordBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemAuditRoamRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because the item is never observed. The casts must follow the
         // superclass parameter order, not slot order: slot 7 is the tip view and slot 8 the
         // divider.
@@ -84,7 +84,7 @@ public class ItemAuditRoamRecordBindingImpl extends ItemAuditRoamRecordBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and changes nothing.
         if (148 == variableId) {
@@ -97,7 +97,7 @@ public class ItemAuditRoamRecordBindingImpl extends ItemAuditRoamRecordBinding  
     }
 
     @Override
-    public void setItem(@j0 com.albenex.kdslite2.entity.audit_center.AuditFlowRecord Item) {
+    public void setItem(@Nullable com.albenex.kdslite2.entity.audit_center.AuditFlowRecord Item) {
         // The item is not registered for change tracking. Edits inside the record do not refresh
         // the views until setItem is called again.
         this.mItem = Item;
@@ -192,12 +192,12 @@ public class ItemAuditRoamRecordBindingImpl extends ItemAuditRoamRecordBinding  
         // The tip label is re-read from resources on every pass, so it follows the current action.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.d(this.tvApproveOpinion, itemOpinion);
-            f0.d(this.tvApproveOpinionTip, tvApproveOpinionTipTvApproveOpinionTipTvApproveOpinionTipTvApproveOpinionTipTvApproveOpinionTipGetResourcesGetStringTvApproveOpinionTipGetResourcesGetStringTvApproveOpinionTipGetResourcesGetString);
-            f0.d(this.tvApprovePerson, itemOperator);
-            f0.d(this.tvDateTime, itemAuditTime);
-            f0.d(this.tvRole, itemRoleName);
-            f0.d(this.tvStatus, itemApproveActionDesc);
+            TextViewBindingAdapter.setText(this.tvApproveOpinion, itemOpinion);
+            TextViewBindingAdapter.setText(this.tvApproveOpinionTip, tvApproveOpinionTipTvApproveOpinionTipTvApproveOpinionTipTvApproveOpinionTipTvApproveOpinionTipGetResourcesGetStringTvApproveOpinionTipGetResourcesGetStringTvApproveOpinionTipGetResourcesGetString);
+            TextViewBindingAdapter.setText(this.tvApprovePerson, itemOperator);
+            TextViewBindingAdapter.setText(this.tvDateTime, itemAuditTime);
+            TextViewBindingAdapter.setText(this.tvRole, itemRoleName);
+            TextViewBindingAdapter.setText(this.tvStatus, itemApproveActionDesc);
         }
     }
     // dirty flag

@@ -6,69 +6,69 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_bill: a LinearLayout root and thirteen child views found by id. It holds
  * no data variables or rebinding.
  */
-public final class ItemBillBinding implements c {
+public final class ItemBillBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutSubCustomer;
 
-  @i0
+  @NonNull
   public final TextView tvSubCustomer;
 
-  @i0
+  @NonNull
   public final TextView txtBillOverview;
 
-  @i0
+  @NonNull
   public final TextView txtBillShare;
 
-  @i0
+  @NonNull
   public final TextView txtBillTitle;
 
-  @i0
+  @NonNull
   public final TextView txtDownloadTimes;
 
-  @i0
+  @NonNull
   public final TextView txtLineName;
 
-  @i0
+  @NonNull
   public final TextView txtPayer;
 
-  @i0
+  @NonNull
   public final TextView txtProductName;
 
-  @i0
+  @NonNull
   public final TextView txtSapCode;
 
-  @i0
+  @NonNull
   public final TextView txtSendProductTime;
 
-  @i0
+  @NonNull
   public final TextView txtStatus;
 
-  @i0
+  @NonNull
   public final TextView txtWeituoCode;
 
   /**
    * Private, so an instance only comes from bind, after every view was found.
    */
-  private ItemBillBinding(@i0 LinearLayout rootView, @i0 LinearLayout layoutSubCustomer,
-      @i0 TextView tvSubCustomer, @i0 TextView txtBillOverview, @i0 TextView txtBillShare,
-      @i0 TextView txtBillTitle, @i0 TextView txtDownloadTimes, @i0 TextView txtLineName,
-      @i0 TextView txtPayer, @i0 TextView txtProductName, @i0 TextView txtSapCode,
-      @i0 TextView txtSendProductTime, @i0 TextView txtStatus, @i0 TextView txtWeituoCode) {
+  private ItemBillBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout layoutSubCustomer,
+      @NonNull TextView tvSubCustomer, @NonNull TextView txtBillOverview, @NonNull TextView txtBillShare,
+      @NonNull TextView txtBillTitle, @NonNull TextView txtDownloadTimes, @NonNull TextView txtLineName,
+      @NonNull TextView txtPayer, @NonNull TextView txtProductName, @NonNull TextView txtSapCode,
+      @NonNull TextView txtSendProductTime, @NonNull TextView txtStatus, @NonNull TextView txtWeituoCode) {
     this.rootView = rootView;
     this.layoutSubCustomer = layoutSubCustomer;
     this.tvSubCustomer = tvSubCustomer;
@@ -86,19 +86,19 @@ public final class ItemBillBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemBillBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBillBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the root gets no layout params from a container.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemBillBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static ItemBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent while attaching false still yields the parent's layout params. attachToParent
     // true with a null parent throws NullPointerException.
@@ -109,8 +109,8 @@ public final class ItemBillBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemBillBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemBillBinding bind(@NonNull View rootView) {
     // Each lookup that fails leaves the name of the missing field in missingId.
     String missingId;
     // Lookups run in field order and the first absent view breaks out, so the message names only

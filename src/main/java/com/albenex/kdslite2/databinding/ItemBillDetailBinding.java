@@ -6,42 +6,42 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_bill_detail with a single text view. It has no data variables.
  */
-public final class ItemBillDetailBinding implements c {
+public final class ItemBillDetailBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView txtBillDetailContent;
 
-  private ItemBillDetailBinding(@i0 LinearLayout rootView, @i0 TextView txtBillDetailContent) {
+  private ItemBillDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView txtBillDetailContent) {
     this.rootView = rootView;
     this.txtBillDetailContent = txtBillDetailContent;
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemBillDetailBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemBillDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemBillDetailBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static ItemBillDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates unattached and adds the root only on request. A null parent with attach true
     // throws.
@@ -52,8 +52,8 @@ public final class ItemBillDetailBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemBillDetailBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemBillDetailBinding bind(@NonNull View rootView) {
     TextView txtBillDetailContent = (TextView) rootView.findViewById(R.id.txt_bill_detail_content);
     if (txtBillDetailContent == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("txtBillDetailContent"));

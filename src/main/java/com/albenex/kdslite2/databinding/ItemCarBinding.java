@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.vvnumber.BaseCarListViewModel;
@@ -20,34 +20,34 @@ import com.albenex.kdslite2.viewmodel.vvnumber.CarListItemModel;
  */
 public abstract class ItemCarBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final TextView tvCarType;
 
-  @i0
+  @NonNull
   public final TextView tvCarrying;
 
-  @i0
+  @NonNull
   public final TextView tvLabelStatus;
 
-  @i0
+  @NonNull
   public final TextView tvSaleOrg;
 
-  @i0
+  @NonNull
   public final TextView tvVvNumber;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
-  @c
+  @Bindable
   protected CarListItemModel mCarItem;
 
-  @c
+  @Bindable
   protected BaseCarListViewModel mViewModel;
 
-  protected ItemCarBinding(@i0 Object _bindingComponent, @i0 View _root,
-      int _localFieldCount, @i0 TextView tvCarType, @i0 TextView tvCarrying,
-      @i0 TextView tvLabelStatus, @i0 TextView tvSaleOrg, @i0 TextView tvVvNumber,
-      @i0 View viewDivider) {
+  protected ItemCarBinding(@NonNull Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, @NonNull TextView tvCarType, @NonNull TextView tvCarrying,
+      @NonNull TextView tvLabelStatus, @NonNull TextView tvSaleOrg, @NonNull TextView tvVvNumber,
+      @NonNull View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCarType = tvCarType;
     this.tvCarrying = tvCarrying;
@@ -61,53 +61,53 @@ public abstract class ItemCarBinding extends ViewDataBinding {
    * Subclass setters register the value for change tracking and request a rebind. The getter only
    * returns the stored field.
    */
-  public abstract void setCarItem(@j0 CarListItemModel carItem);
+  public abstract void setCarItem(@Nullable CarListItemModel carItem);
 
-  @j0
+  @Nullable
   public CarListItemModel getCarItem() {
     return mCarItem;
   }
 
-  public abstract void setViewModel(@j0 BaseCarListViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseCarListViewModel viewModel);
 
-  @j0
+  @Nullable
   public BaseCarListViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemCarBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemCarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemCarBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The deprecated overloads take an explicit component. The others pass the one from m.a().
+   * The deprecated overloads take an explicit component. The others pass the one from DataBindingUtil.getDefaultComponent().
    */
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCarBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  public static ItemCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCarBinding>inflateInternal(inflater, R.layout.item_car, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCarBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  public static ItemCarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemCarBinding>inflateInternal(inflater, R.layout.item_car, null, false, component);
   }
 
-  public static ItemCarBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemCarBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCarBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemCarBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from R.layout.item_car.
     return (ItemCarBinding)bind(component, view, R.layout.item_car);
   }

@@ -3,11 +3,11 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
@@ -19,9 +19,9 @@ import com.albenex.kdslite2.generated.callback.OnClickListener;
  */
 public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,17 +29,17 @@ public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kd
         sViewsWithIds.put(R.id.view_divider, 6);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
     // listeners
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback180;
 
-    public ItemCarBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemCarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, indices 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemCarBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 tracks carItem, 1 tracks viewModel.
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[4]
@@ -83,7 +83,7 @@ public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kd
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (33 == variableId) {
             setCarItem((com.albenex.kdslite2.viewmodel.vvnumber.CarListItemModel) variable);
@@ -98,7 +98,7 @@ public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kd
     }
 
     @Override
-    public void setCarItem(@j0 com.albenex.kdslite2.viewmodel.vvnumber.CarListItemModel CarItem) {
+    public void setCarItem(@Nullable com.albenex.kdslite2.viewmodel.vvnumber.CarListItemModel CarItem) {
         // Slot 0 is moved to the new item, so property changes of the old item no longer mark this
         // binding dirty.
         updateRegistration(0, CarItem);
@@ -110,7 +110,7 @@ public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kd
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.vvnumber.BaseCarListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.vvnumber.BaseCarListViewModel ViewModel) {
         // No view reads the view model, and the 0x5 mask excludes 0x2. Its only use is in the
         // click handler, read at click time.
         updateRegistration(1, ViewModel);
@@ -215,13 +215,13 @@ public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kd
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f0.d(this.tvCarType, carItemCarDescribe);
-            f0.d(this.tvCarrying, tvCarryingCarItemCarryingCapacityText);
+            TextViewBindingAdapter.setText(this.tvCarType, carItemCarDescribe);
+            TextViewBindingAdapter.setText(this.tvCarrying, tvCarryingCarItemCarryingCapacityText);
             // Enabled state and label text both follow isValid, so they stay consistent.
             this.tvLabelStatus.setEnabled(itemIsValid);
-            f0.d(this.tvLabelStatus, tvLabelStatusTvLabelStatusTvLabelStatusGetResourcesGetStringTvLabelStatusGetResourcesGetStringTvLabelStatusGetResourcesGetString);
-            f0.d(this.tvSaleOrg, carItemOrgNamesText);
-            f0.d(this.tvVvNumber, carItemCarNumber);
+            TextViewBindingAdapter.setText(this.tvLabelStatus, tvLabelStatusTvLabelStatusTvLabelStatusGetResourcesGetStringTvLabelStatusGetResourcesGetStringTvLabelStatusGetResourcesGetString);
+            TextViewBindingAdapter.setText(this.tvSaleOrg, carItemOrgNamesText);
+            TextViewBindingAdapter.setText(this.tvVvNumber, carItemCarNumber);
         }
     }
     // Listener Stub Implementations

@@ -7,75 +7,75 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view holder for the item_contract layout, rooted at a LinearLayout. bind checks every view
  * before construction, so no field is ever null on an instance.
  */
-public final class ItemContractBinding implements c {
-    @i0
+public final class ItemContractBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView contractCName;
 
-    @i0
+    @NonNull
     public final TextView contractDate;
 
-    @i0
+    @NonNull
     public final TextView contractKdsCode;
 
-    @i0
+    @NonNull
     public final TextView contractOrderType;
 
-    @i0
+    @NonNull
     public final TextView contractOstatus;
 
-    @i0
+    @NonNull
     public final TextView contractPrice;
 
-    @i0
+    @NonNull
     public final TextView contractProductName;
 
-    @i0
+    @NonNull
     public final TextView contractSapcode;
 
-    @i0
+    @NonNull
     public final TextView contractUnit;
 
-    @i0
+    @NonNull
     public final ImageView imgSelected;
 
-    @i0
+    @NonNull
     public final AppCompatImageView ivStampFlag;
 
-    @i0
+    @NonNull
     public final TextView txtContractLink;
 
-    @i0
+    @NonNull
     public final TextView txtContractReturn;
 
-    @i0
+    @NonNull
     public final TextView txtViewPdf;
 
     /**
      * Private so instances come only from bind, which has already rejected any missing view.
      */
-    private ItemContractBinding(@i0 LinearLayout rootView, @i0 TextView contractCName,
-            @i0 TextView contractDate, @i0 TextView contractKdsCode,
-            @i0 TextView contractOrderType, @i0 TextView contractOstatus,
-            @i0 TextView contractPrice, @i0 TextView contractProductName,
-            @i0 TextView contractSapcode, @i0 TextView contractUnit,
-            @i0 ImageView imgSelected, @i0 AppCompatImageView ivStampFlag,
-            @i0 TextView txtContractLink, @i0 TextView txtContractReturn,
-            @i0 TextView txtViewPdf) {
+    private ItemContractBinding(@NonNull LinearLayout rootView, @NonNull TextView contractCName,
+            @NonNull TextView contractDate, @NonNull TextView contractKdsCode,
+            @NonNull TextView contractOrderType, @NonNull TextView contractOstatus,
+            @NonNull TextView contractPrice, @NonNull TextView contractProductName,
+            @NonNull TextView contractSapcode, @NonNull TextView contractUnit,
+            @NonNull ImageView imgSelected, @NonNull AppCompatImageView ivStampFlag,
+            @NonNull TextView txtContractLink, @NonNull TextView txtContractReturn,
+            @NonNull TextView txtViewPdf) {
         this.rootView = rootView;
         this.contractCName = contractCName;
         this.contractDate = contractDate;
@@ -94,21 +94,21 @@ public final class ItemContractBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ItemContractBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemContractBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and leaves the view unattached, so the root's layout attributes
         // have no container to be resolved against.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ItemContractBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemContractBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false here, and the view is added by hand below. Inflating with
         // true would return the parent, but bind needs the layout's own root.
         View root = inflater.inflate(R.layout.item_contract, parent, false);
@@ -120,8 +120,8 @@ public final class ItemContractBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ItemContractBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemContractBinding bind(@NonNull View rootView) {
         // Each lookup first records the field name reported if that view is missing.
         String missingId;
         // The first absent view breaks out to the throw below, so only that one is reported and

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -20,43 +20,43 @@ import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeCancelRecordIte
  */
 public abstract class ItemContractCancelRecordBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvCancelAmount;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvCancelAmountMoney;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvCancelAmountMoneyTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvCancelAmountTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvContractAmount;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvContractAmountTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvContractNumber;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvProductName;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvProductNameTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvUnexeQuantity;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvUnexeQuantityTip;
 
     /**
      * Written only through setItem and may be null.
      */
-    @c
+    @Bindable
     protected ContractChangeCancelRecordItem mItem;
 
     /**
@@ -88,49 +88,49 @@ public abstract class ItemContractCancelRecordBinding extends ViewDataBinding {
      * Implementations store the item, mark it dirty and schedule a rebind. Views are updated on
      * the later binding pass, not during this call.
      */
-    public abstract void setItem(@j0 ContractChangeCancelRecordItem item);
+    public abstract void setItem(@Nullable ContractChangeCancelRecordItem item);
 
-    @j0
+    @Nullable
     public ContractChangeCancelRecordItem getItem() {
         return mItem;
     }
 
-    @i0
-    public static ItemContractCancelRecordBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m.a());
+    @NonNull
+    public static ItemContractCancelRecordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemContractCancelRecordBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static ItemContractCancelRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemContractCancelRecordBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static ItemContractCancelRecordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // This overload always inflates without a parent and leaves the view unattached.
         return (ItemContractCancelRecordBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_contract_cancel_record, null, false, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemContractCancelRecordBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot,
-        @j0 Object component) {
+    @NonNull
+    public static ItemContractCancelRecordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object component) {
         return (ItemContractCancelRecordBinding) ViewDataBinding.inflateInternal(inflater,
             R.layout.item_contract_cancel_record, root, attachToRoot, component);
     }
 
-    public static ItemContractCancelRecordBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    public static ItemContractCancelRecordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemContractCancelRecordBinding bind(@i0 View view,
-        @j0 Object component) {
+    public static ItemContractCancelRecordBinding bind(@NonNull View view,
+        @Nullable Object component) {
         return (ItemContractCancelRecordBinding)bind(component, view, R.layout.item_contract_cancel_record);
     }
 }

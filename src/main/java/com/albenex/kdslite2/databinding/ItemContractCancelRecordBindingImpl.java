@@ -2,18 +2,18 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.d0.f0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.util.CastUtil;
 
 public class ItemContractCancelRecordBindingImpl extends ItemContractCancelRecordBinding  {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,14 +26,14 @@ public class ItemContractCancelRecordBindingImpl extends ItemContractCancelRecor
         sViewsWithIds.put(R.id.tv_cancel_amount_tip, 10);
         sViewsWithIds.put(R.id.tv_cancel_amount_money_tip, 11);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemContractCancelRecordBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemContractCancelRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the slot count: the root at 0, bound views at 1–6 and id-only views at 7–11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemContractCancelRecordBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemContractCancelRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // tvCancelAmount is slot 5 while tvCancelAmountTip is slot 10.
         super(bindingComponent, root, 0
@@ -86,7 +86,7 @@ public class ItemContractCancelRecordBindingImpl extends ItemContractCancelRecor
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 is the only variable id this binding accepts. Any other id returns false and nothing
         // is stored.
@@ -100,7 +100,7 @@ public class ItemContractCancelRecordBindingImpl extends ItemContractCancelRecor
     }
 
     @Override
-    public void setItem(@j0 com.albenex.kdslite2.viewmodel.audit_center.ContractChangeCancelRecordItem item) {
+    public void setItem(@Nullable com.albenex.kdslite2.viewmodel.audit_center.ContractChangeCancelRecordItem item) {
         // The reference is written outside the lock; only the dirty bit is guarded.
         this.mItem = item;
         synchronized(this) {
@@ -157,12 +157,12 @@ public class ItemContractCancelRecordBindingImpl extends ItemContractCancelRecor
                 contractNumberText = tvContractNumber.getResources().getString(R.string.text_contractor_number_title, itemContractNo);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            f0.d(this.tvCancelAmount, cancelQuantityText);
-            f0.d(this.tvCancelAmountMoney, cancelMoneyText);
-            f0.d(this.tvContractAmount, contractQuantityText);
-            f0.d(this.tvContractNumber, contractNumberText);
-            f0.d(this.tvProductName, itemProductName);
-            f0.d(this.tvUnexeQuantity, notExeQuantityText);
+            TextViewBindingAdapter.setText(this.tvCancelAmount, cancelQuantityText);
+            TextViewBindingAdapter.setText(this.tvCancelAmountMoney, cancelMoneyText);
+            TextViewBindingAdapter.setText(this.tvContractAmount, contractQuantityText);
+            TextViewBindingAdapter.setText(this.tvContractNumber, contractNumberText);
+            TextViewBindingAdapter.setText(this.tvProductName, itemProductName);
+            TextViewBindingAdapter.setText(this.tvUnexeQuantity, notExeQuantityText);
         }
     }
     /**

@@ -7,91 +7,91 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.ExpandableTextView;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view holder for item_contract_change_approve, rooted at a LinearLayout. bind checks every
  * view first, so no field is null on a constructed instance.
  */
-public final class ItemContractChangeApproveBinding implements c {
-    @i0
+public final class ItemContractChangeApproveBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final ImageView imgArrow;
 
-    @i0
+    @NonNull
     public final ImageView imgSelected;
 
     /**
      * This is a separate view from imgSelected, looked up by its own id, img_selected1.
      */
-    @i0
+    @NonNull
     public final ImageView imgSelected1;
 
-    @i0
+    @NonNull
     public final LinearLayout linearChangeType;
 
-    @i0
+    @NonNull
     public final LinearLayout linearContractMoreContent;
 
-    @i0
+    @NonNull
     public final TextView txtContractBuyer;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeApproval;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeProtocol;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeReason;
 
     /**
      * Declared as ExpandableTextView, so the view with this id must be of that type. A plain
      * TextView there makes bind throw ClassCastException.
      */
-    @i0
+    @NonNull
     public final ExpandableTextView txtContractChangeRequestReason;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeSalerman;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeTime;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeType;
 
-    @i0
+    @NonNull
     public final TextView txtContractManagerCreater;
 
-    @i0
+    @NonNull
     public final TextView txtContractNum;
 
-    @i0
+    @NonNull
     public final TextView txtContractStatus;
 
     /**
      * Private so instances come only from bind, after every lookup has succeeded.
      */
-    private ItemContractChangeApproveBinding(@i0 LinearLayout rootView,
-            @i0 ImageView imgArrow, @i0 ImageView imgSelected,
-            @i0 ImageView imgSelected1, @i0 LinearLayout linearChangeType,
-            @i0 LinearLayout linearContractMoreContent, @i0 TextView txtContractBuyer,
-            @i0 TextView txtContractChangeApproval,
-            @i0 TextView txtContractChangeProtocol,
-            @i0 TextView txtContractChangeReason,
-            @i0 ExpandableTextView txtContractChangeRequestReason,
-            @i0 TextView txtContractChangeSalerman, @i0 TextView txtContractChangeTime,
-            @i0 TextView txtContractChangeType, @i0 TextView txtContractManagerCreater,
-            @i0 TextView txtContractNum, @i0 TextView txtContractStatus) {
+    private ItemContractChangeApproveBinding(@NonNull LinearLayout rootView,
+            @NonNull ImageView imgArrow, @NonNull ImageView imgSelected,
+            @NonNull ImageView imgSelected1, @NonNull LinearLayout linearChangeType,
+            @NonNull LinearLayout linearContractMoreContent, @NonNull TextView txtContractBuyer,
+            @NonNull TextView txtContractChangeApproval,
+            @NonNull TextView txtContractChangeProtocol,
+            @NonNull TextView txtContractChangeReason,
+            @NonNull ExpandableTextView txtContractChangeRequestReason,
+            @NonNull TextView txtContractChangeSalerman, @NonNull TextView txtContractChangeTime,
+            @NonNull TextView txtContractChangeType, @NonNull TextView txtContractManagerCreater,
+            @NonNull TextView txtContractNum, @NonNull TextView txtContractStatus) {
         this.rootView = rootView;
         this.imgArrow = imgArrow;
         this.imgSelected = imgSelected;
@@ -112,20 +112,20 @@ public final class ItemContractChangeApproveBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ItemContractChangeApproveBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemContractChangeApproveBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and leaves the view unattached.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ItemContractChangeApproveBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemContractChangeApproveBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is always false here, and the view is added afterwards. Inflating with true
         // would return the parent instead of the layout's own root that bind expects.
         View root = inflater.inflate(R.layout.item_contract_change_approve, parent, false);
@@ -137,8 +137,8 @@ public final class ItemContractChangeApproveBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ItemContractChangeApproveBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemContractChangeApproveBinding bind(@NonNull View rootView) {
         // Each lookup first records the field name reported if that view is missing.
         String missingId;
         // Lookups stop at the first absent view, and only that name reaches the exception; later

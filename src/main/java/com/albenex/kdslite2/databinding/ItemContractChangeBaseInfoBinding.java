@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -19,35 +19,35 @@ public abstract class ItemContractChangeBaseInfoBinding extends ViewDataBinding 
     protected ItemContractChangeBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public static ItemContractChangeBaseInfoBinding bind(@i0 View view) {
-        // Forwards to the deprecated overload with androidx.databinding.m.a() as the component
+    public static ItemContractChangeBaseInfoBinding bind(@NonNull View view) {
+        // Forwards to the deprecated overload with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component
         // argument.
-        return bind(view, androidx.databinding.m.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static ItemContractChangeBaseInfoBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ItemContractChangeBaseInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemContractChangeBaseInfoBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemContractChangeBaseInfoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the view was inflated from item_contract_change_base_info.
         return (ItemContractChangeBaseInfoBinding)bind(bindingComponent, view, R.layout.item_contract_change_base_info);
     }
     @Deprecated
-    @i0
-    public static ItemContractChangeBaseInfoBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemContractChangeBaseInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ItemContractChangeBaseInfoBinding)inflateInternal(inflater, R.layout.item_contract_change_base_info, root, attachToRoot, bindingComponent);
     }
-    @i0
-    public static ItemContractChangeBaseInfoBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemContractChangeBaseInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ItemContractChangeBaseInfoBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemContractChangeBaseInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
         // Inflates with no parent and never attaches, so the caller must add the returned root
         // itself.
         return (ItemContractChangeBaseInfoBinding)inflateInternal(inflater, R.layout.item_contract_change_base_info, null, false, bindingComponent);

@@ -3,24 +3,24 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
 
 public class ItemContractChangeBaseInfoBindingImpl extends ItemContractChangeBaseInfoBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are five slots. Slot 0 is the root view and slots 1–4 are the four included
         // item_contract_change_row layouts. The name, index and layout arrays must stay aligned
         // entry by entry.
-        sIncludes = new ViewDataBinding.j(5);
-        sIncludes.a(0, new String[]{"item_contract_change_row", "item_contract_change_row", "item_contract_change_row", "item_contract_change_row"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[]{"item_contract_change_row", "item_contract_change_row", "item_contract_change_row", "item_contract_change_row"},
             new int[]{1, 2, 3, 4},
             new int[]{R.layout.item_contract_change_row,
                 R.layout.item_contract_change_row,
@@ -34,22 +34,22 @@ public class ItemContractChangeBaseInfoBindingImpl extends ItemContractChangeBas
      */
     private long mDirtyFlags = -1L;
 
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView0;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView01;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView02;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView03;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView04;
 
-    public ItemContractChangeBaseInfoBindingImpl(@j0 androidx.databinding.l bindingComponent,
-            @i0 View root) {
+    public ItemContractChangeBaseInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+            @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemContractChangeBaseInfoBindingImpl(androidx.databinding.l bindingComponent, View root,
+    private ItemContractChangeBaseInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             );
@@ -111,7 +111,7 @@ public class ItemContractChangeBaseInfoBindingImpl extends ItemContractChangeBas
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout has no variables. Every id is accepted and returns true, and nothing is
         // stored.
         boolean variableSet = true;
@@ -119,7 +119,7 @@ public class ItemContractChangeBaseInfoBindingImpl extends ItemContractChangeBas
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
         mboundView02.setLifecycleOwner(lifecycleOwner);

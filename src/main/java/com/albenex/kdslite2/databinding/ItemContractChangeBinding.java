@@ -7,90 +7,90 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_contract_change. Once bind succeeds, every view field is non-null.
  */
-public final class ItemContractChangeBinding implements c {
-    @i0
+public final class ItemContractChangeBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final ImageView imgArrow;
 
-    @i0
+    @NonNull
     public final LinearLayout linearChangeType;
 
-    @i0
+    @NonNull
     public final LinearLayout linearContractMoreContent;
 
-    @i0
+    @NonNull
     public final TextView txtContractBuyer;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeApproval;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeBack;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeGomsOrderNum;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeIssprint;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeProtocol;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeReason;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeRequester;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeSalerman;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeSubmit;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeTime;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeType;
 
-    @i0
+    @NonNull
     public final TextView txtContractNum;
 
-    @i0
+    @NonNull
     public final TextView txtContractStatus;
 
-    @i0
+    @NonNull
     public final View viewContractChangeBack;
 
-    @i0
+    @NonNull
     public final View viewContractChangeSubmit;
 
     /**
      * Private, so instances come only from bind, which checks that every view exists first.
      */
-    private ItemContractChangeBinding(@i0 LinearLayout rootView, @i0 ImageView imgArrow,
-                                      @i0 LinearLayout linearChangeType, @i0 LinearLayout linearContractMoreContent,
-                                      @i0 TextView txtContractBuyer, @i0 TextView txtContractChangeApproval,
-                                      @i0 TextView txtContractChangeBack, @i0 TextView txtContractChangeGomsOrderNum,
-                                      @i0 TextView txtContractChangeIssprint, @i0 TextView txtContractChangeProtocol,
-                                      @i0 TextView txtContractChangeReason, @i0 TextView txtContractChangeRequester,
-                                      @i0 TextView txtContractChangeSalerman, @i0 TextView txtContractChangeSubmit,
-                                      @i0 TextView txtContractChangeTime, @i0 TextView txtContractChangeType,
-                                      @i0 TextView txtContractNum, @i0 TextView txtContractStatus,
-                                      @i0 View viewContractChangeBack, @i0 View viewContractChangeSubmit) {
+    private ItemContractChangeBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgArrow,
+                                      @NonNull LinearLayout linearChangeType, @NonNull LinearLayout linearContractMoreContent,
+                                      @NonNull TextView txtContractBuyer, @NonNull TextView txtContractChangeApproval,
+                                      @NonNull TextView txtContractChangeBack, @NonNull TextView txtContractChangeGomsOrderNum,
+                                      @NonNull TextView txtContractChangeIssprint, @NonNull TextView txtContractChangeProtocol,
+                                      @NonNull TextView txtContractChangeReason, @NonNull TextView txtContractChangeRequester,
+                                      @NonNull TextView txtContractChangeSalerman, @NonNull TextView txtContractChangeSubmit,
+                                      @NonNull TextView txtContractChangeTime, @NonNull TextView txtContractChangeType,
+                                      @NonNull TextView txtContractNum, @NonNull TextView txtContractStatus,
+                                      @NonNull View viewContractChangeBack, @NonNull View viewContractChangeSubmit) {
         this.rootView = rootView;
         this.imgArrow = imgArrow;
         this.linearChangeType = linearChangeType;
@@ -113,21 +113,21 @@ public final class ItemContractChangeBinding implements c {
         this.viewContractChangeSubmit = viewContractChangeSubmit;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ItemContractChangeBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemContractChangeBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and does not attach.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ItemContractChangeBinding inflate(@i0 LayoutInflater inflater,
-                                                    @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemContractChangeBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated detached and added by hand only if requested. A true
         // attachToParent with a null parent throws NullPointerException at addView.
         View root = inflater.inflate(R.layout.item_contract_change, parent, false);
@@ -144,8 +144,8 @@ public final class ItemContractChangeBinding implements c {
      * to LinearLayout happens only after every lookup succeeds, and it throws ClassCastException
      * for any other root type.
      */
-    @i0
-    public static ItemContractChangeBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemContractChangeBinding bind(@NonNull View rootView) {
         // Name of the first view that could not be found; reported in the exception below.
         String missingId;
         // A break skips the return and falls through to the throw. The throw is reached only

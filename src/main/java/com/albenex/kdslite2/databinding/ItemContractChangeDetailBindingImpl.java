@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,15 +16,15 @@ import com.albenex.kdslite2.R;
  */
 public class ItemContractChangeDetailBindingImpl extends ItemContractChangeDetailBinding  {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eleven slots: slot 0 is the root and slots 1 to 10 are the included rows. The count must
         // equal the 11 passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(11);
-        sIncludes.a(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
             new String[] {"item_contract_change_row", "item_contract_change_row", "item_contract_change_row", "item_contract_change_row", "item_contract_change_row", "item_contract_change_row", "item_contract_change_row", "item_contract_change_row", "item_contract_change_row", "item_contract_change_row"},
             new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10},
             new int[] {R.layout.item_contract_change_row,
@@ -41,33 +41,33 @@ public class ItemContractChangeDetailBindingImpl extends ItemContractChangeDetai
      * narrows this to the single flag 0x1.
      */
     private long mDirtyFlags = -1L;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView01;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView010;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView02;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView03;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView04;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView05;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView06;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView07;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView08;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView09;
-    @j0
+    @Nullable
     private final ItemContractChangeRowBinding mboundView0;
 
-    public ItemContractChangeDetailBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemContractChangeDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemContractChangeDetailBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemContractChangeDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // Field names do not match slots. mboundView0 holds slot 1, mboundView01 is the root in
@@ -165,14 +165,14 @@ public class ItemContractChangeDetailBindingImpl extends ItemContractChangeDetai
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is declared here. Every id is reported as set and the value is ignored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each row gets the same owner as this binding, so lifecycle-aware values inside the rows
         // follow one owner.
         super.setLifecycleOwner(lifecycleOwner);

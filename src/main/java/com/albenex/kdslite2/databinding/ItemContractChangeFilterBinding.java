@@ -6,42 +6,42 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding for item_contract_change_filter. It holds no variables and does no rebinding.
  */
-public final class ItemContractChangeFilterBinding implements c {
+public final class ItemContractChangeFilterBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView txtContractChangeFilter;
 
-    private ItemContractChangeFilterBinding(@i0 LinearLayout rootView, @i0 TextView txtContractChangeFilter) {
+    private ItemContractChangeFilterBinding(@NonNull LinearLayout rootView, @NonNull TextView txtContractChangeFilter) {
         this.rootView = rootView;
         this.txtContractChangeFilter = txtContractChangeFilter;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ItemContractChangeFilterBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemContractChangeFilterBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ItemContractChangeFilterBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemContractChangeFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false and then added by hand. Because of this, parent must be
         // non-null whenever attachToParent is true.
         View root = inflater.inflate(R.layout.item_contract_change_filter, parent, false);
@@ -51,8 +51,8 @@ public final class ItemContractChangeFilterBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ItemContractChangeFilterBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemContractChangeFilterBinding bind(@NonNull View rootView) {
         String missingId;
         // Leaves the block with the name of the view that was not found.
         missingId: {

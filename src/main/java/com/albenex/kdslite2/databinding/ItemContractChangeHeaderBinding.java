@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeOrderRow;
@@ -18,13 +18,13 @@ import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeOrderRow;
  * containers and writes mRow's three columns into text views.
  */
 public abstract class ItemContractChangeHeaderBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final LinearLayoutCompat layoutChangeAfter;
-    @i0
+    @NonNull
     public final LinearLayoutCompat layoutChangeBefore;
-    @i0
+    @NonNull
     public final LinearLayoutCompat layoutChangeInfo;
-    @c
+    @Bindable
     protected ContractChangeOrderRow mRow;
     /**
      * Parameter order is after, before, info. The subclass passes slots 6, 5 and 4 in that order.
@@ -44,45 +44,45 @@ public abstract class ItemContractChangeHeaderBinding extends ViewDataBinding {
      * Implementations mark the row dirty and schedule a rebind. A null row is accepted and clears
      * the texts.
      */
-    public abstract void setRow(@j0 ContractChangeOrderRow row);
+    public abstract void setRow(@Nullable ContractChangeOrderRow row);
 
-    @j0
+    @Nullable
     public ContractChangeOrderRow getRow() {
         return mRow;
     }
 
-    public static ItemContractChangeHeaderBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemContractChangeHeaderBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Binds an existing view. The result is cast to this type, so the view must come from
      * item_contract_change_header.
      */
     @Deprecated
-    public static ItemContractChangeHeaderBinding bind(@i0 View view, @j0 Object bindingComponent) {
+    public static ItemContractChangeHeaderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (ItemContractChangeHeaderBinding)bind(bindingComponent, view, R.layout.item_contract_change_header);
     }
 
-    @i0
-    public static ItemContractChangeHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ItemContractChangeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ItemContractChangeHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+    @NonNull
+    public static ItemContractChangeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (ItemContractChangeHeaderBinding)inflateInternal(inflater, R.layout.item_contract_change_header, root, attachToRoot, bindingComponent);
     }
 
     /**
      * With no parent, the view is inflated unattached.
      */
-    @i0
-    public static ItemContractChangeHeaderBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemContractChangeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ItemContractChangeHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemContractChangeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemContractChangeHeaderBinding)inflateInternal(inflater, R.layout.item_contract_change_header, null, false, component);
     }
 }

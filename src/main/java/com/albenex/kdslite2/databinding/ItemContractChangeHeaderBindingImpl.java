@@ -3,13 +3,13 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeOrderRow;
@@ -20,9 +20,9 @@ import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeOrderRow;
  */
 public class ItemContractChangeHeaderBindingImpl extends ItemContractChangeHeaderBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,19 +33,19 @@ public class ItemContractChangeHeaderBindingImpl extends ItemContractChangeHeade
         sViewsWithIds.put(R.id.layout_change_before, 5);
         sViewsWithIds.put(R.id.layout_change_after, 6);
     }
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView1;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView2;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView3;
 
-    public ItemContractChangeHeaderBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemContractChangeHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemContractChangeHeaderBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemContractChangeHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 6 goes first because the base constructor takes after, before, info in that order.
         super(bindingComponent, root, 0
             , (LinearLayoutCompat) bindings[6]
@@ -87,7 +87,7 @@ public class ItemContractChangeHeaderBindingImpl extends ItemContractChangeHeade
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 261 is the id used for row both here and in setRow's notifyPropertyChanged, so the two
         // must stay equal. Any other id returns false.
@@ -101,7 +101,7 @@ public class ItemContractChangeHeaderBindingImpl extends ItemContractChangeHeade
     }
 
     @Override
-    public void setRow(@j0 ContractChangeOrderRow Row) {
+    public void setRow(@Nullable ContractChangeOrderRow Row) {
         this.mRow = Row;
         synchronized(this) {
             // 0x1 is the row flag. It is ORed in so that a pending full refresh is kept.
@@ -143,9 +143,9 @@ public class ItemContractChangeHeaderBindingImpl extends ItemContractChangeHeade
         // Example: after setRow alone the flags are 0x1, and 0x1 & 0x3 = 1, so all three texts are
         // rewritten. With no bit set, nothing is written.
         if ((dirtyFlags & 0x3L) != 0) {
-            f0.d(this.mboundView1, rowColumn1);
-            f0.d(this.mboundView2, rowColumn2);
-            f0.d(this.mboundView3, rowColumn3);
+            TextViewBindingAdapter.setText(this.mboundView1, rowColumn1);
+            TextViewBindingAdapter.setText(this.mboundView2, rowColumn2);
+            TextViewBindingAdapter.setText(this.mboundView3, rowColumn3);
         }
     }
     // dirty flag

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 
@@ -17,25 +17,25 @@ import com.albenex.kdslite2.R;
  * construction, and the four column values are held here for the subclass to render.
  */
 public abstract class ItemContractChangeMaterialRowBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatTextView tvColumn1;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvColumn2;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvColumn3;
 
-  @c
+  @Bindable
   protected CharSequence mColumn1;
 
-  @c
+  @Bindable
   protected boolean mColumn1Bold;
 
-  @c
+  @Bindable
   protected CharSequence mColumn2;
 
-  @c
+  @Bindable
   protected CharSequence mColumn3;
 
   protected ItemContractChangeMaterialRowBinding(Object _bindingComponent, View _root,
@@ -50,9 +50,9 @@ public abstract class ItemContractChangeMaterialRowBinding extends ViewDataBindi
   /**
    * This is abstract; the subclass decides whether setting a value schedules a rebind.
    */
-  public abstract void setColumn1(@j0 CharSequence column1);
+  public abstract void setColumn1(@Nullable CharSequence column1);
 
-  @j0
+  @Nullable
   public CharSequence getColumn1() {
     return mColumn1;
   }
@@ -63,54 +63,54 @@ public abstract class ItemContractChangeMaterialRowBinding extends ViewDataBindi
     return mColumn1Bold;
   }
 
-  public abstract void setColumn2(@j0 CharSequence column2);
+  public abstract void setColumn2(@Nullable CharSequence column2);
 
-  @j0
+  @Nullable
   public CharSequence getColumn2() {
     return mColumn2;
   }
 
-  public abstract void setColumn3(@j0 CharSequence column3);
+  public abstract void setColumn3(@Nullable CharSequence column3);
 
-  @j0
+  @Nullable
   public CharSequence getColumn3() {
     return mColumn3;
   }
 
-  @i0
-  public static ItemContractChangeMaterialRowBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Forwards with androidx.databinding.m.a() as the component, so callers need not pass one.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemContractChangeMaterialRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Forwards with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component, so callers need not pass one.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemContractChangeMaterialRowBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemContractChangeMaterialRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemContractChangeMaterialRowBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  public static ItemContractChangeMaterialRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // A null root and no attach mean the inflated view comes back unattached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_contract_change_material_row, null, false, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemContractChangeMaterialRowBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  public static ItemContractChangeMaterialRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_contract_change_material_row, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemContractChangeMaterialRowBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemContractChangeMaterialRowBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemContractChangeMaterialRowBinding bind(@i0 View view,
-      @j0 Object bindingComponent) {
+  public static ItemContractChangeMaterialRowBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the binding found for the view is of another type.
     return (ItemContractChangeMaterialRowBinding)bind(bindingComponent, view, R.layout.item_contract_change_material_row);
   }

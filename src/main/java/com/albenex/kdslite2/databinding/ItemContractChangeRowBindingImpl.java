@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x2 for column2, 0x4 for column3, 0x8 for column1 and 0x10 for invalidateAll;
@@ -14,19 +14,19 @@ import androidx.databinding.d0.f0;
  */
 public class ItemContractChangeRowBindingImpl extends ItemContractChangeRowBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemContractChangeRowBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemContractChangeRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four mapped views: 0 is the root ConstraintLayout, and 1 to 3 are the column
         // text views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemContractChangeRowBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemContractChangeRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -62,7 +62,7 @@ public class ItemContractChangeRowBindingImpl extends ItemContractChangeRowBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null for id 39 throws NullPointerException on unboxing. Ids not listed return false.
         if (39 == variableId) {
@@ -84,7 +84,7 @@ public class ItemContractChangeRowBindingImpl extends ItemContractChangeRowBindi
     }
 
     @Override
-    public void setColumn1(@j0 java.lang.CharSequence Column1) {
+    public void setColumn1(@Nullable java.lang.CharSequence Column1) {
         this.mColumn1 = Column1;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -99,7 +99,7 @@ public class ItemContractChangeRowBindingImpl extends ItemContractChangeRowBindi
         this.mColumn1Bold = Column1Bold;
     }
     @Override
-    public void setColumn2(@j0 java.lang.CharSequence Column2) {
+    public void setColumn2(@Nullable java.lang.CharSequence Column2) {
         this.mColumn2 = Column2;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -108,7 +108,7 @@ public class ItemContractChangeRowBindingImpl extends ItemContractChangeRowBindi
         super.requestRebind();
     }
     @Override
-    public void setColumn3(@j0 java.lang.CharSequence Column3) {
+    public void setColumn3(@Nullable java.lang.CharSequence Column3) {
         this.mColumn3 = Column3;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -136,15 +136,15 @@ public class ItemContractChangeRowBindingImpl extends ItemContractChangeRowBindi
         java.lang.CharSequence column1 = mColumn1;
 
         if ((dirtyFlags & 0x18L) != 0) {
-            f0.d(this.tvColumn1, column1);
+            TextViewBindingAdapter.setText(this.tvColumn1, column1);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // Example: setColumn3 alone gives 0x4. 0x4 & 0x14 is nonzero while 0x4 & 0x18 and 0x4
-            // & 0x12 are 0, so only tvColumn3 is passed to f0.d.
-            f0.d(this.tvColumn2, column2);
+            // & 0x12 are 0, so only tvColumn3 is passed to TextViewBindingAdapter.setText.
+            TextViewBindingAdapter.setText(this.tvColumn2, column2);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            f0.d(this.tvColumn3, column3);
+            TextViewBindingAdapter.setText(this.tvColumn3, column3);
         }
     }
     // dirty flag

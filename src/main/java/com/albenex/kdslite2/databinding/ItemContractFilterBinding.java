@@ -6,41 +6,41 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemContractFilterBinding implements c {
-  @i0
+public final class ItemContractFilterBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView txtContractFilter;
 
-  private ItemContractFilterBinding(@i0 LinearLayout rootView,
-      @i0 TextView txtContractFilter) {
+  private ItemContractFilterBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView txtContractFilter) {
     this.rootView = rootView;
     this.txtContractFilter = txtContractFilter;
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemContractFilterBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemContractFilterBinding inflate(@NonNull LayoutInflater inflater) {
     // There is no parent, so the root is never attached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemContractFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemContractFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added by hand, so attachToParent with a null parent
     // throws NullPointerException.
     View root = inflater.inflate(R.layout.item_contract_filter, parent, false);
@@ -50,8 +50,8 @@ public final class ItemContractFilterBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemContractFilterBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemContractFilterBinding bind(@NonNull View rootView) {
     int id;
     // Each required view is looked up in turn; a missing one breaks out to the throw that names
     // it.

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.http.reqandresp.GetAllCustomerResp;
@@ -18,10 +18,10 @@ import com.albenex.kdslite2.http.reqandresp.GetAllCustomerResp;
  * named view.
  */
 public abstract class ItemCorpMoneyBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout llIcmRoot;
 
-  @c
+  @Bindable
   protected GetAllCustomerResp.SapPayableDataCountListBean mCorp;
 
   protected ItemCorpMoneyBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,46 +34,46 @@ public abstract class ItemCorpMoneyBinding extends ViewDataBinding {
    * Accepts null; the subclass then passes null for every field.
    */
   public abstract void setCorp(
-      @j0 GetAllCustomerResp.SapPayableDataCountListBean corp);
+      @Nullable GetAllCustomerResp.SapPayableDataCountListBean corp);
 
-  @j0
+  @Nullable
   public GetAllCustomerResp.SapPayableDataCountListBean getCorp() {
     return mCorp;
   }
 
-  @i0
-  public static ItemCorpMoneyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Forwards with androidx.databinding.m.a() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemCorpMoneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Forwards with androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemCorpMoneyBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemCorpMoneyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCorpMoneyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object bindingComponent) {
+  public static ItemCorpMoneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // A null root and no attach mean the view is returned unattached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_corp_money, null, false, bindingComponent);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCorpMoneyBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object bindingComponent) {
+  public static ItemCorpMoneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_corp_money, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemCorpMoneyBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemCorpMoneyBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCorpMoneyBinding bind(@i0 View view, @j0 Object bindingComponent) {
+  public static ItemCorpMoneyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Throws ClassCastException if the binding found for the view is of another type.
     return (ItemCorpMoneyBinding)bind(bindingComponent, view, R.layout.item_corp_money);
   }

@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for corp and 0x2 for a full refresh. Either one drives the same single update
@@ -14,33 +14,33 @@ import androidx.databinding.d0.f0;
  */
 public class ItemCorpMoneyBindingImpl extends ItemCorpMoneyBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView1;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView6;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView7;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView8;
 
-    public ItemCorpMoneyBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemCorpMoneyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are nine slots: 0 is llIcmRoot, and 1 to 8 are the mboundView text views filled in
         // executeBindings.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemCorpMoneyBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemCorpMoneyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
@@ -85,7 +85,7 @@ public class ItemCorpMoneyBindingImpl extends ItemCorpMoneyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53 must match the id that setCorp notifies with. Any other id returns false, and a wrong
         // type throws ClassCastException.
@@ -99,7 +99,7 @@ public class ItemCorpMoneyBindingImpl extends ItemCorpMoneyBinding {
     }
 
     @Override
-    public void setCorp(@j0 com.albenex.kdslite2.http.reqandresp.GetAllCustomerResp.SapPayableDataCountListBean Corp) {
+    public void setCorp(@Nullable com.albenex.kdslite2.http.reqandresp.GetAllCustomerResp.SapPayableDataCountListBean Corp) {
         this.mCorp = Corp;
         synchronized(this) {
             // Setting the same bean again still marks it dirty. That is one way to refresh after
@@ -141,7 +141,7 @@ public class ItemCorpMoneyBindingImpl extends ItemCorpMoneyBinding {
 
 
                 // A null corp leaves all eight strings null, and those nulls are still passed to
-                // f0.d below.
+                // TextViewBindingAdapter.setText below.
                 if (corp != null) {
                     // read corp.DJSUM
                     corpDJSUMStringInt0 = corp.getDJSUM();
@@ -165,14 +165,14 @@ public class ItemCorpMoneyBindingImpl extends ItemCorpMoneyBinding {
 
             // Views 1 to 8 take KUNNR, NAME1, ZZTEST8SUM, KLIMKSUM, DJSUM, WRBTRSUM, YQBTRSUM and
             // YZBTRSUM, in that order.
-            f0.d(this.mboundView1, corpKUNNRStringInt6);
-            f0.d(this.mboundView2, corpNAME1StringInt5);
-            f0.d(this.mboundView3, corpZZTEST8SUMStringInt2);
-            f0.d(this.mboundView4, corpKLIMKSUMStringInt1);
-            f0.d(this.mboundView5, corpDJSUMStringInt0);
-            f0.d(this.mboundView6, corpWRBTRSUMStringInt7);
-            f0.d(this.mboundView7, corpYQBTRSUMStringInt3);
-            f0.d(this.mboundView8, corpYZBTRSUMStringInt4);
+            TextViewBindingAdapter.setText(this.mboundView1, corpKUNNRStringInt6);
+            TextViewBindingAdapter.setText(this.mboundView2, corpNAME1StringInt5);
+            TextViewBindingAdapter.setText(this.mboundView3, corpZZTEST8SUMStringInt2);
+            TextViewBindingAdapter.setText(this.mboundView4, corpKLIMKSUMStringInt1);
+            TextViewBindingAdapter.setText(this.mboundView5, corpDJSUMStringInt0);
+            TextViewBindingAdapter.setText(this.mboundView6, corpWRBTRSUMStringInt7);
+            TextViewBindingAdapter.setText(this.mboundView7, corpYQBTRSUMStringInt3);
+            TextViewBindingAdapter.setText(this.mboundView8, corpYZBTRSUMStringInt4);
         }
     }
     // dirty flag

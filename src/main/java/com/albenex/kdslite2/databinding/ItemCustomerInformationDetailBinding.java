@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 
@@ -18,19 +18,19 @@ import com.albenex.kdslite2.R;
  * content text, each driven by one of the two String variables below.
  */
 public abstract class ItemCustomerInformationDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvContent;
 
-  @i0
+  @NonNull
   public final TextView tvTip;
 
-  @c
+  @Bindable
   protected String mContent;
 
-  @c
+  @Bindable
   protected String mTip;
 
   protected ItemCustomerInformationDetailBinding(Object _bindingComponent, View _root,
@@ -44,54 +44,54 @@ public abstract class ItemCustomerInformationDetailBinding extends ViewDataBindi
   /**
    * The Impl stores the value and schedules a rebind. Null is accepted and shows as "--".
    */
-  public abstract void setContent(@j0 String content);
+  public abstract void setContent(@Nullable String content);
 
-  @j0
+  @Nullable
   public String getContent() {
     return mContent;
   }
 
-  public abstract void setTip(@j0 String tip);
+  public abstract void setTip(@Nullable String tip);
 
-  @j0
+  @Nullable
   public String getTip() {
     return mTip;
   }
 
-  @i0
-  public static ItemCustomerInformationDetailBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemCustomerInformationDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCustomerInformationDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemCustomerInformationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the view comes back detached, and the layout's
     // own layout_* attributes are not resolved against any parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_customer_information_detail, null, false, component);
   }
 
-  @i0
-  public static ItemCustomerInformationDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemCustomerInformationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCustomerInformationDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemCustomerInformationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_customer_information_detail, root, attachToRoot, component);
   }
 
-  public static ItemCustomerInformationDetailBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemCustomerInformationDetailBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCustomerInformationDetailBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemCustomerInformationDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root inflated from item_customer_information_detail.
     return ViewDataBinding.bind(component, view, R.layout.item_customer_information_detail);
   }

@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits of mDirtyFlags: 0x1 content, 0x2 tip, 0x4 full refresh. Bits 0x8 to 0x40 exist only inside
@@ -16,20 +16,20 @@ import androidx.databinding.d0.f0;
  */
 public class ItemCustomerInformationDetailBindingImpl extends ItemCustomerInformationDetailBinding  {
 
-    @j0
-    private static final j sIncludes = null;
-    @j0
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * Starts as -1 so every bit is dirty, until the constructor's invalidateAll narrows it to 0x4.
      */
     private long mDirtyFlags = -1L;
 
-    public ItemCustomerInformationDetailBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemCustomerInformationDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root, 1 is tvTip, 2 is tvContent.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemCustomerInformationDetailBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemCustomerInformationDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 feeds tvContent and slot 1 feeds tvTip. Swapping them would put the tip text in
         // the content view. The local field count is 0 because neither variable is observable.
         super(bindingComponent, root, 0
@@ -64,7 +64,7 @@ public class ItemCustomerInformationDetailBindingImpl extends ItemCustomerInform
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones setContent and setTip pass to notifyPropertyChanged. Any
         // other id is left unhandled and reported as false.
@@ -80,7 +80,7 @@ public class ItemCustomerInformationDetailBindingImpl extends ItemCustomerInform
             return variableSet;
     }
 
-    public void setContent(@j0 String Content) {
+    public void setContent(@Nullable String Content) {
         this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,7 +88,7 @@ public class ItemCustomerInformationDetailBindingImpl extends ItemCustomerInform
         notifyPropertyChanged(48);
         super.requestRebind();
     }
-    public void setTip(@j0 String Tip) {
+    public void setTip(@Nullable String Tip) {
         this.mTip = Tip;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -166,10 +166,10 @@ public class ItemCustomerInformationDetailBindingImpl extends ItemCustomerInform
                 dFIsEmpty01Content = dFIsEmpty1Content ? "--" : Content;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            f0.d(this.tvContent, dFIsEmpty01Content);
+            TextViewBindingAdapter.setText(this.tvContent, dFIsEmpty01Content);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            f0.d(this.tvTip, Tip);
+            TextViewBindingAdapter.setText(this.tvTip, Tip);
         }
     }
 }

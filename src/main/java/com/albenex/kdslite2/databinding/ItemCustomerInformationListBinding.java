@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
@@ -20,44 +20,44 @@ import com.albenex.kdslite2.viewmodel.customer.CustomerInformationListViewModel;
  * address texts, their tip labels, and a phone divider.
  */
 public abstract class ItemCustomerInformationListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvAddressTip;
 
-  @i0
+  @NonNull
   public final TextView tvCodeTip;
 
-  @i0
+  @NonNull
   public final TextView tvCustomerAddress;
 
-  @i0
+  @NonNull
   public final TextView tvCustomerCode;
 
-  @i0
+  @NonNull
   public final TextView tvCustomerName;
 
-  @i0
+  @NonNull
   public final TextView tvCustomerPhone;
 
-  @i0
+  @NonNull
   public final TextView tvPhoneTip;
 
-  @i0
+  @NonNull
   public final View viewPhoneDivider;
 
   /**
    * Row data. The Impl fills the four customer texts from it and passes it to the view model when
    * the row is clicked.
    */
-  @c
+  @Bindable
   protected CustomerInformationItemEntity mItem;
 
   /**
    * Receives row clicks. While it is null, a click does nothing.
    */
-  @c
+  @Bindable
   protected CustomerInformationListViewModel mViewModel;
 
   protected ItemCustomerInformationListBinding(Object _bindingComponent, View _root,
@@ -79,56 +79,56 @@ public abstract class ItemCustomerInformationListBinding extends ViewDataBinding
   /**
    * Null is accepted and clears all four customer texts on the next rebind.
    */
-  public abstract void setItem(@j0 CustomerInformationItemEntity item);
+  public abstract void setItem(@Nullable CustomerInformationItemEntity item);
 
-  @j0
+  @Nullable
   public CustomerInformationItemEntity getItem() {
     return mItem;
   }
 
-  public abstract void setViewModel(@j0 CustomerInformationListViewModel viewModel);
+  public abstract void setViewModel(@Nullable CustomerInformationListViewModel viewModel);
 
-  @j0
+  @Nullable
   public CustomerInformationListViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemCustomerInformationListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemCustomerInformationListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCustomerInformationListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemCustomerInformationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the row comes back detached, so the caller
     // attaches it itself.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_customer_information_list, null, false, component);
   }
 
-  @i0
-  public static ItemCustomerInformationListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemCustomerInformationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCustomerInformationListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemCustomerInformationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the view is added to root during inflation, so the caller must not
     // add it again.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_customer_information_list, root, attachToRoot, component);
   }
 
-  public static ItemCustomerInformationListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemCustomerInformationListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCustomerInformationListBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemCustomerInformationListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root inflated from item_customer_information_list.
     return ViewDataBinding.bind(component, view, R.layout.item_customer_information_list);
   }

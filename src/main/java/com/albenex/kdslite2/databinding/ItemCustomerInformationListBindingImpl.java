@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
@@ -20,9 +20,9 @@ import com.albenex.kdslite2.viewmodel.customer.CustomerInformationListViewModel;
  */
 public class ItemCustomerInformationListBindingImpl extends ItemCustomerInformationListBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final j sIncludes = null;
-    @j0
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_code_tip, 5);
@@ -31,15 +31,15 @@ public class ItemCustomerInformationListBindingImpl extends ItemCustomerInformat
         sViewsWithIds.put(R.id.tv_address_tip, 8);
     }
     private long mDirtyFlags = -1L;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback10;
 
-    public ItemCustomerInformationListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemCustomerInformationListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: 0 root, 1 name, 2 code, 3 phone, 4 address, and 5 to 8 the labels and
         // divider listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemCustomerInformationListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemCustomerInformationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: slot 0 holds the view model that setViewModel registers for
         // observation.
         super(bindingComponent, root, 1
@@ -84,7 +84,7 @@ public class ItemCustomerInformationListBindingImpl extends ItemCustomerInformat
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (148 == variableId) {
             setItem((CustomerInformationItemEntity) variable);
@@ -98,7 +98,7 @@ public class ItemCustomerInformationListBindingImpl extends ItemCustomerInformat
             return variableSet;
     }
 
-    public void setItem(@j0 CustomerInformationItemEntity Item) {
+    public void setItem(@Nullable CustomerInformationItemEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -106,7 +106,7 @@ public class ItemCustomerInformationListBindingImpl extends ItemCustomerInformat
         notifyPropertyChanged(148);
         super.requestRebind();
     }
-    public void setViewModel(@j0 CustomerInformationListViewModel ViewModel) {
+    public void setViewModel(@Nullable CustomerInformationListViewModel ViewModel) {
         // Registering first moves the observation from any earlier view model to the new one.
         // Later changes arrive in onFieldChange with localFieldId 0.
         updateRegistration(0, ViewModel);
@@ -174,10 +174,10 @@ public class ItemCustomerInformationListBindingImpl extends ItemCustomerInformat
         // Bit 0x1 alone reaches none of these blocks, because the view model is read only when the
         // row is clicked.
         if ((dirtyFlags & 0x6L) != 0) {
-            f0.d(this.tvCustomerAddress, ItemKDSAddress0);
-            f0.d(this.tvCustomerCode, ItemKDSSapCode);
-            f0.d(this.tvCustomerName, ItemKDSClientName);
-            f0.d(this.tvCustomerPhone, ItemKDSTel);
+            TextViewBindingAdapter.setText(this.tvCustomerAddress, ItemKDSAddress0);
+            TextViewBindingAdapter.setText(this.tvCustomerCode, ItemKDSSapCode);
+            TextViewBindingAdapter.setText(this.tvCustomerName, ItemKDSClientName);
+            TextViewBindingAdapter.setText(this.tvCustomerPhone, ItemKDSTel);
         }
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoResp;
@@ -18,10 +18,10 @@ import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoResp;
  * as its variable.
  */
 public abstract class ItemCustomerMoneyListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvNum;
 
-  @c
+  @Bindable
   protected GetCustomerMoneyInfoResp.SapPayableDataBean mInfo;
 
   protected ItemCustomerMoneyListBinding(Object _bindingComponent, View _root,
@@ -30,48 +30,48 @@ public abstract class ItemCustomerMoneyListBinding extends ViewDataBinding {
     this.tvNum = tvNum;
   }
 
-  public abstract void setInfo(@j0 GetCustomerMoneyInfoResp.SapPayableDataBean info);
+  public abstract void setInfo(@Nullable GetCustomerMoneyInfoResp.SapPayableDataBean info);
 
-  @j0
+  @Nullable
   public GetCustomerMoneyInfoResp.SapPayableDataBean getInfo() {
     return mInfo;
   }
 
-  @i0
-  public static ItemCustomerMoneyListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemCustomerMoneyListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCustomerMoneyListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemCustomerMoneyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller adds the view to its container.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_customer_money_list, null, false, component);
   }
 
-  @i0
-  public static ItemCustomerMoneyListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemCustomerMoneyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemCustomerMoneyListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemCustomerMoneyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the view is added to root during inflation, so the caller must not
     // add it again.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_customer_money_list, root, attachToRoot, component);
   }
 
-  public static ItemCustomerMoneyListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemCustomerMoneyListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCustomerMoneyListBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemCustomerMoneyListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root inflated from item_customer_money_list.
     return ViewDataBinding.bind(component, view, R.layout.item_customer_money_list);
   }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoResp;
@@ -20,9 +20,9 @@ import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoResp;
  */
 public class ItemCustomerMoneyListBindingImpl extends ItemCustomerMoneyListBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,82 +31,82 @@ public class ItemCustomerMoneyListBindingImpl extends ItemCustomerMoneyListBindi
         sViewsWithIds.put(R.id.tv_num, 35);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView10;
-    @i0
+    @NonNull
     private final TextView mboundView11;
-    @i0
+    @NonNull
     private final TextView mboundView12;
-    @i0
+    @NonNull
     private final LinearLayout mboundView13;
-    @i0
+    @NonNull
     private final TextView mboundView14;
-    @i0
+    @NonNull
     private final LinearLayout mboundView15;
-    @i0
+    @NonNull
     private final TextView mboundView16;
-    @i0
+    @NonNull
     private final LinearLayout mboundView17;
-    @i0
+    @NonNull
     private final TextView mboundView18;
-    @i0
+    @NonNull
     private final LinearLayout mboundView19;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView20;
-    @i0
+    @NonNull
     private final LinearLayout mboundView21;
-    @i0
+    @NonNull
     private final TextView mboundView22;
-    @i0
+    @NonNull
     private final LinearLayout mboundView23;
-    @i0
+    @NonNull
     private final TextView mboundView24;
-    @i0
+    @NonNull
     private final LinearLayout mboundView25;
-    @i0
+    @NonNull
     private final TextView mboundView26;
-    @i0
+    @NonNull
     private final LinearLayout mboundView27;
-    @i0
+    @NonNull
     private final TextView mboundView28;
-    @i0
+    @NonNull
     private final LinearLayout mboundView29;
-    @i0
+    @NonNull
     private final TextView mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView30;
-    @i0
+    @NonNull
     private final LinearLayout mboundView31;
-    @i0
+    @NonNull
     private final TextView mboundView32;
-    @i0
+    @NonNull
     private final LinearLayout mboundView33;
-    @i0
+    @NonNull
     private final TextView mboundView34;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final TextView mboundView5;
-    @i0
+    @NonNull
     private final TextView mboundView6;
-    @i0
+    @NonNull
     private final TextView mboundView7;
-    @i0
+    @NonNull
     private final TextView mboundView8;
-    @i0
+    @NonNull
     private final TextView mboundView9;
 
-    public ItemCustomerMoneyListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemCustomerMoneyListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 36 is the size of the bindings array, one more than the highest slot index, 35.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
-    private ItemCustomerMoneyListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemCustomerMoneyListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so nothing inside the bean is watched; this is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0
@@ -212,7 +212,7 @@ public class ItemCustomerMoneyListBindingImpl extends ItemCustomerMoneyListBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 118 is the only id accepted here; any other id returns false so the caller knows it was
         // not taken. An object that is not a SapPayableDataBean under id 118 throws
@@ -227,7 +227,7 @@ public class ItemCustomerMoneyListBindingImpl extends ItemCustomerMoneyListBindi
     }
 
     @Override
-    public void setInfo(@j0 GetCustomerMoneyInfoResp.SapPayableDataBean Info) {
+    public void setInfo(@Nullable GetCustomerMoneyInfoResp.SapPayableDataBean Info) {
         // The field is written before the flag is raised, so a bind started by the flag reads the
         // new bean. Null is accepted and rebinds every view from defaults.
         this.mInfo = Info;
@@ -370,40 +370,40 @@ public class ItemCustomerMoneyListBindingImpl extends ItemCustomerMoneyListBindi
         // showOver() and slot 34 gets OVERDAY.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.d(this.mboundView1, infoCompanyName);
-            f0.d(this.mboundView10, infoZLDAYS);
-            f0.d(this.mboundView11, infoCQDAYS);
-            f0.d(this.mboundView12, infoWRBTR);
+            TextViewBindingAdapter.setText(this.mboundView1, infoCompanyName);
+            TextViewBindingAdapter.setText(this.mboundView10, infoZLDAYS);
+            TextViewBindingAdapter.setText(this.mboundView11, infoCQDAYS);
+            TextViewBindingAdapter.setText(this.mboundView12, infoWRBTR);
             this.mboundView13.setVisibility(infoShowWCQDAYS);
-            f0.d(this.mboundView14, infoWCQDAYS);
+            TextViewBindingAdapter.setText(this.mboundView14, infoWCQDAYS);
             this.mboundView15.setVisibility(infoShowYQBTR);
-            f0.d(this.mboundView16, infoYQBTR);
+            TextViewBindingAdapter.setText(this.mboundView16, infoYQBTR);
             this.mboundView17.setVisibility(infoShow7);
-            f0.d(this.mboundView18, infoDAYS7);
+            TextViewBindingAdapter.setText(this.mboundView18, infoDAYS7);
             this.mboundView19.setVisibility(infoShow15);
-            f0.d(this.mboundView2, infoNAME1);
-            f0.d(this.mboundView20, infoDAYS15);
+            TextViewBindingAdapter.setText(this.mboundView2, infoNAME1);
+            TextViewBindingAdapter.setText(this.mboundView20, infoDAYS15);
             this.mboundView21.setVisibility(infoShow30);
-            f0.d(this.mboundView22, infoDAYS30);
+            TextViewBindingAdapter.setText(this.mboundView22, infoDAYS30);
             this.mboundView23.setVisibility(infoShow60);
-            f0.d(this.mboundView24, infoDAYS60);
+            TextViewBindingAdapter.setText(this.mboundView24, infoDAYS60);
             this.mboundView25.setVisibility(infoShow90);
-            f0.d(this.mboundView26, infoDAYS90);
+            TextViewBindingAdapter.setText(this.mboundView26, infoDAYS90);
             this.mboundView27.setVisibility(infoShow180);
-            f0.d(this.mboundView28, infoDAYS180);
+            TextViewBindingAdapter.setText(this.mboundView28, infoDAYS180);
             this.mboundView29.setVisibility(infoShow365);
-            f0.d(this.mboundView3, infoKLIMK);
-            f0.d(this.mboundView30, infoDAYS365);
+            TextViewBindingAdapter.setText(this.mboundView3, infoKLIMK);
+            TextViewBindingAdapter.setText(this.mboundView30, infoDAYS365);
             this.mboundView31.setVisibility(infoShow730);
-            f0.d(this.mboundView32, infoDAYS730);
+            TextViewBindingAdapter.setText(this.mboundView32, infoDAYS730);
             this.mboundView33.setVisibility(infoShowOver);
-            f0.d(this.mboundView34, infoOVERDAY);
-            f0.d(this.mboundView4, infoZZTEST8);
-            f0.d(this.mboundView5, infoZUONR);
-            f0.d(this.mboundView6, infoVATNUM);
-            f0.d(this.mboundView7, infoWADAT);
-            f0.d(this.mboundView8, infoBUDAT);
-            f0.d(this.mboundView9, infoDUDAT);
+            TextViewBindingAdapter.setText(this.mboundView34, infoOVERDAY);
+            TextViewBindingAdapter.setText(this.mboundView4, infoZZTEST8);
+            TextViewBindingAdapter.setText(this.mboundView5, infoZUONR);
+            TextViewBindingAdapter.setText(this.mboundView6, infoVATNUM);
+            TextViewBindingAdapter.setText(this.mboundView7, infoWADAT);
+            TextViewBindingAdapter.setText(this.mboundView8, infoBUDAT);
+            TextViewBindingAdapter.setText(this.mboundView9, infoDUDAT);
         }
     }
     // dirty flag

@@ -8,33 +8,33 @@ import android.widget.TextView;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 视图绑定
  */
 @SuppressWarnings({"unused", "MissingApiCheckerNullable"})
-public final class ItemCustomerProductBinding implements c {
-    @androidx.annotation.i0
+public final class ItemCustomerProductBinding implements ViewBinding {
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final TextView tvPSet;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final TextView tvPid;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final TextView tvPn;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final TextView tvPs;
 
     // Holds the root LinearLayout and the four TextViews of item_customer_product; all are found
     // once in bind.
-    private ItemCustomerProductBinding(@androidx.annotation.i0 LinearLayout rootView,
-            @androidx.annotation.i0 TextView tvPSet, @androidx.annotation.i0 TextView tvPid,
-            @androidx.annotation.i0 TextView tvPn, @androidx.annotation.i0 TextView tvPs) {
+    private ItemCustomerProductBinding(@androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull TextView tvPSet, @androidx.annotation.NonNull TextView tvPid,
+            @androidx.annotation.NonNull TextView tvPn, @androidx.annotation.NonNull TextView tvPs) {
         this.rootView = rootView;
         this.tvPSet = tvPSet;
         this.tvPid = tvPid;
@@ -43,20 +43,20 @@ public final class ItemCustomerProductBinding implements c {
     }
 
     @Override
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public static ItemCustomerProductBinding inflate(
-            @androidx.annotation.i0 LayoutInflater inflater) {
+            @androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public static ItemCustomerProductBinding inflate(
-            @androidx.annotation.i0 LayoutInflater inflater, @androidx.annotation.j0 ViewGroup parent,
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent,
             boolean attachToParent) {
         // Always inflates with attachToRoot false and adds the view by hand, so the returned root
         // is the inflated view itself. With attachToParent true, a null parent throws
@@ -68,8 +68,8 @@ public final class ItemCustomerProductBinding implements c {
         return bind(view);
     }
 
-    @androidx.annotation.i0
-    public static ItemCustomerProductBinding bind(@androidx.annotation.i0 View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemCustomerProductBinding bind(@androidx.annotation.NonNull View rootView) {
         // name of the first required view that is missing
         String missingId;
         // Views are checked in a fixed order, and the exception names the first one missing. For

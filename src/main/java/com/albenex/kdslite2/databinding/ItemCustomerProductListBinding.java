@@ -20,34 +20,34 @@ import com.albenex.kdslite2.entity.response.CustomerProductListEntity;
  */
 @SuppressWarnings({"unused", "MissingApiCheckerNullable"})
 public abstract class ItemCustomerProductListBinding extends ViewDataBinding {
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final FrameLayout layoutControlState;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final ProgressBar progressStatus;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final ConstraintLayout root;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final TextView tvControlState;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final TextView tvName;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final AppCompatTextView tvProductCode;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final TextView tvStatus;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final TextView tvTipCode;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final View viewStatusDivider;
 
-    @androidx.databinding.c
+    @androidx.databinding.Bindable
     protected CustomerProductListEntity mProductItem;
 
     protected ItemCustomerProductListBinding(Object _bindingComponent, View _root,
@@ -69,53 +69,53 @@ public abstract class ItemCustomerProductListBinding extends ViewDataBinding {
 
     // ItemCustomerProductListBindingImpl stores the item, starts observing it and schedules a
     // rebind. Assigning mProductItem alone would not refresh the views.
-    public abstract void setProductItem(@androidx.annotation.j0 CustomerProductListEntity productItem);
+    public abstract void setProductItem(@androidx.annotation.Nullable CustomerProductListEntity productItem);
 
-    @androidx.annotation.j0
+    @androidx.annotation.Nullable
     public CustomerProductListEntity getProductItem() {
         // Null until setProductItem is called, and null again after null is passed.
         return mProductItem;
     }
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public static ItemCustomerProductListBinding inflate(
-            @androidx.annotation.i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+            @androidx.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public static ItemCustomerProductListBinding inflate(
-            @androidx.annotation.i0 LayoutInflater inflater, @androidx.annotation.j0 ViewGroup root,
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
             boolean attachToRoot) {
         // With attachToRoot true, root is the parent that receives the inflated view. With root
         // null, the view is returned detached.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     @Deprecated
     public static ItemCustomerProductListBinding inflate(
-            @androidx.annotation.i0 LayoutInflater inflater, @androidx.annotation.j0 ViewGroup root,
-            boolean attachToRoot, @androidx.annotation.j0 Object component) {
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+            boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Every inflate overload uses R.layout.item_customer_product_list, so the result always
         // has this layout's views.
         return ViewDataBinding.<ItemCustomerProductListBinding>inflateInternal(inflater, R.layout.item_customer_product_list, root, attachToRoot, component);
     }
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     @Deprecated
     public static ItemCustomerProductListBinding inflate(
-            @androidx.annotation.i0 LayoutInflater inflater, @androidx.annotation.j0 Object component) {
+            @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return ViewDataBinding.<ItemCustomerProductListBinding>inflateInternal(inflater, R.layout.item_customer_product_list, null, false, component);
     }
 
-    public static ItemCustomerProductListBinding bind(@androidx.annotation.i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemCustomerProductListBinding bind(@androidx.annotation.NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemCustomerProductListBinding bind(@androidx.annotation.i0 View view,
-            @androidx.annotation.j0 Object component) {
+    public static ItemCustomerProductListBinding bind(@androidx.annotation.NonNull View view,
+            @androidx.annotation.Nullable Object component) {
         // The view passed in must come from item_customer_product_list for the cast to this type
         // to hold.
         return (ItemCustomerProductListBinding)bind(component, view, R.layout.item_customer_product_list);

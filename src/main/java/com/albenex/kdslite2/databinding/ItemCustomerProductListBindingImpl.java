@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.CustomerProductListEntity;
@@ -18,9 +18,9 @@ import com.albenex.kdslite2.entity.response.CustomerProductListEntity;
  */
 public class ItemCustomerProductListBindingImpl extends ItemCustomerProductListBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,10 +31,10 @@ public class ItemCustomerProductListBindingImpl extends ItemCustomerProductListB
         sViewsWithIds.put(R.id.layout_control_state, 8);
     }
 
-    public ItemCustomerProductListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemCustomerProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemCustomerProductListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemCustomerProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 matches registration slot 0 in setProductItem and case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -77,7 +77,7 @@ public class ItemCustomerProductListBindingImpl extends ItemCustomerProductListB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 233 is the only id accepted. It must equal the id passed to notifyPropertyChanged in
         // setProductItem.
@@ -91,7 +91,7 @@ public class ItemCustomerProductListBindingImpl extends ItemCustomerProductListB
     }
 
     @Override
-    public void setProductItem(@j0 CustomerProductListEntity ProductItem) {
+    public void setProductItem(@Nullable CustomerProductListEntity ProductItem) {
         // Registration comes before storing the item, so observation moves from the previous item
         // to the new one. Passing null drops the observation.
         updateRegistration(0, ProductItem);
@@ -104,7 +104,7 @@ public class ItemCustomerProductListBindingImpl extends ItemCustomerProductListB
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, @j0 Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeProductItem((CustomerProductListEntity) object, fieldId);
@@ -214,13 +214,13 @@ public class ItemCustomerProductListBindingImpl extends ItemCustomerProductListB
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.progressStatus.setVisibility(productItemChangingStatusViewVISIBLEViewGONE);
-            f0.d(this.tvControlState, productItemKDSIsavaiLableNullTrue0ProductItemKDSIsavaiLableNullFalse0ProductItemKDSIsavaiLableEquals1ProductItemKDSIsavaiLableNullFalse0ProductItemKDSIsavaiLableNullTrue0ProductItemKDSIsavaiLableEquals1Resources1);
-            f0.d(this.tvName, productItemKDSProductName);
-            f0.d(this.tvProductCode, productItemKDSSapCode);
+            TextViewBindingAdapter.setText(this.tvControlState, productItemKDSIsavaiLableNullTrue0ProductItemKDSIsavaiLableNullFalse0ProductItemKDSIsavaiLableEquals1ProductItemKDSIsavaiLableNullFalse0ProductItemKDSIsavaiLableNullTrue0ProductItemKDSIsavaiLableEquals1Resources1);
+            TextViewBindingAdapter.setText(this.tvName, productItemKDSProductName);
+            TextViewBindingAdapter.setText(this.tvProductCode, productItemKDSSapCode);
             // tvStatus is enabled only for the exact string "1". For null it stays disabled even
             // though it gets text_status_enable.
             this.tvStatus.setEnabled(stringValueOfProductItemKDSIsavaiLableEquals1);
-            f0.d(this.tvStatus, productItemKDSIsavaiLableNullTrue0ProductItemKDSIsavaiLableNullFalse0ProductItemKDSIsavaiLableEquals1ProductItemKDSIsavaiLableNullFalse0ProductItemKDSIsavaiLableNullTrue0ProductItemKDSIsavaiLableEquals1Resources);
+            TextViewBindingAdapter.setText(this.tvStatus, productItemKDSIsavaiLableNullTrue0ProductItemKDSIsavaiLableNullFalse0ProductItemKDSIsavaiLableEquals1ProductItemKDSIsavaiLableNullFalse0ProductItemKDSIsavaiLableNullTrue0ProductItemKDSIsavaiLableEquals1Resources);
         }
     }
     // dirty flag

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewModel;
@@ -19,11 +19,11 @@ import com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewMode
  * address TextView, plus one variable, the receiving-address item shown in tvAddress.
  */
 public abstract class ItemCustomerReceiveAddressBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final ConstraintLayout root;
-    @i0
+    @NonNull
     public final TextView tvAddress;
-    @c
+    @Bindable
     protected CustomerInformationDetailViewModel.ReceivingAddressItem mReceiving;
 
     protected ItemCustomerReceiveAddressBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, TextView tvAddress) {
@@ -36,45 +36,45 @@ public abstract class ItemCustomerReceiveAddressBinding extends ViewDataBinding 
      * The implementation stores the item, marks it dirty and requests a rebind; passing null is
      * allowed and leaves the address text null.
      */
-    public abstract void setReceiving(@j0 CustomerInformationDetailViewModel.ReceivingAddressItem receiving);
+    public abstract void setReceiving(@Nullable CustomerInformationDetailViewModel.ReceivingAddressItem receiving);
 
-    @j0
+    @Nullable
     public CustomerInformationDetailViewModel.ReceivingAddressItem getReceiving() {
         return this.mReceiving;
     }
 
-    @i0
-    public static ItemCustomerReceiveAddressBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ItemCustomerReceiveAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemCustomerReceiveAddressBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemCustomerReceiveAddressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemCustomerReceiveAddressBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemCustomerReceiveAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must stay item_customer_receive_address, or the returned binding is not of
         // this type.
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_customer_receive_address, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemCustomerReceiveAddressBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemCustomerReceiveAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the caller must add the root view
         // itself.
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_customer_receive_address, null, false, component);
     }
 
-    public static ItemCustomerReceiveAddressBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemCustomerReceiveAddressBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemCustomerReceiveAddressBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemCustomerReceiveAddressBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view is the root of an item_customer_receive_address layout.
         return (ItemCustomerReceiveAddressBinding)bind(component, view, R.layout.item_customer_receive_address);
     }

@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewModel;
 
@@ -18,19 +18,19 @@ import com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewMode
  * either.
  */
 public class ItemCustomerReceiveAddressBindingImpl extends ItemCustomerReceiveAddressBinding {
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
-    public ItemCustomerReceiveAddressBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ItemCustomerReceiveAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: index 0 is the root ConstraintLayout and index 1 is tvAddress,
         // matching the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemCustomerReceiveAddressBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ItemCustomerReceiveAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (TextView)bindings[1]);
         // All bits start set; invalidateAll then narrows the mask to 2, which still schedules the
         // first full bind.
@@ -55,7 +55,7 @@ public class ItemCustomerReceiveAddressBindingImpl extends ItemCustomerReceiveAd
         }
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 255 is the id this binding uses for "receiving"; any other id returns false so the
         // caller knows nothing was set.
@@ -68,7 +68,7 @@ public class ItemCustomerReceiveAddressBindingImpl extends ItemCustomerReceiveAd
         return variableSet;
     }
 
-    public void setReceiving(@j0 CustomerInformationDetailViewModel.ReceivingAddressItem Receiving) {
+    public void setReceiving(@Nullable CustomerInformationDetailViewModel.ReceivingAddressItem Receiving) {
         this.mReceiving = Receiving;
         synchronized(this) {
             // Set under the lock because executeBindings reads and clears the flags under the same
@@ -104,7 +104,7 @@ public class ItemCustomerReceiveAddressBindingImpl extends ItemCustomerReceiveAd
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            f0.d(this.tvAddress, receivingText);
+            TextViewBindingAdapter.setText(this.tvAddress, receivingText);
         }
 
     }

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.order.DeliveryBalanceItemEntity;
@@ -17,7 +17,7 @@ import com.albenex.kdslite2.entity.order.DeliveryBalanceItemEntity;
  * variable, and the implementation keeps the views privately.
  */
 public abstract class ItemDeliveryBalanceListBinding extends ViewDataBinding {
-    @c
+    @Bindable
     protected DeliveryBalanceItemEntity mItem;
 
     protected ItemDeliveryBalanceListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -28,44 +28,44 @@ public abstract class ItemDeliveryBalanceListBinding extends ViewDataBinding {
      * The implementation accepts null: both names become null and the balance is formatted from
      * 0.0.
      */
-    public abstract void setItem(@j0 DeliveryBalanceItemEntity item);
+    public abstract void setItem(@Nullable DeliveryBalanceItemEntity item);
 
-    @j0
+    @Nullable
     public DeliveryBalanceItemEntity getItem() {
         return this.mItem;
     }
 
-    @i0
-    public static ItemDeliveryBalanceListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ItemDeliveryBalanceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemDeliveryBalanceListBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemDeliveryBalanceListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemDeliveryBalanceListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemDeliveryBalanceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must stay item_delivery_balance_list, or the returned binding is not of
         // this type.
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_delivery_balance_list, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemDeliveryBalanceListBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemDeliveryBalanceListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and not attached; the caller adds the root view.
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_delivery_balance_list, null, false, component);
     }
 
-    public static ItemDeliveryBalanceListBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemDeliveryBalanceListBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemDeliveryBalanceListBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemDeliveryBalanceListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view is the root of an item_delivery_balance_list layout.
         return (ItemDeliveryBalanceListBinding)bind(component, view, R.layout.item_delivery_balance_list);
     }

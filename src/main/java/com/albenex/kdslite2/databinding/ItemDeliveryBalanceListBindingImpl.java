@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.order.DeliveryBalanceItemEntity;
@@ -20,27 +20,27 @@ import com.albenex.kdslite2.util.CastUtil;
  * the balance with the money symbol in front.
  */
 public class ItemDeliveryBalanceListBindingImpl extends ItemDeliveryBalanceListBinding {
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView3;
     private long mDirtyFlags;
 
-    public ItemDeliveryBalanceListBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ItemDeliveryBalanceListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views are mapped: the root LinearLayout at index 0 and the three TextViews at
         // indices 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemDeliveryBalanceListBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ItemDeliveryBalanceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // All bits start set; invalidateAll then narrows the mask to 2 for the first full bind.
         this.mDirtyFlags = -1L;
@@ -74,7 +74,7 @@ public class ItemDeliveryBalanceListBindingImpl extends ItemDeliveryBalanceListB
         }
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 148 is the id this binding uses for "item"; other ids return false.
         if (148 == variableId) {
@@ -86,7 +86,7 @@ public class ItemDeliveryBalanceListBindingImpl extends ItemDeliveryBalanceListB
         return variableSet;
     }
 
-    public void setItem(@j0 DeliveryBalanceItemEntity Item) {
+    public void setItem(@Nullable DeliveryBalanceItemEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             // Set under the lock that executeBindings uses to read and clear the flags.
@@ -133,9 +133,9 @@ public class ItemDeliveryBalanceListBindingImpl extends ItemDeliveryBalanceListB
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            f0.d(this.mboundView1, companyNameText);
-            f0.d(this.mboundView2, customerName);
-            f0.d(this.mboundView3, deliveryBalance2String);
+            TextViewBindingAdapter.setText(this.mboundView1, companyNameText);
+            TextViewBindingAdapter.setText(this.mboundView2, customerName);
+            TextViewBindingAdapter.setText(this.mboundView3, deliveryBalance2String);
         }
 
     }

@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanItemModel;
@@ -21,86 +21,86 @@ import com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanItemModel
  * expand icons, a select icon, and value views each with a matching "Tip" view.
  */
 public abstract class ItemDeliveryPlanBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final AppCompatEditText etGoldenTaxRemark;
-    @i0
+    @NonNull
     public final AppCompatEditText etPickCount;
-    @i0
+    @NonNull
     public final AppCompatEditText etPickOrderRemark;
-    @i0
+    @NonNull
     public final Group groupExpand;
-    @i0
+    @NonNull
     public final AppCompatImageView ivExpandButtonClose;
-    @i0
+    @NonNull
     public final AppCompatImageView ivExpandButtonExpand;
-    @i0
+    @NonNull
     public final AppCompatImageView ivSelect;
-    @i0
+    @NonNull
     public final AppCompatTextView tvAllowQuantity;
-    @i0
+    @NonNull
     public final AppCompatTextView tvAllowQuantityTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvBillNo;
-    @i0
+    @NonNull
     public final AppCompatTextView tvBillNoTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvBillQuantity;
-    @i0
+    @NonNull
     public final AppCompatTextView tvBillQuantityTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvCustomerName;
-    @i0
+    @NonNull
     public final AppCompatTextView tvCustomerNameTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvDeliveryMode;
-    @i0
+    @NonNull
     public final AppCompatTextView tvDeliveryModeTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvFactory;
-    @i0
+    @NonNull
     public final AppCompatTextView tvFactoryTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvGoldenTaxRemarkTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvName;
-    @i0
+    @NonNull
     public final AppCompatTextView tvOrderDate;
-    @i0
+    @NonNull
     public final AppCompatTextView tvOrderDateTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvPickCountTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvPickOrderRemarkTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvPlanDate;
-    @i0
+    @NonNull
     public final AppCompatTextView tvPlanDateTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvPlanNo;
-    @i0
+    @NonNull
     public final AppCompatTextView tvPlanNoTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvPlanQuantity;
-    @i0
+    @NonNull
     public final AppCompatTextView tvPlanQuantityTip;
-    @i0
+    @NonNull
     public final AppCompatTextView tvSapNo;
-    @i0
+    @NonNull
     public final AppCompatTextView tvSapNoTip;
     /**
      * Held as a plain View, so only View methods are available without a cast.
      */
-    @i0
+    @NonNull
     public final View viewDash;
     /**
      * mIsInputEnabled and mSelectedEnabled are primitives and read false until their setters are
      * called; mItem may be null.
      */
-    @c
+    @Bindable
     protected boolean mIsInputEnabled;
-    @c
+    @Bindable
     protected DeliveryPlanItemModel mItem;
-    @c
+    @Bindable
     protected boolean mSelectedEnabled;
 
     /**
@@ -150,7 +150,7 @@ public abstract class ItemDeliveryPlanBinding extends ViewDataBinding {
      */
     public abstract void setIsInputEnabled(boolean isInputEnabled);
 
-    public abstract void setItem(@j0 DeliveryPlanItemModel item);
+    public abstract void setItem(@Nullable DeliveryPlanItemModel item);
 
     public abstract void setSelectedEnabled(boolean selectedEnabled);
 
@@ -161,7 +161,7 @@ public abstract class ItemDeliveryPlanBinding extends ViewDataBinding {
         return this.mIsInputEnabled;
     }
 
-    @j0
+    @Nullable
     public DeliveryPlanItemModel getItem() {
         // Null until setItem is called with a non-null model.
         return this.mItem;
@@ -171,38 +171,38 @@ public abstract class ItemDeliveryPlanBinding extends ViewDataBinding {
         return this.mSelectedEnabled;
     }
 
-    @i0
-    public static ItemDeliveryPlanBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ItemDeliveryPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemDeliveryPlanBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemDeliveryPlanBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemDeliveryPlanBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemDeliveryPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the binding inflated for item_delivery_plan is of this type; a mismatch
         // throws ClassCastException.
         return (ItemDeliveryPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_delivery_plan, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemDeliveryPlanBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemDeliveryPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and not attached; the caller adds the root view.
         return (ItemDeliveryPlanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_delivery_plan, null, false, component);
     }
 
-    public static ItemDeliveryPlanBinding bind(@i0 View view) {
-        // Delegates with the component returned by androidx.databinding.m.a().
-        return bind(view, androidx.databinding.m.a());
+    public static ItemDeliveryPlanBinding bind(@NonNull View view) {
+        // Delegates with the component returned by androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemDeliveryPlanBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemDeliveryPlanBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view is the root of an item_delivery_plan layout.
         return (ItemDeliveryPlanBinding)bind(component, view, R.layout.item_delivery_plan);
     }

@@ -3,12 +3,12 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
@@ -22,10 +22,10 @@ public class ItemDeliveryPlanBindingImpl
         extends ItemDeliveryPlanBinding
         implements OnClickListener.Listener
 {
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds
             = new SparseIntArray();
 
@@ -52,18 +52,18 @@ public class ItemDeliveryPlanBindingImpl
         sViewsWithIds.put(R.id.tv_golden_tax_remark_tip, 34);
     }
 
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback9;
 
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback8;
 
     // Inverse Binding Event Handlers
-    private androidx.databinding.o goldenTaxRemarkTextListener
-            = new androidx.databinding.o()
+    private androidx.databinding.InverseBindingListener goldenTaxRemarkTextListener
+            = new androidx.databinding.InverseBindingListener()
     {
         // Writes the edited text back into the current item. When no item is bound, the text is
         // dropped.
@@ -71,7 +71,7 @@ public class ItemDeliveryPlanBindingImpl
         public void onChange()
         {
             String goldenTaxRemarkText
-                    = f0.a(ItemDeliveryPlanBindingImpl.this.etGoldenTaxRemark);
+                    = TextViewBindingAdapter.getTextString(ItemDeliveryPlanBindingImpl.this.etGoldenTaxRemark);
             DeliveryPlanItemModel item
                     = ItemDeliveryPlanBindingImpl.this.mItem;
             if ((item != null))
@@ -80,13 +80,13 @@ public class ItemDeliveryPlanBindingImpl
             }
         }
     };
-    private androidx.databinding.o pickCountTextListener
-            = new androidx.databinding.o()
+    private androidx.databinding.InverseBindingListener pickCountTextListener
+            = new androidx.databinding.InverseBindingListener()
     {
         @Override
         public void onChange()
         {
-            String pickCountText = f0.a(ItemDeliveryPlanBindingImpl.this.etPickCount);
+            String pickCountText = TextViewBindingAdapter.getTextString(ItemDeliveryPlanBindingImpl.this.etPickCount);
             DeliveryPlanItemModel item = ItemDeliveryPlanBindingImpl.this.mItem;
             if ((item != null))
             {
@@ -94,14 +94,14 @@ public class ItemDeliveryPlanBindingImpl
             }
         }
     };
-    private androidx.databinding.o pickOrderRemarkTextListener
-            = new androidx.databinding.o()
+    private androidx.databinding.InverseBindingListener pickOrderRemarkTextListener
+            = new androidx.databinding.InverseBindingListener()
     {
         @Override
         public void onChange()
         {
             String pickOrderRemarkText
-                    = f0.a(ItemDeliveryPlanBindingImpl.this.etPickOrderRemark);
+                    = TextViewBindingAdapter.getTextString(ItemDeliveryPlanBindingImpl.this.etPickOrderRemark);
             DeliveryPlanItemModel item
                     = ItemDeliveryPlanBindingImpl.this.mItem;
             if ((item != null))
@@ -118,14 +118,14 @@ public class ItemDeliveryPlanBindingImpl
      * slots 20 to 34 are the views listed in sViewsWithIds.
      */
     public ItemDeliveryPlanBindingImpl(
-            @j0 androidx.databinding.l bindingComponent, @i0 View root)
+            @Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root)
     {
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
 
     private ItemDeliveryPlanBindingImpl(
-            androidx.databinding.l bindingComponent,
+            androidx.databinding.DataBindingComponent bindingComponent,
             View root,
             Object[] bindings)
     {
@@ -226,7 +226,7 @@ public class ItemDeliveryPlanBindingImpl
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)
+    public boolean setVariable(int variableId, @Nullable Object variable)
     {
         boolean variableSet = true;
         // Ids 138, 148 and 281 must match the ids the setters pass to notifyPropertyChanged. Any
@@ -265,7 +265,7 @@ public class ItemDeliveryPlanBindingImpl
     }
 
     @Override
-    public void setItem(@j0 DeliveryPlanItemModel Item)
+    public void setItem(@Nullable DeliveryPlanItemModel Item)
     {
         // Registering at local field 0 is what routes the item's property changes to case 0 of
         // onFieldChange. Changing this index means changing that switch as well.
@@ -591,27 +591,27 @@ public class ItemDeliveryPlanBindingImpl
         // item reports field 310.
         if ((dirtyFlags & 0x181L) != 0)
         {
-            f0.d(this.etGoldenTaxRemark, itemTaxRemark);
+            TextViewBindingAdapter.setText(this.etGoldenTaxRemark, itemTaxRemark);
         }
         // Only a full rebind (0x100) attaches the text listeners and click handlers; swapping the
         // item keeps the ones already attached. The listeners look up mItem when text changes, so
         // edits go to whichever item is bound at that moment.
         if ((dirtyFlags & 0x100L) != 0)
         {
-            f0.a(this.etGoldenTaxRemark, null, null, null, goldenTaxRemarkTextListener);
-            f0.a(this.etPickCount, null, null, null, pickCountTextListener);
-            f0.a(this.etPickOrderRemark, null, null, null, pickOrderRemarkTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.etGoldenTaxRemark, null, null, null, goldenTaxRemarkTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.etPickCount, null, null, null, pickCountTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.etPickOrderRemark, null, null, null, pickOrderRemarkTextListener);
 
             this.ivExpandButtonClose.setOnClickListener(mCallback8);
             this.ivExpandButtonExpand.setOnClickListener(mCallback9);
         }
         if ((dirtyFlags & 0x121L) != 0)
         {
-            f0.d(this.etPickCount, pickCountText);
+            TextViewBindingAdapter.setText(this.etPickCount, pickCountText);
         }
         if ((dirtyFlags & 0x141L) != 0)
         {
-            f0.d(this.etPickOrderRemark, itemPickOrderRemark);
+            TextViewBindingAdapter.setText(this.etPickOrderRemark, itemPickOrderRemark);
         }
         if ((dirtyFlags & 0x111L) != 0)
         {
@@ -631,18 +631,18 @@ public class ItemDeliveryPlanBindingImpl
         }
         if ((dirtyFlags & 0x101L) != 0)
         {
-            f0.d(this.tvAllowQuantity, allowQuantityText);
-            f0.d(this.tvBillNo, itemBillNo);
-            f0.d(this.tvBillQuantity, billQuantityText);
-            f0.d(this.tvCustomerName, itemCustomerName);
-            f0.d(this.tvDeliveryMode, itemDeliveryName);
-            f0.d(this.tvFactory, itemFactoryName);
-            f0.d(this.tvName, itemProductName);
-            f0.d(this.tvOrderDate, orderDateText);
-            f0.d(this.tvPlanDate, planDateText);
-            f0.d(this.tvPlanNo, itemPlanCode);
-            f0.d(this.tvPlanQuantity, planQuantityText);
-            f0.d(this.tvSapNo, itemSapCode);
+            TextViewBindingAdapter.setText(this.tvAllowQuantity, allowQuantityText);
+            TextViewBindingAdapter.setText(this.tvBillNo, itemBillNo);
+            TextViewBindingAdapter.setText(this.tvBillQuantity, billQuantityText);
+            TextViewBindingAdapter.setText(this.tvCustomerName, itemCustomerName);
+            TextViewBindingAdapter.setText(this.tvDeliveryMode, itemDeliveryName);
+            TextViewBindingAdapter.setText(this.tvFactory, itemFactoryName);
+            TextViewBindingAdapter.setText(this.tvName, itemProductName);
+            TextViewBindingAdapter.setText(this.tvOrderDate, orderDateText);
+            TextViewBindingAdapter.setText(this.tvPlanDate, planDateText);
+            TextViewBindingAdapter.setText(this.tvPlanNo, itemPlanCode);
+            TextViewBindingAdapter.setText(this.tvPlanQuantity, planQuantityText);
+            TextViewBindingAdapter.setText(this.tvSapNo, itemSapCode);
         }
     }
 

@@ -8,104 +8,104 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to every view of R.layout.item_delivery_schedule, whose root is a
  * FrameLayout. All fields are final and set once in the constructor, so a binding never picks up
  * views that are added or replaced later.
  */
-public final class ItemDeliveryScheduleBinding implements c {
-  @i0
+public final class ItemDeliveryScheduleBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @i0
+  @NonNull
   public final ImageView imgStatus;
 
-  @i0
+  @NonNull
   public final LinearLayout linear1;
 
-  @i0
+  @NonNull
   public final LinearLayout linear2;
 
-  @i0
+  @NonNull
   public final LinearLayout linear3;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleClientName;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleCreateBy;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleCreateDate;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleCustomer;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleCustomerDate;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleCustomerSuggest;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleFactory;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleOrderCount;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleOrderDescribe;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleOrderEndDate;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleOrderStartDate;
 
-  @i0
+  @NonNull
   public final TextView txtDeliverySchedulePlanCount;
 
-  @i0
+  @NonNull
   public final TextView txtDeliverySchedulePlanNo;
 
-  @i0
+  @NonNull
   public final TextView txtDeliverySchedulePlanTackDate;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleSaleGroup;
 
-  @i0
+  @NonNull
   public final TextView txtDeliveryScheduleUnExcuteCount;
 
-  @i0
+  @NonNull
   public final TextView txtStatus;
 
   /**
    * Private, so instances only come from bind, which checks every view for null first.
    */
-  private ItemDeliveryScheduleBinding(@i0 FrameLayout rootView, @i0 ImageView imgStatus,
-      @i0 LinearLayout linear1, @i0 LinearLayout linear2, @i0 LinearLayout linear3,
-      @i0 TextView txtDeliveryScheduleClientName,
-      @i0 TextView txtDeliveryScheduleCreateBy, @i0 TextView txtDeliveryScheduleCreateDate,
-      @i0 TextView txtDeliveryScheduleCustomer,
-      @i0 TextView txtDeliveryScheduleCustomerDate,
-      @i0 TextView txtDeliveryScheduleCustomerSuggest,
-      @i0 TextView txtDeliveryScheduleFactory,
-      @i0 TextView txtDeliveryScheduleOrderCount,
-      @i0 TextView txtDeliveryScheduleOrderDescribe,
-      @i0 TextView txtDeliveryScheduleOrderEndDate,
-      @i0 TextView txtDeliveryScheduleOrderStartDate,
-      @i0 TextView txtDeliverySchedulePlanCount, @i0 TextView txtDeliverySchedulePlanNo,
-      @i0 TextView txtDeliverySchedulePlanTackDate,
-      @i0 TextView txtDeliveryScheduleSaleGroup,
-      @i0 TextView txtDeliveryScheduleUnExcuteCount, @i0 TextView txtStatus) {
+  private ItemDeliveryScheduleBinding(@NonNull FrameLayout rootView, @NonNull ImageView imgStatus,
+      @NonNull LinearLayout linear1, @NonNull LinearLayout linear2, @NonNull LinearLayout linear3,
+      @NonNull TextView txtDeliveryScheduleClientName,
+      @NonNull TextView txtDeliveryScheduleCreateBy, @NonNull TextView txtDeliveryScheduleCreateDate,
+      @NonNull TextView txtDeliveryScheduleCustomer,
+      @NonNull TextView txtDeliveryScheduleCustomerDate,
+      @NonNull TextView txtDeliveryScheduleCustomerSuggest,
+      @NonNull TextView txtDeliveryScheduleFactory,
+      @NonNull TextView txtDeliveryScheduleOrderCount,
+      @NonNull TextView txtDeliveryScheduleOrderDescribe,
+      @NonNull TextView txtDeliveryScheduleOrderEndDate,
+      @NonNull TextView txtDeliveryScheduleOrderStartDate,
+      @NonNull TextView txtDeliverySchedulePlanCount, @NonNull TextView txtDeliverySchedulePlanNo,
+      @NonNull TextView txtDeliverySchedulePlanTackDate,
+      @NonNull TextView txtDeliveryScheduleSaleGroup,
+      @NonNull TextView txtDeliveryScheduleUnExcuteCount, @NonNull TextView txtStatus) {
     this.rootView = rootView;
     this.imgStatus = imgStatus;
     this.linear1 = linear1;
@@ -131,20 +131,20 @@ public final class ItemDeliveryScheduleBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemDeliveryScheduleBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDeliveryScheduleBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no layout params from a container and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemDeliveryScheduleBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemDeliveryScheduleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when attachToParent is true. The parent is still
     // passed so the root's layout params are built for it, and attaching is done by addView below.
     View root = inflater.inflate(R.layout.item_delivery_schedule, parent, false);
@@ -162,8 +162,8 @@ public final class ItemDeliveryScheduleBinding implements c {
    * Looks up each view in a fixed order and stops at the first one that is absent. findViewById
    * searches the whole hierarchy under rootView, including rootView itself.
    */
-  @i0
-  public static ItemDeliveryScheduleBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemDeliveryScheduleBinding bind(@NonNull View rootView) {
     // Name of the field whose view is looked up; reported if that view is missing.
     String missingId;
     // When every lookup succeeds, control reaches the return inside this block. Any break skips

@@ -7,11 +7,11 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.PointPriceEntity;
@@ -21,49 +21,49 @@ import com.albenex.kdslite2.entity.PointPriceEntity;
  * them. The subclass decides what setting the entity does.
  */
 public abstract class ItemDianJiaBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final CheckBox cbIsCheck;
 
-  @i0
+  @NonNull
   public final LinearLayout llState;
 
-  @i0
+  @NonNull
   public final TextView tvCode;
 
-  @i0
+  @NonNull
   public final TextView tvContractCode;
 
-  @i0
+  @NonNull
   public final TextView tvDelayClearDate;
 
-  @i0
+  @NonNull
   public final TextView tvDianjiaJiage;
 
-  @i0
+  @NonNull
   public final TextView tvDianjiaState;
 
-  @i0
+  @NonNull
   public final TextView tvDjType;
 
-  @i0
+  @NonNull
   public final TextView tvExecMonth;
 
-  @i0
+  @NonNull
   public final TextView tvHetongNumber;
 
-  @i0
+  @NonNull
   public final TextView tvNum;
 
-  @i0
+  @NonNull
   public final TextView tvShengtieshui;
 
-  @i0
+  @NonNull
   public final TextView tvShenqingJiage;
 
-  @i0
+  @NonNull
   public final TextView tvState;
 
-  @c
+  @Bindable
   protected PointPriceEntity mPointPrice;
 
   protected ItemDianJiaBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -91,49 +91,49 @@ public abstract class ItemDianJiaBinding extends ViewDataBinding {
   /**
    * Accepts null.
    */
-  public abstract void setPointPrice(@j0 PointPriceEntity pointPrice);
+  public abstract void setPointPrice(@Nullable PointPriceEntity pointPrice);
 
   /**
    * Returns whatever setPointPrice last stored, or null before any call.
    */
-  @j0
+  @Nullable
   public PointPriceEntity getPointPrice() {
     return mPointPrice;
   }
 
-  @i0
-  public static ItemDianJiaBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemDianJiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Overloads without a component pass m.a() and otherwise behave like the four-argument form.
-    return inflate(inflater, root, attachToRoot, m.a());
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() and otherwise behave like the four-argument form.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemDianJiaBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemDianJiaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the binding built for R.layout.item_dian_jia is an ItemDianJiaBinding.
     return (ItemDianJiaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dian_jia, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemDianJiaBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemDianJiaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemDianJiaBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemDianJiaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemDianJiaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dian_jia, null, false, component);
   }
 
-  public static ItemDianJiaBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ItemDianJiaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDianJiaBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemDianJiaBinding bind(@NonNull View view, @Nullable Object component) {
     // view must come from R.layout.item_dian_jia; the layout id passed here decides which binding
     // is created.
     return (ItemDianJiaBinding)bind(component, view, R.layout.item_dian_jia);

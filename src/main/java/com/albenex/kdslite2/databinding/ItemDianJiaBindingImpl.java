@@ -6,19 +6,19 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.PointPriceEntity;
 
 public class ItemDianJiaBindingImpl extends ItemDianJiaBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,13 +41,13 @@ public class ItemDianJiaBindingImpl extends ItemDianJiaBinding  {
         sViewsWithIds.put(R.id.tv_state, 14);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemDianJiaBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ItemDianJiaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ItemDianJiaBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ItemDianJiaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the slots above; for example, slot 2 (tv_code) becomes tvCode
         // and slot 12 (ll_state) becomes llState. The 0 means no observable fields are tracked,
         // which is why onFieldChange always returns false.
@@ -94,7 +94,7 @@ public class ItemDianJiaBindingImpl extends ItemDianJiaBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 227 is handled. Any other id returns false and leaves the binding unchanged.
         if (227 == variableId) {
@@ -107,7 +107,7 @@ public class ItemDianJiaBindingImpl extends ItemDianJiaBinding  {
     }
 
     @Override
-    public void setPointPrice(@j0 com.albenex.kdslite2.entity.PointPriceEntity PointPrice) {
+    public void setPointPrice(@Nullable com.albenex.kdslite2.entity.PointPriceEntity PointPrice) {
         // Only stores the entity. No dirty flag is set and no rebind is requested.
         this.mPointPrice = PointPrice;
     }

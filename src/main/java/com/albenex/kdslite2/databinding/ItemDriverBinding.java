@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.driver.BaseDriverListViewModel;
@@ -20,40 +20,40 @@ import com.albenex.kdslite2.viewmodel.driver.DriverListItemModel;
  * three divider fields are plain Views, not TextViews.
  */
 public abstract class ItemDriverBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvIdNumber;
 
-  @i0
+  @NonNull
   public final TextView tvLabelStatus;
 
-  @i0
+  @NonNull
   public final TextView tvName;
 
-  @i0
+  @NonNull
   public final TextView tvPhone;
 
-  @i0
+  @NonNull
   public final TextView tvSaleOrg;
 
-  @i0
+  @NonNull
   public final TextView tvSex;
 
-  @i0
+  @NonNull
   public final TextView tvVvNumber;
 
-  @i0
+  @NonNull
   public final View viewIdDivider;
 
-  @i0
+  @NonNull
   public final View viewOrgDivider;
 
-  @i0
+  @NonNull
   public final View viewPhoneDivider;
 
-  @c
+  @Bindable
   protected DriverListItemModel mDriverItem;
 
-  @c
+  @Bindable
   protected BaseDriverListViewModel mViewModel;
 
   protected ItemDriverBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -76,53 +76,53 @@ public abstract class ItemDriverBinding extends ViewDataBinding {
   /**
    * Both setters accept null. The getters return the last value stored, or null before any set.
    */
-  public abstract void setDriverItem(@j0 DriverListItemModel driverItem);
+  public abstract void setDriverItem(@Nullable DriverListItemModel driverItem);
 
-  @j0
+  @Nullable
   public DriverListItemModel getDriverItem() {
     return mDriverItem;
   }
 
-  public abstract void setViewModel(@j0 BaseDriverListViewModel viewModel);
+  public abstract void setViewModel(@Nullable BaseDriverListViewModel viewModel);
 
-  @j0
+  @Nullable
   public BaseDriverListViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemDriverBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemDriverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Without a component, m.a() is passed and the call otherwise matches the four-argument form.
-    return inflate(inflater, root, attachToRoot, m.a());
+    // Without a component, DataBindingUtil.getDefaultComponent() is passed and the call otherwise matches the four-argument form.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemDriverBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemDriverBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the binding made for R.layout.item_driver is an ItemDriverBinding.
     return (ItemDriverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_driver, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemDriverBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemDriverBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemDriverBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemDriverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemDriverBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_driver, null, false, component);
   }
 
-  public static ItemDriverBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ItemDriverBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDriverBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemDriverBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an R.layout.item_driver hierarchy for this cast to hold.
     return (ItemDriverBinding)bind(component, view, R.layout.item_driver);
   }

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
@@ -14,9 +14,9 @@ import com.albenex.kdslite2.R;
  */
 public class ItemDriverBindingImpl extends ItemDriverBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,15 +27,15 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements com.albe
         sViewsWithIds.put(R.id.view_id_divider, 10);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback5;
 
-    public ItemDriverBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemDriverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemDriverBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemDriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the parameter order of the ItemDriverBinding constructor. The 1 is
         // the number of observed fields: only viewModel, in slot 0.
         super(bindingComponent, root, 1
@@ -90,7 +90,7 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements com.albe
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 85 and 342 must match the ids passed to notifyPropertyChanged in setDriverItem and
         // setViewModel. Any other id returns false.
@@ -107,7 +107,7 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements com.albe
     }
 
     @Override
-    public void setDriverItem(@j0 com.albenex.kdslite2.viewmodel.driver.DriverListItemModel DriverItem) {
+    public void setDriverItem(@Nullable com.albenex.kdslite2.viewmodel.driver.DriverListItemModel DriverItem) {
         this.mDriverItem = DriverItem;
         synchronized(this) {
             // Marks only the driverItem bit. 0x2 & 0x6 is nonzero, so the texts rebind, but 0x2 &
@@ -118,7 +118,7 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements com.albe
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.driver.BaseDriverListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.driver.BaseDriverListViewModel ViewModel) {
         // Registers the new viewModel in local field slot 0 so that its changes arrive in
         // onFieldChange case 0.
         updateRegistration(0, ViewModel);
@@ -234,14 +234,14 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements com.albe
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvIdNumber, tvIdNumberCardIdNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIdNumber, tvIdNumberCardIdNumber);
             this.tvLabelStatus.setEnabled(tvLabelStatusEnabled);
-            androidx.databinding.d0.f0.d(this.tvLabelStatus, tvLabelStatusAndroidStringStatusEnableAndroidStringStatusDisable);
-            androidx.databinding.d0.f0.d(this.tvName, tvNameDriverName);
-            androidx.databinding.d0.f0.d(this.tvPhone, tvPhoneNumber);
-            androidx.databinding.d0.f0.d(this.tvSaleOrg, tvSaleOrgOrgNamesText);
-            androidx.databinding.d0.f0.d(this.tvSex, tvSexSex);
-            androidx.databinding.d0.f0.d(this.tvVvNumber, tvVvNumberCarNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabelStatus, tvLabelStatusAndroidStringStatusEnableAndroidStringStatusDisable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameDriverName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, tvPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaleOrg, tvSaleOrgOrgNamesText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, tvSexSex);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVvNumber, tvVvNumberCarNumber);
             this.viewOrgDivider.setVisibility(viewOrgDividerAndroidVisibilityVISIBLEViewOrgDividerAndroidVisibilityGONE);
         }
     }

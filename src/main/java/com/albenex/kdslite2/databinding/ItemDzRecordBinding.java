@@ -6,41 +6,41 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six TextViews of one item_dz_record row under a LinearLayout root.
  */
-public final class ItemDzRecordBinding implements c {
-  @i0
+public final class ItemDzRecordBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView tvJzDate;
 
-  @i0
+  @NonNull
   public final TextView tvMoney;
 
-  @i0
+  @NonNull
   public final TextView tvOrganize;
 
-  @i0
+  @NonNull
   public final TextView tvTotal;
 
-  @i0
+  @NonNull
   public final TextView tvUserId;
 
-  @i0
+  @NonNull
   public final TextView tvYewuLine;
 
-  private ItemDzRecordBinding(@i0 LinearLayout rootView, @i0 TextView tvJzDate,
-      @i0 TextView tvMoney, @i0 TextView tvOrganize, @i0 TextView tvTotal,
-      @i0 TextView tvUserId, @i0 TextView tvYewuLine) {
+  private ItemDzRecordBinding(@NonNull LinearLayout rootView, @NonNull TextView tvJzDate,
+      @NonNull TextView tvMoney, @NonNull TextView tvOrganize, @NonNull TextView tvTotal,
+      @NonNull TextView tvUserId, @NonNull TextView tvYewuLine) {
     this.rootView = rootView;
     this.tvJzDate = tvJzDate;
     this.tvMoney = tvMoney;
@@ -51,19 +51,19 @@ public final class ItemDzRecordBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemDzRecordBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDzRecordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemDzRecordBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemDzRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated without attaching, and is added by hand afterwards. If
     // attachToParent is true with a null parent, addView throws NullPointerException.
     View root = inflater.inflate(R.layout.item_dz_record, parent, false);
@@ -73,8 +73,8 @@ public final class ItemDzRecordBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemDzRecordBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemDzRecordBinding bind(@NonNull View rootView) {
     // missingId holds the field name of the view being looked up
     String missingId;
     // Each lookup stores its field name first, so a break reports the first missing view in this

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel;
@@ -20,16 +20,16 @@ import com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel;
  * mark its dirty bits and request a rebind.
  */
 public abstract class ItemEntrustChangeActionBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvSelect;
 
-  @c
+  @Bindable
   protected EntrustFilterConditionViewModel mItem;
 
-  @c
+  @Bindable
   protected ApplyEntrustChangeViewModel mViewModel;
 
   protected ItemEntrustChangeActionBinding(Object _bindingComponent, View _root,
@@ -43,54 +43,54 @@ public abstract class ItemEntrustChangeActionBinding extends ViewDataBinding {
    * The item supplies the row's text, enabled and selected state, and is passed to the viewModel
    * on click.
    */
-  public abstract void setItem(@j0 EntrustFilterConditionViewModel item);
+  public abstract void setItem(@Nullable EntrustFilterConditionViewModel item);
 
-  @j0
+  @Nullable
   public EntrustFilterConditionViewModel getItem() {
     // Returns the last value given to setItem, which may be null.
     return mItem;
   }
 
-  public abstract void setViewModel(@j0 ApplyEntrustChangeViewModel viewModel);
+  public abstract void setViewModel(@Nullable ApplyEntrustChangeViewModel viewModel);
 
-  @j0
+  @Nullable
   public ApplyEntrustChangeViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemEntrustChangeActionBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemEntrustChangeActionBinding inflate(@NonNull LayoutInflater inflater) {
     // All overloads inflate R.layout.item_entrust_change_action. The two-argument forms pass
-    // androidx.databinding.m.a() as the component.
-    return inflate(inflater, androidx.databinding.m.a());
+    // androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemEntrustChangeActionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, androidx.databinding.m.a());
+  @NonNull
+  public static ItemEntrustChangeActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemEntrustChangeActionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemEntrustChangeActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemEntrustChangeActionBinding>inflateInternal(inflater, R.layout.item_entrust_change_action, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemEntrustChangeActionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  public static ItemEntrustChangeActionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<ItemEntrustChangeActionBinding>inflateInternal(inflater, R.layout.item_entrust_change_action, parent, attachToParent, component);
   }
 
-  public static ItemEntrustChangeActionBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemEntrustChangeActionBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemEntrustChangeActionBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemEntrustChangeActionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_entrust_change_action.
     return (ItemEntrustChangeActionBinding)bind(component, view, R.layout.item_entrust_change_action);
   }

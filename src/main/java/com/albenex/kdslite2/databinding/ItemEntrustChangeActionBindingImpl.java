@@ -2,17 +2,17 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * One selectable option row. Dirty bits: 0x1 viewModel, 0x2 item, 0x4 full refresh.
  */
 public class ItemEntrustChangeActionBindingImpl extends ItemEntrustChangeActionBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -20,13 +20,13 @@ public class ItemEntrustChangeActionBindingImpl extends ItemEntrustChangeActionB
         // array.
         sViewsWithIds = null;
     }
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback76;
 
-    public ItemEntrustChangeActionBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemEntrustChangeActionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemEntrustChangeActionBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemEntrustChangeActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
@@ -61,7 +61,7 @@ public class ItemEntrustChangeActionBindingImpl extends ItemEntrustChangeActionB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 and 342 must match the ids passed to notifyPropertyChanged in setItem and
         // setViewModel.
@@ -78,7 +78,7 @@ public class ItemEntrustChangeActionBindingImpl extends ItemEntrustChangeActionB
     }
 
     @Override
-    public void setItem(@j0 com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel Item) {
+    public void setItem(@Nullable com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // 0x2 & 0x6 is nonzero, so the item's state rebinds. 0x2 & 0x4 is zero, so the
@@ -89,7 +89,7 @@ public class ItemEntrustChangeActionBindingImpl extends ItemEntrustChangeActionB
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel ViewModel) {
         // Puts the new viewModel in observed slot 0, which onFieldChange case 0 handles.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
@@ -159,7 +159,7 @@ public class ItemEntrustChangeActionBindingImpl extends ItemEntrustChangeActionB
             // A disabled row does not deliver clicks, so onChangeTypeClick runs only for an
             // enabled item.
             this.root.setEnabled(itemEnabled);
-            androidx.databinding.d0.f0.d(this.tvSelect, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelect, itemText);
             this.tvSelect.setEnabled(itemEnabled);
         }
     }

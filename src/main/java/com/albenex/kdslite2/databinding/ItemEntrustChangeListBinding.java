@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.entrust.EntrustChangeItemViewModel;
@@ -27,201 +27,201 @@ public abstract class ItemEntrustChangeListBinding extends ViewDataBinding {
    * View references from the item_entrust_change_list layout. Each is final and set exactly once
    * by the constructor, so each stays the same object for the life of this binding.
    */
-  @i0
+  @NonNull
   public final Group changeInfoGroup;
 
-  @i0
+  @NonNull
   public final Group expandGroup;
 
-  @i0
+  @NonNull
   public final ImageView ivExpandButton;
 
-  @i0
+  @NonNull
   public final FrameLayout layoutChangeButton;
 
-  @i0
+  @NonNull
   public final FrameLayout layoutCheckPdf;
 
-  @i0
+  @NonNull
   public final FrameLayout layoutDestroyButton;
 
-  @i0
+  @NonNull
   public final ConstraintLayout layoutDetail;
 
-  @i0
+  @NonNull
   public final FrameLayout layoutSubmitButton;
 
-  @i0
+  @NonNull
   public final ProgressBar pbDestory;
 
-  @i0
+  @NonNull
   public final Group submitInfoGroup;
 
-  @i0
+  @NonNull
   public final TextView tvBlankFill;
 
-  @i0
+  @NonNull
   public final TextView tvBlankFillTip;
 
-  @i0
+  @NonNull
   public final TextView tvBusinessLine;
 
-  @i0
+  @NonNull
   public final TextView tvBusinessLineTip;
 
-  @i0
+  @NonNull
   public final TextView tvChangeButton;
 
-  @i0
+  @NonNull
   public final TextView tvChangeReason;
 
-  @i0
+  @NonNull
   public final TextView tvChangeReasonTip;
 
-  @i0
+  @NonNull
   public final TextView tvChangeTitle;
 
-  @i0
+  @NonNull
   public final TextView tvChangeType;
 
-  @i0
+  @NonNull
   public final TextView tvChangeTypeTip;
 
-  @i0
+  @NonNull
   public final TextView tvCheckPdf;
 
-  @i0
+  @NonNull
   public final TextView tvCommitInfoTip;
 
-  @i0
+  @NonNull
   public final TextView tvCommitName;
 
-  @i0
+  @NonNull
   public final TextView tvCommitTime;
 
-  @i0
+  @NonNull
   public final TextView tvDestroyButton;
 
-  @i0
+  @NonNull
   public final TextView tvEntrustNumber;
 
-  @i0
+  @NonNull
   public final TextView tvEntrustNumberTip;
 
-  @i0
+  @NonNull
   public final TextView tvNeoCardId;
 
-  @i0
+  @NonNull
   public final TextView tvNeoCardIdTip;
 
-  @i0
+  @NonNull
   public final TextView tvNeoDrivier;
 
-  @i0
+  @NonNull
   public final TextView tvNeoDrivierTip;
 
-  @i0
+  @NonNull
   public final TextView tvNeoNumber;
 
-  @i0
+  @NonNull
   public final TextView tvNeoNumberTip;
 
-  @i0
+  @NonNull
   public final TextView tvNeoPhoneNumber;
 
-  @i0
+  @NonNull
   public final TextView tvNeoPhoneNumberTip;
 
-  @i0
+  @NonNull
   public final TextView tvNeoRemark;
 
-  @i0
+  @NonNull
   public final TextView tvNeoRemarkTip;
 
-  @i0
+  @NonNull
   public final TextView tvOriginalCardId;
 
-  @i0
+  @NonNull
   public final TextView tvOriginalCardIdTip;
 
-  @i0
+  @NonNull
   public final TextView tvOriginalDriver;
 
-  @i0
+  @NonNull
   public final TextView tvOriginalDriverTip;
 
-  @i0
+  @NonNull
   public final TextView tvOriginalNumber;
 
-  @i0
+  @NonNull
   public final TextView tvOriginalNumberTip;
 
-  @i0
+  @NonNull
   public final TextView tvOriginalPhoneNumber;
 
-  @i0
+  @NonNull
   public final TextView tvOriginalPhoneNumberTip;
 
-  @i0
+  @NonNull
   public final TextView tvOriginalRemark;
 
-  @i0
+  @NonNull
   public final TextView tvOriginalRemarkTip;
 
-  @i0
+  @NonNull
   public final TextView tvPurchaseAccount;
 
-  @i0
+  @NonNull
   public final TextView tvPurchaseAccountTip;
 
-  @i0
+  @NonNull
   public final TextView tvStatus;
 
-  @i0
+  @NonNull
   public final TextView tvSubCustomer;
 
-  @i0
+  @NonNull
   public final TextView tvSubCustomerTip;
 
-  @i0
+  @NonNull
   public final TextView tvSubmitButton;
 
-  @i0
+  @NonNull
   public final TextView tvSupplier;
 
-  @i0
+  @NonNull
   public final TextView tvSupplierFeedback;
 
-  @i0
+  @NonNull
   public final TextView tvSupplierFeedbackTip;
 
-  @i0
+  @NonNull
   public final TextView tvSupplierTip;
 
-  @i0
+  @NonNull
   public final View viewCommitDivider;
 
-  @i0
+  @NonNull
   public final View viewDetailDivider;
 
-  @i0
+  @NonNull
   public final View viewDividerButton;
 
-  @i0
+  @NonNull
   public final View viewEntrustDivider;
 
   /**
    * Per-row model. It is null until setItemViewModel is called, so getItemViewModel can return
    * null.
    */
-  @c
+  @Bindable
   protected EntrustChangeItemViewModel mItemViewModel;
 
   /**
    * List-level model, set separately from the row model. Either one may be null while the other is
    * set.
    */
-  @c
+  @Bindable
   protected EntrustChangeListViewModel mViewModel;
 
   /**
@@ -319,12 +319,12 @@ public abstract class ItemEntrustChangeListBinding extends ViewDataBinding {
    * This is abstract so the subclass decides how a new row model reaches the views. Null is
    * accepted.
    */
-  public abstract void setItemViewModel(@j0 EntrustChangeItemViewModel itemViewModel);
+  public abstract void setItemViewModel(@Nullable EntrustChangeItemViewModel itemViewModel);
 
   /**
    * Returns the last stored row model, or null if none has been set.
    */
-  @j0
+  @Nullable
   public EntrustChangeItemViewModel getItemViewModel() {
     return mItemViewModel;
   }
@@ -333,9 +333,9 @@ public abstract class ItemEntrustChangeListBinding extends ViewDataBinding {
    * Null is accepted here too. The row model and the list model are set independently of each
    * other.
    */
-  public abstract void setViewModel(@j0 EntrustChangeListViewModel viewModel);
+  public abstract void setViewModel(@Nullable EntrustChangeListViewModel viewModel);
 
-  @j0
+  @Nullable
   public EntrustChangeListViewModel getViewModel() {
     return mViewModel;
   }
@@ -344,39 +344,39 @@ public abstract class ItemEntrustChangeListBinding extends ViewDataBinding {
    * Inflates without a parent, so the root is never attached and takes no layout params from a
    * container.
    */
-  @i0
-  public static ItemEntrustChangeListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemEntrustChangeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With a non-null root and attachToRoot false, the parent supplies only layout params. Rows
    * inside a list should be inflated this way so the list can attach them itself.
    */
-  @i0
-  public static ItemEntrustChangeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemEntrustChangeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Every inflate overload ends here with the item_entrust_change_list layout, and the result is
    * cast to this type.
    */
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemEntrustChangeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemEntrustChangeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemEntrustChangeListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_entrust_change_list, root, attachToRoot, component);
   }
 
   /**
    * Same as the four-argument form with root null and attachToRoot false.
    */
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemEntrustChangeListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemEntrustChangeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemEntrustChangeListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_entrust_change_list, null, false, component);
   }
 
@@ -384,15 +384,15 @@ public abstract class ItemEntrustChangeListBinding extends ViewDataBinding {
    * The view must be the root of an item_entrust_change_list layout, because the binding is
    * resolved against that layout.
    */
-  public static ItemEntrustChangeListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemEntrustChangeListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Binds against the item_entrust_change_list layout with the given component, which may be null.
    */
   @Deprecated
-  public static ItemEntrustChangeListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemEntrustChangeListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemEntrustChangeListBinding) ViewDataBinding.bind(component, view, R.layout.item_entrust_change_list);
   }
 }

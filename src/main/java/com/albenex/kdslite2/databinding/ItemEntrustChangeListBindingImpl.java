@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,17 +15,17 @@ import com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListViewModel;
 public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
     // Views
-    @i0 private final ConstraintLayout mboundView0;
+    @NonNull private final ConstraintLayout mboundView0;
     // onClickListener
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback181;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback182;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback183;
     // includes and views with ids
-    @j0 private static final ViewDataBinding.j sIncludes;
-    @j0 private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         
@@ -68,13 +68,13 @@ public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ItemEntrustChangeListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View view) {
+    public ItemEntrustChangeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         // 62 is the number of binding slots. Slot 0 is the root, 1 to 33 are the views the
         // expressions touch, and 34 to 61 come from sViewsWithIds below.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 62,
                 sIncludes, sViewsWithIds));
     }
-    private ItemEntrustChangeListBindingImpl(androidx.databinding.l bindingComponent, View view, Object[] bindings) {
+    private ItemEntrustChangeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 2 is the number of observable slots, matching updateRegistration(0, …) and
         // updateRegistration(1, …). The casts must follow the parameter order of the base
         // constructor. A wrong index fails only when the view type differs; otherwise it silently
@@ -215,7 +215,7 @@ public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell the variable does not belong to
         // this layout. A value of the wrong type fails the cast with a ClassCastException.
@@ -232,7 +232,7 @@ public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBindi
     }
 
     @Override
-    public void setItemViewModel(@j0 EntrustChangeItemViewModel ItemViewModel) {
+    public void setItemViewModel(@Nullable EntrustChangeItemViewModel ItemViewModel) {
         // Slot 0 here must match case 0 in onFieldChange and bit 0x1. Registering a new item stops
         // change events of the previous one from reaching this binding.
         updateRegistration(0, ItemViewModel);
@@ -245,7 +245,7 @@ public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBindi
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 EntrustChangeListViewModel ViewModel) {
+    public void setViewModel(@Nullable EntrustChangeListViewModel ViewModel) {
         // Slot 1 matches case 1 in onFieldChange and bit 0x2. Only a change for all fields
         // (BR._all) of the list view model is acted on.
         updateRegistration(1, ViewModel);
@@ -710,40 +710,40 @@ public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBindi
             this.layoutChangeButton.setVisibility(itemViewModelUpdateButtonVisibleViewVISIBLEViewGONE);
             this.layoutCheckPdf.setVisibility(itemViewModelIsCheckPdfButtonVisibleViewVISIBLEViewGONE);
             this.layoutDestroyButton.setVisibility(itemViewModelDestroyButtonVisibleViewVISIBLEViewGONE);
-            androidx.databinding.d0.f0.d(this.tvBlankFill, itemViewModelBillNumber);
-            androidx.databinding.d0.f0.d(this.tvBusinessLine, itemViewModelBusinessLine);
-            androidx.databinding.d0.f0.d(this.tvChangeReason, itemViewModelChangeReason);
-            androidx.databinding.d0.f0.d(this.tvChangeTitle, itemViewModelChangeCode);
-            androidx.databinding.d0.f0.d(this.tvChangeType, itemViewModelChangeTypeText);
-            androidx.databinding.d0.f0.d(this.tvCommitName, itemViewModelSubmitterName);
-            androidx.databinding.d0.f0.d(this.tvCommitTime, itemViewModelSubmitTime);
-            androidx.databinding.d0.f0.d(this.tvEntrustNumber, itemViewModelEntrustNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBlankFill, itemViewModelBillNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBusinessLine, itemViewModelBusinessLine);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChangeReason, itemViewModelChangeReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChangeTitle, itemViewModelChangeCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChangeType, itemViewModelChangeTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommitName, itemViewModelSubmitterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCommitTime, itemViewModelSubmitTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEntrustNumber, itemViewModelEntrustNumber);
             this.tvNeoCardId.setTextColor(itemViewModelNeoDriverIdColor);
-            androidx.databinding.d0.f0.d(this.tvNeoCardId, itemViewModelNeoDriverCardId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeoCardId, itemViewModelNeoDriverCardId);
 
             this.tvNeoDrivier.setTextColor(itemViewModelNeoDriverColor);
-            androidx.databinding.d0.f0.d(this.tvNeoDrivier, itemViewModelNeoDriver);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeoDrivier, itemViewModelNeoDriver);
 
             this.tvNeoNumber.setTextColor(itemViewModelNeoVVNumberColor);
-            androidx.databinding.d0.f0.d(this.tvNeoNumber, itemViewModelNeoVVNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeoNumber, itemViewModelNeoVVNumber);
 
             this.tvNeoPhoneNumber.setTextColor(itemViewModelNeoPhoneColor);
-            androidx.databinding.d0.f0.d(this.tvNeoPhoneNumber, itemViewModelNeoPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeoPhoneNumber, itemViewModelNeoPhone);
 
             this.tvNeoRemark.setTextColor(itemViewModelNeoRemarkColor);
-            androidx.databinding.d0.f0.d(this.tvNeoRemark, itemViewModelNeoRemark);
-            androidx.databinding.d0.f0.d(this.tvOriginalCardId, itemViewModelOriginalDriverCardId);
-            androidx.databinding.d0.f0.d(this.tvOriginalDriver, itemViewModelOriginalDriver);
-            androidx.databinding.d0.f0.d(this.tvOriginalNumber, itemViewModelOriginalVVNumber);
-            androidx.databinding.d0.f0.d(this.tvOriginalPhoneNumber, itemViewModelOriginalPhone);
-            androidx.databinding.d0.f0.d(this.tvOriginalRemark, itemViewModelOriginalRemark);
-            androidx.databinding.d0.f0.d(this.tvPurchaseAccount, itemViewModelPurchaseAccount);
-            androidx.databinding.d0.f0.d(this.tvStatus, itemViewModelStateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeoRemark, itemViewModelNeoRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalCardId, itemViewModelOriginalDriverCardId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalDriver, itemViewModelOriginalDriver);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalNumber, itemViewModelOriginalVVNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalPhoneNumber, itemViewModelOriginalPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalRemark, itemViewModelOriginalRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPurchaseAccount, itemViewModelPurchaseAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, itemViewModelStateText);
             this.tvStatus.setTextColor(itemViewModelStateTextColor);
-            androidx.databinding.d0.j0.a(this.tvStatus, itemViewModelStateTextBg);
-            androidx.databinding.d0.f0.d(this.tvSubCustomer, itemViewModelSubCustomerName);
-            androidx.databinding.d0.f0.d(this.tvSupplier, itemViewModelSupplier);
-            androidx.databinding.d0.f0.d(this.tvSupplierFeedback, itemViewModelSupplierFeedback);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, itemViewModelStateTextBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubCustomer, itemViewModelSubCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupplier, itemViewModelSupplier);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupplierFeedback, itemViewModelSupplierFeedback);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel;
@@ -20,19 +20,19 @@ import com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel;
  * item, and the ApplyEntrustChangeViewModel that receives the row's clicks.
  */
 public abstract class ItemEntrustChangeTypeBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvSelect;
 
   /**
    * Row item. It is null until setItem is called, so getItem may return null.
    */
-  @c
+  @Bindable
   protected EntrustFilterConditionViewModel mItem;
 
-  @c
+  @Bindable
   protected ApplyEntrustChangeViewModel mViewModel;
 
   /**
@@ -45,55 +45,55 @@ public abstract class ItemEntrustChangeTypeBinding extends ViewDataBinding {
     this.tvSelect = tvSelect;
   }
 
-  public abstract void setItem(@j0 EntrustFilterConditionViewModel item);
+  public abstract void setItem(@Nullable EntrustFilterConditionViewModel item);
 
-  @j0
+  @Nullable
   public EntrustFilterConditionViewModel getItem() {
     return mItem;
   }
 
-  public abstract void setViewModel(@j0 ApplyEntrustChangeViewModel viewModel);
+  public abstract void setViewModel(@Nullable ApplyEntrustChangeViewModel viewModel);
 
-  @j0
+  @Nullable
   public ApplyEntrustChangeViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemEntrustChangeTypeBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemEntrustChangeTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemEntrustChangeTypeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemEntrustChangeTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemEntrustChangeTypeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemEntrustChangeTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the item_entrust_change_type layout.
     return (ItemEntrustChangeTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_entrust_change_type, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemEntrustChangeTypeBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemEntrustChangeTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemEntrustChangeTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_entrust_change_type, null, false, component);
   }
 
   /**
    * The view must be the root of an item_entrust_change_type layout.
    */
-  public static ItemEntrustChangeTypeBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemEntrustChangeTypeBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemEntrustChangeTypeBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemEntrustChangeTypeBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemEntrustChangeTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_entrust_change_type);
   }
 }

@@ -2,29 +2,29 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.d0.f0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemEntrustChangeTypeBindingImpl extends ItemEntrustChangeTypeBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback15;
 
-    public ItemEntrustChangeTypeBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemEntrustChangeTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two view slots are mapped. Index 0 is the root ConstraintLayout and index 1 is tvSelect,
         // matching the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemEntrustChangeTypeBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemEntrustChangeTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed field, the view model, which setViewModel registers as local field
         // 0.
         super(bindingComponent, root, 1
@@ -59,7 +59,7 @@ public class ItemEntrustChangeTypeBindingImpl extends ItemEntrustChangeTypeBindi
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (148 == variableId) {
             setItem((com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel) variable);
@@ -73,7 +73,7 @@ public class ItemEntrustChangeTypeBindingImpl extends ItemEntrustChangeTypeBindi
             return variableSet;
     }
 
-    public void setItem(@j0 com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel Item) {
+    public void setItem(@Nullable com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // 0x2 lies inside the 0x6 mask, so a new item refreshes text, enabled and selected
@@ -83,7 +83,7 @@ public class ItemEntrustChangeTypeBindingImpl extends ItemEntrustChangeTypeBindi
         notifyPropertyChanged(148);
         super.requestRebind();
     }
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel ViewModel) {
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -148,7 +148,7 @@ public class ItemEntrustChangeTypeBindingImpl extends ItemEntrustChangeTypeBindi
             this.root.setSelected(itemSelected);
             this.root.setEnabled(itemEnabled);
             this.tvSelect.setEnabled(itemEnabled);
-            f0.d(this.tvSelect, itemText);
+            TextViewBindingAdapter.setText(this.tvSelect, itemText);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListFilterViewModel;
@@ -19,22 +19,22 @@ import com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel;
  * single condition holder in layout
  */
 public abstract class ItemEntrustFilterConditionBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvSelect;
 
   /**
    * Condition shown by this holder. It is null until setCondition is called.
    */
-  @c
+  @Bindable
   protected EntrustFilterConditionViewModel mCondition;
 
   /**
    * Set separately from the condition, and either may be null.
    */
-  @c
+  @Bindable
   protected EntrustChangeListFilterViewModel mViewModel;
 
   /**
@@ -51,58 +51,58 @@ public abstract class ItemEntrustFilterConditionBinding extends ViewDataBinding 
    * This is abstract so the subclass decides how a new condition updates the views. Null is
    * accepted.
    */
-  public abstract void setCondition(@j0 EntrustFilterConditionViewModel condition);
+  public abstract void setCondition(@Nullable EntrustFilterConditionViewModel condition);
 
-  @j0
+  @Nullable
   public EntrustFilterConditionViewModel getCondition() {
     return mCondition;
   }
 
-  public abstract void setViewModel(@j0 EntrustChangeListFilterViewModel viewModel);
+  public abstract void setViewModel(@Nullable EntrustChangeListFilterViewModel viewModel);
 
-  @j0
+  @Nullable
   public EntrustChangeListFilterViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemEntrustFilterConditionBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemEntrustFilterConditionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root is not attached and takes no layout params from a
     // container.
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemEntrustFilterConditionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemEntrustFilterConditionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemEntrustFilterConditionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemEntrustFilterConditionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the item_entrust_filter_condition layout.
     return (ItemEntrustFilterConditionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_entrust_filter_condition, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemEntrustFilterConditionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemEntrustFilterConditionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemEntrustFilterConditionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_entrust_filter_condition, null, false, component);
   }
 
   /**
    * The view must be the root of an item_entrust_filter_condition layout.
    */
-  public static ItemEntrustFilterConditionBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemEntrustFilterConditionBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemEntrustFilterConditionBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemEntrustFilterConditionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemEntrustFilterConditionBinding) ViewDataBinding.bind(component, view, R.layout.item_entrust_filter_condition);
   }
 }

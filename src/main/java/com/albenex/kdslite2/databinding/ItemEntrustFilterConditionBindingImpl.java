@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +16,9 @@ import com.albenex.kdslite2.generated.callback.OnClickListener;
  */
 public class ItemEntrustFilterConditionBindingImpl extends ItemEntrustFilterConditionBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     /**
      * Starts with every bit set, so the binding reports pending work until the constructor's
@@ -26,14 +26,14 @@ public class ItemEntrustFilterConditionBindingImpl extends ItemEntrustFilterCond
      */
     private long mDirtyFlags = -1L;
     // callbacks
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback;
 
-    public ItemEntrustFilterConditionBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemEntrustFilterConditionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two bound views: index 0 is the row's ConstraintLayout and index 1 is tvSelect.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemEntrustFilterConditionBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemEntrustFilterConditionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
@@ -65,7 +65,7 @@ public class ItemEntrustFilterConditionBindingImpl extends ItemEntrustFilterCond
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell this layout declares no such
         // variable.
@@ -82,7 +82,7 @@ public class ItemEntrustFilterConditionBindingImpl extends ItemEntrustFilterCond
     }
 
     @Override
-    public void setCondition(@j0 com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel Condition) {
+    public void setCondition(@Nullable com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel Condition) {
         this.mCondition = Condition;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -91,7 +91,7 @@ public class ItemEntrustFilterConditionBindingImpl extends ItemEntrustFilterCond
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListFilterViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListFilterViewModel ViewModel) {
         // Observes the view model as local field 0, which onFieldChange routes to
         // onChangeViewModel.
         updateRegistration(0, ViewModel);
@@ -164,7 +164,7 @@ public class ItemEntrustFilterConditionBindingImpl extends ItemEntrustFilterCond
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvSelect, conditionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelect, conditionText);
             this.tvSelect.setSelected(conditionSelect);
         }
     }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inspection_report.EntrustInspectionReportItemEntity;
@@ -20,37 +20,37 @@ import com.albenex.kdslite2.viewmodel.inspection_report.EntrustInspectionReportL
  * and builds instances from R.layout.item_entrust_inspection_report.
  */
 public abstract class ItemEntrustInspectionReportBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected EntrustInspectionReportItemEntity mReportItem;
 
-  @c
+  @Bindable
   protected EntrustInspectionReportListViewModel mViewModel;
 
-  @i0
+  @NonNull
   public final TextView tvFactory;
 
-  @i0
+  @NonNull
   public final TextView tvFactoryTip;
 
-  @i0
+  @NonNull
   public final TextView tvMaterial;
 
-  @i0
+  @NonNull
   public final TextView tvMaterialTip;
 
-  @i0
+  @NonNull
   public final TextView tvSaleOrg;
 
-  @i0
+  @NonNull
   public final TextView tvSaleOrgTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTitle;
 
-  @i0
+  @NonNull
   public final TextView tvUploadTime;
 
-  @i0
+  @NonNull
   public final TextView tvUploadTimeTip;
 
   /**
@@ -73,54 +73,54 @@ public abstract class ItemEntrustInspectionReportBinding extends ViewDataBinding
     this.tvUploadTimeTip = tvUploadTimeTip;
   }
 
-  public abstract void setReportItem(@j0 EntrustInspectionReportItemEntity reportItem);
+  public abstract void setReportItem(@Nullable EntrustInspectionReportItemEntity reportItem);
 
-  @j0
+  @Nullable
   public EntrustInspectionReportItemEntity getReportItem() {
     // Null until setReportItem has been called.
     return mReportItem;
   }
 
-  public abstract void setViewModel(@j0 EntrustInspectionReportListViewModel viewModel);
+  public abstract void setViewModel(@Nullable EntrustInspectionReportListViewModel viewModel);
 
-  @j0
+  @Nullable
   public EntrustInspectionReportListViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemEntrustInspectionReportBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemEntrustInspectionReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemEntrustInspectionReportBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemEntrustInspectionReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemEntrustInspectionReportBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemEntrustInspectionReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both component-taking overloads end here. This one may attach to the given parent; the other
     // always inflates with no parent and without attaching.
     return ViewDataBinding.<ItemEntrustInspectionReportBinding>inflateInternal(inflater, R.layout.item_entrust_inspection_report, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemEntrustInspectionReportBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemEntrustInspectionReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemEntrustInspectionReportBinding>inflateInternal(inflater, R.layout.item_entrust_inspection_report, null, false, component);
   }
 
-  public static ItemEntrustInspectionReportBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemEntrustInspectionReportBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemEntrustInspectionReportBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemEntrustInspectionReportBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view against the same layout id that inflate uses.
     return (ItemEntrustInspectionReportBinding)bind(component, view, R.layout.item_entrust_inspection_report);
   }

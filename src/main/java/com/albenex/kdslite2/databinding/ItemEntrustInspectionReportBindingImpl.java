@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -16,13 +16,13 @@ import com.albenex.kdslite2.generated.callback.OnClickListener;
  */
 public class ItemEntrustInspectionReportBindingImpl extends ItemEntrustInspectionReportBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The tip views carry no bindings and are found by id. They take indices 6 to 9, after the
      * root at 0 and the bound views at 1 to 5, so mapBindings is sized 10.
      */
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -32,17 +32,17 @@ public class ItemEntrustInspectionReportBindingImpl extends ItemEntrustInspectio
         sViewsWithIds.put(R.id.tv_upload_time_tip, 9);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
     // callbacks
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback;
 
-    public ItemEntrustInspectionReportBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemEntrustInspectionReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemEntrustInspectionReportBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemEntrustInspectionReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must line up with the base constructor's parameter order. For example,
         // tvTitle is index 1 but is the seventh view argument.
         super(bindingComponent, root, 1
@@ -93,7 +93,7 @@ public class ItemEntrustInspectionReportBindingImpl extends ItemEntrustInspectio
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 260 selects the report item and 342 the view model. Any other id returns false.
         if (260 == variableId) {
@@ -109,7 +109,7 @@ public class ItemEntrustInspectionReportBindingImpl extends ItemEntrustInspectio
     }
 
     @Override
-    public void setReportItem(@j0 com.albenex.kdslite2.entity.inspection_report.EntrustInspectionReportItemEntity ReportItem) {
+    public void setReportItem(@Nullable com.albenex.kdslite2.entity.inspection_report.EntrustInspectionReportItemEntity ReportItem) {
         this.mReportItem = ReportItem;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -118,7 +118,7 @@ public class ItemEntrustInspectionReportBindingImpl extends ItemEntrustInspectio
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.inspection_report.EntrustInspectionReportListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.inspection_report.EntrustInspectionReportListViewModel ViewModel) {
         // Observes the view model as local field 0, which onFieldChange routes to
         // onChangeViewModel.
         updateRegistration(0, ViewModel);
@@ -199,11 +199,11 @@ public class ItemEntrustInspectionReportBindingImpl extends ItemEntrustInspectio
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvFactory, reportItemFactoryCode);
-            androidx.databinding.d0.f0.d(this.tvMaterial, reportItemProductCode);
-            androidx.databinding.d0.f0.d(this.tvSaleOrg, reportItemSaleOrganizationName);
-            androidx.databinding.d0.f0.d(this.tvTitle, reportItemFileName);
-            androidx.databinding.d0.f0.d(this.tvUploadTime, reportItemCreateTimeToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFactory, reportItemFactoryCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMaterial, reportItemProductCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaleOrg, reportItemSaleOrganizationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, reportItemFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploadTime, reportItemCreateTimeToString);
         }
     }
     // callback impls

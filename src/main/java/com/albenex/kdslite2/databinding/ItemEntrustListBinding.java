@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.entrust.EntrustListItemModel;
@@ -19,58 +19,58 @@ import com.albenex.kdslite2.viewmodel.entrust.EntrustListViewModel;
  * R.layout.item_entrust_list: thirteen text views and three divider views.
  */
 public abstract class ItemEntrustListBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected EntrustListItemModel mItem;
 
-  @c
+  @Bindable
   protected EntrustListViewModel mViewModel;
 
-  @i0
+  @NonNull
   public final TextView tvBillNo;
 
-  @i0
+  @NonNull
   public final TextView tvBillNoTip;
 
-  @i0
+  @NonNull
   public final TextView tvDriverId;
 
-  @i0
+  @NonNull
   public final TextView tvDriverName;
 
-  @i0
+  @NonNull
   public final TextView tvDriverPhone;
 
-  @i0
+  @NonNull
   public final TextView tvEntrustNumber;
 
-  @i0
+  @NonNull
   public final TextView tvLicenseNumber;
 
-  @i0
+  @NonNull
   public final TextView tvPurchaseAccount;
 
-  @i0
+  @NonNull
   public final TextView tvPurchaseAccountTip;
 
-  @i0
+  @NonNull
   public final TextView tvSubSupplier;
 
-  @i0
+  @NonNull
   public final TextView tvSubSupplierTip;
 
-  @i0
+  @NonNull
   public final TextView tvSupplier;
 
-  @i0
+  @NonNull
   public final TextView tvSupplierTip;
 
-  @i0
+  @NonNull
   public final View viewBillDivider;
 
-  @i0
+  @NonNull
   public final View viewIdDivider;
 
-  @i0
+  @NonNull
   public final View viewNameDivider;
 
   /**
@@ -102,54 +102,54 @@ public abstract class ItemEntrustListBinding extends ViewDataBinding {
     this.viewNameDivider = viewNameDivider;
   }
 
-  public abstract void setItem(@j0 EntrustListItemModel item);
+  public abstract void setItem(@Nullable EntrustListItemModel item);
 
-  @j0
+  @Nullable
   public EntrustListItemModel getItem() {
     // Null until setItem has been called.
     return mItem;
   }
 
-  public abstract void setViewModel(@j0 EntrustListViewModel viewModel);
+  public abstract void setViewModel(@Nullable EntrustListViewModel viewModel);
 
-  @j0
+  @Nullable
   public EntrustListViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemEntrustListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemEntrustListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemEntrustListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemEntrustListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Passes m.a() as the component, since the component-taking overloads are deprecated.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, since the component-taking overloads are deprecated.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemEntrustListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemEntrustListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemEntrustListBinding>inflateInternal(inflater, R.layout.item_entrust_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemEntrustListBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemEntrustListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent and without attaching. Use the three-argument form to inflate
     // against a parent.
     return ViewDataBinding.<ItemEntrustListBinding>inflateInternal(inflater, R.layout.item_entrust_list, null, false, component);
   }
 
-  public static ItemEntrustListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemEntrustListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemEntrustListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemEntrustListBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view using the item_entrust_list layout id, the same one inflate uses.
     return (ItemEntrustListBinding)bind(component, view, R.layout.item_entrust_list);
   }

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
@@ -13,9 +13,9 @@ import com.albenex.kdslite2.R;
  */
 public class ItemEntrustListBindingImpl extends ItemEntrustListBinding  implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // These two views have ids but no expressions. Their slots 15 and 16 must match the casts
@@ -25,15 +25,15 @@ public class ItemEntrustListBindingImpl extends ItemEntrustListBinding  implemen
         sViewsWithIds.put(R.id.tv_supplier_tip, 16);
     }
     // views
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback43;
 
-    public ItemEntrustListBindingImpl(@androidx.annotation.j0 androidx.databinding.l bindingComponent, @androidx.annotation.i0 View root) {
+    public ItemEntrustListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ItemEntrustListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemEntrustListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means slot 0 holds the view model, the only observed object, as
         // setViewModel and onFieldChange expect.
         super(bindingComponent, root, 1
@@ -102,7 +102,7 @@ public class ItemEntrustListBindingImpl extends ItemEntrustListBinding  implemen
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 and 342 are the ids that setItem and setViewModel notify. Any other id returns
         // false, so the caller knows the variable is not part of this layout.
@@ -119,7 +119,7 @@ public class ItemEntrustListBindingImpl extends ItemEntrustListBinding  implemen
     }
 
     @Override
-    public void setItem(@j0 com.albenex.kdslite2.viewmodel.entrust.EntrustListItemModel Item) {
+    public void setItem(@Nullable com.albenex.kdslite2.viewmodel.entrust.EntrustListItemModel Item) {
         // The item is never registered as an observable, so changes inside it show only after
         // setItem is called again.
         this.mItem = Item;
@@ -130,7 +130,7 @@ public class ItemEntrustListBindingImpl extends ItemEntrustListBinding  implemen
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.entrust.EntrustListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.entrust.EntrustListViewModel ViewModel) {
         // Registered in slot 0 before the field is replaced, so its change events reach
         // onChangeViewModel through onFieldChange.
         updateRegistration(0, ViewModel);
@@ -319,27 +319,27 @@ public class ItemEntrustListBindingImpl extends ItemEntrustListBinding  implemen
             // tvBillNo's visibility follows the view model, while its text in the 0x6 block
             // follows the item.
             this.tvBillNo.setVisibility(viewModelChangeTypeInt0ViewGONEViewVISIBLE);
-            androidx.databinding.d0.f0.d(this.tvBillNoTip, viewModelChangeTypeInt01TipVViumberTipBillLading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillNoTip, viewModelChangeTypeInt01TipVViumberTipBillLading);
             this.viewBillDivider.setVisibility(viewModelChangeTypeInt0ViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvBillNo, itemEntrustListItemEntityVBELN_D);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillNo, itemEntrustListItemEntityVBELN_D);
             this.tvDriverId.setVisibility(itemEntrustListItemEntityD_IDENTITYIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.d0.f0.d(this.tvDriverId, itemEntrustListItemEntityD_IDENTITY);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDriverId, itemEntrustListItemEntityD_IDENTITY);
             this.tvDriverName.setVisibility(itemEntrustListItemEntityD_NAMEIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.d0.f0.d(this.tvDriverName, itemEntrustListItemEntityD_NAME);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDriverName, itemEntrustListItemEntityD_NAME);
             this.tvDriverPhone.setVisibility(itemEntrustListItemEntityP_TELIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.d0.f0.d(this.tvDriverPhone, itemEntrustListItemEntityP_TEL);
-            androidx.databinding.d0.f0.d(this.tvEntrustNumber, itemEntrustListItemEntityP_Code);
-            androidx.databinding.d0.f0.d(this.tvLicenseNumber, itemEntrustListItemEntityC_LICENSENO);
-            androidx.databinding.d0.f0.d(this.tvPurchaseAccount, itemEntrustListItemEntityC_ClientName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDriverPhone, itemEntrustListItemEntityP_TEL);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEntrustNumber, itemEntrustListItemEntityP_Code);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLicenseNumber, itemEntrustListItemEntityC_LICENSENO);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPurchaseAccount, itemEntrustListItemEntityC_ClientName);
             this.tvSubSupplier.setVisibility(itemEntrustListItemEntitySubCustomerNameIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.d0.f0.d(this.tvSubSupplier, itemEntrustListItemEntitySubCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubSupplier, itemEntrustListItemEntitySubCustomerName);
             // The sub-supplier label is hidden together with its value when subCustomerName is
             // empty.
             this.tvSubSupplierTip.setVisibility(itemEntrustListItemEntitySubCustomerNameIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.d0.f0.d(this.tvSupplier, itemEntrustListItemEntitySale_Organization_Name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupplier, itemEntrustListItemEntitySale_Organization_Name);
             // viewIdDivider is shown or hidden with the phone value, and viewNameDivider with the
             // identity value.
             this.viewIdDivider.setVisibility(itemEntrustListItemEntityP_TELIsEmptyViewGONEViewVISIBLE);

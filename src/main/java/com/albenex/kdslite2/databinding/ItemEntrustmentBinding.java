@@ -6,91 +6,91 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the layout item_entrustment.
  */
-public final class ItemEntrustmentBinding implements c {
+public final class ItemEntrustmentBinding implements ViewBinding {
   /**
    * Once bind succeeds every field below is non-null, and the root is the layout's
    * ConstraintLayout.
    */
-  @i0
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutMainContent;
 
-  @i0
+  @NonNull
   public final TextView tvPickUpSchedule;
 
-  @i0
+  @NonNull
   public final TextView txtApplyChange;
 
-  @i0
+  @NonNull
   public final TextView txtAppointment;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentClient;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentFactory;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentGomsOrderNum;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentName;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentOrderNo;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentOrderNum;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentPlanDate;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentSapNum;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentSapOrderNum;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentStatus;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentThisNum;
 
-  @i0
+  @NonNull
   public final TextView txtEntrustmentWeituoNum;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
-  @i0
+  @NonNull
   public final View viewDividerChange;
 
-  @i0
+  @NonNull
   public final View viewPickUpScheduleDivider;
 
-  private ItemEntrustmentBinding(@i0 ConstraintLayout rootView, @i0 LinearLayout layoutMainContent,
-      @i0 TextView tvPickUpSchedule, @i0 TextView txtApplyChange, @i0 TextView txtAppointment,
-      @i0 TextView txtEntrustmentClient, @i0 TextView txtEntrustmentFactory,
-      @i0 TextView txtEntrustmentGomsOrderNum, @i0 TextView txtEntrustmentName,
-      @i0 TextView txtEntrustmentOrderNo, @i0 TextView txtEntrustmentOrderNum,
-      @i0 TextView txtEntrustmentPlanDate, @i0 TextView txtEntrustmentSapNum,
-      @i0 TextView txtEntrustmentSapOrderNum, @i0 TextView txtEntrustmentStatus,
-      @i0 TextView txtEntrustmentThisNum, @i0 TextView txtEntrustmentWeituoNum,
-      @i0 View viewDivider, @i0 View viewDividerChange, @i0 View viewPickUpScheduleDivider) {
+  private ItemEntrustmentBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout layoutMainContent,
+      @NonNull TextView tvPickUpSchedule, @NonNull TextView txtApplyChange, @NonNull TextView txtAppointment,
+      @NonNull TextView txtEntrustmentClient, @NonNull TextView txtEntrustmentFactory,
+      @NonNull TextView txtEntrustmentGomsOrderNum, @NonNull TextView txtEntrustmentName,
+      @NonNull TextView txtEntrustmentOrderNo, @NonNull TextView txtEntrustmentOrderNum,
+      @NonNull TextView txtEntrustmentPlanDate, @NonNull TextView txtEntrustmentSapNum,
+      @NonNull TextView txtEntrustmentSapOrderNum, @NonNull TextView txtEntrustmentStatus,
+      @NonNull TextView txtEntrustmentThisNum, @NonNull TextView txtEntrustmentWeituoNum,
+      @NonNull View viewDivider, @NonNull View viewDividerChange, @NonNull View viewPickUpScheduleDivider) {
     this.rootView = rootView;
     this.layoutMainContent = layoutMainContent;
     this.tvPickUpSchedule = tvPickUpSchedule;
@@ -114,21 +114,21 @@ public final class ItemEntrustmentBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemEntrustmentBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemEntrustmentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a container and is not
     // attached anywhere.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemEntrustmentBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemEntrustmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToRoot false, so the parent only supplies layout params. The view
     // is then added by hand and bind receives the inflated root rather than the parent. Passing
     // attachToParent true with a null parent throws NullPointerException at addView.
@@ -139,8 +139,8 @@ public final class ItemEntrustmentBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemEntrustmentBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemEntrustmentBinding bind(@NonNull View rootView) {
     // Name of the first required view that is not found
     String missingId;
     // missingId is set before each lookup, so breaking out of the labeled block reports the first

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.FilterButtonModel;
@@ -20,13 +20,13 @@ import com.albenex.kdslite2.viewmodel.FilterButtonModel;
  * returns whatever mItem holds, which is null until an item is set.
  */
 public abstract class ItemFilterButtonBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvSelect;
 
-  @c
+  @Bindable
   protected FilterButtonModel mItem;
 
   protected ItemFilterButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,55 +36,55 @@ public abstract class ItemFilterButtonBinding extends ViewDataBinding {
     this.tvSelect = tvSelect;
   }
 
-  public abstract void setItem(@j0 FilterButtonModel item);
+  public abstract void setItem(@Nullable FilterButtonModel item);
 
-  @j0
+  @Nullable
   public FilterButtonModel getItem() {
     return mItem;
   }
 
-  @i0
-  public static ItemFilterButtonBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemFilterButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Takes the binding component as a plain Object.
    */
   @Deprecated
-  @i0
-  public static ItemFilterButtonBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemFilterButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent and attachToRoot false, so the new view is not added to any
     // container.
     return ViewDataBinding.<ItemFilterButtonBinding>inflateInternal(inflater, R.layout.item_filter_button, null, false, component);
   }
 
-  @i0
-  public static ItemFilterButtonBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemFilterButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Takes the binding component as a plain Object.
    */
   @Deprecated
-  @i0
-  public static ItemFilterButtonBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemFilterButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemFilterButtonBinding>inflateInternal(inflater, R.layout.item_filter_button, root, attachToRoot, component);
   }
 
-  public static ItemFilterButtonBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ItemFilterButtonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Takes the binding component as a plain Object.
    */
   @Deprecated
-  public static ItemFilterButtonBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemFilterButtonBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of item_filter_button, because that layout id
     // selects which binding is created.
     return (ItemFilterButtonBinding)bind(component, view, R.layout.item_filter_button);

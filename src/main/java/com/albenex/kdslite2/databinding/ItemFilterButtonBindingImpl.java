@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.FilterButtonModel;
@@ -20,22 +20,22 @@ import com.albenex.kdslite2.viewmodel.FilterButtonModel;
  */
 public class ItemFilterButtonBindingImpl extends ItemFilterButtonBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback236;
     private long mDirtyFlags = -1;
 
-    public ItemFilterButtonBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemFilterButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds two bound views: index 0 is the root ConstraintLayout and index 1 is
         // tvSelect.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ItemFilterButtonBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemFilterButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the item, registered at slot 0 in setItem, so onFieldChange
         // can route its change events.
         super(bindingComponent, root, 1
@@ -72,7 +72,7 @@ public class ItemFilterButtonBindingImpl extends ItemFilterButtonBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 148:
@@ -87,7 +87,7 @@ public class ItemFilterButtonBindingImpl extends ItemFilterButtonBinding impleme
     }
 
     @Override
-    public void setItem(@j0 FilterButtonModel Item) {
+    public void setItem(@Nullable FilterButtonModel Item) {
         // Registering before storing swaps observation from the old item to the new one; a null
         // item only drops the old registration.
         updateRegistration(0, Item);
@@ -160,7 +160,7 @@ public class ItemFilterButtonBindingImpl extends ItemFilterButtonBinding impleme
             this.root.setOnClickListener(mCallback236);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            f0.d(this.tvSelect, ItemText);
+            TextViewBindingAdapter.setText(this.tvSelect, ItemText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.tvSelect.setSelected(ItemSelected);

@@ -6,37 +6,37 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding for item_filter_status_list: a LinearLayout root holding one CheckBox.
  */
-public final class ItemFilterStatusListBinding implements c {
+public final class ItemFilterStatusListBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final CheckBox tvFilter;
 
-    private ItemFilterStatusListBinding(@i0 LinearLayout rootView, @i0 CheckBox tvFilter) {
+    private ItemFilterStatusListBinding(@NonNull LinearLayout rootView, @NonNull CheckBox tvFilter) {
         this.rootView = rootView;
         this.tvFilter = tvFilter;
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ItemFilterStatusListBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemFilterStatusListBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -44,8 +44,8 @@ public final class ItemFilterStatusListBinding implements c {
      * When attachToParent is true, parent must be non-null, since it is dereferenced to add the
      * view.
      */
-    @i0
-    public static ItemFilterStatusListBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static ItemFilterStatusListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                       boolean attachToParent) {
         // Inflates with attach set to false and adds the view by hand afterwards, so layout params
         // still come from parent.
@@ -56,8 +56,8 @@ public final class ItemFilterStatusListBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ItemFilterStatusListBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemFilterStatusListBinding bind(@NonNull View rootView) {
         // Throws NullPointerException naming the missing view if tv_filter is absent, rather than
         // returning a partly bound object.
         CheckBox tvFilter = rootView.findViewById(R.id.tv_filter);

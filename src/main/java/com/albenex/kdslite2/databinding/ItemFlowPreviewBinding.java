@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.AuditFlowRecord;
@@ -20,19 +20,19 @@ import com.albenex.kdslite2.entity.audit_center.AuditFlowRecord;
  * rebind.
  */
 public abstract class ItemFlowPreviewBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected boolean mIsFistPos;
 
-  @c
+  @Bindable
   protected boolean mIsLastPos;
 
-  @c
+  @Bindable
   protected AuditFlowRecord mItem;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivStatus;
 
-  @i0
+  @NonNull
   public final TextView tvDateTime;
 
   protected ItemFlowPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -63,47 +63,47 @@ public abstract class ItemFlowPreviewBinding extends ViewDataBinding {
   /**
    * A null record is allowed; the bound text then falls back to defaults.
    */
-  public abstract void setItem(@j0 AuditFlowRecord Item);
+  public abstract void setItem(@Nullable AuditFlowRecord Item);
 
-  @j0
+  @Nullable
   public AuditFlowRecord getItem() {
     return mItem;
   }
 
-  @i0
-  public static ItemFlowPreviewBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFlowPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root is not attached and carries no parent layout params.
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemFlowPreviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemFlowPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemFlowPreviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemFlowPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates R.layout.item_flow_preview and returns the binding created for that
     // layout, cast to this type.
     return ViewDataBinding.<ItemFlowPreviewBinding>inflateInternal(inflater, R.layout.item_flow_preview, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemFlowPreviewBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemFlowPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemFlowPreviewBinding>inflateInternal(inflater, R.layout.item_flow_preview, null, false, component);
   }
 
-  public static ItemFlowPreviewBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemFlowPreviewBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFlowPreviewBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemFlowPreviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_flow_preview layout, otherwise the cast to
     // ItemFlowPreviewBinding fails.
     return (ItemFlowPreviewBinding)bind(component, view, R.layout.item_flow_preview);

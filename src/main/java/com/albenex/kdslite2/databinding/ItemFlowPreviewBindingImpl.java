@@ -5,12 +5,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.AuditFlowRecord;
@@ -23,31 +23,31 @@ import com.albenex.kdslite2.util.DateTimeUtil;
  */
 public class ItemFlowPreviewBindingImpl extends ItemFlowPreviewBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final TextView mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final TextView mboundView5;
-    @i0
+    @NonNull
     private final TextView mboundView6;
-    @i0
+    @NonNull
     private final TextView mboundView7;
     private long mDirtyFlags = -1;
 
-    public ItemFlowPreviewBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemFlowPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight bound views: 0 root, 1 tvDateTime, 2 ivStatus, 3 to 7 the untagged text views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemFlowPreviewBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemFlowPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing on the record is observed, so a changed AuditFlowRecord
         // shows only after setItem is called again.
         super(bindingComponent, root, 0
@@ -96,7 +96,7 @@ public class ItemFlowPreviewBindingImpl extends ItemFlowPreviewBinding  {
      * or non-Boolean is passed for 137 or 139.
      */
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 148:
@@ -136,7 +136,7 @@ public class ItemFlowPreviewBindingImpl extends ItemFlowPreviewBinding  {
     }
 
     @Override
-    public void setItem(@j0 AuditFlowRecord Item) {
+    public void setItem(@Nullable AuditFlowRecord Item) {
         this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -230,16 +230,16 @@ public class ItemFlowPreviewBindingImpl extends ItemFlowPreviewBinding  {
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.d0.p.a(this.ivStatus, drawableDrawableIconRadioSelectingDrawableLeicon_radio_click);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivStatus, drawableDrawableIconRadioSelectingDrawableLeicon_radio_click);
         }
         // All six text views refresh together whenever the record changes or a full refresh runs.
         if ((dirtyFlags & 0x9L) != 0) {
-            f0.d(this.mboundView3, ItemApproveActionDesc);
-            f0.d(this.mboundView4, ItemApproveUserName);
-            f0.d(this.mboundView5, ItemRoleName);
-            f0.d(this.mboundView6, Textholder);
-            f0.d(this.mboundView7, ItemOpinionText);
-            f0.d(this.tvDateTime, ItemAuditTimeTransformDotNetTimeT);
+            TextViewBindingAdapter.setText(this.mboundView3, ItemApproveActionDesc);
+            TextViewBindingAdapter.setText(this.mboundView4, ItemApproveUserName);
+            TextViewBindingAdapter.setText(this.mboundView5, ItemRoleName);
+            TextViewBindingAdapter.setText(this.mboundView6, Textholder);
+            TextViewBindingAdapter.setText(this.mboundView7, ItemOpinionText);
+            TextViewBindingAdapter.setText(this.tvDateTime, ItemAuditTimeTransformDotNetTimeT);
         }
     }
 }

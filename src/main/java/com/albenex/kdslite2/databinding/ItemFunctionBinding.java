@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.menu.functional.Function;
@@ -19,19 +19,19 @@ import com.albenex.kdslite2.widget.LiteBadgeView;
  * add/remove button shown while editing.
  */
 public abstract class ItemFunctionBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected boolean mEditing;
 
-  @c
+  @Bindable
   protected Function mFunction;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivBtn;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivIcon;
 
-  @i0
+  @NonNull
   public final LiteBadgeView viewBadge;
 
   protected ItemFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -55,46 +55,46 @@ public abstract class ItemFunctionBinding extends ViewDataBinding {
   /**
    * A null function is allowed; the tile then shows no name and hides the badge.
    */
-  public abstract void setFunction(@j0 Function Function);
+  public abstract void setFunction(@Nullable Function Function);
 
-  @j0
+  @Nullable
   public Function getFunction() {
     return mFunction;
   }
 
-  @i0
-  public static ItemFunctionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemFunctionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; attachToRoot needs a non-null root to attach to.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemFunctionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemFunctionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemFunctionBinding>inflateInternal(inflater, R.layout.item_function, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemFunctionBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemFunctionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the tile root is left unattached.
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemFunctionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemFunctionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemFunctionBinding>inflateInternal(inflater, R.layout.item_function, null, false, component);
   }
 
-  public static ItemFunctionBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemFunctionBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemFunctionBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemFunctionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_function layout, or the cast fails.
     return (ItemFunctionBinding)bind(component, view, R.layout.item_function);
   }

@@ -4,13 +4,13 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.menu.functional.Function;
@@ -22,23 +22,23 @@ import com.albenex.kdslite2.widget.LiteBadgeView;
  */
 public class ItemFunctionBindingImpl extends ItemFunctionBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView4;
     private long mDirtyFlags = -1;
 
-    public ItemFunctionBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemFunctionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five bound views: 0 root, 1 ivIcon, 2 viewBadge, 3 ivBtn, 4 the name text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemFunctionBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemFunctionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: Function changes are not observed, so setFunction must be called
         // again to refresh a tile.
         super(bindingComponent, root, 0
@@ -77,7 +77,7 @@ public class ItemFunctionBindingImpl extends ItemFunctionBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             case 93:
@@ -108,7 +108,7 @@ public class ItemFunctionBindingImpl extends ItemFunctionBinding  {
     }
 
     @Override
-    public void setFunction(@j0 Function Function) {
+    public void setFunction(@Nullable Function Function) {
         this.mFunction = Function;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -223,12 +223,12 @@ public class ItemFunctionBindingImpl extends ItemFunctionBinding  {
             this.ivBtn.setVisibility(IsViewvisible);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.d0.p.a(this.ivBtn, FunctionCommonUseDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivBtn, FunctionCommonUseDrawable);
             this.ivIcon.setImageResource(FunctionIconRes);
-            f0.d(this.mboundView4, FunctionName);
+            TextViewBindingAdapter.setText(this.mboundView4, FunctionName);
             // Badge text is refreshed only on function change or full refresh, while its
             // visibility is refreshed on every change.
-            f0.d(this.viewBadge, FunctionUnreadCountText);
+            TextViewBindingAdapter.setText(this.viewBadge, FunctionUnreadCountText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.viewBadge.setVisibility(BadgeVisibility);

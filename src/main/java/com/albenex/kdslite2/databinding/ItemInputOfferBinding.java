@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.inviteoffer.InputOfferModel;
@@ -24,119 +24,119 @@ import com.albenex.kdslite2.viewmodel.inviteoffer.InputOfferModel;
  * writes the values into these views.
  */
 public abstract class ItemInputOfferBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatButton buttonInvalid;
 
-  @i0
+  @NonNull
   public final View divider;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivDeliveryAddressIcon;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivTransportWayIcon;
 
-  @i0
+  @NonNull
   public final ConstraintLayout layoutButtons;
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutDeliveryGoods;
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutPickUp;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCustomerName;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCustomerNameTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDeliveryAddress;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDeliveryAddressTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDeliveryModeTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvIsBeChosen;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvIsBeChosenTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferQuantity;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferQuantityTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferType;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferTypeTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOrderNo;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOrderNoTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvPriceSymbol;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvPriceTip;
 
   /**
    * Unlike the other tv fields, this one is an AppCompatEditText, so it can take user input rather
    * than only show text.
    */
-  @i0
+  @NonNull
   public final AppCompatEditText tvQuantity;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvQuantityTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTitle;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTransportWay;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTransportWayTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvUnitCode;
 
-  @i0
+  @NonNull
   public final View viewDivider1;
 
-  @i0
+  @NonNull
   public final View viewDivider2;
 
-  @i0
+  @NonNull
   public final View viewDivider3;
 
-  @i0
+  @NonNull
   public final View viewDivider4;
 
-  @i0
+  @NonNull
   public final View viewPriceDivider;
 
   /**
    * This is null until setModel is called. getModel returns whatever was last set, including null.
    */
-  @c
+  @Bindable
   protected InputOfferModel mModel;
 
   /**
    * This is a primitive, so it reads false until setIsReadOnly is called.
    */
-  @c
+  @Bindable
   protected boolean mIsReadOnly;
 
   /**
@@ -199,9 +199,9 @@ public abstract class ItemInputOfferBinding extends ViewDataBinding {
    * This is abstract so the subclass can record the change and schedule a rebind. Writing mModel
    * directly would skip both steps.
    */
-  public abstract void setModel(@j0 InputOfferModel model);
+  public abstract void setModel(@Nullable InputOfferModel model);
 
-  @j0
+  @Nullable
   public InputOfferModel getModel() {
     return mModel;
   }
@@ -216,32 +216,32 @@ public abstract class ItemInputOfferBinding extends ViewDataBinding {
    * This inflates with no parent and attachToRoot false. Layout parameters declared on the
    * layout's root element are therefore not applied until the view is added to a parent.
    */
-  @i0
-  public static ItemInputOfferBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemInputOfferBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Passing a parent lets the root's layout parameters be generated from it. With attachToRoot
    * true, the view is also added to that parent.
    */
-  @i0
-  public static ItemInputOfferBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemInputOfferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemInputOfferBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemInputOfferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemInputOfferBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_input_offer, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemInputOfferBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemInputOfferBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemInputOfferBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_input_offer, null, false, component);
   }
 
@@ -249,12 +249,12 @@ public abstract class ItemInputOfferBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_input_offer layout, because the result is cast
    * to this type.
    */
-  public static ItemInputOfferBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemInputOfferBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemInputOfferBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemInputOfferBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemInputOfferBinding) ViewDataBinding.bind(component, view, R.layout.item_input_offer);
   }
 }

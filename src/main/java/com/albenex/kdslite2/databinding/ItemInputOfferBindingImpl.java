@@ -5,10 +5,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.tools.TextTools;
@@ -23,9 +23,9 @@ import java.math.BigDecimal;
  */
 public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -43,21 +43,21 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
         sViewsWithIds.put(R.id.layout_buttons, 36);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @i0
+    @NonNull
     private final android.widget.FrameLayout mboundView23;
-    @i0
+    @NonNull
     private final android.widget.ProgressBar mboundView25;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatEditText mboundView9;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback39;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback40;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback38;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback41;
     /**
      * Pending-change bits, guarded by synchronized(this): 0x1 model, 0x2 isReadOnly, 0x4
@@ -68,12 +68,12 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
      */
     private long mDirtyFlags = -1L;
     // Inverse Binding Event Handlers
-    private androidx.databinding.o mboundView9androidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener mboundView9androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Pushes the edited price text back into the model; with no model the edit is not stored.
         @Override
         public void onChange() {
             // Inverse of model.getInputPriceText()
-            String callbackArg_0 = f0.a(mboundView9);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView9);
             // localize variables for thread safety
             // model
             com.albenex.kdslite2.viewmodel.inviteoffer.InputOfferModel model = mModel;
@@ -92,13 +92,13 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
             }
         }
     };
-    private androidx.databinding.o tvQuantityandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener tvQuantityandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Pushes the edited quantity text back into the model; with no model the edit is not
         // stored.
         @Override
         public void onChange() {
             // Inverse of model.getInputQuantityText()
-            String callbackArg_0 = f0.a(tvQuantity);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvQuantity);
             // localize variables for thread safety
             // model
             com.albenex.kdslite2.viewmodel.inviteoffer.InputOfferModel model = mModel;
@@ -122,10 +122,10 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
      * 37 binding slots cover indices 0 to 36. Indices 26 to 36 come from sViewsWithIds and carry
      * no expressions.
      */
-    public ItemInputOfferBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemInputOfferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
-    private ItemInputOfferBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemInputOfferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single observed field slot, id 0, registered by setModel and handled
         // in onFieldChange.
         super(bindingComponent, root, 1
@@ -224,7 +224,7 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 176: model
         if (176 == variableId) {
@@ -242,7 +242,7 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
     }
 
     @Override
-    public void setModel(@j0 com.albenex.kdslite2.viewmodel.inviteoffer.InputOfferModel Model) {
+    public void setModel(@Nullable com.albenex.kdslite2.viewmodel.inviteoffer.InputOfferModel Model) {
         // Registering at slot 0 routes the model's property changes through onFieldChange to
         // onChangeModel.
         updateRegistration(0, Model);
@@ -730,20 +730,20 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
 
             this.layoutDeliveryGoods.setOnClickListener(mCallback39);
             this.layoutPickUp.setOnClickListener(mCallback38);
-            f0.a(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged);
             this.tvDeliveryAddress.setOnClickListener(mCallback41);
             TextView deliveryAddressTip = this.tvDeliveryAddressTip;
-            f0.d(deliveryAddressTip, TextTools.makeMustInputTipText(deliveryAddressTip.getResources().getString(R.string.text_shipping_address)));
+            TextViewBindingAdapter.setText(deliveryAddressTip, TextTools.makeMustInputTipText(deliveryAddressTip.getResources().getString(R.string.text_shipping_address)));
             TextView deliveryModeTip = this.tvDeliveryModeTip;
-            f0.d(deliveryModeTip, TextTools.makeMustInputTipText(deliveryModeTip.getResources().getString(R.string.text_delivery_mode)));
+            TextViewBindingAdapter.setText(deliveryModeTip, TextTools.makeMustInputTipText(deliveryModeTip.getResources().getString(R.string.text_delivery_mode)));
             TextView priceTip = this.tvPriceTip;
-            f0.d(priceTip, TextTools.makeMustInputTipText(priceTip.getResources().getString(R.string.text_price_tip)));
-            f0.a(this.tvQuantity, null, null, null, tvQuantityandroidTextAttrChanged);
+            TextViewBindingAdapter.setText(priceTip, TextTools.makeMustInputTipText(priceTip.getResources().getString(R.string.text_price_tip)));
+            TextViewBindingAdapter.setTextWatcher(this.tvQuantity, null, null, null, tvQuantityandroidTextAttrChanged);
             TextView quantityTip = this.tvQuantityTip;
-            f0.d(quantityTip, TextTools.makeMustInputTipText(quantityTip.getResources().getString(R.string.text_quantity)));
+            TextViewBindingAdapter.setText(quantityTip, TextTools.makeMustInputTipText(quantityTip.getResources().getString(R.string.text_quantity)));
             this.tvTransportWay.setOnClickListener(mCallback40);
             TextView transportWayTip = this.tvTransportWayTip;
-            f0.d(transportWayTip, TextTools.makeMustInputTipText(transportWayTip.getResources().getString(R.string.text_transport_type)));
+            TextViewBindingAdapter.setText(transportWayTip, TextTools.makeMustInputTipText(transportWayTip.getResources().getString(R.string.text_transport_type)));
         }
         if ((dirtyFlags & 0xa03L) != 0) {
             // api target 1
@@ -756,23 +756,23 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
         if ((dirtyFlags & 0x809L) != 0) {
             // api target 1
 
-            f0.d(this.mboundView9, inputPriceText);
+            TextViewBindingAdapter.setText(this.mboundView9, inputPriceText);
         }
         if ((dirtyFlags & 0x801L) != 0) {
             // api target 1
 
-            f0.d(this.tvCustomerName, customerName);
-            f0.d(this.tvIsBeChosen, stateName);
-            f0.d(this.tvOfferQuantity, offerQuantityText);
-            f0.d(this.tvOfferType, quotedTypeName);
-            f0.d(this.tvOrderNo, orderNoText);
-            f0.d(this.tvTitle, materialName);
-            f0.d(this.tvUnitCode, unitCode);
+            TextViewBindingAdapter.setText(this.tvCustomerName, customerName);
+            TextViewBindingAdapter.setText(this.tvIsBeChosen, stateName);
+            TextViewBindingAdapter.setText(this.tvOfferQuantity, offerQuantityText);
+            TextViewBindingAdapter.setText(this.tvOfferType, quotedTypeName);
+            TextViewBindingAdapter.setText(this.tvOrderNo, orderNoText);
+            TextViewBindingAdapter.setText(this.tvTitle, materialName);
+            TextViewBindingAdapter.setText(this.tvUnitCode, unitCode);
         }
         if ((dirtyFlags & 0x901L) != 0) {
             // api target 1
 
-            f0.d(this.tvDeliveryAddress, addressName);
+            TextViewBindingAdapter.setText(this.tvDeliveryAddress, addressName);
         }
         if ((dirtyFlags & 0x805L) != 0) {
             // api target 1
@@ -784,12 +784,12 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
         if ((dirtyFlags & 0x811L) != 0) {
             // api target 1
 
-            f0.d(this.tvQuantity, inputQuantityText);
+            TextViewBindingAdapter.setText(this.tvQuantity, inputQuantityText);
         }
         if ((dirtyFlags & 0x881L) != 0) {
             // api target 1
 
-            f0.d(this.tvTransportWay, transportName);
+            TextViewBindingAdapter.setText(this.tvTransportWay, transportName);
         }
         if ((dirtyFlags & 0x821L) != 0) {
             // api target 1

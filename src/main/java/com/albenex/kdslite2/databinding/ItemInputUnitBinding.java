@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 
@@ -19,45 +19,45 @@ import com.albenex.kdslite2.R;
  * setters are abstract so the implementation can mark the matching dirty bit before rebinding.
  */
 public abstract class ItemInputUnitBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatEditText etInputEntry;
 
-  @i0
+  @NonNull
   public final Guideline guideInput;
 
-  @i0
+  @NonNull
   public final TextView tvTip;
 
-  @i0
+  @NonNull
   public final TextView tvUnit;
 
   /**
    * This is boxed so it can be null. The implementation treats null as enabled.
    */
-  @c
+  @Bindable
   protected Boolean mEnabled;
 
-  @c
+  @Bindable
   protected String mInputHint;
 
   /**
    * This also changes when the user edits the field, because the implementation's text listener
    * calls setInputText.
    */
-  @c
+  @Bindable
   protected String mInputText;
 
-  @c
+  @Bindable
   protected String mUnitText;
 
   /**
    * 0 is the primitive default. The implementation replaces 0 with 1 before applying it to the
    * input field.
    */
-  @c
+  @Bindable
   protected int mInputType;
 
-  @c
+  @Bindable
   protected String mTipText;
 
   protected ItemInputUnitBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -69,30 +69,30 @@ public abstract class ItemInputUnitBinding extends ViewDataBinding {
     this.tvUnit = tvUnit;
   }
 
-  public abstract void setEnabled(@j0 Boolean enabled);
+  public abstract void setEnabled(@Nullable Boolean enabled);
 
-  @j0
+  @Nullable
   public Boolean getEnabled() {
     return mEnabled;
   }
 
-  public abstract void setInputHint(@j0 String inputHint);
+  public abstract void setInputHint(@Nullable String inputHint);
 
-  @j0
+  @Nullable
   public String getInputHint() {
     return mInputHint;
   }
 
-  public abstract void setInputText(@j0 String inputText);
+  public abstract void setInputText(@Nullable String inputText);
 
-  @j0
+  @Nullable
   public String getInputText() {
     return mInputText;
   }
 
-  public abstract void setUnitText(@j0 String unitText);
+  public abstract void setUnitText(@Nullable String unitText);
 
-  @j0
+  @Nullable
   public String getUnitText() {
     return mUnitText;
   }
@@ -103,9 +103,9 @@ public abstract class ItemInputUnitBinding extends ViewDataBinding {
     return mInputType;
   }
 
-  public abstract void setTipText(@j0 String tipText);
+  public abstract void setTipText(@Nullable String tipText);
 
-  @j0
+  @Nullable
   public String getTipText() {
     return mTipText;
   }
@@ -113,37 +113,37 @@ public abstract class ItemInputUnitBinding extends ViewDataBinding {
   /**
    * This inflates without a parent, so layout parameters on the root element are not applied.
    */
-  @i0
-  public static ItemInputUnitBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemInputUnitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemInputUnitBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemInputUnitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemInputUnitBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemInputUnitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemInputUnitBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_input_unit, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemInputUnitBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemInputUnitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemInputUnitBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_input_unit, null, false, component);
   }
 
-  public static ItemInputUnitBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemInputUnitBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemInputUnitBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemInputUnitBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemInputUnitBinding) ViewDataBinding.bind(component, view, R.layout.item_input_unit);
   }
 }

@@ -5,13 +5,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
@@ -22,9 +22,9 @@ import com.albenex.kdslite2.R;
  */
 public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -33,16 +33,16 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         sViewsWithIds.put(R.id.guide_input, 4);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
-    private androidx.databinding.o etInputEntryandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etInputEntryandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // This runs on each text change of etInputEntry. setInputText sets bit 0x4, so the next
         // pass rebinds the text and moves the cursor to its end.
         @Override
         public void onChange() {
             // push the edited text back into inputText
-            java.lang.String etInputEntryandroidTextJava = f0.a(etInputEntry);
+            java.lang.String etInputEntryandroidTextJava = TextViewBindingAdapter.getTextString(etInputEntry);
             setInputText(etInputEntryandroidTextJava);
         }
     };
@@ -52,10 +52,10 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemInputUnitBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemInputUnitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemInputUnitBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemInputUnitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatEditText) bindings[2]
             , (Guideline) bindings[4]
@@ -96,7 +96,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
      * throws NullPointerException on unboxing.
      */
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (130 == variableId) {
             setInputType((int) variable);
@@ -132,7 +132,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         super.requestRebind();
     }
     @Override
-    public void setInputHint(@j0 java.lang.String InputHint) {
+    public void setInputHint(@Nullable java.lang.String InputHint) {
         this.mInputHint = InputHint;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         super.requestRebind();
     }
     @Override
-    public void setInputText(@j0 java.lang.String InputText) {
+    public void setInputText(@Nullable java.lang.String InputText) {
         this.mInputText = InputText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         super.requestRebind();
     }
     @Override
-    public void setUnitText(@j0 java.lang.String UnitText) {
+    public void setUnitText(@Nullable java.lang.String UnitText) {
         this.mUnitText = UnitText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         super.requestRebind();
     }
     @Override
-    public void setTipText(@j0 java.lang.String TipText) {
+    public void setTipText(@Nullable java.lang.String TipText) {
         this.mTipText = TipText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         super.requestRebind();
     }
     @Override
-    public void setEnabled(@j0 java.lang.Boolean Enabled) {
+    public void setEnabled(@Nullable java.lang.Boolean Enabled) {
         this.mEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -255,7 +255,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
             this.etInputEntry.setHint(inputHint);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            f0.d(this.etInputEntry, inputText);
+            TextViewBindingAdapter.setText(this.etInputEntry, inputText);
             this.etInputEntry.setSelection(selection);
         }
         if ((dirtyFlags & 0x60L) != 0) {
@@ -267,13 +267,13 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         // This runs only when bit 0x40 is set, so the listener is registered once per full rebind,
         // not on every text change.
         if ((dirtyFlags & 0x40L) != 0) {
-            f0.a(this.etInputEntry, null, null, null, etInputEntryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etInputEntry, null, null, null, etInputEntryandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            f0.d(this.tvTip, tipText);
+            TextViewBindingAdapter.setText(this.tvTip, tipText);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            f0.d(this.tvUnit, unitText);
+            TextViewBindingAdapter.setText(this.tvUnit, unitText);
             this.tvUnit.setVisibility(unitVisibility);
         }
     }

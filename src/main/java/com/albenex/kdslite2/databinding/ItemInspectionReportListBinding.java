@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.inspection_report.InspectionItemModel;
@@ -20,58 +20,58 @@ import com.albenex.kdslite2.viewmodel.inspection_report.InspectionItemModel;
  * super call, because most share the TextView type and a swap would still compile.
  */
 public abstract class ItemInspectionReportListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView tvBusinessLineName;
 
-  @i0
+  @NonNull
   public final TextView tvBusinessLineTip;
 
-  @i0
+  @NonNull
   public final TextView tvCustomer;
 
-  @i0
+  @NonNull
   public final TextView tvCustomerTip;
 
-  @i0
+  @NonNull
   public final TextView tvFactory;
 
-  @i0
+  @NonNull
   public final TextView tvFactoryTip;
 
-  @i0
+  @NonNull
   public final TextView tvInspectionType;
 
-  @i0
+  @NonNull
   public final TextView tvInspectionTypeTip;
 
-  @i0
+  @NonNull
   public final TextView tvRemark;
 
-  @i0
+  @NonNull
   public final TextView tvRemarkTip;
 
-  @i0
+  @NonNull
   public final TextView tvSaleOrg;
 
-  @i0
+  @NonNull
   public final TextView tvSaleOrgTip;
 
   /**
    * This is the only AppCompatTextView here; every other label is a plain TextView.
    */
-  @i0
+  @NonNull
   public final AppCompatTextView tvTitle;
 
-  @i0
+  @NonNull
   public final TextView tvUploadUser;
 
-  @i0
+  @NonNull
   public final TextView tvUploadUserTip;
 
   /**
    * This is null until setReportItem is called. The getter returns whatever was last set.
    */
-  @c
+  @Bindable
   protected InspectionItemModel mReportItem;
 
   protected ItemInspectionReportListBinding(Object _bindingComponent, View _root,
@@ -102,9 +102,9 @@ public abstract class ItemInspectionReportListBinding extends ViewDataBinding {
    * This is abstract so the implementation can mark the change and request a rebind. Assigning
    * mReportItem directly would not update the views.
    */
-  public abstract void setReportItem(@j0 InspectionItemModel reportItem);
+  public abstract void setReportItem(@Nullable InspectionItemModel reportItem);
 
-  @j0
+  @Nullable
   public InspectionItemModel getReportItem() {
     return mReportItem;
   }
@@ -113,28 +113,28 @@ public abstract class ItemInspectionReportListBinding extends ViewDataBinding {
    * This inflates with no parent, so the root element's layout parameters are not applied until
    * the view is attached somewhere.
    */
-  @i0
-  public static ItemInspectionReportListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemInspectionReportListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemInspectionReportListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemInspectionReportListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemInspectionReportListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemInspectionReportListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemInspectionReportListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_report_list, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemInspectionReportListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemInspectionReportListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemInspectionReportListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_inspection_report_list, null, false, component);
   }
 
@@ -142,13 +142,13 @@ public abstract class ItemInspectionReportListBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_inspection_report_list layout, because the
    * result is cast to this type.
    */
-  public static ItemInspectionReportListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemInspectionReportListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemInspectionReportListBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemInspectionReportListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemInspectionReportListBinding) ViewDataBinding.bind(component, view, R.layout.item_inspection_report_list);
   }
 }

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -15,9 +15,9 @@ import com.albenex.kdslite2.R;
  */
 public class ItemInspectionReportListBindingImpl extends ItemInspectionReportListBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // These views are only located by id and never written by the bindings. Slots 10 to 15
@@ -31,15 +31,15 @@ public class ItemInspectionReportListBindingImpl extends ItemInspectionReportLis
         sViewsWithIds.put(R.id.tv_customer_tip, 15);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemInspectionReportListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemInspectionReportListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array must cover every slot index used in this class. Indices run from 0 to 15, so
         // 16 slots are needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ItemInspectionReportListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemInspectionReportListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. Each slot must line up with the parameter order of the base
         // constructor, or views get swapped or a cast fails.
         super(bindingComponent, root, 0
@@ -98,7 +98,7 @@ public class ItemInspectionReportListBindingImpl extends ItemInspectionReportLis
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 260 must stay equal to the id passed to notifyPropertyChanged in setReportItem. Any
         // other id returns false, so the caller knows the variable was not taken.
@@ -112,7 +112,7 @@ public class ItemInspectionReportListBindingImpl extends ItemInspectionReportLis
     }
 
     @Override
-    public void setReportItem(@j0 com.albenex.kdslite2.viewmodel.inspection_report.InspectionItemModel ReportItem) {
+    public void setReportItem(@Nullable com.albenex.kdslite2.viewmodel.inspection_report.InspectionItemModel ReportItem) {
         // The field is assigned before the flag is raised, so the rebind it triggers already sees
         // the new item.
         this.mReportItem = ReportItem;
@@ -198,16 +198,16 @@ public class ItemInspectionReportListBindingImpl extends ItemInspectionReportLis
         // remark text.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvBusinessLineName, reportItemBusinessLineName);
-            androidx.databinding.d0.f0.d(this.tvCustomer, textToolsConvertToBarIfEmptyReportItemCustomerName);
-            androidx.databinding.d0.f0.d(this.tvFactory, reportItemFactoryCode);
-            androidx.databinding.d0.f0.d(this.tvInspectionType, textToolsConvertToBarIfEmptyReportItemInspectionType);
-            androidx.databinding.d0.f0.d(this.tvRemark, reportItemRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBusinessLineName, reportItemBusinessLineName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCustomer, textToolsConvertToBarIfEmptyReportItemCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFactory, reportItemFactoryCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInspectionType, textToolsConvertToBarIfEmptyReportItemInspectionType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, reportItemRemark);
             this.tvRemark.setVisibility(reportItemHasRemarkGoneViewVisi);
             this.tvRemarkTip.setVisibility(reportItemHasRemarkGoneViewVisi);
-            androidx.databinding.d0.f0.d(this.tvSaleOrg, reportItemSaleOrgName);
-            androidx.databinding.d0.f0.d(this.tvTitle, reportItemFileName);
-            androidx.databinding.d0.f0.d(this.tvUploadUser, reportItemUploadAnchor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaleOrg, reportItemSaleOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, reportItemFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUploadUser, reportItemUploadAnchor);
         }
     }
     // dirty flag

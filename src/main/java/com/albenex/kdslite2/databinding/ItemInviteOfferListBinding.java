@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.inviteoffer.InviteListItemModel;
@@ -22,64 +22,64 @@ import com.albenex.kdslite2.viewmodel.inviteoffer.InviteListItemModel;
  * Context and an InviteListItemModel.
  */
 public abstract class ItemInviteOfferListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatButton buttonOfferTrade;
 
-  @i0
+  @NonNull
   public final AppCompatButton buttonPreviewAnnounce;
 
-  @i0
+  @NonNull
   public final AppCompatButton buttonSignUp;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivBeChosen;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDeposit;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDepositPaymentState;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDepositTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvExecutingTime;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvExecutingTimeTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSaleOrg;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSaleOrgTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSupplyPlace;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSupplyPlaceTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTitle;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTradeTime;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTradeTimeTip;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
-  @i0
+  @NonNull
   public final FrameLayout viewState;
 
-  @c
+  @Bindable
   protected Context mContext;
 
-  @c
+  @Bindable
   protected InviteListItemModel mOfferModel;
 
   /**
@@ -118,56 +118,56 @@ public abstract class ItemInviteOfferListBinding extends ViewDataBinding {
   /**
    * Setters are abstract so the subclass can raise the matching dirty flag and request a rebind.
    */
-  public abstract void setContext(@j0 Context context);
+  public abstract void setContext(@Nullable Context context);
 
-  @j0
+  @Nullable
   public Context getContext() {
     // Returns the last value set, which may be null.
     return mContext;
   }
 
-  public abstract void setOfferModel(@j0 InviteListItemModel offerModel);
+  public abstract void setOfferModel(@Nullable InviteListItemModel offerModel);
 
-  @j0
+  @Nullable
   public InviteListItemModel getOfferModel() {
     return mOfferModel;
   }
 
-  @i0
-  public static ItemInviteOfferListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemInviteOfferListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Delegates to the overload that also takes a component.
-    return inflate(inflater, parent, attachToParent, androidx.databinding.m.a());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemInviteOfferListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemInviteOfferListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemInviteOfferListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent,
-      @j0 Object component) {
+  public static ItemInviteOfferListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemInviteOfferListBinding>inflateInternal(inflater, R.layout.item_invite_offer_list, parent, attachToParent, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemInviteOfferListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemInviteOfferListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent and false, so the row is inflated without being attached to anything.
     return ViewDataBinding.<ItemInviteOfferListBinding>inflateInternal(inflater, R.layout.item_invite_offer_list, null, false, component);
   }
 
-  public static ItemInviteOfferListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemInviteOfferListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemInviteOfferListBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemInviteOfferListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must come from item_invite_offer_list, because the result is cast to this type.
     return (ItemInviteOfferListBinding)bind(component, view, R.layout.item_invite_offer_list);
   }

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -15,15 +15,15 @@ import com.albenex.kdslite2.R;
  */
 public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 21 slots, indices 0 to 20. The included state layout sits inside the view at
         // slot 2, which is also passed as viewState, and its binding lands in slot 13.
-        sIncludes = new ViewDataBinding.j(21);
-        sIncludes.a(2, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes.setIncludes(2, 
             new String[] {"text_view_invite_offer_state"},
             new int[] {13},
             new int[] {R.layout.text_view_invite_offer_state});
@@ -39,17 +39,17 @@ public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
         sViewsWithIds.put(R.id.button_preview_announce, 20);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final com.albenex.kdslite2.widget.LiteBadgeView mboundView11;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.TextViewInviteOfferStateBinding mboundView2;
 
-    public ItemInviteOfferListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemInviteOfferListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ItemInviteOfferListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemInviteOfferListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[10]
             , (androidx.appcompat.widget.AppCompatButton) bindings[20]
@@ -120,7 +120,7 @@ public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 49 and 193 must stay equal to the ids passed to notifyPropertyChanged in setContext and
         // setOfferModel.
@@ -137,7 +137,7 @@ public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
     }
 
     @Override
-    public void setContext(@j0 android.content.Context Context) {
+    public void setContext(@Nullable android.content.Context Context) {
         this.mContext = Context;
         synchronized(this) {
             // A context change raises 0x1. That flag only reaches the blocks masked 0x5 and 0x7:
@@ -148,7 +148,7 @@ public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
         super.requestRebind();
     }
     @Override
-    public void setOfferModel(@j0 com.albenex.kdslite2.viewmodel.inviteoffer.InviteListItemModel OfferModel) {
+    public void setOfferModel(@Nullable com.albenex.kdslite2.viewmodel.inviteoffer.InviteListItemModel OfferModel) {
         this.mOfferModel = OfferModel;
         synchronized(this) {
             // A model change raises 0x2. Masks 0x6 and 0x7 cover that flag, so every model-driven
@@ -160,7 +160,7 @@ public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView2.setLifecycleOwner(lifecycleOwner);
     }
@@ -335,15 +335,15 @@ public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
             this.mboundView2.setStateName(offerModelStateName);
             // The deposit text is the text_money_symbol string followed by the CastUtil result for
             // the deposit.
-            androidx.databinding.d0.f0.d(this.tvDeposit, offerModelDepositString);
-            androidx.databinding.d0.f0.d(this.tvDepositPaymentState, offerModelPaymentStateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeposit, offerModelDepositString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDepositPaymentState, offerModelPaymentStateName);
             // Start and end are joined with a dash. For example, start "S" and end "E" give "S-E".
             // The trade time below follows the same rule.
-            androidx.databinding.d0.f0.d(this.tvExecutingTime, offerModelExecuteDateString);
-            androidx.databinding.d0.f0.d(this.tvSaleOrg, offerModelSaleOrgName);
-            androidx.databinding.d0.f0.d(this.tvSupplyPlace, textToolsConvertToBarIfEmptyOfferModelSupplyPlaceName);
-            androidx.databinding.d0.f0.d(this.tvTitle, offerModelBidName);
-            androidx.databinding.d0.f0.d(this.tvTradeTime, offerModelTradeDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExecutingTime, offerModelExecuteDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaleOrg, offerModelSaleOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupplyPlace, textToolsConvertToBarIfEmptyOfferModelSupplyPlaceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, offerModelBidName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTradeTime, offerModelTradeDateString);
         }
         // Under mask 0x5 the included binding's context updates on a context change or a full
         // refresh, but not on a model change alone.
@@ -355,7 +355,7 @@ public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
 
             // Background and text color are set together from the same payment state and context,
             // so they always match.
-            androidx.databinding.d0.j0.a(this.tvDepositPaymentState, offerModelPaymentStateStateBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvDepositPaymentState, offerModelPaymentStateStateBg);
             this.tvDepositPaymentState.setTextColor(offerModelPaymentStateStateTextColor);
         }
         // Runs last so the included binding sees the state, name and context set above in this

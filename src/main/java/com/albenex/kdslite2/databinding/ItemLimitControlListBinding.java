@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.LimitControlEntity;
@@ -19,47 +19,47 @@ import com.albenex.kdslite2.entity.response.LimitControlEntity;
  * construction, and the only variable is limitItem, bound through setLimitItem.
  */
 public abstract class ItemLimitControlListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvBeginTime;
 
-  @i0
+  @NonNull
   public final TextView tvEndTime;
 
-  @i0
+  @NonNull
   public final TextView tvLimitDist;
 
-  @i0
+  @NonNull
   public final TextView tvMt;
 
-  @i0
+  @NonNull
   public final TextView tvName;
 
-  @i0
+  @NonNull
   public final TextView tvSaleOrg;
 
-  @i0
+  @NonNull
   public final TextView tvTipBeginTime;
 
-  @i0
+  @NonNull
   public final TextView tvTipEndTime;
 
-  @i0
+  @NonNull
   public final TextView tvTipSaleOrg;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
-  @i0
+  @NonNull
   public final View viewMtDivider;
 
   /**
    * Null until setLimitItem runs, and null again whenever null is bound; the text views are then
    * filled from null values.
    */
-  @c
+  @Bindable
   protected LimitControlEntity mLimitItem;
 
   /**
@@ -88,51 +88,51 @@ public abstract class ItemLimitControlListBinding extends ViewDataBinding {
   /**
    * Marks the row for rebinding. The views change on the next binding pass, not inside this call.
    */
-  public abstract void setLimitItem(@j0 LimitControlEntity limitItem);
+  public abstract void setLimitItem(@Nullable LimitControlEntity limitItem);
 
-  @j0
+  @Nullable
   public LimitControlEntity getLimitItem() {
     return mLimitItem;
   }
 
-  @i0
-  public static ItemLimitControlListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemLimitControlListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With a non-null root and attachToRoot false, root only supplies layout params and the row
    * comes back unattached, as with LayoutInflater.
    */
-  @i0
-  public static ItemLimitControlListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemLimitControlListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemLimitControlListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemLimitControlListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemLimitControlListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_limit_control_list, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemLimitControlListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemLimitControlListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemLimitControlListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_limit_control_list, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated item_limit_control_list layout.
    */
-  public static ItemLimitControlListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemLimitControlListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLimitControlListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemLimitControlListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemLimitControlListBinding)bind(component, view, R.layout.item_limit_control_list);
   }
 }

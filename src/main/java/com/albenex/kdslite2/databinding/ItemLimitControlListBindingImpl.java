@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.LimitControlEntity;
@@ -17,10 +17,10 @@ import com.albenex.kdslite2.entity.response.LimitControlEntity;
  */
 public class ItemLimitControlListBindingImpl extends ItemLimitControlListBinding {
 
-  @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Views that have ids but no expressions get slots 6-11. Slots 0-5 are the tagged views bound
@@ -33,10 +33,10 @@ public class ItemLimitControlListBindingImpl extends ItemLimitControlListBinding
     sViewsWithIds.put(R.id.tv_limit_dist, 11);
   }
 
-  public ItemLimitControlListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+  public ItemLimitControlListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  private ItemLimitControlListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+  private ItemLimitControlListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.TextView) bindings[4]
@@ -83,7 +83,7 @@ public class ItemLimitControlListBindingImpl extends ItemLimitControlListBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns false for any other id, so callers can tell the variable is not part of this layout.
     boolean variableSet = true;
     // 157: binding id of limitItem
@@ -97,7 +97,7 @@ public class ItemLimitControlListBindingImpl extends ItemLimitControlListBinding
   }
 
   @Override
-  public void setLimitItem(@j0 LimitControlEntity LimitItem) {
+  public void setLimitItem(@Nullable LimitControlEntity LimitItem) {
     this.mLimitItem = LimitItem;
     synchronized(this) {
       // Set under the same lock executeBindings uses to snapshot and clear the flags.
@@ -155,11 +155,11 @@ public class ItemLimitControlListBindingImpl extends ItemLimitControlListBinding
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        f0.d(this.tvBeginTime, limitItemBeginDateText);
-        f0.d(this.tvEndTime, limitItemEndDateText);
-        f0.d(this.tvMt, limitItemTonMTCmtring);
-        f0.d(this.tvName, limitItemC_NAME);
-        f0.d(this.tvSaleOrg, limitItemSALE_ORGANIZATION_NAME);
+        TextViewBindingAdapter.setText(this.tvBeginTime, limitItemBeginDateText);
+        TextViewBindingAdapter.setText(this.tvEndTime, limitItemEndDateText);
+        TextViewBindingAdapter.setText(this.tvMt, limitItemTonMTCmtring);
+        TextViewBindingAdapter.setText(this.tvName, limitItemC_NAME);
+        TextViewBindingAdapter.setText(this.tvSaleOrg, limitItemSALE_ORGANIZATION_NAME);
     }
   }
   // dirty flag

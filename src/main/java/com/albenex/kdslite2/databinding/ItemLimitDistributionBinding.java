@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.limitcontrol.LimitDistributionViewModel;
@@ -21,32 +21,32 @@ import com.albenex.kdslite2.widget.edit.ExtendEditText;
  * Impl observes for whole-object changes.
  */
 public abstract class ItemLimitDistributionBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ExtendEditText etInputDistribute;
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutEnterprise;
 
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvEnterpriseName;
 
-  @i0
+  @NonNull
   public final TextView tvTipDistribute;
 
-  @i0
+  @NonNull
   public final TextView tvUsage;
 
-  @i0
+  @NonNull
   public final TextView tvUsageTip;
 
   /**
    * Null until setLimitDistribute runs. The Impl also registers it as observable slot 0, so
    * replace it only through the setter.
    */
-  @c
+  @Bindable
   protected LimitDistributionViewModel.LimitDistributionItem mLimitDistribute;
 
   /**
@@ -69,51 +69,51 @@ public abstract class ItemLimitDistributionBinding extends ViewDataBinding {
    * Replaces the observed item and marks the row for rebinding on the next pass.
    */
   public abstract void setLimitDistribute(
-      @j0 LimitDistributionViewModel.LimitDistributionItem limitDistribute);
+      @Nullable LimitDistributionViewModel.LimitDistributionItem limitDistribute);
 
-  @j0
+  @Nullable
   public LimitDistributionViewModel.LimitDistributionItem getLimitDistribute() {
     return mLimitDistribute;
   }
 
-  @i0
-  public static ItemLimitDistributionBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemLimitDistributionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With a non-null root and attachToRoot false, root only supplies layout params, as with
    * LayoutInflater.
    */
-  @i0
-  public static ItemLimitDistributionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemLimitDistributionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemLimitDistributionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemLimitDistributionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemLimitDistributionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_limit_distribution, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemLimitDistributionBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemLimitDistributionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemLimitDistributionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_limit_distribution, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated item_limit_distribution layout.
    */
-  public static ItemLimitDistributionBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemLimitDistributionBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLimitDistributionBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemLimitDistributionBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemLimitDistributionBinding)bind(component, view, R.layout.item_limit_distribution);
   }
 }

@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.limitcontrol.LimitDistributionViewModel;
@@ -17,10 +17,10 @@ import com.albenex.kdslite2.viewmodel.limitcontrol.LimitDistributionViewModel;
  */
 public class ItemLimitDistributionBindingImpl extends ItemLimitDistributionBinding {
 
-  @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slots 3-6 hold views found by id only. Slots 0-2 are the tagged views bound below, 7 in all.
@@ -30,10 +30,10 @@ public class ItemLimitDistributionBindingImpl extends ItemLimitDistributionBindi
     sViewsWithIds.put(R.id.tv_tip_distribute, 6);
   }
 
-  public ItemLimitDistributionBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+  public ItemLimitDistributionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ItemLimitDistributionBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+  private ItemLimitDistributionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (com.albenex.kdslite2.widget.edit.ExtendEditText) bindings[2]
         , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -71,7 +71,7 @@ public class ItemLimitDistributionBindingImpl extends ItemLimitDistributionBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 156: binding id of limitDistribute
     if (156 == variableId) {
@@ -84,7 +84,7 @@ public class ItemLimitDistributionBindingImpl extends ItemLimitDistributionBindi
   }
 
   @Override
-  public void setLimitDistribute(@j0 LimitDistributionViewModel.LimitDistributionItem LimitDistribute) {
+  public void setLimitDistribute(@Nullable LimitDistributionViewModel.LimitDistributionItem LimitDistribute) {
     // Registers before storing. This drops the listener on any previous item and listens to the
     // new one in slot 0, so an item no longer shown here cannot trigger rebinds.
     updateRegistration(0, LimitDistribute);
@@ -152,8 +152,8 @@ public class ItemLimitDistributionBindingImpl extends ItemLimitDistributionBindi
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        f0.d(this.etInputDistribute, limitDistributeTonText);
-        f0.d(this.tvUsage, limitDistributeUsageTonTextJavaLangStringMTVTvUsageGetResourc);
+        TextViewBindingAdapter.setText(this.etInputDistribute, limitDistributeTonText);
+        TextViewBindingAdapter.setText(this.tvUsage, limitDistributeUsageTonTextJavaLangStringMTVTvUsageGetResourc);
     }
   }
   // dirty flag

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.LimitQueryEntity;
@@ -19,44 +19,44 @@ import com.albenex.kdslite2.entity.response.LimitQueryEntity;
  * setLimitQuery and not observed for field changes.
  */
 public abstract class ItemLimitQueryListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvCompanyName;
 
-  @i0
+  @NonNull
   public final TextView tvEndTime;
 
-  @i0
+  @NonNull
   public final TextView tvProductMt;
 
-  @i0
+  @NonNull
   public final TextView tvProductName;
 
-  @i0
+  @NonNull
   public final TextView tvStartTime;
 
-  @i0
+  @NonNull
   public final TextView tvTipEndTime;
 
-  @i0
+  @NonNull
   public final TextView tvTipStartTime;
 
-  @i0
+  @NonNull
   public final TextView tvTipUserAmount;
 
-  @i0
+  @NonNull
   public final TextView tvUseAmount;
 
-  @i0
+  @NonNull
   public final View viewProductNameDivider;
 
   /**
    * Null until setLimitQuery runs, and null again whenever null is bound; the views are then
    * filled from null values.
    */
-  @c
+  @Bindable
   protected LimitQueryEntity mLimitQuery;
 
   /**
@@ -83,51 +83,51 @@ public abstract class ItemLimitQueryListBinding extends ViewDataBinding {
   /**
    * Marks the row for rebinding. The views change on the next binding pass, not inside this call.
    */
-  public abstract void setLimitQuery(@j0 LimitQueryEntity limitQuery);
+  public abstract void setLimitQuery(@Nullable LimitQueryEntity limitQuery);
 
-  @j0
+  @Nullable
   public LimitQueryEntity getLimitQuery() {
     return mLimitQuery;
   }
 
-  @i0
-  public static ItemLimitQueryListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemLimitQueryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With a non-null root and attachToRoot false, root only supplies layout params and the row
    * comes back unattached, as with LayoutInflater.
    */
-  @i0
-  public static ItemLimitQueryListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemLimitQueryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemLimitQueryListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemLimitQueryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemLimitQueryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_limit_query_list, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemLimitQueryListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemLimitQueryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemLimitQueryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_limit_query_list, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated item_limit_query_list layout.
    */
-  public static ItemLimitQueryListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemLimitQueryListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemLimitQueryListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemLimitQueryListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemLimitQueryListBinding)bind(component, view, R.layout.item_limit_query_list);
   }
 }

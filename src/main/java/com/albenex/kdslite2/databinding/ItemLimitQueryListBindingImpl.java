@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.LimitQueryEntity;
@@ -17,10 +17,10 @@ import com.albenex.kdslite2.entity.response.LimitQueryEntity;
  */
 public class ItemLimitQueryListBindingImpl extends ItemLimitQueryListBinding {
 
-  @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slots 7-10 hold views found by id only. Slots 0-6 are the tagged views bound below, 11 slots
@@ -31,10 +31,10 @@ public class ItemLimitQueryListBindingImpl extends ItemLimitQueryListBinding {
     sViewsWithIds.put(R.id.tv_tip_end_time, 10);
   }
 
-  public ItemLimitQueryListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+  public ItemLimitQueryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private ItemLimitQueryListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+  private ItemLimitQueryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.TextView) bindings[1]
@@ -81,7 +81,7 @@ public class ItemLimitQueryListBindingImpl extends ItemLimitQueryListBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns false for any other id, so callers can tell the variable is not part of this layout.
     boolean variableSet = true;
     // 158: binding id of limitQuery
@@ -95,7 +95,7 @@ public class ItemLimitQueryListBindingImpl extends ItemLimitQueryListBinding {
   }
 
   @Override
-  public void setLimitQuery(@j0 LimitQueryEntity LimitQuery) {
+  public void setLimitQuery(@Nullable LimitQueryEntity LimitQuery) {
     this.mLimitQuery = LimitQuery;
     synchronized(this) {
       // Set under the same lock executeBindings uses to snapshot and clear the flags.
@@ -162,12 +162,12 @@ public class ItemLimitQueryListBindingImpl extends ItemLimitQueryListBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
         // tvProductMt takes tonText and tvUseAmount takes useTonText, each with "MT" appended.
-        f0.d(this.tvCompanyName, limitQueryKDSCClientName);
-        f0.d(this.tvEndTime, limitQueryEndDateText);
-        f0.d(this.tvProductMt, limitQueryTonTextCmtringJavaLangStringMT);
-        f0.d(this.tvProductName, limitQueryKDSCNAME);
-        f0.d(this.tvStartTime, limitQueryBeginDateText);
-        f0.d(this.tvUseAmount, limitQueryUseTonTextCmtringJavaLangStringMT);
+        TextViewBindingAdapter.setText(this.tvCompanyName, limitQueryKDSCClientName);
+        TextViewBindingAdapter.setText(this.tvEndTime, limitQueryEndDateText);
+        TextViewBindingAdapter.setText(this.tvProductMt, limitQueryTonTextCmtringJavaLangStringMT);
+        TextViewBindingAdapter.setText(this.tvProductName, limitQueryKDSCNAME);
+        TextViewBindingAdapter.setText(this.tvStartTime, limitQueryBeginDateText);
+        TextViewBindingAdapter.setText(this.tvUseAmount, limitQueryUseTonTextCmtringJavaLangStringMT);
     }
   }
   // dirty flag

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferPublishAuditDetailEntity;
@@ -19,22 +19,22 @@ import com.albenex.kdslite2.entity.inviteoffer.OfferPublishAuditDetailEntity;
  * and mMaterialInfo is the only variable.
  */
 public abstract class ItemOfferAuditMaterialBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatTextView tvName;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferFloorPrice;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferFloorPriceTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferQuantity;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferQuantityTip;
 
-  @c
+  @Bindable
   protected OfferPublishAuditDetailEntity.InviteQuotedDetailsEntity mMaterialInfo;
 
   /**
@@ -58,47 +58,47 @@ public abstract class ItemOfferAuditMaterialBinding extends ViewDataBinding {
    * null fields.
    */
   public abstract void setMaterialInfo(
-      @j0 OfferPublishAuditDetailEntity.InviteQuotedDetailsEntity materialInfo);
+      @Nullable OfferPublishAuditDetailEntity.InviteQuotedDetailsEntity materialInfo);
 
-  @j0
+  @Nullable
   public OfferPublishAuditDetailEntity.InviteQuotedDetailsEntity getMaterialInfo() {
     return mMaterialInfo;
   }
 
-  @i0
-  public static ItemOfferAuditMaterialBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ItemOfferAuditMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemOfferAuditMaterialBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemOfferAuditMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Root only supplies layout params unless attachToRoot is true, which also adds the view to
     // it.
     return ViewDataBinding.<ItemOfferAuditMaterialBinding>inflateInternal(inflater, R.layout.item_offer_audit_material, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemOfferAuditMaterialBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemOfferAuditMaterialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemOfferAuditMaterialBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemOfferAuditMaterialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null root and no attach, the view comes back detached and without parent layout
     // params.
     return ViewDataBinding.<ItemOfferAuditMaterialBinding>inflateInternal(inflater, R.layout.item_offer_audit_material, null, false, component);
   }
 
-  public static ItemOfferAuditMaterialBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ItemOfferAuditMaterialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOfferAuditMaterialBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemOfferAuditMaterialBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view is the root of item_offer_audit_material.
     return (ItemOfferAuditMaterialBinding)bind(component, view, R.layout.item_offer_audit_material);
   }

@@ -3,11 +3,11 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferPublishAuditDetailEntity;
@@ -15,10 +15,10 @@ import com.albenex.kdslite2.util.CastUtil;
 
 public class ItemOfferAuditMaterialBindingImpl extends ItemOfferAuditMaterialBinding {
 
-  @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -28,14 +28,14 @@ public class ItemOfferAuditMaterialBindingImpl extends ItemOfferAuditMaterialBin
     sViewsWithIds.put(R.id.tv_offer_floor_price_tip, 5);
   }
   // views
-  @i0
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ItemOfferAuditMaterialBindingImpl(@j0 l bindingComponent, @i0 View root) {
+  public ItemOfferAuditMaterialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 slots: root at 0, three bound texts at 1 to 3, and the two id-only tips at 4 and 5.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ItemOfferAuditMaterialBindingImpl(l bindingComponent, View root, Object[] bindings) {
+  private ItemOfferAuditMaterialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order is not parameter order. tvOfferQuantity is slot 2 and tvOfferFloorPrice is slot
     // 3.
     super(bindingComponent, root, 0
@@ -67,8 +67,18 @@ public class ItemOfferAuditMaterialBindingImpl extends ItemOfferAuditMaterialBin
   }
 
   @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
   @SuppressWarnings("unchecked")
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 174 is the materialInfo variable id, the same one sent to notifyPropertyChanged. Any other
     // id returns false.
@@ -82,7 +92,7 @@ public class ItemOfferAuditMaterialBindingImpl extends ItemOfferAuditMaterialBin
   }
 
   @Override
-  public void setMaterialInfo(@j0 OfferPublishAuditDetailEntity.InviteQuotedDetailsEntity MaterialInfo) {
+  public void setMaterialInfo(@Nullable OfferPublishAuditDetailEntity.InviteQuotedDetailsEntity MaterialInfo) {
     this.mMaterialInfo = MaterialInfo;
     // Set under the lock that executeBindings uses to read and clear the flags, so a change is
     // never lost.
@@ -148,9 +158,9 @@ public class ItemOfferAuditMaterialBindingImpl extends ItemOfferAuditMaterialBin
     // All three texts are rewritten whenever either bit is set, even if their values did not
     // change.
     if ((dirtyFlags & 0x3L) != 0) {
-      f0.d(this.tvName, materialInfoProductName);
-      f0.d(this.tvOfferFloorPrice, tvOfferFloorPriceAndroidStringField);
-      f0.d(this.tvOfferQuantity, tvOfferQuantityAndroidStringField);
+      TextViewBindingAdapter.setText(this.tvName, materialInfoProductName);
+      TextViewBindingAdapter.setText(this.tvOfferFloorPrice, tvOfferFloorPriceAndroidStringField);
+      TextViewBindingAdapter.setText(this.tvOfferQuantity, tvOfferQuantityAndroidStringField);
     }
   }
   // dirty flag

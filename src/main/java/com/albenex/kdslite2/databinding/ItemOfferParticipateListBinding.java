@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferPublishAuditDetailEntity;
@@ -19,16 +19,16 @@ import com.albenex.kdslite2.entity.inviteoffer.OfferPublishAuditDetailEntity;
  * tvCustomerCodeTip is held only for direct access.
  */
 public abstract class ItemOfferParticipateListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatTextView tvCustomerCode;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCustomerCodeTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvName;
 
-  @c
+  @Bindable
   protected OfferPublishAuditDetailEntity.InviteQuotedCustsEntity mParticipateCustomer;
 
   /**
@@ -47,46 +47,46 @@ public abstract class ItemOfferParticipateListBinding extends ViewDataBinding {
    * A null customer leaves both bound texts set from null values.
    */
   public abstract void setParticipateCustomer(
-      @j0 OfferPublishAuditDetailEntity.InviteQuotedCustsEntity participateCustomer);
+      @Nullable OfferPublishAuditDetailEntity.InviteQuotedCustsEntity participateCustomer);
 
-  @j0
+  @Nullable
   public OfferPublishAuditDetailEntity.InviteQuotedCustsEntity getParticipateCustomer() {
     return mParticipateCustomer;
   }
 
-  @i0
-  public static ItemOfferParticipateListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static ItemOfferParticipateListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemOfferParticipateListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemOfferParticipateListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root only supplies layout params unless attachToRoot is true.
     return ViewDataBinding.<ItemOfferParticipateListBinding>inflateInternal(inflater, R.layout.item_offer_participate_list, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemOfferParticipateListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemOfferParticipateListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemOfferParticipateListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemOfferParticipateListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The view is returned detached, with no parent layout params applied.
     return ViewDataBinding.<ItemOfferParticipateListBinding>inflateInternal(inflater, R.layout.item_offer_participate_list, null, false, component);
   }
 
-  public static ItemOfferParticipateListBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ItemOfferParticipateListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOfferParticipateListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemOfferParticipateListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view is the root of item_offer_participate_list.
     return (ItemOfferParticipateListBinding)bind(component, view, R.layout.item_offer_participate_list);
   }

@@ -3,21 +3,21 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferPublishAuditDetailEntity;
 
 public class ItemOfferParticipateListBindingImpl extends ItemOfferParticipateListBinding {
 
-  @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -25,14 +25,14 @@ public class ItemOfferParticipateListBindingImpl extends ItemOfferParticipateLis
     sViewsWithIds.put(R.id.tv_customer_code_tip, 3);
   }
   // views
-  @i0
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ItemOfferParticipateListBindingImpl(@j0 l bindingComponent, @i0 View root) {
+  public ItemOfferParticipateListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: root at 0, tvName at 1, tvCustomerCode at 2, and the tip at 3.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemOfferParticipateListBindingImpl(l bindingComponent, View root, Object[] bindings) {
+  private ItemOfferParticipateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -57,8 +57,18 @@ public class ItemOfferParticipateListBindingImpl extends ItemOfferParticipateLis
   }
 
   @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
   @SuppressWarnings("unchecked")
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 217 is the participateCustomer variable id, also used in notifyPropertyChanged. Other ids
     // return false.
@@ -72,7 +82,7 @@ public class ItemOfferParticipateListBindingImpl extends ItemOfferParticipateLis
   }
 
   @Override
-  public void setParticipateCustomer(@j0 OfferPublishAuditDetailEntity.InviteQuotedCustsEntity ParticipateCustomer) {
+  public void setParticipateCustomer(@Nullable OfferPublishAuditDetailEntity.InviteQuotedCustsEntity ParticipateCustomer) {
     this.mParticipateCustomer = ParticipateCustomer;
     // Flag written under the same lock executeBindings clears it under.
     synchronized(this) {
@@ -108,8 +118,8 @@ public class ItemOfferParticipateListBindingImpl extends ItemOfferParticipateLis
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      f0.d(this.tvCustomerCode, participateCustomerCustSapCode);
-      f0.d(this.tvName, participateCustomerCustName);
+      TextViewBindingAdapter.setText(this.tvCustomerCode, participateCustomerCustSapCode);
+      TextViewBindingAdapter.setText(this.tvName, participateCustomerCustName);
     }
   }
   // dirty flag

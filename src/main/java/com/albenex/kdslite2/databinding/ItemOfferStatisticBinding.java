@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedAuditEntity;
@@ -20,37 +20,37 @@ import com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedAuditEntity;
  * construction, and mStatisticInfo is the only variable.
  */
 public abstract class ItemOfferStatisticBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatButton buttonTinyTypeStatistic;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvConfirmedQuantity;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvConfirmedQuantityTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvNotConfirmedQuantity;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvNotConfirmedQuantityTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferedQuantity;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferedQuantityTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferingTotalQuantity;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferingTotalQuantityTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTitle;
 
-  @c
+  @Bindable
   protected OfferConfirmedAuditEntity.StatisticsDtoEntity mStatisticInfo;
 
   /**
@@ -81,48 +81,48 @@ public abstract class ItemOfferStatisticBinding extends ViewDataBinding {
    * field.
    */
   public abstract void setStatisticInfo(
-      @j0 OfferConfirmedAuditEntity.StatisticsDtoEntity statisticInfo);
+      @Nullable OfferConfirmedAuditEntity.StatisticsDtoEntity statisticInfo);
 
   /**
    * Returns the last stored value, which may be null.
    */
-  @j0
+  @Nullable
   public OfferConfirmedAuditEntity.StatisticsDtoEntity getStatisticInfo() {
     return mStatisticInfo;
   }
 
-  @i0
-  public static ItemOfferStatisticBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static ItemOfferStatisticBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemOfferStatisticBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemOfferStatisticBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root only supplies layout params unless attachToRoot is true.
     return ViewDataBinding.<ItemOfferStatisticBinding>inflateInternal(inflater, R.layout.item_offer_statistic, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemOfferStatisticBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemOfferStatisticBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemOfferStatisticBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ItemOfferStatisticBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Detached inflate: null root and no attach.
     return ViewDataBinding.<ItemOfferStatisticBinding>inflateInternal(inflater, R.layout.item_offer_statistic, null, false, component);
   }
 
-  public static ItemOfferStatisticBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ItemOfferStatisticBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOfferStatisticBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemOfferStatisticBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view is the root of item_offer_statistic.
     return (ItemOfferStatisticBinding)bind(component, view, R.layout.item_offer_statistic);
   }

@@ -3,11 +3,11 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
@@ -17,11 +17,11 @@ import com.albenex.kdslite2.R;
  */
 public class ItemOfferStatisticBindingImpl extends ItemOfferStatisticBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @i0
+    @NonNull
     private final LinearLayoutCompat rootLayout;
     static {
         // These views have ids but no bound expressions. The numbers are their slots in the
@@ -41,12 +41,12 @@ public class ItemOfferStatisticBindingImpl extends ItemOfferStatisticBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemOfferStatisticBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemOfferStatisticBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the bindings array size: the root at 0, the bound views at 1–4 and the id-only
         // views at 5–10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemOfferStatisticBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemOfferStatisticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. For example, slot 10 is
         // passed first.
         super(bindingComponent, root, 0
@@ -96,7 +96,7 @@ public class ItemOfferStatisticBindingImpl extends ItemOfferStatisticBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 298 is the same id that setStatisticInfo reports through notifyPropertyChanged. Any
         // other id returns false, so the caller can tell the variable was not taken.
@@ -110,7 +110,7 @@ public class ItemOfferStatisticBindingImpl extends ItemOfferStatisticBinding  {
     }
 
     @Override
-    public void setStatisticInfo(@j0 com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedAuditEntity.StatisticsDtoEntity StatisticInfo) {
+    public void setStatisticInfo(@Nullable com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedAuditEntity.StatisticsDtoEntity StatisticInfo) {
         this.mStatisticInfo = StatisticInfo;
         synchronized(this) {
             // OR keeps any bits already pending from an earlier change that has not been bound
@@ -181,10 +181,10 @@ public class ItemOfferStatisticBindingImpl extends ItemOfferStatisticBinding  {
         // just rebuilt.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.d(this.tvConfirmedQuantity, statisticInfoSelectedCountJavaLangStringValueTonTextCarryUnitTon);
-            f0.d(this.tvNotConfirmedQuantity, statisticInfoUnSelectedCountJavaLangStringValueTonTextCarryUnitTon);
-            f0.d(this.tvOfferedQuantity, statisticInfoAlreadyQuoteCountStringValueJavaLangStringValueTonTextCarryUnitTon);
-            f0.d(this.tvOfferingTotalQuantity, statisticInfoQuoteCountStringValueJavaLangStringValueTonTextCarryUnitTon);
+            TextViewBindingAdapter.setText(this.tvConfirmedQuantity, statisticInfoSelectedCountJavaLangStringValueTonTextCarryUnitTon);
+            TextViewBindingAdapter.setText(this.tvNotConfirmedQuantity, statisticInfoUnSelectedCountJavaLangStringValueTonTextCarryUnitTon);
+            TextViewBindingAdapter.setText(this.tvOfferedQuantity, statisticInfoAlreadyQuoteCountStringValueJavaLangStringValueTonTextCarryUnitTon);
+            TextViewBindingAdapter.setText(this.tvOfferingTotalQuantity, statisticInfoQuoteCountStringValueJavaLangStringValueTonTextCarryUnitTon);
         }
     }
     /*flag mapping

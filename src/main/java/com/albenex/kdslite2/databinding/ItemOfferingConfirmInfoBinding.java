@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedMaterialEntity;
@@ -20,55 +20,55 @@ import com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedMaterialEntity;
  * context variables that the subclass binds.
  */
 public abstract class ItemOfferingConfirmInfoBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatImageView ivOfferTradeType;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCustomerName;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCustomerNameTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvName;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferFloorPrice;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferFloorPriceTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferPrice;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferPriceTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferQuantity;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvOfferQuantityTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvQuantity;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvQuantityTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvState;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
   /**
    * Both variables may be null. The subclass setters store them and request a rebind.
    */
-  @c
+  @Bindable
   protected OfferConfirmedMaterialEntity mMaterialInfo;
 
-  @c
+  @Bindable
   protected Context mContext;
 
   /**
@@ -100,55 +100,55 @@ public abstract class ItemOfferingConfirmInfoBinding extends ViewDataBinding {
     this.viewDivider = viewDivider;
   }
 
-  public abstract void setMaterialInfo(@j0 OfferConfirmedMaterialEntity materialInfo);
+  public abstract void setMaterialInfo(@Nullable OfferConfirmedMaterialEntity materialInfo);
 
-  @j0
+  @Nullable
   public OfferConfirmedMaterialEntity getMaterialInfo() {
     return mMaterialInfo;
   }
 
-  public abstract void setContext(@j0 Context context);
+  public abstract void setContext(@Nullable Context context);
 
-  @j0
+  @Nullable
   public Context getContext() {
     return mContext;
   }
 
-  @i0
-  public static ItemOfferingConfirmInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Delegates with m.a() as the component. The deprecated overload takes the component
+  @NonNull
+  public static ItemOfferingConfirmInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component. The deprecated overload takes the component
     // explicitly.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemOfferingConfirmInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemOfferingConfirmInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemOfferingConfirmInfoBinding>inflateInternal(inflater, R.layout.item_offering_confirm_info, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemOfferingConfirmInfoBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemOfferingConfirmInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemOfferingConfirmInfoBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemOfferingConfirmInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must add the returned root to
     // a parent itself.
     return ViewDataBinding.<ItemOfferingConfirmInfoBinding>inflateInternal(inflater, R.layout.item_offering_confirm_info, null, false, component);
   }
 
-  public static ItemOfferingConfirmInfoBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemOfferingConfirmInfoBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOfferingConfirmInfoBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemOfferingConfirmInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view that was inflated from item_offering_confirm_info, since the cast and the
     // layout id are fixed.
     return (ItemOfferingConfirmInfoBinding)bind(component, view, R.layout.item_offering_confirm_info);

@@ -3,11 +3,11 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedMaterialEntity;
@@ -18,11 +18,11 @@ import com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedMaterialEntity;
  */
 public class ItemOfferingConfirmInfoBindingImpl extends ItemOfferingConfirmInfoBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @i0
+    @NonNull
     private final ConstraintLayout rootLayout;
     static {
         // Id-only views take slots 11–14. The root is at 0 and the bound views are at 1–10.
@@ -38,11 +38,11 @@ public class ItemOfferingConfirmInfoBindingImpl extends ItemOfferingConfirmInfoB
      */
     private long mDirtyFlags = -1L;
 
-    public ItemOfferingConfirmInfoBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemOfferingConfirmInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: the root at 0, bound views at 1–10 and id-only views at 11–14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ItemOfferingConfirmInfoBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemOfferingConfirmInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters. For example, slot 6 (the trade type
         // image) comes first and slot 12 (the divider) comes last.
         super(bindingComponent, root, 0
@@ -98,7 +98,7 @@ public class ItemOfferingConfirmInfoBindingImpl extends ItemOfferingConfirmInfoB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 174 selects materialInfo and 49 selects context, matching the ids the setters report.
         // Other ids return false.
@@ -115,7 +115,7 @@ public class ItemOfferingConfirmInfoBindingImpl extends ItemOfferingConfirmInfoB
     }
 
     @Override
-    public void setMaterialInfo(@j0 com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedMaterialEntity MaterialInfo) {
+    public void setMaterialInfo(@Nullable com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedMaterialEntity MaterialInfo) {
         this.mMaterialInfo = MaterialInfo;
         synchronized(this) {
             // Bit 0x1 falls in both masks 0x5 and 0x7, so a new materialInfo rebuilds the texts
@@ -126,7 +126,7 @@ public class ItemOfferingConfirmInfoBindingImpl extends ItemOfferingConfirmInfoB
         super.requestRebind();
     }
     @Override
-    public void setContext(@j0 android.content.Context Context) {
+    public void setContext(@Nullable android.content.Context Context) {
         this.mContext = Context;
         synchronized(this) {
             // Bit 0x2 is only in mask 0x7. A new context redraws the icon, state background and
@@ -252,22 +252,22 @@ public class ItemOfferingConfirmInfoBindingImpl extends ItemOfferingConfirmInfoB
         if ((dirtyFlags & 0x7L) != 0) {
 
                 this.ivOfferTradeType.setImageDrawable(materialInfoTradeTypeIcon);
-                androidx.databinding.d0.j0.a(this.tvState, materialInfoStateBg);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvState, materialInfoStateBg);
 
                 this.tvState.setTextColor(materialInfoStateTextColor);
         }
         // Texts are only rebound when materialInfo changed or after invalidateAll.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f0.d(this.tvCustomerName, materialInfoCustName);
-            f0.d(this.tvName, offerConfirmedMaterialEntityGetProductName);
-            f0.d(this.tvOfferFloorPrice, materialInfoFloorPriceJavaLangStringValue);
-            f0.d(this.tvOfferPrice, materialInfoPriceJavaLangStringValue);
-            f0.d(this.tvOfferQuantity, castUtilGetWeightValue3UpperBoundsMaterialInfoDetailCount);
-            f0.d(this.tvOfferQuantityTip, stringGetTvOfferQuantityTipResourcesGetStringTextOfferQuantityWithUnitCodeMaterialInfoUnitCode);
-            f0.d(this.tvQuantity, castUtilGetWeightValue3UpperBoundsMaterialInfoCount);
-            f0.d(this.tvQuantityTip, stringGetTvQuantityTipResourcesGetStringTextQuantityWithUnitCodeMaterialInfoUnitCode);
-            f0.d(this.tvState, offerConfirmedMaterialEntityGetStatusName);
+            TextViewBindingAdapter.setText(this.tvCustomerName, materialInfoCustName);
+            TextViewBindingAdapter.setText(this.tvName, offerConfirmedMaterialEntityGetProductName);
+            TextViewBindingAdapter.setText(this.tvOfferFloorPrice, materialInfoFloorPriceJavaLangStringValue);
+            TextViewBindingAdapter.setText(this.tvOfferPrice, materialInfoPriceJavaLangStringValue);
+            TextViewBindingAdapter.setText(this.tvOfferQuantity, castUtilGetWeightValue3UpperBoundsMaterialInfoDetailCount);
+            TextViewBindingAdapter.setText(this.tvOfferQuantityTip, stringGetTvOfferQuantityTipResourcesGetStringTextOfferQuantityWithUnitCodeMaterialInfoUnitCode);
+            TextViewBindingAdapter.setText(this.tvQuantity, castUtilGetWeightValue3UpperBoundsMaterialInfoCount);
+            TextViewBindingAdapter.setText(this.tvQuantityTip, stringGetTvQuantityTipResourcesGetStringTextQuantityWithUnitCodeMaterialInfoUnitCode);
+            TextViewBindingAdapter.setText(this.tvState, offerConfirmedMaterialEntityGetStatusName);
         }
     }
     /*flag mapping

@@ -3,28 +3,28 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemOptionBottomSheetBindingImpl extends ItemOptionBottomSheetBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Null because there are no id-only views. The only view is the root itself.
      */
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
 
-    public ItemOptionBottomSheetBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemOptionBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot: the TextView is the layout root at slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemOptionBottomSheetBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemOptionBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvText and the root are the same view, so its tag is cleared before setRootTag marks it.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
@@ -54,7 +54,7 @@ public class ItemOptionBottomSheetBindingImpl extends ItemOptionBottomSheetBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 311 matches the id setText reports. Any other id returns false.
         if (311 == variableId) {
@@ -67,7 +67,7 @@ public class ItemOptionBottomSheetBindingImpl extends ItemOptionBottomSheetBindi
     }
 
     @Override
-    public void setText(@j0 java.lang.String Text) {
+    public void setText(@Nullable java.lang.String Text) {
         this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class ItemOptionBottomSheetBindingImpl extends ItemOptionBottomSheetBindi
         java.lang.String text = mText;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.d(this.tvText, text);
+            TextViewBindingAdapter.setText(this.tvText, text);
         }
     }
     /*flag mapping

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.model.product.OrderProductModel;
@@ -22,65 +22,65 @@ import com.albenex.kdslite2.viewmodel.product.IOrderProductControl;
  * and schedule a rebind.
  */
 public abstract class ItemOrderProductBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatImageView ivDelete;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutCount;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutMakeUp;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutMakeUpRebate;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutPrice;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutSaleRebate;
 
-  @i0
+  @NonNull
   public final TextView tvProductCount;
 
-  @i0
+  @NonNull
   public final TextView tvProductCountTip;
 
-  @i0
+  @NonNull
   public final TextView tvProductName;
 
-  @i0
+  @NonNull
   public final TextView tvRebateTonPrice;
 
-  @i0
+  @NonNull
   public final TextView tvRebateTonPriceTip;
 
-  @i0
+  @NonNull
   public final TextView tvUnitPrice;
 
-  @i0
+  @NonNull
   public final TextView tvUnitPriceTip;
 
-  @i0
+  @NonNull
   public final View viewDividerMakeUp;
 
-  @i0
+  @NonNull
   public final View viewDividerPrice;
 
-  @i0
+  @NonNull
   public final View viewDividerRebate;
 
   /**
    * Plain field. The subclass setter stores it without marking anything dirty, so a change here
    * does not refresh any view.
    */
-  @c
+  @Bindable
   protected boolean mIsUpdated;
 
-  @c
+  @Bindable
   protected OrderProductModel mItemModel;
 
-  @c
+  @Bindable
   protected IOrderProductControl mViewModel;
 
   protected ItemOrderProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -115,68 +115,68 @@ public abstract class ItemOrderProductBinding extends ViewDataBinding {
     return mIsUpdated;
   }
 
-  public abstract void setItemModel(@j0 OrderProductModel itemModel);
+  public abstract void setItemModel(@Nullable OrderProductModel itemModel);
 
   /**
    * Returns the last value given to setItemModel. It is null until then.
    */
-  @j0
+  @Nullable
   public OrderProductModel getItemModel() {
     return mItemModel;
   }
 
-  public abstract void setViewModel(@j0 IOrderProductControl viewModel);
+  public abstract void setViewModel(@Nullable IOrderProductControl viewModel);
 
   /**
    * Returns the last value given to setViewModel. It is null until then.
    */
-  @j0
+  @Nullable
   public IOrderProductControl getViewModel() {
     return mViewModel;
   }
 
   /**
    * Every inflate overload loads R.layout.item_order_product. The non-deprecated ones pass
-   * androidx.databinding.m.a() as the component.
+   * androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
    */
-  @i0
-  public static ItemOrderProductBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemOrderProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Goes through the component overload below, so the row is inflated with no parent and
    * attachToRoot false.
    */
-  @i0
-  public static ItemOrderProductBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemOrderProductBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemOrderProductBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemOrderProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemOrderProductBinding>inflateInternal(inflater, R.layout.item_order_product, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemOrderProductBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemOrderProductBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemOrderProductBinding>inflateInternal(inflater, R.layout.item_order_product, root, attachToRoot, component);
   }
 
   /**
    * The cast assumes the view was inflated from R.layout.item_order_product.
    */
-  public static ItemOrderProductBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemOrderProductBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOrderProductBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemOrderProductBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemOrderProductBinding)ViewDataBinding.bind(component, view, R.layout.item_order_product);
   }
 }

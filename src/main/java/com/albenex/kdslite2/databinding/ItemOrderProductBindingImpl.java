@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.util.CastUtil;
@@ -17,9 +17,9 @@ import com.albenex.kdslite2.util.CastUtil;
  */
 public class ItemOrderProductBindingImpl extends ItemOrderProductBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,26 +32,26 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         sViewsWithIds.put(R.id.tv_rebate_ton_price_tip, 18);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView13;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView8;
     // listeners
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback210;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback211;
 
     // dirty bits: 0x1 itemModel, 0x4 viewModel, 0x8 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemOrderProductBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemOrderProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 19 must cover the highest index used here, which is 18.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ItemOrderProductBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemOrderProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0, so no observable fields are watched and onFieldChange always
         // returns false. The array indices must line up with the parameter order of the
         // ItemOrderProductBinding constructor.
@@ -124,7 +124,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged (151 and 342).
         // An unknown id returns false and changes nothing.
@@ -148,7 +148,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         this.mIsUpdated = IsUpdated;
     }
     @Override
-    public void setItemModel(@j0 com.albenex.kdslite2.model.product.OrderProductModel ItemModel) {
+    public void setItemModel(@Nullable com.albenex.kdslite2.model.product.OrderProductModel ItemModel) {
         // The field is written outside the lock and the bit is set inside it. A concurrent
         // executeBindings either picks up the change now or the bit survives for the next pass.
         this.mItemModel = ItemModel;
@@ -159,7 +159,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.product.IOrderProductControl ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.product.IOrderProductControl ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -330,17 +330,17 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
 
             // The two make-up amounts are each prefixed with text_money_symbol. mboundView13 shows
             // makeUpRebateTonPrice and mboundView8 shows makeUpPrice.
-            f0.d(this.mboundView13, mboundView13AndroidStringTextMoneySymbolItemModelMakeUpRebateTonPriceDouble0item);
-            f0.d(this.mboundView8, tvProductCountAndroidStringTextMoneySymbolItemModelMakeUpPriceDouble0item);
+            TextViewBindingAdapter.setText(this.mboundView13, mboundView13AndroidStringTextMoneySymbolItemModelMakeUpRebateTonPriceDouble0item);
+            TextViewBindingAdapter.setText(this.mboundView8, tvProductCountAndroidStringTextMoneySymbolItemModelMakeUpPriceDouble0item);
             // The formatted count is followed directly by packageUnitName, with no separator.
-            f0.d(this.tvProductCount, itemModelProductCountStringFormat);
-            f0.d(this.tvProductName, itemModelProductNameItemModelRebateUnitPriceDouble0item);
+            TextViewBindingAdapter.setText(this.tvProductCount, itemModelProductCountStringFormat);
+            TextViewBindingAdapter.setText(this.tvProductName, itemModelProductNameItemModelRebateUnitPriceDouble0item);
             // tvRebateTonPrice shows rebateUnitPrice, not makeUpRebateTonPrice.
-            f0.d(this.tvRebateTonPrice, itemModelRebateUnitPriceItemModelPackageUnitNameItemModelProductCountStringFormat1);
+            TextViewBindingAdapter.setText(this.tvRebateTonPrice, itemModelRebateUnitPriceItemModelPackageUnitNameItemModelProductCountStringFormat1);
             // The sum is formatted, not the parts. For example, productPrice 12.5 plus
             // productExtraPrice 1.5 passes 14.0 to CastUtil, and the result is prefixed with
             // text_money_symbol.
-            f0.d(this.tvUnitPrice, tvUnitPriceAndroidStringTextMoneySymbol);
+            TextViewBindingAdapter.setText(this.tvUnitPrice, tvUnitPriceAndroidStringTextMoneySymbol);
         }
     }
     @Override

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -18,16 +18,16 @@ import com.albenex.kdslite2.model.product.OrderProductGroupModel;
  * and a single group variable.
  */
 public abstract class ItemOrderProductGroupBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RecyclerView rvProducts;
 
-  @i0
+  @NonNull
   public final RecyclerView rvPromotions;
 
   /**
    * Changed only through setGroup, so the subclass can mark it dirty. It is null until set.
    */
-  @c
+  @Bindable
   protected OrderProductGroupModel mGroup;
 
   protected ItemOrderProductGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -37,51 +37,51 @@ public abstract class ItemOrderProductGroupBinding extends ViewDataBinding {
     this.rvPromotions = rvPromotions;
   }
 
-  public abstract void setGroup(@j0 OrderProductGroupModel group);
+  public abstract void setGroup(@Nullable OrderProductGroupModel group);
 
-  @j0
+  @Nullable
   public OrderProductGroupModel getGroup() {
     return mGroup;
   }
 
   /**
    * Every inflate overload loads R.layout.item_order_product_group. The non-deprecated ones pass
-   * androidx.databinding.m.a() as the component.
+   * androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
    */
-  @i0
-  public static ItemOrderProductGroupBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemOrderProductGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemOrderProductGroupBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemOrderProductGroupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemOrderProductGroupBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemOrderProductGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemOrderProductGroupBinding>inflateInternal(inflater, R.layout.item_order_product_group, null, false, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemOrderProductGroupBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemOrderProductGroupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemOrderProductGroupBinding>inflateInternal(inflater, R.layout.item_order_product_group, root, attachToRoot, component);
   }
 
   /**
    * The cast assumes the view was inflated from R.layout.item_order_product_group.
    */
-  public static ItemOrderProductGroupBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemOrderProductGroupBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOrderProductGroupBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemOrderProductGroupBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemOrderProductGroupBinding)ViewDataBinding.bind(component, view, R.layout.item_order_product_group);
   }
 }

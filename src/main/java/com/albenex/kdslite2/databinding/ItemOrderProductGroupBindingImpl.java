@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -15,9 +15,9 @@ import com.albenex.kdslite2.R;
  */
 public class ItemOrderProductGroupBindingImpl extends ItemOrderProductGroupBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,18 +28,18 @@ public class ItemOrderProductGroupBindingImpl extends ItemOrderProductGroupBindi
         sViewsWithIds.put(R.id.rv_promotions, 3);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView1;
 
     // dirty bits: 0x1 group, 0x2 full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemOrderProductGroupBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemOrderProductGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemOrderProductGroupBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemOrderProductGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -72,7 +72,7 @@ public class ItemOrderProductGroupBindingImpl extends ItemOrderProductGroupBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 115 must match the id that setGroup passes to notifyPropertyChanged. Any other id
         // returns false.
@@ -86,7 +86,7 @@ public class ItemOrderProductGroupBindingImpl extends ItemOrderProductGroupBindi
     }
 
     @Override
-    public void setGroup(@j0 com.albenex.kdslite2.model.product.OrderProductGroupModel Group) {
+    public void setGroup(@Nullable com.albenex.kdslite2.model.product.OrderProductGroupModel Group) {
         this.mGroup = Group;
         synchronized(this) {
             // The field is written outside the lock and the bit is set inside it, so a pass

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.ProductListItemEntity;
@@ -22,31 +22,31 @@ import com.albenex.kdslite2.viewmodel.product.OrderProductListViewModel;
  * rebind.
  */
 public abstract class ItemOrderProductListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Button buttonSpecial;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivSelect;
 
-  @i0
+  @NonNull
   public final TextView tvCode;
 
-  @i0
+  @NonNull
   public final TextView tvCodeTip;
 
-  @i0
+  @NonNull
   public final TextView tvName;
 
   /**
    * Changed only through setItem. The getter returns whatever was last set, which may be null.
    */
-  @c
+  @Bindable
   protected ProductListItemEntity mItem;
 
   /**
    * Changed only through setViewModel. It may be null, in which case the row ignores clicks.
    */
-  @c
+  @Bindable
   protected OrderProductListViewModel mViewModel;
 
   protected ItemOrderProductListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -60,56 +60,56 @@ public abstract class ItemOrderProductListBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setItem(@j0 ProductListItemEntity item);
+  public abstract void setItem(@Nullable ProductListItemEntity item);
 
-  @j0
+  @Nullable
   public ProductListItemEntity getItem() {
     return mItem;
   }
 
-  public abstract void setViewModel(@j0 OrderProductListViewModel viewModel);
+  public abstract void setViewModel(@Nullable OrderProductListViewModel viewModel);
 
-  @j0
+  @Nullable
   public OrderProductListViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemOrderProductListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Passes androidx.databinding.m.a() as the component, the same as the other non-deprecated
+  @NonNull
+  public static ItemOrderProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component, the same as the other non-deprecated
     // factories.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemOrderProductListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemOrderProductListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemOrderProductListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemOrderProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because R.layout.item_order_product_list is the layout this class binds.
     return (ItemOrderProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_product_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemOrderProductListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemOrderProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root and attachToRoot false, the returned root view has no parent, so the caller
     // must add it.
     return (ItemOrderProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_order_product_list, null, false, component);
   }
 
-  public static ItemOrderProductListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemOrderProductListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemOrderProductListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemOrderProductListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of an item_order_product_list layout.
     return (ItemOrderProductListBinding) ViewDataBinding.bind(component, view, R.layout.item_order_product_list);
   }

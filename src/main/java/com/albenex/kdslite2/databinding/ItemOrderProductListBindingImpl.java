@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.ProductListItemEntity;
@@ -23,9 +23,9 @@ import com.albenex.kdslite2.viewmodel.product.OrderProductListViewModel;
  */
 public class ItemOrderProductListBindingImpl extends ItemOrderProductListBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,21 +35,21 @@ public class ItemOrderProductListBindingImpl extends ItemOrderProductListBinding
         sViewsWithIds.put(R.id.tv_code_tip, 5);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
     // listeners
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback7;
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback6;
     // runtime flags
     private long mDirtyFlags = -1L;
 
-    public ItemOrderProductListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemOrderProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the slot count: the root plus five views, indexes 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemOrderProductListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemOrderProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: only the view model is observed, as field 0, matching
         // updateRegistration(0, ...).
         super(bindingComponent, root, 1
@@ -94,7 +94,7 @@ public class ItemOrderProductListBindingImpl extends ItemOrderProductListBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 and 342 must match the ids passed to notifyPropertyChanged in setItem and
         // setViewModel.
@@ -112,7 +112,7 @@ public class ItemOrderProductListBindingImpl extends ItemOrderProductListBinding
     }
 
     @Override
-    public void setItem(@j0 ProductListItemEntity Item) {
+    public void setItem(@Nullable ProductListItemEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             // The item is not observed, so edits inside it show only after setItem is called
@@ -123,7 +123,7 @@ public class ItemOrderProductListBindingImpl extends ItemOrderProductListBinding
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 OrderProductListViewModel ViewModel) {
+    public void setViewModel(@Nullable OrderProductListViewModel ViewModel) {
         // Registers the view model as observed field 0, so its whole-object changes reach
         // onChangeViewModel.
         updateRegistration(0, ViewModel);
@@ -199,8 +199,8 @@ public class ItemOrderProductListBindingImpl extends ItemOrderProductListBinding
             this.ivSelect.setSelected(viewModelIsContainsProductItem);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            f0.d(this.tvCode, kdsSapCodeNameKDSSapCode);
-            f0.d(this.tvName, kdsProductNameName);
+            TextViewBindingAdapter.setText(this.tvCode, kdsSapCodeNameKDSSapCode);
+            TextViewBindingAdapter.setText(this.tvName, kdsProductNameName);
         }
     }
     // callback impls

@@ -3,12 +3,12 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.model.product.PromotionItemModel;
@@ -23,9 +23,9 @@ import java.util.Date;
  */
 public class ItemOrderPromotionBindingImpl extends ItemOrderPromotionBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,16 +39,16 @@ public class ItemOrderPromotionBindingImpl extends ItemOrderPromotionBinding  {
         sViewsWithIds.put(R.id.tv_effective_date_tip, 9);
     }
     // views
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView4;
     // runtime flags
     private long mDirtyFlags = -1L;
 
-    public ItemOrderPromotionBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemOrderPromotionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: indexes 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemOrderPromotionBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemOrderPromotionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: promotion is not observed, so changes inside it appear only after
         // setPromotion is called again.
         super(bindingComponent, root, 0
@@ -93,7 +93,7 @@ public class ItemOrderPromotionBindingImpl extends ItemOrderPromotionBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (239 == variableId) {
             setPromotion((PromotionItemModel) variable);
@@ -105,7 +105,7 @@ public class ItemOrderPromotionBindingImpl extends ItemOrderPromotionBinding  {
     }
 
     @Override
-    public void setPromotion(@j0 PromotionItemModel Promotion) {
+    public void setPromotion(@Nullable PromotionItemModel Promotion) {
         this.mPromotion = Promotion;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -221,10 +221,10 @@ public class ItemOrderPromotionBindingImpl extends ItemOrderPromotionBinding  {
         }
         // All four texts are written whenever promotion or the full-rebind bit is dirty.
         if ((dirtyFlags & 0x3L) != 0) {
-            f0.d(this.mboundView4, giftRatioText);
-            f0.d(this.tvEffectiveDate, effectiveDateText);
-            f0.d(this.tvGiftName, promotionGiftProductName);
-            f0.d(this.tvQuantity, quantityText);
+            TextViewBindingAdapter.setText(this.mboundView4, giftRatioText);
+            TextViewBindingAdapter.setText(this.tvEffectiveDate, effectiveDateText);
+            TextViewBindingAdapter.setText(this.tvGiftName, promotionGiftProductName);
+            TextViewBindingAdapter.setText(this.tvQuantity, quantityText);
         }
     }
     /* flag mapping

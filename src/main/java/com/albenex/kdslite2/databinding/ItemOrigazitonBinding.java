@@ -6,47 +6,47 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_origaziton: a LinearLayout root holding org_code and org_name.
  */
-public final class ItemOrigazitonBinding implements c {
-  @i0
+public final class ItemOrigazitonBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final TextView orgCode;
 
-  @i0
+  @NonNull
   public final TextView orgName;
 
-  private ItemOrigazitonBinding(@i0 LinearLayout rootView, @i0 TextView orgCode,
-      @i0 TextView orgName) {
+  private ItemOrigazitonBinding(@NonNull LinearLayout rootView, @NonNull TextView orgCode,
+      @NonNull TextView orgName) {
     this.rootView = rootView;
     this.orgCode = orgCode;
     this.orgName = orgName;
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemOrigazitonBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemOrigazitonBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemOrigazitonBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemOrigazitonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view afterwards, so root is always the inflated view, never
     // the parent.
     View root = inflater.inflate(R.layout.item_origaziton, parent, false);
@@ -56,8 +56,8 @@ public final class ItemOrigazitonBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemOrigazitonBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemOrigazitonBinding bind(@NonNull View rootView) {
     String missingId;
     // The first missing view records its name and breaks out to the throw. If both are found, the
     // method returns.

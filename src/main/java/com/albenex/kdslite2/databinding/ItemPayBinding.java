@@ -6,40 +6,40 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.item_pay. All eight TextViews are looked up once in bind and kept as
  * fields, so later access needs no further lookups.
  */
-public final class ItemPayBinding implements c {
-    @i0
+public final class ItemPayBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
-    @i0
+    @NonNull
     public final TextView tvFhDate;
-    @i0
+    @NonNull
     public final TextView tvMoney;
-    @i0
+    @NonNull
     public final TextView tvNum;
-    @i0
+    @NonNull
     public final TextView tvSapId;
-    @i0
+    @NonNull
     public final TextView tvUnit;
-    @i0
+    @NonNull
     public final TextView tvUnitPrice;
-    @i0
+    @NonNull
     public final TextView tvWlMc;
-    @i0
+    @NonNull
     public final TextView tvZl;
 
-    private ItemPayBinding(@i0 LinearLayout rootView, @i0 TextView tvFhDate, @i0 TextView tvMoney,
-            @i0 TextView tvNum, @i0 TextView tvSapId, @i0 TextView tvUnit, @i0 TextView tvUnitPrice,
-            @i0 TextView tvWlMc, @i0 TextView tvZl) {
+    private ItemPayBinding(@NonNull LinearLayout rootView, @NonNull TextView tvFhDate, @NonNull TextView tvMoney,
+            @NonNull TextView tvNum, @NonNull TextView tvSapId, @NonNull TextView tvUnit, @NonNull TextView tvUnitPrice,
+            @NonNull TextView tvWlMc, @NonNull TextView tvZl) {
         this.rootView = rootView;
         this.tvFhDate = tvFhDate;
         this.tvMoney = tvMoney;
@@ -51,21 +51,21 @@ public final class ItemPayBinding implements c {
         this.tvZl = tvZl;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ItemPayBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemPayBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root is never attached and gets no layout params from a
         // parent.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ItemPayBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static ItemPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Always inflates unattached and adds the view by hand afterwards. A parent still lets the
         // inflater build layout params for the root. When attachToParent is true, parent must not
@@ -77,8 +77,8 @@ public final class ItemPayBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ItemPayBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemPayBinding bind(@NonNull View rootView) {
         // The first missing view's field name ends up in the exception message.
         String missingId;
         // Each lookup breaks out of this block at the first null, so only the first missing view

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.AuditItemEntity;
@@ -21,35 +21,35 @@ import com.albenex.kdslite2.viewmodel.audit_center.AuditCenterViewModel;
  * mark its dirty bits and schedule a rebind.
  */
 public abstract class ItemPendingApprovalAuditBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final LinearLayout layoutApplicant;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutApprovalPerson;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutAuditInfo;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutCurrentNode;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutReason;
 
-  @i0
+  @NonNull
   public final TextView tvAuditName;
 
-  @i0
+  @NonNull
   public final TextView tvStatus;
 
   /**
    * Written only by the subclass setters. The getters return the last value set, or null before
    * any set.
    */
-  @c
+  @Bindable
   protected AuditItemEntity mItem;
 
-  @c
+  @Bindable
   protected AuditCenterViewModel mViewModel;
 
   protected ItemPendingApprovalAuditBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -68,55 +68,55 @@ public abstract class ItemPendingApprovalAuditBinding extends ViewDataBinding {
   /**
    * Passing null is allowed; the row then shows empty or placeholder values.
    */
-  public abstract void setItem(@j0 AuditItemEntity item);
+  public abstract void setItem(@Nullable AuditItemEntity item);
 
-  @j0
+  @Nullable
   public AuditItemEntity getItem() {
     return mItem;
   }
 
-  public abstract void setViewModel(@j0 AuditCenterViewModel viewModel);
+  public abstract void setViewModel(@Nullable AuditCenterViewModel viewModel);
 
-  @j0
+  @Nullable
   public AuditCenterViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemPendingApprovalAuditBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    // Passes m.a() as the binding component to the four-argument overload.
-    return inflate(inflater, parent, attachToParent, m.a());
+  @NonNull
+  public static ItemPendingApprovalAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component to the four-argument overload.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemPendingApprovalAuditBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ItemPendingApprovalAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast relies on R.layout.item_pending_approval_audit mapping to this binding class.
     return (ItemPendingApprovalAuditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pending_approval_audit, parent, attachToParent, component);
   }
 
-  @i0
-  public static ItemPendingApprovalAuditBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemPendingApprovalAuditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemPendingApprovalAuditBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemPendingApprovalAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemPendingApprovalAuditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pending_approval_audit, null, false, component);
   }
 
-  public static ItemPendingApprovalAuditBinding bind(@i0 View view) {
+  public static ItemPendingApprovalAuditBinding bind(@NonNull View view) {
     // Binds an already inflated view. The view must come from
     // R.layout.item_pending_approval_audit, or the cast in the overload fails.
-    return bind(view, m.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPendingApprovalAuditBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemPendingApprovalAuditBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemPendingApprovalAuditBinding)ViewDataBinding.bind(component, view, R.layout.item_pending_approval_audit);
   }
 }

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
-import androidx.lifecycle.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.contants.AuditConstant;
@@ -28,10 +28,10 @@ import com.albenex.kdslite2.viewmodel.audit_center.AuditCenterViewModel;
  * tests masks built from these bits, so a new variable needs a new bit and updated masks.
  */
 public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAuditBinding implements OnClickListener.Listener {
-  @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -50,35 +50,35 @@ public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAudi
   private long mDirtyFlags = -1L;
 
   // views
-  @i0
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  @i0
+  @NonNull
   private final TextView mboundView3;
 
-  @i0
+  @NonNull
   private final TextView mboundView4;
 
-  @i0
+  @NonNull
   private final TextView mboundView5;
 
-  @i0
+  @NonNull
   private final TextView mboundView6;
 
-  @i0
+  @NonNull
   private final TextView mboundView7;
 
   // listeners
-  @j0
+  @Nullable
   private final View.OnClickListener mCallback157;
 
-  public ItemPendingApprovalAuditBindingImpl(@j0 l bindingComponent, @i0 View root) {
+  public ItemPendingApprovalAuditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 13 slots cover indices 0 through 12; raising the highest index here requires raising this
     // count.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
-  private ItemPendingApprovalAuditBindingImpl(l bindingComponent, View root, Object[] bindings) {
+  private ItemPendingApprovalAuditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // A localFieldCount of 1 matches the single observed field, the view model registered as local
     // field 0. Each array index must match the slot of its view, or fields receive the wrong
     // views.
@@ -132,7 +132,7 @@ public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAudi
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // These ids must match the ones passed to notifyPropertyChanged. An unknown id returns false,
     // and a value of the wrong type throws ClassCastException.
@@ -149,7 +149,7 @@ public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAudi
   }
 
   @Override
-  public void setItem(@j0 com.albenex.kdslite2.entity.audit_center.AuditItemEntity Item) {
+  public void setItem(@Nullable com.albenex.kdslite2.entity.audit_center.AuditItemEntity Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAudi
   }
 
   @Override
-  public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.audit_center.AuditCenterViewModel ViewModel) {
+  public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.audit_center.AuditCenterViewModel ViewModel) {
     // Observes the new view model as local field 0. Its changes reach onFieldChange with
     // localFieldId 0.
     updateRegistration(0, ViewModel);
@@ -201,7 +201,7 @@ public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAudi
       mDirtyFlags = 0;
     }
     AuditItemEntity item = mItem;
-    b viewModel = mViewModel;
+    AndroidViewModel viewModel = mViewModel;
     java.lang.String itemAuditStatusDesc = null;
     java.lang.String itemFormTypeDesc = null;
     java.lang.String itemBillNo = null;
@@ -257,16 +257,16 @@ public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAudi
         this.mboundView0.setOnClickListener(mCallback157);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        f0.d(this.mboundView3, itemBillNo);
-        f0.d(this.mboundView4, itemApplyDateText);
-        f0.d(this.mboundView5, itemApplicantText);
-        f0.d(this.mboundView6, itemOperatorText);
-        f0.d(this.mboundView7, itemCurrentNodeText);
-        f0.d(this.tvAuditName, itemFormTypeDesc);
-        f0.d(this.tvStatus, itemAuditStatusDesc);
+        TextViewBindingAdapter.setText(this.mboundView3, itemBillNo);
+        TextViewBindingAdapter.setText(this.mboundView4, itemApplyDateText);
+        TextViewBindingAdapter.setText(this.mboundView5, itemApplicantText);
+        TextViewBindingAdapter.setText(this.mboundView6, itemOperatorText);
+        TextViewBindingAdapter.setText(this.mboundView7, itemCurrentNodeText);
+        TextViewBindingAdapter.setText(this.tvAuditName, itemFormTypeDesc);
+        TextViewBindingAdapter.setText(this.tvStatus, itemAuditStatusDesc);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        androidx.databinding.d0.j0.a(this.tvStatus, statusBgDrawable);
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, statusBgDrawable);
         this.tvStatus.setTextColor(statusTextColor);
     }
   }

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.PlanDetailBean;
@@ -22,13 +22,13 @@ public abstract class ItemPickItmPlanBinding extends ViewDataBinding {
   /**
    * Stays false until setIsSelected is called.
    */
-  @c
+  @Bindable
   protected boolean mIsSelected;
 
-  @c
+  @Bindable
   protected PlanDetailBean mItem;
 
-  @c
+  @Bindable
   protected PickITMPlanFragment.PickITMPlanViewModel mViewModel;
 
   protected ItemPickItmPlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -41,53 +41,53 @@ public abstract class ItemPickItmPlanBinding extends ViewDataBinding {
     return mIsSelected;
   }
 
-  public abstract void setItem(@j0 PlanDetailBean item);
+  public abstract void setItem(@Nullable PlanDetailBean item);
 
-  @j0
+  @Nullable
   public PlanDetailBean getItem() {
     return mItem;
   }
 
-  public abstract void setViewModel(@j0 PickITMPlanFragment.PickITMPlanViewModel viewModel);
+  public abstract void setViewModel(@Nullable PickITMPlanFragment.PickITMPlanViewModel viewModel);
 
-  @j0
+  @Nullable
   public PickITMPlanFragment.PickITMPlanViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static ItemPickItmPlanBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static ItemPickItmPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    // Passes m.a() as the binding component to the four-argument overload.
-    return inflate(inflater, parent, attachToParent, m.a());
+    // Passes DataBindingUtil.getDefaultComponent() as the binding component to the four-argument overload.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemPickItmPlanBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
-      boolean attachToParent, @j0 Object component) {
+  @NonNull
+  public static ItemPickItmPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent, @Nullable Object component) {
     return (ItemPickItmPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pick_itm_plan, parent, attachToParent, component);
   }
 
-  @i0
-  public static ItemPickItmPlanBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemPickItmPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemPickItmPlanBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemPickItmPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemPickItmPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pick_itm_plan, null, false, component);
   }
 
-  public static ItemPickItmPlanBinding bind(@i0 View view) {
+  public static ItemPickItmPlanBinding bind(@NonNull View view) {
     // The view must come from R.layout.item_pick_itm_plan, or the cast in the overload fails.
-    return bind(view, m.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPickItmPlanBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemPickItmPlanBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemPickItmPlanBinding)ViewDataBinding.bind(component, view, R.layout.item_pick_itm_plan);
   }
 }

@@ -3,13 +3,13 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.entity.PlanDetailBean;
 import com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment;
@@ -20,34 +20,34 @@ import com.albenex.kdslite2.util.DateTimeUtil;
  * Dirty bits: 0x1 view model, 0x2 isSelected, 0x4 item, 0x8 full refresh.
  */
 public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implements OnClickListener.Listener {
-  @j0
-  private static final ViewDataBinding.j sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * No views that lack bound expressions, so mapBindings needs only 2 slots: the root at 0 and the
    * time text at 1.
    */
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
   private long mDirtyFlags = -1L;
 
   // views
-  @i0
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  @i0
+  @NonNull
   private final AppCompatTextView mboundView1;
 
   // listeners
-  @j0
+  @Nullable
   private final View.OnClickListener mCallback163;
 
-  public ItemPickItmPlanBindingImpl(@j0 l bindingComponent, @i0 View root) {
+  public ItemPickItmPlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ItemPickItmPlanBindingImpl(l bindingComponent, View root, Object[] bindings) {
+  private ItemPickItmPlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -80,7 +80,7 @@ public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implement
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (144 == variableId) {
       // Casting to a primitive unboxes, so a null variable throws NullPointerException.
@@ -109,7 +109,7 @@ public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implement
   }
 
   @Override
-  public void setItem(@j0 com.albenex.kdslite2.entity.PlanDetailBean Item) {
+  public void setItem(@Nullable com.albenex.kdslite2.entity.PlanDetailBean Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -119,7 +119,7 @@ public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implement
   }
 
   @Override
-  public void setViewModel(@j0 com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment.PickITMPlanViewModel ViewModel) {
+  public void setViewModel(@Nullable com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment.PickITMPlanViewModel ViewModel) {
     // Observes the new view model as local field 0.
     updateRegistration(0, ViewModel);
     this.mViewModel = ViewModel;
@@ -178,7 +178,7 @@ public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implement
         this.mboundView0.setOnClickListener(mCallback163);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        f0.d(this.mboundView1, dateTimeUtilFormatDotNetDateTimeItemTimeStartHhMm);
+        TextViewBindingAdapter.setText(this.mboundView1, dateTimeUtilFormatDotNetDateTimeItemTimeStartHhMm);
     }
   }
   // Listener Stub Implementations

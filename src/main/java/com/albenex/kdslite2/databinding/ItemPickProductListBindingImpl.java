@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 
 /**
@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.Group;
  */
 public class ItemPickProductListBindingImpl extends ItemPickProductListBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -34,23 +34,23 @@ public class ItemPickProductListBindingImpl extends ItemPickProductListBinding i
         sViewsWithIds.put(com.albenex.kdslite2.R.id.tv_tip_address, 29);
     }
     // views
-    @i0
+    @NonNull
     private final Group boundGroup;
     // listeners
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback60;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback61;
     // dirty flag bits: 0x1 productItemViewModel, 0x2 isSelectIconVisible, 0x4 productItemViewModel.selected,
     // 0x8 productItemViewModel.itemExpand, 0x10 productItemViewModel.showEntrustRemark, 0x20 invalidateAll
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemPickProductListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemPickProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 30 must exceed the highest index read below, which is 29. A shorter array would
         // throw on bindings[29].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private ItemPickProductListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemPickProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed slots. Slot 0 is the view model, registered in
         // setProductItemViewModel and dispatched in onFieldChange. The casts must follow the
         // superclass constructor's parameter order.
@@ -179,7 +179,7 @@ public class ItemPickProductListBindingImpl extends ItemPickProductListBinding i
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 234 and 143 must match the ids the setters pass to notifyPropertyChanged. Returning
         // false tells the caller this binding has no such variable.
         boolean variableSet = true;
@@ -196,7 +196,7 @@ public class ItemPickProductListBindingImpl extends ItemPickProductListBinding i
     }
 
     @Override
-    public void setProductItemViewModel(@j0 com.albenex.kdslite2.viewmodel.product.PickProductItemViewModel ProductItemViewModel) {
+    public void setProductItemViewModel(@Nullable com.albenex.kdslite2.viewmodel.product.PickProductItemViewModel ProductItemViewModel) {
         // Registering slot 0 before storing routes later change events from this model to
         // onFieldChange.
         updateRegistration(0, ProductItemViewModel);
@@ -208,7 +208,7 @@ public class ItemPickProductListBindingImpl extends ItemPickProductListBinding i
         super.requestRebind();
     }
     @Override
-    public void setIsSelectIconVisible(@j0 java.lang.Boolean IsSelectIconVisible) {
+    public void setIsSelectIconVisible(@Nullable java.lang.Boolean IsSelectIconVisible) {
         // Unlike the model, this Boolean is not observed, so the row changes only when this setter
         // is called again.
         this.mIsSelectIconVisible = IsSelectIconVisible;
@@ -386,20 +386,20 @@ public class ItemPickProductListBindingImpl extends ItemPickProductListBinding i
 
             this.ivGift.setVisibility(ivGiftAndroidViewVisibleViewGONEViewVISIBLE);
             // click listener that is only enabled while the item can be entrusted
-            androidx.databinding.d0.j0.b(this.layoutSelect, mCallback60, productItemViewModelCanEntrust);
-            androidx.databinding.d0.f0.d(this.tvAddress, productItemViewModelAddress);
-            androidx.databinding.d0.f0.d(this.tvArriveStation, productItemViewModelArrivalStation);
-            androidx.databinding.d0.f0.d(this.tvBillDate, productItemViewModelOrderDate);
-            androidx.databinding.d0.f0.d(this.tvCanPickCount, productItemViewModelAllowPickCount);
-            androidx.databinding.d0.f0.d(this.tvContractNumber, productItemViewModelContractNumber);
-            androidx.databinding.d0.f0.d(this.tvDisallowEntrust, productItemViewModelUnTrustReason);
-            androidx.databinding.d0.f0.d(this.tvExePeriod, productItemViewModelExecutePeriod);
-            androidx.databinding.d0.f0.d(this.tvOrderNumber, productItemViewModelOrderNumber);
-            androidx.databinding.d0.f0.d(this.tvPlaceOfSupply, productItemViewModelPlaceOfSupply);
-            androidx.databinding.d0.f0.d(this.tvStatus, productItemViewModelStatusName);
-            androidx.databinding.d0.f0.d(this.tvStorageLocation, productItemViewModelStorageLocation);
-            androidx.databinding.d0.f0.d(this.tvTitle, productItemViewModelProductName);
-            androidx.databinding.d0.f0.d(this.tvTransportWay, productItemViewModelTransportWay);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.layoutSelect, mCallback60, productItemViewModelCanEntrust);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, productItemViewModelAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArriveStation, productItemViewModelArrivalStation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillDate, productItemViewModelOrderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCanPickCount, productItemViewModelAllowPickCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContractNumber, productItemViewModelContractNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDisallowEntrust, productItemViewModelUnTrustReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExePeriod, productItemViewModelExecutePeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNumber, productItemViewModelOrderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlaceOfSupply, productItemViewModelPlaceOfSupply);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, productItemViewModelStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStorageLocation, productItemViewModelStorageLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, productItemViewModelProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransportWay, productItemViewModelTransportWay);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.entrust.PickUpTaskStateModel;
@@ -21,20 +21,20 @@ import com.albenex.kdslite2.viewmodel.entrust.PickUpTaskStateModel;
  */
 public abstract class ItemPickUpOrderStateBinding extends androidx.databinding.ViewDataBinding {
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivIndicator;
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutIndicator;
-  @i0
+  @NonNull
   public final AppCompatTextView tvDateTime;
-  @i0
+  @NonNull
   public final AppCompatTextView tvRemark;
-  @i0
+  @NonNull
   public final AppCompatTextView tvState;
-  @c
+  @Bindable
   protected Boolean mIsLatest;
 
-  @c
+  @Bindable
   protected PickUpTaskStateModel mItem;
 
   protected ItemPickUpOrderStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -52,53 +52,53 @@ public abstract class ItemPickUpOrderStateBinding extends androidx.databinding.V
    * This is abstract so the subclass can mark its flags and schedule a rebind. The getter only
    * returns the stored value.
    */
-  public abstract void setIsLatest(@j0 Boolean isLatest);
+  public abstract void setIsLatest(@Nullable Boolean isLatest);
 
-  @j0
+  @Nullable
   public Boolean getIsLatest() {
     return mIsLatest;
   }
 
-  public abstract void setItem(@j0 PickUpTaskStateModel item);
+  public abstract void setItem(@Nullable PickUpTaskStateModel item);
 
-  @j0
+  @Nullable
   public PickUpTaskStateModel getItem() {
     return mItem;
   }
 
-  @i0
-  public static ItemPickUpOrderStateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemPickUpOrderStateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemPickUpOrderStateBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemPickUpOrderStateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemPickUpOrderStateBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemPickUpOrderStateBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemPickUpOrderStateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemPickUpOrderStateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is another binding type, so this layout id
     // and the class must stay paired.
     return (ItemPickUpOrderStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pick_up_order_state, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemPickUpOrderStateBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemPickUpOrderStateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemPickUpOrderStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_pick_up_order_state, null, false, component);
   }
 
   @Deprecated
-  public static ItemPickUpOrderStateBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemPickUpOrderStateBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemPickUpOrderStateBinding)ViewDataBinding.bind(component, view, R.layout.item_pick_up_order_state);
   }
 }

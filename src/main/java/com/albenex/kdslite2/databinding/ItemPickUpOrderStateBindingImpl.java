@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -14,9 +14,9 @@ import com.albenex.kdslite2.R;
  */
 public class ItemPickUpOrderStateBindingImpl extends ItemPickUpOrderStateBinding {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -25,15 +25,15 @@ public class ItemPickUpOrderStateBindingImpl extends ItemPickUpOrderStateBinding
         sViewsWithIds.put(com.albenex.kdslite2.R.id.layout_indicator, 5);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout layoutContainer;
     // dirty flag bits: 0x1 item, 0x2 isLatest, 0x4 invalidateAll
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemPickUpOrderStateBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemPickUpOrderStateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemPickUpOrderStateBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemPickUpOrderStateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observed slots. The item is stored but not watched, so changes inside it
         // show only after setItem is called again.
         super(bindingComponent, root, 0
@@ -74,7 +74,7 @@ public class ItemPickUpOrderStateBindingImpl extends ItemPickUpOrderStateBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 and 140 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
@@ -91,7 +91,7 @@ public class ItemPickUpOrderStateBindingImpl extends ItemPickUpOrderStateBinding
     }
 
     @Override
-    public void setItem(@j0 com.albenex.kdslite2.viewmodel.entrust.PickUpTaskStateModel Item) {
+    public void setItem(@Nullable com.albenex.kdslite2.viewmodel.entrust.PickUpTaskStateModel Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ public class ItemPickUpOrderStateBindingImpl extends ItemPickUpOrderStateBinding
         super.requestRebind();
     }
     @Override
-    public void setIsLatest(@j0 java.lang.Boolean IsLatest) {
+    public void setIsLatest(@Nullable java.lang.Boolean IsLatest) {
         this.mIsLatest = IsLatest;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -195,16 +195,16 @@ public class ItemPickUpOrderStateBindingImpl extends ItemPickUpOrderStateBinding
         // icon_state_indicator.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.d0.p.a(this.ivIndicator, ivIndicatorAndroidIsLatestIvIndicatorAndroidDrawableIconStateLatestIndicatorIvIndicatorAndroidDrawableIconStateIndicator);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIndicator, ivIndicatorAndroidIsLatestIvIndicatorAndroidDrawableIconStateLatestIndicatorIvIndicatorAndroidDrawableIconStateIndicator);
             this.tvDateTime.setTextColor(tvDateTimeAndroidIsLatestTvDateTimeAndroidRColorColorPrimaryTvDateTimeAndroidRColorBaseTextColorBlack2);
             this.tvRemark.setTextColor(tvRemarkAndroidIsLatestTvRemarkAndroidRColorColorPrimaryTvRemarkAndroidRColorBaseTextColorBlack);
             this.tvState.setTextColor(tvStateAndroidIsLatestTvStateAndroidRColorColorPrimaryTvStateAndroidRColorBaseTextColorBlack);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvDateTime, itemModifyDateTimeStr);
-            androidx.databinding.d0.f0.d(this.tvRemark, itemRemark);
-            androidx.databinding.d0.f0.d(this.tvState, itemStateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDateTime, itemModifyDateTimeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, itemRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, itemStateName);
         }
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -21,19 +21,19 @@ import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
  * rebind.
  */
 public abstract class ItemProductDistributionListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvCustomerCode;
 
-  @i0
+  @NonNull
   public final TextView tvName;
 
-  @i0
+  @NonNull
   public final TextView tvTipCode;
 
-  @c
+  @Bindable
   protected CustomerInformationItemEntity mCustomerItem;
 
   /**
@@ -53,47 +53,47 @@ public abstract class ItemProductDistributionListBinding extends ViewDataBinding
   /**
    * May be null. The subclass then binds null text to both text views.
    */
-  public abstract void setCustomerItem(@j0 CustomerInformationItemEntity CustomerItem);
+  public abstract void setCustomerItem(@Nullable CustomerInformationItemEntity CustomerItem);
 
-  @j0
+  @Nullable
   public CustomerInformationItemEntity getCustomerItem() {
     return mCustomerItem;
   }
 
-  @i0
-  public static ItemProductDistributionListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static ItemProductDistributionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemProductDistributionListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemProductDistributionListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemProductDistributionListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemProductDistributionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passing a null parent and false inflates the row detached. No parent layout params are
     // applied.
     return ViewDataBinding.<ItemProductDistributionListBinding>inflateInternal(inflater, R.layout.item_product_distribution_list, null, false, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemProductDistributionListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemProductDistributionListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemProductDistributionListBinding>inflateInternal(inflater, R.layout.item_product_distribution_list, root, attachToRoot, component);
   }
 
-  public static ItemProductDistributionListBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ItemProductDistributionListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemProductDistributionListBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemProductDistributionListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on the view coming from item_product_distribution_list.
     return (ItemProductDistributionListBinding)bind(component, view, R.layout.item_product_distribution_list);
   }

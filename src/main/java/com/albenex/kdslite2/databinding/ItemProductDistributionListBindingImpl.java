@@ -3,19 +3,19 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.l;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
 public class ItemProductDistributionListBindingImpl extends ItemProductDistributionListBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,10 +25,10 @@ public class ItemProductDistributionListBindingImpl extends ItemProductDistribut
         sViewsWithIds.put(R.id.tv_tip_code, 3);
     }
 
-    public ItemProductDistributionListBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ItemProductDistributionListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemProductDistributionListBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ItemProductDistributionListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is 0 root, 2 tvCustomerCode, 1 tvName, 3 tvTipCode. Swapping slots would send
         // text to the wrong view.
         super(bindingComponent, root, 0
@@ -65,7 +65,7 @@ public class ItemProductDistributionListBindingImpl extends ItemProductDistribut
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 61 must stay equal to the id passed to notifyPropertyChanged in setCustomerItem.
         if (61 == variableId) {
@@ -78,7 +78,7 @@ public class ItemProductDistributionListBindingImpl extends ItemProductDistribut
     }
 
     @Override
-    public void setCustomerItem(@j0 com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity CustomerItem) {
+    public void setCustomerItem(@Nullable com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity CustomerItem) {
         this.mCustomerItem = CustomerItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -116,8 +116,8 @@ public class ItemProductDistributionListBindingImpl extends ItemProductDistribut
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            f0.d(this.tvCustomerCode, androidXDatabindingExpCustomerItemKDSSapCode);
-            f0.d(this.tvName, androidXDatabindingExpCustomerItemKDSClientName);
+            TextViewBindingAdapter.setText(this.tvCustomerCode, androidXDatabindingExpCustomerItemKDSSapCode);
+            TextViewBindingAdapter.setText(this.tvName, androidXDatabindingExpCustomerItemKDSClientName);
         }
     }
     // dirty flag

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -20,28 +20,28 @@ import com.albenex.kdslite2.entity.response.ProductListItemEntity;
  * from one ProductListItemEntity, and toggles the divider.
  */
 public abstract class ItemProductListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvCustomName;
 
   /**
    * Typed as plain View because only its visibility is bound, not any text.
    */
-  @i0
+  @NonNull
   public final View tvDivider;
 
-  @i0
+  @NonNull
   public final TextView tvProductName;
 
-  @i0
+  @NonNull
   public final TextView tvSapCode;
 
   /**
    * Null means no item. All three text views then get null text and the divider is hidden.
    */
-  @c
+  @Bindable
   protected ProductListItemEntity mItem;
 
   protected ItemProductListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -58,45 +58,45 @@ public abstract class ItemProductListBinding extends ViewDataBinding {
   /**
    * The subclass must flag the change and request a rebind so the row refreshes.
    */
-  public abstract void setItem(@j0 ProductListItemEntity item);
+  public abstract void setItem(@Nullable ProductListItemEntity item);
 
-  @j0
+  @Nullable
   public ProductListItemEntity getItem() {
     return mItem;
   }
 
-  @i0
-  public static ItemProductListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static ItemProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemProductListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemProductListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemProductListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent and false give a detached view without parent layout params.
     return ViewDataBinding.<ItemProductListBinding>inflateInternal(inflater, R.layout.item_product_list, null, false, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemProductListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemProductListBinding>inflateInternal(inflater, R.layout.item_product_list, root, attachToRoot, component);
   }
 
-  public static ItemProductListBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ItemProductListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemProductListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemProductListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemProductListBinding)bind(component, view, R.layout.item_product_list);
   }
 }

@@ -3,28 +3,28 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.l;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemProductListBindingImpl extends ItemProductListBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public ItemProductListBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ItemProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // sViewsWithIds is null, so all five slots are resolved by tag rather than by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemProductListBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ItemProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is 0 root, 1 product name, 2 SAP code, 3 divider, 4 custom name. These must
         // match the tags in item_product_list.
         super(bindingComponent, root, 0
@@ -64,7 +64,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 must stay equal to the id passed to notifyPropertyChanged in setItem.
         if (148 == variableId) {
@@ -77,7 +77,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding  {
     }
 
     @Override
-    public void setItem(@j0 com.albenex.kdslite2.entity.response.ProductListItemEntity item) {
+    public void setItem(@Nullable com.albenex.kdslite2.entity.response.ProductListItemEntity item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -170,10 +170,10 @@ public class ItemProductListBindingImpl extends ItemProductListBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The custom-name view shares its source with the divider rule. An empty value shows
             // blank text and hides the divider together.
-            f0.d(this.tvCustomName, androidXDatabindingExpItemKDSZDYXX);
+            TextViewBindingAdapter.setText(this.tvCustomName, androidXDatabindingExpItemKDSZDYXX);
             this.tvDivider.setVisibility(tvDividerVisibility);
-            f0.d(this.tvProductName, androidXDatabindingExpItemKDSProductName);
-            f0.d(this.tvSapCode, androidXDatabindingExpItemKDSSapCode);
+            TextViewBindingAdapter.setText(this.tvProductName, androidXDatabindingExpItemKDSProductName);
+            TextViewBindingAdapter.setText(this.tvSapCode, androidXDatabindingExpItemKDSSapCode);
         }
     }
     // dirty flag

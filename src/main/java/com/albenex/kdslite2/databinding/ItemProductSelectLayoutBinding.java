@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -22,40 +22,40 @@ public abstract class ItemProductSelectLayoutBinding extends ViewDataBinding {
   /**
    * Typed as TextView, so only TextView members are reachable through this field.
    */
-  @i0
+  @NonNull
   public final TextView etInputEntry;
 
-  @i0
+  @NonNull
   public final Guideline guideInput;
 
-  @i0
+  @NonNull
   public final TextView tvTip;
 
-  @c
+  @Bindable
   protected View.OnClickListener mDeleteTextListener;
 
-  @c
+  @Bindable
   protected String mInputHint;
 
-  @c
+  @Bindable
   protected String mInputText;
 
   /**
    * Boxed, so it can be null.
    */
-  @c
+  @Bindable
   protected Integer mInputType;
 
   /**
    * Primitive, so it defaults to false until set.
    */
-  @c
+  @Bindable
   protected boolean mIsDeleteVisible;
 
-  @c
+  @Bindable
   protected View.OnClickListener mOnClickListener;
 
-  @c
+  @Bindable
   protected String mTipText;
 
   /**
@@ -70,36 +70,36 @@ public abstract class ItemProductSelectLayoutBinding extends ViewDataBinding {
     this.tvTip = tvTip;
   }
 
-  public abstract void setDeleteTextListener(@j0 View.OnClickListener deleteTextListener);
+  public abstract void setDeleteTextListener(@Nullable View.OnClickListener deleteTextListener);
 
-  public abstract void setInputHint(@j0 String inputHint);
+  public abstract void setInputHint(@Nullable String inputHint);
 
-  public abstract void setInputText(@j0 String inputText);
+  public abstract void setInputText(@Nullable String inputText);
 
-  public abstract void setInputType(@j0 Integer inputType);
+  public abstract void setInputType(@Nullable Integer inputType);
 
   public abstract void setIsDeleteVisible(boolean isDeleteVisible);
 
-  public abstract void setOnClickListener(@j0 View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  public abstract void setTipText(@j0 String tipText);
+  public abstract void setTipText(@Nullable String tipText);
 
-  @j0
+  @Nullable
   public View.OnClickListener getDeleteTextListener() {
     return mDeleteTextListener;
   }
 
-  @j0
+  @Nullable
   public String getInputHint() {
     return mInputHint;
   }
 
-  @j0
+  @Nullable
   public String getInputText() {
     return mInputText;
   }
 
-  @j0
+  @Nullable
   public Integer getInputType() {
     return mInputType;
   }
@@ -108,49 +108,49 @@ public abstract class ItemProductSelectLayoutBinding extends ViewDataBinding {
     return mIsDeleteVisible;
   }
 
-  @j0
+  @Nullable
   public View.OnClickListener getOnClickListener() {
     return mOnClickListener;
   }
 
-  @j0
+  @Nullable
   public String getTipText() {
     return mTipText;
   }
 
-  @i0
-  public static ItemProductSelectLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static ItemProductSelectLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemProductSelectLayoutBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ItemProductSelectLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemProductSelectLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemProductSelectLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemProductSelectLayoutBinding>inflateInternal(inflater, R.layout.item_product_select_layout, null, false, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemProductSelectLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemProductSelectLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Callers choose whether to attach to root. Passing true adds the view to root during
     // inflation.
     return ViewDataBinding.<ItemProductSelectLayoutBinding>inflateInternal(inflater, R.layout.item_product_select_layout, root, attachToRoot, component);
   }
 
-  public static ItemProductSelectLayoutBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ItemProductSelectLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemProductSelectLayoutBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemProductSelectLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemProductSelectLayoutBinding)bind(component, view, R.layout.item_product_select_layout);
   }
 }

@@ -4,19 +4,19 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.l;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
 public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,24 +26,24 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         sViewsWithIds.put(R.id.guide_input, 4);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.ImageView mboundView3;
     // Inverse Binding Event Handlers
-    private androidx.databinding.o etInputEntryandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etInputEntryandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of InputText
-            java.lang.String callbackArg_0 = f0.a(etInputEntry);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etInputEntry);
             ItemProductSelectLayoutBindingImpl.this.setInputText(callbackArg_0);
         }
     };
 
-    public ItemProductSelectLayoutBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ItemProductSelectLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemProductSelectLayoutBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ItemProductSelectLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is 1 tvTip, 2 etInputEntry, 4 guideline. Slot 0 is the root and slot 3 the
         // delete icon, kept below.
         super(bindingComponent, root, 0
@@ -82,7 +82,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id must match the id its setter passes to notifyPropertyChanged.
         if (130 == variableId) {
@@ -114,11 +114,11 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
     }
 
     @Override
-    public void setDeleteTextListener(@j0 android.view.View.OnClickListener DeleteTextListener) {
+    public void setDeleteTextListener(@Nullable android.view.View.OnClickListener DeleteTextListener) {
         this.mDeleteTextListener = DeleteTextListener;
     }
     @Override
-    public void setInputHint(@j0 java.lang.String InputHint) {
+    public void setInputHint(@Nullable java.lang.String InputHint) {
         this.mInputHint = InputHint;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -127,7 +127,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         super.requestRebind();
     }
     @Override
-    public void setInputText(@j0 java.lang.String InputText) {
+    public void setInputText(@Nullable java.lang.String InputText) {
         this.mInputText = InputText;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -136,7 +136,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         super.requestRebind();
     }
     @Override
-    public void setInputType(@j0 java.lang.Integer InputType) {
+    public void setInputType(@Nullable java.lang.Integer InputType) {
         this.mInputType = InputType;
     }
     @Override
@@ -149,7 +149,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         super.requestRebind();
     }
     @Override
-    public void setOnClickListener(@j0 android.view.View.OnClickListener OnClickListener) {
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -158,7 +158,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         super.requestRebind();
     }
     @Override
-    public void setTipText(@j0 java.lang.String TipText) {
+    public void setTipText(@Nullable java.lang.String TipText) {
         this.mTipText = TipText;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -216,7 +216,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         // 0xc0: the text changed or a full rebind. An edit also lands here through the inverse
         // listener.
         if ((dirtyFlags & 0xc0L) != 0) {
-            f0.d(this.etInputEntry, InputText);
+            TextViewBindingAdapter.setText(this.etInputEntry, InputText);
         }
         // 0x90: the click listener changed or a full rebind. A null listener is passed through as
         // is.
@@ -225,14 +225,14 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // push the user's edits back into InputText
-            f0.a(this.etInputEntry, null, null, null, etInputEntryandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etInputEntry, null, null, null, etInputEntryandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             this.mboundView3.setVisibility(boundView3VisibleLayoutVisibleGone);
         }
         // 0xa0: the tip text changed or a full rebind.
         if ((dirtyFlags & 0xa0L) != 0) {
-            f0.d(this.tvTip, TipText);
+            TextViewBindingAdapter.setText(this.tvTip, TipText);
         }
     }
     // dirty flag

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.audit_center.PromotionDetailModel;
@@ -19,31 +19,31 @@ import com.albenex.kdslite2.viewmodel.audit_center.PromotionDetailModel;
  * how the item reaches the views.
  */
 public abstract class ItemPromotionDetailBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Guideline guideDivision;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCustomerName;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvGiftName;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvGiftNameTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvProductName;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvProductNameTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvRatio;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvRatioTip;
 
-  @c
+  @Bindable
   protected PromotionDetailModel mItem;
 
   /**
@@ -69,49 +69,49 @@ public abstract class ItemPromotionDetailBinding extends ViewDataBinding {
    * Null is accepted. With a null item the subclass still rebinds and clears or zeroes every bound
    * value.
    */
-  public abstract void setItem(@j0 PromotionDetailModel item);
+  public abstract void setItem(@Nullable PromotionDetailModel item);
 
-  @j0
+  @Nullable
   public PromotionDetailModel getItem() {
     return mItem;
   }
 
   /**
-   * Passes androidx.databinding.m.a() as the component, so callers need not use the deprecated
+   * Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component, so callers need not use the deprecated
    * overload.
    */
-  @i0
-  public static ItemPromotionDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemPromotionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemPromotionDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemPromotionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPromotionDetailBinding>inflateInternal(inflater, R.layout.item_promotion_detail, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemPromotionDetailBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemPromotionDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemPromotionDetailBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemPromotionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the row is inflated detached and gets no layout params from a parent.
     return ViewDataBinding.<ItemPromotionDetailBinding>inflateInternal(inflater, R.layout.item_promotion_detail, null, false, component);
   }
 
-  public static ItemPromotionDetailBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemPromotionDetailBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPromotionDetailBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemPromotionDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_promotion_detail.
     return (ItemPromotionDetailBinding)bind(component, view, R.layout.item_promotion_detail);
   }

@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.util.CastUtil;
@@ -17,9 +17,9 @@ import com.albenex.kdslite2.util.CastUtil;
  */
 public class ItemPromotionDetailBindingImpl extends ItemPromotionDetailBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Views with an id but no expression take slots 5 to 8. Slot 0 is the root and slots 1 to
@@ -30,15 +30,15 @@ public class ItemPromotionDetailBindingImpl extends ItemPromotionDetailBinding {
         sViewsWithIds.put(R.id.tv_gift_name_tip, 7);
         sViewsWithIds.put(R.id.tv_ratio_tip, 8);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemPromotionDetailBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemPromotionDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the slot count: the root, four bound views and four id-only views. Adding a view
         // with an id to the layout means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemPromotionDetailBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemPromotionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 0 because nothing observable is tracked, which is why onFieldChange
         // always returns false. Slot order is 1 customer, 2 product, 3 gift and 4 ratio, not the
         // parameter order.
@@ -84,7 +84,7 @@ public class ItemPromotionDetailBindingImpl extends ItemPromotionDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 must match the id setItem passes to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell the variable is not part of this layout.
@@ -98,7 +98,7 @@ public class ItemPromotionDetailBindingImpl extends ItemPromotionDetailBinding {
     }
 
     @Override
-    public void setItem(@j0 com.albenex.kdslite2.viewmodel.audit_center.PromotionDetailModel Item) {
+    public void setItem(@Nullable com.albenex.kdslite2.viewmodel.audit_center.PromotionDetailModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // The bit is set under the lock so it cannot be lost while executeBindings reads and
@@ -189,10 +189,10 @@ public class ItemPromotionDetailBindingImpl extends ItemPromotionDetailBinding {
         // recomputed their values.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.d(this.tvCustomerName, stringCustomerName);
-            f0.d(this.tvGiftName, stringGiftProductName);
-            f0.d(this.tvProductName, stringProductName);
-            f0.d(this.tvRatio, stringRatio);
+            TextViewBindingAdapter.setText(this.tvCustomerName, stringCustomerName);
+            TextViewBindingAdapter.setText(this.tvGiftName, stringGiftProductName);
+            TextViewBindingAdapter.setText(this.tvProductName, stringProductName);
+            TextViewBindingAdapter.setText(this.tvRatio, stringRatio);
         }
     }
     // dirty flag

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 
@@ -17,13 +17,13 @@ import com.albenex.kdslite2.R;
  * the button is exposed as a field.
  */
 public abstract class ItemPublishAuditMaterialHeaderBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatButton buttonMore;
 
-  @c
+  @Bindable
   protected String mButtonText;
 
-  @c
+  @Bindable
   protected String mTitle;
 
   protected ItemPublishAuditMaterialHeaderBinding(Object _bindingComponent, View _root,
@@ -36,9 +36,9 @@ public abstract class ItemPublishAuditMaterialHeaderBinding extends ViewDataBind
    * In ItemPublishAuditMaterialHeaderBindingImpl, a null or empty value makes buttonMore
    * invisible.
    */
-  public abstract void setButtonText(@j0 String buttonText);
+  public abstract void setButtonText(@Nullable String buttonText);
 
-  @j0
+  @Nullable
   public String getButtonText() {
     return mButtonText;
   }
@@ -46,47 +46,47 @@ public abstract class ItemPublishAuditMaterialHeaderBinding extends ViewDataBind
   /**
    * Null is accepted and is passed to the title view as is.
    */
-  public abstract void setTitle(@j0 String title);
+  public abstract void setTitle(@Nullable String title);
 
-  @j0
+  @Nullable
   public String getTitle() {
     return mTitle;
   }
 
-  @i0
-  public static ItemPublishAuditMaterialHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Passes androidx.databinding.m.a() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemPublishAuditMaterialHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemPublishAuditMaterialHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemPublishAuditMaterialHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPublishAuditMaterialHeaderBinding>inflateInternal(inflater, R.layout.item_publish_audit_material_header, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemPublishAuditMaterialHeaderBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemPublishAuditMaterialHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemPublishAuditMaterialHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemPublishAuditMaterialHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the header is inflated detached.
     return ViewDataBinding.<ItemPublishAuditMaterialHeaderBinding>inflateInternal(inflater, R.layout.item_publish_audit_material_header, null, false, component);
   }
 
-  public static ItemPublishAuditMaterialHeaderBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemPublishAuditMaterialHeaderBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPublishAuditMaterialHeaderBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemPublishAuditMaterialHeaderBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view was inflated from item_publish_audit_material_header.
     return (ItemPublishAuditMaterialHeaderBinding)bind(component, view, R.layout.item_publish_audit_material_header);
   }

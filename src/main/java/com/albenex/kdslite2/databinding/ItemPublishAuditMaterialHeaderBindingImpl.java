@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The title goes to a private text view in slot 1. buttonText drives both the text and the
@@ -14,24 +14,24 @@ import androidx.databinding.d0.f0;
  */
 public class ItemPublishAuditMaterialHeaderBindingImpl extends ItemPublishAuditMaterialHeaderBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Null because every view here is either the root or bound, so mapBindings needs only 3
         // slots.
         sViewsWithIds = null;
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
-    public ItemPublishAuditMaterialHeaderBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemPublishAuditMaterialHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemPublishAuditMaterialHeaderBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemPublishAuditMaterialHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             );
@@ -65,7 +65,7 @@ public class ItemPublishAuditMaterialHeaderBindingImpl extends ItemPublishAuditM
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 315 and 29 must match the ids passed to notifyPropertyChanged in setTitle and
         // setButtonText. An unknown id returns false.
@@ -82,7 +82,7 @@ public class ItemPublishAuditMaterialHeaderBindingImpl extends ItemPublishAuditM
     }
 
     @Override
-    public void setButtonText(@j0 String ButtonText) {
+    public void setButtonText(@Nullable String ButtonText) {
         this.mButtonText = ButtonText;
         synchronized(this) {
             // buttonText is bit 0x2 and title is bit 0x1, so changing one does not rewrite the
@@ -93,7 +93,7 @@ public class ItemPublishAuditMaterialHeaderBindingImpl extends ItemPublishAuditM
         super.requestRebind();
     }
     @Override
-    public void setTitle(@j0 String Title) {
+    public void setTitle(@Nullable String Title) {
         this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -146,13 +146,13 @@ public class ItemPublishAuditMaterialHeaderBindingImpl extends ItemPublishAuditM
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.buttonMore.setVisibility(buttonMoreVISIBLEInvisible);
-            f0.d(this.buttonMore, buttonText);
+            TextViewBindingAdapter.setText(this.buttonMore, buttonText);
         }
         // The title is rebound on its own bit or on a full invalidate. A null title is passed
         // through.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f0.d(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
     // dirty flag

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewModel;
@@ -17,7 +17,7 @@ import com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewMode
  * item variable.
  */
 public abstract class ItemReceivingBusinessLineTitleBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected CustomerInformationDetailViewModel.ReceivingAddressItem mItem;
 
   /**
@@ -32,47 +32,47 @@ public abstract class ItemReceivingBusinessLineTitleBinding extends ViewDataBind
    * Null is accepted. The subclass then writes null text to the row.
    */
   public abstract void setItem(
-      @j0 CustomerInformationDetailViewModel.ReceivingAddressItem item);
+      @Nullable CustomerInformationDetailViewModel.ReceivingAddressItem item);
 
-  @j0
+  @Nullable
   public CustomerInformationDetailViewModel.ReceivingAddressItem getItem() {
     return mItem;
   }
 
-  @i0
-  public static ItemReceivingBusinessLineTitleBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Passes androidx.databinding.m.a() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemReceivingBusinessLineTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemReceivingBusinessLineTitleBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemReceivingBusinessLineTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemReceivingBusinessLineTitleBinding>inflateInternal(inflater, R.layout.item_receiving_business_line_title, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemReceivingBusinessLineTitleBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemReceivingBusinessLineTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemReceivingBusinessLineTitleBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemReceivingBusinessLineTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the row is inflated detached.
     return ViewDataBinding.<ItemReceivingBusinessLineTitleBinding>inflateInternal(inflater, R.layout.item_receiving_business_line_title, null, false, component);
   }
 
-  public static ItemReceivingBusinessLineTitleBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemReceivingBusinessLineTitleBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReceivingBusinessLineTitleBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ItemReceivingBusinessLineTitleBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view was inflated from item_receiving_business_line_title.
     return (ItemReceivingBusinessLineTitleBinding)bind(component, view, R.layout.item_receiving_business_line_title);
   }

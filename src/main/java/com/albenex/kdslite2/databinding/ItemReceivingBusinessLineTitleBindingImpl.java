@@ -3,34 +3,34 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows item.getText() in the single text view held in slot 1.
  */
 public class ItemReceivingBusinessLineTitleBindingImpl extends ItemReceivingBusinessLineTitleBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Null because there are no id-only views, so mapBindings needs just 2 slots: the root and
         // the text view.
         sViewsWithIds = null;
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView1;
 
-    public ItemReceivingBusinessLineTitleBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemReceivingBusinessLineTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemReceivingBusinessLineTitleBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemReceivingBusinessLineTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -62,7 +62,7 @@ public class ItemReceivingBusinessLineTitleBindingImpl extends ItemReceivingBusi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 must match the id setItem passes to notifyPropertyChanged.
         if (148 == variableId) {
@@ -75,7 +75,7 @@ public class ItemReceivingBusinessLineTitleBindingImpl extends ItemReceivingBusi
     }
 
     @Override
-    public void setItem(@j0 com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewModel.ReceivingAddressItem Item) {
+    public void setItem(@Nullable com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewModel.ReceivingAddressItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // The bit is set under the lock so it cannot be lost while executeBindings zeroes
@@ -107,7 +107,7 @@ public class ItemReceivingBusinessLineTitleBindingImpl extends ItemReceivingBusi
 
 
 
-                // A null item leaves itemText null. That null is still passed to f0.d on this
+                // A null item leaves itemText null. That null is still passed to TextViewBindingAdapter.setText on this
                 // pass, not skipped.
                 if (item != null) {
                     // read item.text
@@ -116,7 +116,7 @@ public class ItemReceivingBusinessLineTitleBindingImpl extends ItemReceivingBusi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.d(this.mboundView1, itemText);
+            TextViewBindingAdapter.setText(this.mboundView1, itemText);
         }
     }
     // dirty flag

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceEntity;
@@ -18,28 +18,28 @@ import com.albenex.kdslite2.entity.rebate.ReturnBalanceEntity;
  * and sale organisation names are passed separately from the ReturnBalanceEntity.
  */
 public abstract class ItemReturnBalanceBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView txtLineName;
 
-  @i0
+  @NonNull
   public final TextView txtOrganization;
 
-  @i0
+  @NonNull
   public final TextView txtReturnBalanceLook;
 
-  @i0
+  @NonNull
   public final TextView txtReturnBalanceSurplus;
 
-  @i0
+  @NonNull
   public final TextView txtReturnBalanceTitle;
 
-  @c
+  @Bindable
   protected String mBusinessLineName;
 
-  @c
+  @Bindable
   protected ReturnBalanceEntity mItem;
 
-  @c
+  @Bindable
   protected String mSaleOrgName;
 
   /**
@@ -60,60 +60,60 @@ public abstract class ItemReturnBalanceBinding extends ViewDataBinding {
   /**
    * Each setter here is abstract. All three variables accept null.
    */
-  public abstract void setBusinessLineName(@j0 String businessLineName);
+  public abstract void setBusinessLineName(@Nullable String businessLineName);
 
-  @j0
+  @Nullable
   public String getBusinessLineName() {
     return mBusinessLineName;
   }
 
-  public abstract void setItem(@j0 ReturnBalanceEntity item);
+  public abstract void setItem(@Nullable ReturnBalanceEntity item);
 
-  @j0
+  @Nullable
   public ReturnBalanceEntity getItem() {
     return mItem;
   }
 
-  public abstract void setSaleOrgName(@j0 String saleOrgName);
+  public abstract void setSaleOrgName(@Nullable String saleOrgName);
 
-  @j0
+  @Nullable
   public String getSaleOrgName() {
     return mSaleOrgName;
   }
 
-  @i0
-  public static ItemReturnBalanceBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Passes androidx.databinding.m.a() as the component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemReturnBalanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemReturnBalanceBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemReturnBalanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemReturnBalanceBinding>inflateInternal(inflater, R.layout.item_return_balance, root, attachToRoot, component);
   }
 
-  @i0
-  public static ItemReturnBalanceBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemReturnBalanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemReturnBalanceBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemReturnBalanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the row is inflated detached.
     return ViewDataBinding.<ItemReturnBalanceBinding>inflateInternal(inflater, R.layout.item_return_balance, null, false, component);
   }
 
-  public static ItemReturnBalanceBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemReturnBalanceBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReturnBalanceBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemReturnBalanceBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from item_return_balance.
     return (ItemReturnBalanceBinding)bind(component, view, R.layout.item_return_balance);
   }

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceEntity;
@@ -16,9 +16,9 @@ import com.albenex.kdslite2.util.CastUtil;
  */
 public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -26,18 +26,18 @@ public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
         // their tags, which the constructor then clears with setTag(null).
         sViewsWithIds.put(R.id.txt_return_balance_look, 6);
     }
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
 
-    public ItemReturnBalanceBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemReturnBalanceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count, indices 0 to 6, and must match the casts in the private
         // constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7
             , sIncludes, sViewsWithIds));
     }
-    private ItemReturnBalanceBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemReturnBalanceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
@@ -76,7 +76,7 @@ public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
         return false;
     }
 
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An id not
         // listed returns false, meaning this layout has no such variable.
@@ -95,7 +95,7 @@ public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
             return variableSet;
     }
 
-    public void setItem(@j0 com.albenex.kdslite2.entity.rebate.ReturnBalanceEntity Item) {
+    public void setItem(@Nullable com.albenex.kdslite2.entity.rebate.ReturnBalanceEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
         notifyPropertyChanged(148);
         super.requestRebind();
     }
-    public void setSaleOrgName(@j0 String SaleOrgName) {
+    public void setSaleOrgName(@Nullable String SaleOrgName) {
         this.mSaleOrgName = SaleOrgName;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -111,7 +111,7 @@ public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
         notifyPropertyChanged(264);
         super.requestRebind();
     }
-    public void setBusinessLineName(@j0 String BusinessLineName) {
+    public void setBusinessLineName(@Nullable String BusinessLineName) {
         this.mBusinessLineName = BusinessLineName;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -177,19 +177,19 @@ public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
         // item change.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.d0.f0.d(this.txtOrganization, saleOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOrganization, saleOrgName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.d0.f0.d(this.txtLineName, businessLineName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLineName, businessLineName);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.mboundView5, viewRs2100KMXWRTJavaLangStringMboundView5AndroidStringTextMoneySymbolItemKOMXWRTUNumberString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewRs2100KMXWRTJavaLangStringMboundView5AndroidStringTextMoneySymbolItemKOMXWRTUNumberString);
             // The surplus view shows KOMXWRT and the unbound view at slot 5 shows KOMXWRTU. Each
             // is prefixed with text_money_symbol read from that view's own resources.
-            androidx.databinding.d0.f0.d(this.txtReturnBalanceSurplus, itemRs2100KMXWRTJavaLangStringTxtReturnBalanceSurplusAndroidStringTextMoneySymbolItemKOMXWRTNumberString);
-            androidx.databinding.d0.f0.d(this.txtReturnBalanceTitle, itemKUNNR_NAME);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtReturnBalanceSurplus, itemRs2100KMXWRTJavaLangStringTxtReturnBalanceSurplusAndroidStringTextMoneySymbolItemKOMXWRTNumberString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtReturnBalanceTitle, itemKUNNR_NAME);
         }
     }
 

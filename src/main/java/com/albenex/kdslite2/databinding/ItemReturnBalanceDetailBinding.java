@@ -12,60 +12,60 @@ import com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel;
  */
 public abstract class ItemReturnBalanceDetailBinding extends ViewDataBinding {
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtAddRebateBalance;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtCreateDate;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtDescribe;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtDescribeCode;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtEndDate;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtInitialBalance;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtLastBalance;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtLineName;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtReturnBalanceDetailTitle;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtSaleTotalCount;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtSalesRebateUnitPrice;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtSapOrderNum;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtStartDate;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtSupplier;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtTxtSaleTotalCountMt;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView txtUsedBalance;
   /**
    * These hold the last values passed to the setters, and the getters return them unchanged,
    * including null.
    */
-  @androidx.databinding.c
+  @androidx.databinding.Bindable
     protected ReturnBalanceDetailEntity mItem;
-  @androidx.databinding.c
+  @androidx.databinding.Bindable
     protected RebateBalanceDetailViewModel mViewModel;
 
     /**
@@ -113,44 +113,44 @@ public abstract class ItemReturnBalanceDetailBinding extends ViewDataBinding {
      * The subclass must store the value, mark its dirty bit and request a rebind. Passing null is
      * allowed.
      */
-    public abstract void setItem(@androidx.annotation.j0 com.albenex.kdslite2.entity.rebate.ReturnBalanceDetailEntity Item);
-    public abstract void setViewModel(@androidx.annotation.j0 com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel ViewModel);
-    @androidx.annotation.j0
+    public abstract void setItem(@androidx.annotation.Nullable com.albenex.kdslite2.entity.rebate.ReturnBalanceDetailEntity Item);
+    public abstract void setViewModel(@androidx.annotation.Nullable com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel ViewModel);
+    @androidx.annotation.Nullable
     public com.albenex.kdslite2.entity.rebate.ReturnBalanceDetailEntity getItem() {
         return mItem;
     }
-    @androidx.annotation.j0
+    @androidx.annotation.Nullable
     public com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel getViewModel() {
         return mViewModel;
     }
-    @androidx.annotation.i0
-    public static ItemReturnBalanceDetailBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemReturnBalanceDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // The overloads without a component argument only forward to the deprecated ones, so
         // inflation changes belong there.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemReturnBalanceDetailBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.j0 Object bindingComponent) {
+    public static ItemReturnBalanceDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast holds only while R.layout.item_return_balance_detail maps to this binding type.
         return (ItemReturnBalanceDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_return_balance_detail, root, attachToRoot, bindingComponent);
     }
-    @androidx.annotation.i0
-    public static ItemReturnBalanceDetailBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @androidx.annotation.NonNull
+    public static ItemReturnBalanceDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemReturnBalanceDetailBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 Object bindingComponent) {
+    public static ItemReturnBalanceDetailBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // The view is inflated without a parent and left unattached, so the caller must add it to
         // a container.
         return (ItemReturnBalanceDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_return_balance_detail, null, false, bindingComponent);
     }
-    public static ItemReturnBalanceDetailBinding bind(@androidx.annotation.i0 android.view.View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemReturnBalanceDetailBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemReturnBalanceDetailBinding bind(@androidx.annotation.i0 android.view.View view, @androidx.annotation.j0 Object bindingComponent) {
+    public static ItemReturnBalanceDetailBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must already come from item_return_balance_detail, otherwise the cast fails.
         return (ItemReturnBalanceDetailBinding)bind(bindingComponent, view, R.layout.item_return_balance_detail);
     }

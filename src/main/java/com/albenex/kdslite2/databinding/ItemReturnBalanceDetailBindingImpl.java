@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceDetailEntity;
 import com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel;
@@ -13,23 +13,23 @@ import com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel;
  */
 public class ItemReturnBalanceDetailBindingImpl extends ItemReturnBalanceDetailBinding  {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No view needs the id map, so all 17 slots are found by tag.
         sViewsWithIds = null;
     }
-    @i0
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemReturnBalanceDetailBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemReturnBalanceDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots: the root LinearLayout at 0 plus sixteen text views at 1 to 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17
             , sIncludes, sViewsWithIds));
     }
-    private ItemReturnBalanceDetailBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemReturnBalanceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field, slot 0, is the view model registered in setViewModel. Slots are
         // positional: the title is slot 1, the add-balance view is slot 9.
         super(bindingComponent, root, 1
@@ -94,7 +94,7 @@ public class ItemReturnBalanceDetailBindingImpl extends ItemReturnBalanceDetailB
      * Ids 148 and 342 must match the notifyPropertyChanged calls in the two setters. Any other id
      * returns false.
      */
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (148 == variableId) {
             setItem((ReturnBalanceDetailEntity) variable);
@@ -108,7 +108,7 @@ public class ItemReturnBalanceDetailBindingImpl extends ItemReturnBalanceDetailB
             return variableSet;
     }
 
-    public void setItem(@j0 com.albenex.kdslite2.entity.rebate.ReturnBalanceDetailEntity Item) {
+    public void setItem(@Nullable com.albenex.kdslite2.entity.rebate.ReturnBalanceDetailEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -116,7 +116,7 @@ public class ItemReturnBalanceDetailBindingImpl extends ItemReturnBalanceDetailB
         notifyPropertyChanged(148);
         super.requestRebind();
     }
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel ViewModel) {
         // Registration comes first so that later change notices from this view model reach
         // onFieldChange under local id 0, replacing the earlier object's registration.
         updateRegistration(0, ViewModel);
@@ -238,26 +238,26 @@ public class ItemReturnBalanceDetailBindingImpl extends ItemReturnBalanceDetailB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.txtLineName, viewGetBusinessLineName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLineName, viewGetBusinessLineName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Item strings are shown as given, with no money symbol or number formatting.
-            androidx.databinding.d0.f0.d(this.txtAddRebateBalance, itemIncreaseReckonMoney);
-            androidx.databinding.d0.f0.d(this.txtCreateDate, itemCreateDate);
-            androidx.databinding.d0.f0.d(this.txtDescribe, itemMatterDesc);
-            androidx.databinding.d0.f0.d(this.txtDescribeCode, itemMatterCode);
-            androidx.databinding.d0.f0.d(this.txtEndDate, itemEndDate);
-            androidx.databinding.d0.f0.d(this.txtInitialBalance, itemOpeningBalance);
-            androidx.databinding.d0.f0.d(this.txtLastBalance, itemEndTermBalance);
-            androidx.databinding.d0.f0.d(this.txtReturnBalanceDetailTitle, itemCustomerName);
-            androidx.databinding.d0.f0.d(this.txtSaleTotalCount, itemSaleCountItemSaleUnit);
-            androidx.databinding.d0.f0.d(this.txtSalesRebateUnitPrice, itemSaleRebatePrice);
-            androidx.databinding.d0.f0.d(this.txtSapOrderNum, itemOrderNumber);
-            androidx.databinding.d0.f0.d(this.txtStartDate, itemBeginDate);
-            androidx.databinding.d0.f0.d(this.txtSupplier, itemDesc);
-            androidx.databinding.d0.f0.d(this.txtTxtSaleTotalCountMt, itemSaleCountMT);
-            androidx.databinding.d0.f0.d(this.txtUsedBalance, itemUsedReckonMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAddRebateBalance, itemIncreaseReckonMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCreateDate, itemCreateDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescribe, itemMatterDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescribeCode, itemMatterCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEndDate, itemEndDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtInitialBalance, itemOpeningBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLastBalance, itemEndTermBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtReturnBalanceDetailTitle, itemCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSaleTotalCount, itemSaleCountItemSaleUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSalesRebateUnitPrice, itemSaleRebatePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSapOrderNum, itemOrderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStartDate, itemBeginDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSupplier, itemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTxtSaleTotalCountMt, itemSaleCountMT);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUsedBalance, itemUsedReckonMoney);
         }
     }
     // dirty flag

@@ -12,17 +12,17 @@ import com.albenex.kdslite2.viewmodel.saleorg.SaleOrgListIteModel;
  */
 public abstract class ItemSaleOrgListBinding extends ViewDataBinding {
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivFlag;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvCode;
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public final android.widget.TextView tvName;
-  @androidx.databinding.c
+  @androidx.databinding.Bindable
     protected SaleOrgListIteModel mOrgItem;
-  @androidx.databinding.c
+  @androidx.databinding.Bindable
     protected BaseSaleOrgListViewModel mViewModel;
 
     /**
@@ -39,41 +39,41 @@ public abstract class ItemSaleOrgListBinding extends ViewDataBinding {
         this.tvCode = tvCode;
         this.tvName = tvName;
     }
-    public abstract void setOrgItem(@androidx.annotation.j0 com.albenex.kdslite2.viewmodel.saleorg.SaleOrgListIteModel OrgItem);
-    public abstract void setViewModel(@androidx.annotation.j0 com.albenex.kdslite2.viewmodel.saleorg.BaseSaleOrgListViewModel ViewModel);
-    @androidx.annotation.j0
+    public abstract void setOrgItem(@androidx.annotation.Nullable com.albenex.kdslite2.viewmodel.saleorg.SaleOrgListIteModel OrgItem);
+    public abstract void setViewModel(@androidx.annotation.Nullable com.albenex.kdslite2.viewmodel.saleorg.BaseSaleOrgListViewModel ViewModel);
+    @androidx.annotation.Nullable
     public com.albenex.kdslite2.viewmodel.saleorg.SaleOrgListIteModel getOrgItem() {
         return mOrgItem;
     }
-    @androidx.annotation.j0
+    @androidx.annotation.Nullable
     public com.albenex.kdslite2.viewmodel.saleorg.BaseSaleOrgListViewModel getViewModel() {
         return mViewModel;
     }
-    @androidx.annotation.i0
-    public static ItemSaleOrgListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @androidx.annotation.NonNull
+    public static ItemSaleOrgListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemSaleOrgListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.j0 Object bindingComponent) {
+    public static ItemSaleOrgListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast holds only while R.layout.item_sale_org_list maps to this binding type.
         return (ItemSaleOrgListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sale_org_list, root, attachToRoot, bindingComponent);
     }
-    @androidx.annotation.i0
-    public static ItemSaleOrgListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @androidx.annotation.NonNull
+    public static ItemSaleOrgListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     @Deprecated
-    public static ItemSaleOrgListBinding inflate(@androidx.annotation.i0 android.view.LayoutInflater inflater, @androidx.annotation.j0 Object bindingComponent) {
+    public static ItemSaleOrgListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // This inflates without a parent and does not attach the view, so the caller must add it.
         return (ItemSaleOrgListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sale_org_list, null, false, bindingComponent);
     }
-    public static ItemSaleOrgListBinding bind(@androidx.annotation.i0 android.view.View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemSaleOrgListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemSaleOrgListBinding bind(@androidx.annotation.i0 android.view.View view, @androidx.annotation.j0 Object bindingComponent) {
+    public static ItemSaleOrgListBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The view must already be inflated from item_sale_org_list, otherwise the cast fails.
         return (ItemSaleOrgListBinding)bind(bindingComponent, view, R.layout.item_sale_org_list);
     }

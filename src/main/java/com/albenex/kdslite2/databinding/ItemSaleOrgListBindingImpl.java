@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.saleorg.BaseSaleOrgListViewModel;
@@ -21,18 +21,18 @@ import com.albenex.kdslite2.viewmodel.saleorg.SaleOrgListIteModel;
  */
 public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implements OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback42;
 
     @Override
@@ -48,11 +48,11 @@ public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implement
             viewModel.onItemClick(orgItem);
         }
     }
-    public ItemSaleOrgListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemSaleOrgListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four bound views: index 0 is the root, 1 is tvName, 2 is tvCode, 3 is ivFlag.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemSaleOrgListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemSaleOrgListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 for orgItem and 1 for viewModel. These match the ids used by
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 2
@@ -92,7 +92,7 @@ public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 208: orgItem, 342: viewModel
         if (208 == variableId) {
@@ -108,7 +108,7 @@ public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implement
     }
 
     @Override
-    public void setOrgItem(@j0 SaleOrgListIteModel OrgItem) {
+    public void setOrgItem(@Nullable SaleOrgListIteModel OrgItem) {
         updateRegistration(0, OrgItem);
         this.mOrgItem = OrgItem;
         synchronized(this) {
@@ -118,7 +118,7 @@ public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implement
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 BaseSaleOrgListViewModel ViewModel) {
+    public void setViewModel(@Nullable BaseSaleOrgListViewModel ViewModel) {
         updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -217,8 +217,8 @@ public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implement
             this.mboundView0.setOnClickListener(mCallback42);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            f0.d(this.tvCode, orgItemOrgCode);
-            f0.d(this.tvName, orgItemOrgName);
+            TextViewBindingAdapter.setText(this.tvCode, orgItemOrgCode);
+            TextViewBindingAdapter.setText(this.tvName, orgItemOrgName);
         }
     }
     // dirty flag

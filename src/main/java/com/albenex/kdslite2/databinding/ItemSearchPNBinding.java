@@ -7,35 +7,35 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_search_p_n. Its root is a LinearLayout holding a check icon, an id text and a
  * name text.
  */
-public final class ItemSearchPNBinding implements c {
-  @i0
+public final class ItemSearchPNBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final ImageView ivSpnCheck;
 
-  @i0
+  @NonNull
   public final LinearLayout llSpnAll;
 
-  @i0
+  @NonNull
   public final TextView tvSpnId;
 
-  @i0
+  @NonNull
   public final TextView tvSpnName;
 
-  private ItemSearchPNBinding(@i0 LinearLayout rootView, @i0 ImageView ivSpnCheck,
-      @i0 LinearLayout llSpnAll, @i0 TextView tvSpnId, @i0 TextView tvSpnName) {
+  private ItemSearchPNBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivSpnCheck,
+      @NonNull LinearLayout llSpnAll, @NonNull TextView tvSpnId, @NonNull TextView tvSpnName) {
     this.rootView = rootView;
     this.ivSpnCheck = ivSpnCheck;
     this.llSpnAll = llSpnAll;
@@ -44,19 +44,19 @@ public final class ItemSearchPNBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemSearchPNBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSearchPNBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemSearchPNBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemSearchPNBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view, so it is added once by hand. With attachToParent true,
     // parent must not be null or addView throws.
     View root = inflater.inflate(R.layout.item_search_p_n, parent, false);
@@ -66,8 +66,8 @@ public final class ItemSearchPNBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemSearchPNBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemSearchPNBinding bind(@NonNull View rootView) {
     String missingId;
     // Views are looked up in this order, and only the first missing one is named in the
     // NullPointerException.

@@ -5,49 +5,49 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_search_view_drop_down: a FrameLayout root holding layoutContent and tvText.
  */
-public final class ItemSearchViewDropDownBinding implements c {
-  @i0
+public final class ItemSearchViewDropDownBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutContent;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvText;
 
-  private ItemSearchViewDropDownBinding(@i0 FrameLayout rootView,
-      @i0 LinearLayoutCompat layoutContent, @i0 AppCompatTextView tvText) {
+  private ItemSearchViewDropDownBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayoutCompat layoutContent, @NonNull AppCompatTextView tvText) {
     this.rootView = rootView;
     this.layoutContent = layoutContent;
     this.tvText = tvText;
   }
 
   @Override
-  @i0
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ItemSearchViewDropDownBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSearchViewDropDownBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ItemSearchViewDropDownBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemSearchViewDropDownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view. If attachToParent is true and parent is null, addView
     // throws.
     View root = inflater.inflate(R.layout.item_search_view_drop_down, parent, false);
@@ -57,8 +57,8 @@ public final class ItemSearchViewDropDownBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ItemSearchViewDropDownBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ItemSearchViewDropDownBinding bind(@NonNull View rootView) {
     String missingId;
     // Lookups run in order, and only the first missing view is named in the exception.
     missingView: {

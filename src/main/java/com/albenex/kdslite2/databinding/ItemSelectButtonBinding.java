@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.extra.IButtonSelectItem;
@@ -19,13 +19,13 @@ import com.albenex.kdslite2.extra.IButtonSelectItem;
  * tvSelect shows the current IButtonSelectItem.
  */
 public abstract class ItemSelectButtonBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvSelect;
 
-  @c
+  @Bindable
   protected IButtonSelectItem mItem;
 
   protected ItemSelectButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,45 +38,45 @@ public abstract class ItemSelectButtonBinding extends ViewDataBinding {
   /**
    * Stores the item and schedules a rebind; a null item clears the label.
    */
-  public abstract void setItem(@j0 IButtonSelectItem item);
+  public abstract void setItem(@Nullable IButtonSelectItem item);
 
-  @j0
+  @Nullable
   public IButtonSelectItem getItem() {
     return mItem;
   }
 
-  @i0
-  public static ItemSelectButtonBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Convenience overloads pass the component from m.a() on to the deprecated forms below.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemSelectButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Convenience overloads pass the component from DataBindingUtil.getDefaultComponent() on to the deprecated forms below.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemSelectButtonBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemSelectButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemSelectButtonBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemSelectButtonBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemSelectButtonBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemSelectButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemSelectButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_select_button, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemSelectButtonBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemSelectButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemSelectButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_select_button, null, false, component);
   }
 
   @Deprecated
-  public static ItemSelectButtonBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemSelectButtonBinding bind(@NonNull View view, @Nullable Object component) {
     // view must have been inflated from R.layout.item_select_button for this cast to hold.
     return (ItemSelectButtonBinding) ViewDataBinding.bind(component, view, R.layout.item_select_button);
   }

@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.extra.IButtonSelectItem;
 
@@ -17,15 +17,15 @@ import com.albenex.kdslite2.extra.IButtonSelectItem;
  */
 public class ItemSelectButtonBindingImpl extends ItemSelectButtonBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemSelectButtonBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemSelectButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSelectButtonBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemSelectButtonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed slots, since setItem registers no listener. Changes inside the item appear
         // only after another setItem or invalidateAll.
         super(bindingComponent, root, 0
@@ -58,7 +58,7 @@ public class ItemSelectButtonBindingImpl extends ItemSelectButtonBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148: item
         if (148 == variableId) {
@@ -71,7 +71,7 @@ public class ItemSelectButtonBindingImpl extends ItemSelectButtonBinding  {
     }
 
     @Override
-    public void setItem(@j0 IButtonSelectItem Item) {
+    public void setItem(@Nullable IButtonSelectItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class ItemSelectButtonBindingImpl extends ItemSelectButtonBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            f0.d(this.tvSelect, itemText);
+            TextViewBindingAdapter.setText(this.tvSelect, itemText);
             this.tvSelect.setSelected(itemIsSelected);
         }
     }

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.CustomerProductListEntity;
@@ -20,22 +20,22 @@ import com.albenex.kdslite2.entity.response.CustomerProductListEntity;
  * tip label, driven by a CustomerProductListEntity.
  */
 public abstract class ItemSelectProductListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatImageView ivIconSelect;
 
-  @i0
+  @NonNull
   public final ConstraintLayout root;
 
-  @i0
+  @NonNull
   public final TextView tvProductCode;
 
-  @i0
+  @NonNull
   public final TextView tvProductName;
 
-  @i0
+  @NonNull
   public final TextView tvTipProductCode;
 
-  @c
+  @Bindable
   protected CustomerProductListEntity mProduct;
 
   protected ItemSelectProductListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -53,45 +53,45 @@ public abstract class ItemSelectProductListBinding extends ViewDataBinding {
    * The implementation registers the product for change notifications before storing it and
    * scheduling a rebind.
    */
-  public abstract void setProduct(@j0 CustomerProductListEntity product);
+  public abstract void setProduct(@Nullable CustomerProductListEntity product);
 
-  @j0
+  @Nullable
   public CustomerProductListEntity getProduct() {
     return mProduct;
   }
 
-  @i0
-  public static ItemSelectProductListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    // Convenience overloads pass the component from m.a() on to the deprecated forms below.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemSelectProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Convenience overloads pass the component from DataBindingUtil.getDefaultComponent() on to the deprecated forms below.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemSelectProductListBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemSelectProductListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemSelectProductListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemSelectProductListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemSelectProductListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemSelectProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemSelectProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_select_product_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemSelectProductListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemSelectProductListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemSelectProductListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_select_product_list, null, false, component);
   }
 
   @Deprecated
-  public static ItemSelectProductListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemSelectProductListBinding bind(@NonNull View view, @Nullable Object component) {
     // view must have been inflated from R.layout.item_select_product_list for this cast to hold.
     return (ItemSelectProductListBinding) ViewDataBinding.bind(component, view, R.layout.item_select_product_list);
   }

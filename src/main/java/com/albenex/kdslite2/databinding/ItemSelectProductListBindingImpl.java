@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.CustomerProductListEntity;
@@ -19,9 +19,9 @@ import com.albenex.kdslite2.entity.response.CustomerProductListEntity;
  */
 public class ItemSelectProductListBindingImpl extends ItemSelectProductListBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // tv_tip_product_code has no bound expression and is found by id into index 4. It is
@@ -30,12 +30,12 @@ public class ItemSelectProductListBindingImpl extends ItemSelectProductListBindi
         sViewsWithIds.put(R.id.tv_tip_product_code, 4);
     }
 
-    public ItemSelectProductListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemSelectProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five views: 0 is the root, 1 ivIconSelect, 2 tvProductName, 3 tvProductCode, 4
         // tvTipProductCode.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemSelectProductListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemSelectProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed slot, 0, holding the product registered in setProduct.
         super(bindingComponent, root, 1
             , (AppCompatImageView) bindings[1]
@@ -72,7 +72,7 @@ public class ItemSelectProductListBindingImpl extends ItemSelectProductListBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 230: product
         if (230 == variableId) {
@@ -85,7 +85,7 @@ public class ItemSelectProductListBindingImpl extends ItemSelectProductListBindi
     }
 
     @Override
-    public void setProduct(@j0 CustomerProductListEntity Product) {
+    public void setProduct(@Nullable CustomerProductListEntity Product) {
         updateRegistration(0, Product);
         this.mProduct = Product;
         synchronized(this) {
@@ -156,8 +156,8 @@ public class ItemSelectProductListBindingImpl extends ItemSelectProductListBindi
             this.ivIconSelect.setSelected(productIsSelected);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            f0.d(this.tvProductCode, productKDS_SapCode);
-            f0.d(this.tvProductName, productKDS_ProductName);
+            TextViewBindingAdapter.setText(this.tvProductCode, productKDS_SapCode);
+            TextViewBindingAdapter.setText(this.tvProductName, productKDS_ProductName);
         }
     }
     // dirty flag

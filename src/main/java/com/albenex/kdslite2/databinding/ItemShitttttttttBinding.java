@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
@@ -20,13 +20,13 @@ import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
  */
 public abstract class ItemShitttttttttBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final LinearLayout llFcm1;
 
-    @i0
+    @NonNull
     public final TextView tvT1;
 
-    @c
+    @Bindable
     protected GetCustomerMoneyInfoRespNew.SapPayableCountDataBean mCount;
 
     /**
@@ -43,45 +43,45 @@ public abstract class ItemShitttttttttBinding extends ViewDataBinding {
     /**
      * Storing a count marks the binding dirty and schedules a rebind. Null is accepted.
      */
-    public abstract void setCount(@j0 GetCustomerMoneyInfoRespNew.SapPayableCountDataBean count);
+    public abstract void setCount(@Nullable GetCustomerMoneyInfoRespNew.SapPayableCountDataBean count);
 
-    @j0
+    @Nullable
     public GetCustomerMoneyInfoRespNew.SapPayableCountDataBean getCount() {
         return mCount;
     }
 
-    @i0
-    public static ItemShitttttttttBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ItemShitttttttttBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemShitttttttttBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemShitttttttttBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Expects a view inflated from item_shittttttttt.
      */
-    public static ItemShitttttttttBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemShitttttttttBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemShitttttttttBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
-            @j0 Object component) {
+    @NonNull
+    public static ItemShitttttttttBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
         return (ItemShitttttttttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shittttttttt, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemShitttttttttBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemShitttttttttBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemShitttttttttBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_shittttttttt, null, false, component);
     }
 
     @Deprecated
-    public static ItemShitttttttttBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemShitttttttttBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemShitttttttttBinding) ViewDataBinding.bind(component, view, R.layout.item_shittttttttt);
     }
 }

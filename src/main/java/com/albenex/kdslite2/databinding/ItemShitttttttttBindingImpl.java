@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
@@ -19,68 +19,68 @@ import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
  */
 public class ItemShitttttttttBindingImpl extends ItemShitttttttttBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only tv_t_1 is looked up by id (slot 27). The other views are found by their binding tags,
      * which the constructor then clears with setTag(null).
      */
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_t_1, 27);
     }
-    @i0
+    @NonNull
     private final TextView mboundView1;
-    @i0
+    @NonNull
     private final TextView mboundView10;
-    @i0
+    @NonNull
     private final LinearLayout mboundView11;
-    @i0
+    @NonNull
     private final TextView mboundView12;
-    @i0
+    @NonNull
     private final LinearLayout mboundView13;
-    @i0
+    @NonNull
     private final TextView mboundView14;
-    @i0
+    @NonNull
     private final LinearLayout mboundView15;
-    @i0
+    @NonNull
     private final TextView mboundView16;
-    @i0
+    @NonNull
     private final LinearLayout mboundView17;
-    @i0
+    @NonNull
     private final TextView mboundView18;
-    @i0
+    @NonNull
     private final LinearLayout mboundView19;
-    @i0
+    @NonNull
     private final TextView mboundView2;
-    @i0
+    @NonNull
     private final TextView mboundView20;
-    @i0
+    @NonNull
     private final LinearLayout mboundView21;
-    @i0
+    @NonNull
     private final TextView mboundView22;
-    @i0
+    @NonNull
     private final LinearLayout mboundView23;
-    @i0
+    @NonNull
     private final TextView mboundView24;
-    @i0
+    @NonNull
     private final LinearLayout mboundView25;
-    @i0
+    @NonNull
     private final TextView mboundView26;
-    @i0
+    @NonNull
     private final TextView mboundView3;
-    @i0
+    @NonNull
     private final TextView mboundView4;
-    @i0
+    @NonNull
     private final LinearLayout mboundView5;
-    @i0
+    @NonNull
     private final TextView mboundView6;
-    @i0
+    @NonNull
     private final LinearLayout mboundView7;
-    @i0
+    @NonNull
     private final TextView mboundView8;
-    @i0
+    @NonNull
     private final LinearLayout mboundView9;
 
     /**
@@ -88,12 +88,12 @@ public class ItemShitttttttttBindingImpl extends ItemShitttttttttBinding  {
      * constructor's invalidateAll then narrows it to bit 1.
      */
     private long mDirtyFlags = -1;
-    public ItemShitttttttttBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemShitttttttttBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 must equal the highest slot index used (27) plus one, or slot 27 falls outside the
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private ItemShitttttttttBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemShitttttttttBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (TextView) bindings[27]
@@ -178,7 +178,7 @@ public class ItemShitttttttttBindingImpl extends ItemShitttttttttBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 55 is the id for count, the same id setCount passes to notifyPropertyChanged. Any other
         // id returns false so the caller knows this binding has no such variable.
@@ -192,7 +192,7 @@ public class ItemShitttttttttBindingImpl extends ItemShitttttttttBinding  {
     }
 
     @Override
-    public void setCount(@j0 com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew.SapPayableCountDataBean Count) {
+    public void setCount(@Nullable com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew.SapPayableCountDataBean Count) {
         this.mCount = Count;
         synchronized(this) {
             // Bit 0 (0x1) marks count as changed. It is ORed so a pending full invalidate is kept.
@@ -315,33 +315,33 @@ public class ItemShitttttttttBindingImpl extends ItemShitttttttttBinding  {
 
             // The show*() values go straight into setVisibility, so they must be View.VISIBLE,
             // INVISIBLE or GONE (0, 4 or 8).
-            f0.d(this.mboundView1, countCompanyName);
-            f0.d(this.mboundView10, countDAYS7SUM);
+            TextViewBindingAdapter.setText(this.mboundView1, countCompanyName);
+            TextViewBindingAdapter.setText(this.mboundView10, countDAYS7SUM);
             // Each row layout is toggled by its show flag, and the text view at the next index
             // holds the matching sum. For example, row 11 uses show15 and view 12 uses DAYS15SUM.
             this.mboundView11.setVisibility(countShow15);
-            f0.d(this.mboundView12, countDAYS15SUM);
+            TextViewBindingAdapter.setText(this.mboundView12, countDAYS15SUM);
             this.mboundView13.setVisibility(countShow30);
-            f0.d(this.mboundView14, countDAYS30SUM);
+            TextViewBindingAdapter.setText(this.mboundView14, countDAYS30SUM);
             this.mboundView15.setVisibility(countShow60);
-            f0.d(this.mboundView16, countDAYS60SUM);
+            TextViewBindingAdapter.setText(this.mboundView16, countDAYS60SUM);
             this.mboundView17.setVisibility(countShow90);
-            f0.d(this.mboundView18, countDAYS90SUM);
+            TextViewBindingAdapter.setText(this.mboundView18, countDAYS90SUM);
             this.mboundView19.setVisibility(countShow180);
-            f0.d(this.mboundView2, countKLIMKSUM);
-            f0.d(this.mboundView20, countDAYS180SUM);
+            TextViewBindingAdapter.setText(this.mboundView2, countKLIMKSUM);
+            TextViewBindingAdapter.setText(this.mboundView20, countDAYS180SUM);
             this.mboundView21.setVisibility(countShow365);
-            f0.d(this.mboundView22, countDAYS365SUM);
+            TextViewBindingAdapter.setText(this.mboundView22, countDAYS365SUM);
             this.mboundView23.setVisibility(countShow730);
-            f0.d(this.mboundView24, countDAYS730SUM);
+            TextViewBindingAdapter.setText(this.mboundView24, countDAYS730SUM);
             this.mboundView25.setVisibility(countShowOver);
-            f0.d(this.mboundView26, countOVERDAYSUM);
-            f0.d(this.mboundView3, countDJSUM);
-            f0.d(this.mboundView4, countWRBTRSUM);
+            TextViewBindingAdapter.setText(this.mboundView26, countOVERDAYSUM);
+            TextViewBindingAdapter.setText(this.mboundView3, countDJSUM);
+            TextViewBindingAdapter.setText(this.mboundView4, countWRBTRSUM);
             this.mboundView5.setVisibility(countShowWCQDAYSSUM);
-            f0.d(this.mboundView6, countWCQDAYSSUM);
+            TextViewBindingAdapter.setText(this.mboundView6, countWCQDAYSSUM);
             this.mboundView7.setVisibility(countShowYQBTRSUM);
-            f0.d(this.mboundView8, countYQBTRSUM);
+            TextViewBindingAdapter.setText(this.mboundView8, countYQBTRSUM);
             this.mboundView9.setVisibility(countShow7);
         }
     }

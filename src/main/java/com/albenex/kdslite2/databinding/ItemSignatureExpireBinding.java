@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 
@@ -20,20 +20,20 @@ import com.albenex.kdslite2.R;
  */
 public abstract class ItemSignatureExpireBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final AppCompatImageView ivListTip;
 
-    @i0
+    @NonNull
     public final ConstraintLayout root;
 
-    @i0
+    @NonNull
     public final TextView tvInfo;
 
     /**
      * Read by getExpireInfo. It is only written through the subclass's setExpireInfo, which also
      * schedules the rebind.
      */
-    @c
+    @Bindable
     protected String mExpireInfo;
 
     /**
@@ -50,45 +50,45 @@ public abstract class ItemSignatureExpireBinding extends ViewDataBinding {
     /**
      * Storing the text marks the binding dirty and schedules a rebind. Null is accepted.
      */
-    public abstract void setExpireInfo(@j0 String expireInfo);
+    public abstract void setExpireInfo(@Nullable String expireInfo);
 
-    @j0
+    @Nullable
     public String getExpireInfo() {
         return mExpireInfo;
     }
 
-    @i0
-    public static ItemSignatureExpireBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ItemSignatureExpireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemSignatureExpireBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemSignatureExpireBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Expects a view inflated from item_signature_expire.
      */
-    public static ItemSignatureExpireBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemSignatureExpireBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemSignatureExpireBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
-            @j0 Object component) {
+    @NonNull
+    public static ItemSignatureExpireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
         return (ItemSignatureExpireBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_signature_expire, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemSignatureExpireBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemSignatureExpireBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemSignatureExpireBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_signature_expire, null, false, component);
     }
 
     @Deprecated
-    public static ItemSignatureExpireBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemSignatureExpireBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemSignatureExpireBinding) ViewDataBinding.bind(component, view, R.layout.item_signature_expire);
     }
 }

@@ -4,20 +4,20 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
 public class ItemSignatureExpireBindingImpl extends ItemSignatureExpireBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only the image is looked up by id (slot 2). root and tvInfo are found by binding tags,
@@ -26,11 +26,11 @@ public class ItemSignatureExpireBindingImpl extends ItemSignatureExpireBinding  
     }
 
     private long mDirtyFlags = -1;
-    public ItemSignatureExpireBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemSignatureExpireBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: 0 is root, 1 is tvInfo and 2 is ivListTip.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSignatureExpireBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemSignatureExpireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[2]
             , (ConstraintLayout) bindings[0]
@@ -62,7 +62,7 @@ public class ItemSignatureExpireBindingImpl extends ItemSignatureExpireBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 105 is the expireInfo id. It must match the id passed to notifyPropertyChanged in the
         // setter.
@@ -76,7 +76,7 @@ public class ItemSignatureExpireBindingImpl extends ItemSignatureExpireBinding  
     }
 
     @Override
-    public void setExpireInfo(@j0 java.lang.String ExpireInfo) {
+    public void setExpireInfo(@Nullable java.lang.String ExpireInfo) {
         this.mExpireInfo = ExpireInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class ItemSignatureExpireBindingImpl extends ItemSignatureExpireBinding  
         // 0x3 covers either bit, so both a new text and a full invalidate rewrite tvInfo.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.d(this.tvInfo, expireInfo);
+            TextViewBindingAdapter.setText(this.tvInfo, expireInfo);
         }
     }
     // flag mapping

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel;
@@ -21,62 +21,62 @@ import com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel;
  */
 public abstract class ItemStampDocBinding extends ViewDataBinding {
 
-    @i0
+    @NonNull
     public final Button buttonPreview;
 
-    @i0
+    @NonNull
     public final AppCompatImageView ivStampFlag;
 
-    @i0
+    @NonNull
     public final TextView tvCompanyName;
 
-    @i0
+    @NonNull
     public final TextView tvCompanyNameTip;
 
-    @i0
+    @NonNull
     public final TextView tvName;
 
-    @i0
+    @NonNull
     public final TextView tvProvider;
 
-    @i0
+    @NonNull
     public final TextView tvProviderTip;
 
-    @i0
+    @NonNull
     public final TextView tvStatus;
 
-    @i0
+    @NonNull
     public final TextView tvType;
 
-    @i0
+    @NonNull
     public final TextView tvTypeTip;
 
-    @i0
+    @NonNull
     public final TextView tvVersionNumber;
 
-    @i0
+    @NonNull
     public final TextView tvVersionNumberTip;
 
-    @i0
+    @NonNull
     public final View viewDivider;
 
     /**
      * Null until setItemModel is called.
      */
-    @c
+    @Bindable
     protected StampDocListViewModel.StampDocItemModel mItemModel;
 
     /**
      * Position is a primitive, so it is 0 before setPosition runs and can never be null. An unset
      * value cannot be told apart from position 0.
      */
-    @c
+    @Bindable
     protected int mPosition;
 
     /**
      * Null until setViewModel is called.
      */
-    @c
+    @Bindable
     protected StampDocListViewModel mViewModel;
 
     /**
@@ -105,9 +105,9 @@ public abstract class ItemStampDocBinding extends ViewDataBinding {
         this.viewDivider = viewDivider;
     }
 
-    public abstract void setItemModel(@j0 StampDocListViewModel.StampDocItemModel itemModel);
+    public abstract void setItemModel(@Nullable StampDocListViewModel.StampDocItemModel itemModel);
 
-    @j0
+    @Nullable
     public StampDocListViewModel.StampDocItemModel getItemModel() {
         return mItemModel;
     }
@@ -122,9 +122,9 @@ public abstract class ItemStampDocBinding extends ViewDataBinding {
         return mPosition;
     }
 
-    public abstract void setViewModel(@j0 StampDocListViewModel viewModel);
+    public abstract void setViewModel(@Nullable StampDocListViewModel viewModel);
 
-    @j0
+    @Nullable
     public StampDocListViewModel getViewModel() {
         return mViewModel;
     }
@@ -133,38 +133,38 @@ public abstract class ItemStampDocBinding extends ViewDataBinding {
      * With attachToRoot false, the parent only supplies layout params and the returned root is not
      * added to it.
      */
-    @i0
-    public static ItemStampDocBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ItemStampDocBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemStampDocBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemStampDocBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Expects a view inflated from item_stamp_doc.
      */
-    public static ItemStampDocBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemStampDocBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemStampDocBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot,
-            @j0 Object component) {
+    @NonNull
+    public static ItemStampDocBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
         return (ItemStampDocBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_stamp_doc, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemStampDocBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemStampDocBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemStampDocBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_stamp_doc, null, false, component);
     }
 
     @Deprecated
-    public static ItemStampDocBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemStampDocBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemStampDocBinding) ViewDataBinding.bind(component, view, R.layout.item_stamp_doc);
     }
 }

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
@@ -13,9 +13,9 @@ import com.albenex.kdslite2.R;
  */
 public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,14 +26,14 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
         sViewsWithIds.put(R.id.tv_version_number_tip, 12);
         sViewsWithIds.put(R.id.view_divider, 13);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemStampDocBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemStampDocBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the number of view slots, 0 to 13, that the private constructor reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemStampDocBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemStampDocBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the count of observed objects. Slot 0 is the item model and slot 1 the view model,
         // matching updateRegistration and onFieldChange.
         super(bindingComponent, root, 2
@@ -91,7 +91,7 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
@@ -116,7 +116,7 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
         // never reads it.
         this.mPosition = Position;
     }
-    public void setItemModel(@j0 com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel.StampDocItemModel ItemModel) {
+    public void setItemModel(@Nullable com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel.StampDocItemModel ItemModel) {
         // Moves the change listener from any previous item model to this one. The slot must stay 0
         // to match onFieldChange.
         updateRegistration(0, ItemModel);
@@ -127,7 +127,7 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
         notifyPropertyChanged(151);
         super.requestRebind();
     }
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel ViewModel) {
         updateRegistration(1, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -298,12 +298,12 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
         if ((dirtyFlags & 0x1bL) != 0) {
 
             this.tvStatus.setTextColor(viewModelSealTextColor);
-            androidx.databinding.d0.j0.a(this.tvStatus, viewModelSealStatusBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, viewModelSealStatusBg);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvCompanyNameTip, viewModelCustomerTextCompanyNameTipTextCustomerTip);
-            androidx.databinding.d0.f0.d(this.tvProviderTip, viewModelCustomerTextProviderTipTextSaleOrgTip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyNameTip, viewModelCustomerTextCompanyNameTipTextCustomerTip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProviderTip, viewModelCustomerTextProviderTipTextSaleOrgTip);
         }
         // The tvStatus text is set here, only on an item-model change or a full rebind, while its
         // colour is set above.
@@ -311,12 +311,12 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
 
             this.buttonPreview.setVisibility(itemModelHaveAttachmentViewVISIBLEViewGONE);
             this.ivStampFlag.setVisibility(itemModelElectronicStampViewVISIBLEViewGONE);
-            androidx.databinding.d0.f0.d(this.tvCompanyName, itemModelCompanyName);
-            androidx.databinding.d0.f0.d(this.tvName, itemModelDocName);
-            androidx.databinding.d0.f0.d(this.tvProvider, itemModelOrgName);
-            androidx.databinding.d0.f0.d(this.tvStatus, itemModelStatusName);
-            androidx.databinding.d0.f0.d(this.tvType, itemModelDocType);
-            androidx.databinding.d0.f0.d(this.tvVersionNumber, itemModelVersionNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyName, itemModelCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemModelDocName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProvider, itemModelOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, itemModelStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, itemModelDocType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersionNumber, itemModelVersionNumber);
         }
     }
     // 0x1: itemModel, 0x2: viewModel, 0x8: itemModel field 299, 0x10: full rebind; all bits start set

@@ -6,45 +6,45 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one subscribe-time change record row. Every field is looked up once in bind
  * and is never null afterwards.
  */
-public final class ItemSubscribeTimeChangeRecordBinding implements c {
-    @i0
+public final class ItemSubscribeTimeChangeRecordBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final LinearLayout linearChangeRecordChangeTime;
 
-    @i0
+    @NonNull
     public final LinearLayout linearChangeRecordMan;
 
-    @i0
+    @NonNull
     public final TextView txtChangeRecordChangeTime;
 
-    @i0
+    @NonNull
     public final TextView txtChangeRecordMan;
 
-    @i0
+    @NonNull
     public final TextView txtChangeRecordSubscribeTime;
 
-    @i0
+    @NonNull
     public final TextView txtChangeRecordTitle;
 
-    private ItemSubscribeTimeChangeRecordBinding(@i0 LinearLayout rootView,
-            @i0 LinearLayout linearChangeRecordChangeTime,
-            @i0 LinearLayout linearChangeRecordMan,
-            @i0 TextView txtChangeRecordChangeTime, @i0 TextView txtChangeRecordMan,
-            @i0 TextView txtChangeRecordSubscribeTime,
-            @i0 TextView txtChangeRecordTitle) {
+    private ItemSubscribeTimeChangeRecordBinding(@NonNull LinearLayout rootView,
+            @NonNull LinearLayout linearChangeRecordChangeTime,
+            @NonNull LinearLayout linearChangeRecordMan,
+            @NonNull TextView txtChangeRecordChangeTime, @NonNull TextView txtChangeRecordMan,
+            @NonNull TextView txtChangeRecordSubscribeTime,
+            @NonNull TextView txtChangeRecordTitle) {
         this.rootView = rootView;
         this.linearChangeRecordChangeTime = linearChangeRecordChangeTime;
         this.linearChangeRecordMan = linearChangeRecordMan;
@@ -55,7 +55,7 @@ public final class ItemSubscribeTimeChangeRecordBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -63,14 +63,14 @@ public final class ItemSubscribeTimeChangeRecordBinding implements c {
     /**
      * Inflates with no parent, so no parent layout params apply and the row is not attached.
      */
-    @i0
-    public static ItemSubscribeTimeChangeRecordBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ItemSubscribeTimeChangeRecordBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ItemSubscribeTimeChangeRecordBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemSubscribeTimeChangeRecordBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached and added afterwards. attachToParent true with a null parent
         // throws NullPointerException.
         View root = inflater.inflate(R.layout.item_subscribe_time_change_record, parent, false);
@@ -80,8 +80,8 @@ public final class ItemSubscribeTimeChangeRecordBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ItemSubscribeTimeChangeRecordBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ItemSubscribeTimeChangeRecordBinding bind(@NonNull View rootView) {
         // Holds the field name of the view being looked up, reported if it is missing.
         String missingId;
         // Each lookup records its field name first, so the exception reports the first view absent

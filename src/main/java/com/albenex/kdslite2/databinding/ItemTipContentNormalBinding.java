@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 
@@ -17,16 +17,16 @@ import com.albenex.kdslite2.R;
  * setters update the views.
  */
 public abstract class ItemTipContentNormalBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatTextView tvContent;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTip;
 
-  @c
+  @Bindable
   protected String mContent;
 
-  @c
+  @Bindable
   protected String mTip;
 
   protected ItemTipContentNormalBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,54 +36,54 @@ public abstract class ItemTipContentNormalBinding extends ViewDataBinding {
     this.tvTip = tvTip;
   }
 
-  public abstract void setContent(@j0 String content);
+  public abstract void setContent(@Nullable String content);
 
   /**
    * Returns the last value given to setContent, or null until then.
    */
-  @j0
+  @Nullable
   public String getContent() {
     return mContent;
   }
 
-  public abstract void setTip(@j0 String tip);
+  public abstract void setTip(@Nullable String tip);
 
-  @j0
+  @Nullable
   public String getTip() {
     return mTip;
   }
 
-  @i0
-  public static ItemTipContentNormalBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemTipContentNormalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemTipContentNormalBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemTipContentNormalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemTipContentNormalBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemTipContentNormalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemTipContentNormalBinding>inflateInternal(inflater, R.layout.item_tip_content_normal, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemTipContentNormalBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemTipContentNormalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemTipContentNormalBinding>inflateInternal(inflater, R.layout.item_tip_content_normal, null, false, component);
   }
 
-  public static ItemTipContentNormalBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemTipContentNormalBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTipContentNormalBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemTipContentNormalBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_tip_content_normal, because the result is cast to this type.
     return (ItemTipContentNormalBinding)bind(component, view, R.layout.item_tip_content_normal);
   }

@@ -2,27 +2,27 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemTipContentNormalBindingImpl extends ItemTipContentNormalBinding  {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // No views are found by id; mapBindings fills all three slots from the layout.
         sViewsWithIds = null;
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemTipContentNormalBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemTipContentNormalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemTipContentNormalBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemTipContentNormalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed objects: the strings are plain values, so onFieldChange always returns false.
         // Slot 2 is tvContent and slot 1 is tvTip.
         super(bindingComponent, root, 0
@@ -57,7 +57,7 @@ public class ItemTipContentNormalBindingImpl extends ItemTipContentNormalBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (48 == variableId) {
             // Null is accepted; a non-String value throws ClassCastException.
@@ -72,7 +72,7 @@ public class ItemTipContentNormalBindingImpl extends ItemTipContentNormalBinding
             return variableSet;
     }
 
-    public void setContent(@j0 java.lang.String Content) {
+    public void setContent(@Nullable java.lang.String Content) {
         this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -80,7 +80,7 @@ public class ItemTipContentNormalBindingImpl extends ItemTipContentNormalBinding
         notifyPropertyChanged(48);
         super.requestRebind();
     }
-    public void setTip(@j0 java.lang.String Tip) {
+    public void setTip(@Nullable java.lang.String Tip) {
         this.mTip = Tip;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -110,11 +110,11 @@ public class ItemTipContentNormalBindingImpl extends ItemTipContentNormalBinding
         // one string leaves the other view untouched.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvContent, content);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, content);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvTip, tip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, tip);
         }
     }
     // 0x1: content, 0x2: tip, 0x4: full rebind; all bits start set

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.rebate.ToLoanLimitQueryEntity;
@@ -17,52 +17,52 @@ import com.albenex.kdslite2.entity.rebate.ToLoanLimitQueryEntity;
  * concrete subclass binds.
  */
 public abstract class ItemToLoanLimitQueryBinding extends ViewDataBinding {
-  @c
+  @Bindable
   protected ToLoanLimitQueryEntity mItem;
 
   protected ItemToLoanLimitQueryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@j0 ToLoanLimitQueryEntity item);
+  public abstract void setItem(@Nullable ToLoanLimitQueryEntity item);
 
-  @j0
+  @Nullable
   public ToLoanLimitQueryEntity getItem() {
     // Null until setItem is called, or after null was set.
     return mItem;
   }
 
-  @i0
-  public static ItemToLoanLimitQueryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemToLoanLimitQueryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemToLoanLimitQueryBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemToLoanLimitQueryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ItemToLoanLimitQueryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ItemToLoanLimitQueryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemToLoanLimitQueryBinding>inflateInternal(inflater, R.layout.item_to_loan_limit_query, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ItemToLoanLimitQueryBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ItemToLoanLimitQueryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemToLoanLimitQueryBinding>inflateInternal(inflater, R.layout.item_to_loan_limit_query, null, false, component);
   }
 
-  public static ItemToLoanLimitQueryBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemToLoanLimitQueryBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemToLoanLimitQueryBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemToLoanLimitQueryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_to_loan_limit_query, because the result is cast to this type.
     return (ItemToLoanLimitQueryBinding)bind(component, view, R.layout.item_to_loan_limit_query);
   }

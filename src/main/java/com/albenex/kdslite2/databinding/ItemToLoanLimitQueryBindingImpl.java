@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.entity.rebate.ToLoanLimitQueryEntity;
 
@@ -19,9 +19,9 @@ import com.albenex.kdslite2.entity.rebate.ToLoanLimitQueryEntity;
  */
 public class ItemToLoanLimitQueryBindingImpl extends ItemToLoanLimitQueryBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,36 +29,36 @@ public class ItemToLoanLimitQueryBindingImpl extends ItemToLoanLimitQueryBinding
     }
 
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView1;
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView10;
 
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView2;
 
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView3;
 
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView4;
 
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView5;
 
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView6;
 
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView7;
 
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView8;
 
-    @i0
+    @NonNull
     private final AppCompatTextView mboundView9;
 
     /**
@@ -67,10 +67,10 @@ public class ItemToLoanLimitQueryBindingImpl extends ItemToLoanLimitQueryBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ItemToLoanLimitQueryBindingImpl(@j0 l bindingComponent, @i0 View view) {
+    public ItemToLoanLimitQueryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
-    private ItemToLoanLimitQueryBindingImpl(l bindingComponent, View view, Object[] bindings) {
+    private ItemToLoanLimitQueryBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
@@ -123,7 +123,7 @@ public class ItemToLoanLimitQueryBindingImpl extends ItemToLoanLimitQueryBinding
         String itemSalePerson = null;
 
         // Mask 3 covers the item bit and the invalidate bit. With a null item every local stays
-        // null, and all ten views are still passed to f0.d with null.
+        // null, and all ten views are still passed to TextViewBindingAdapter.setText with null.
         if ((dirtyFlags & 3L) != 0) {
             if (item != null) {
                 itemCustomerName = item.getSaleOrderNumber();
@@ -143,16 +143,16 @@ public class ItemToLoanLimitQueryBindingImpl extends ItemToLoanLimitQueryBinding
         // example, mboundView1 receives getSubCustomerName and mboundView7 receives
         // getSaleOrderNumber.
         if ((dirtyFlags & 3L) != 0) {
-            f0.d(this.mboundView1, itemSalePerson);
-            f0.d(this.mboundView10, itemBookMoneyBalance);
-            f0.d(this.mboundView2, itemTotalLimit);
-            f0.d(this.mboundView3, itemNc);
-            f0.d(this.mboundView4, itemRegisteredArea);
-            f0.d(this.mboundView5, itemPhone);
-            f0.d(this.mboundView6, itemLegalPersonPhone);
-            f0.d(this.mboundView7, itemCustomerName);
-            f0.d(this.mboundView8, itemLastComprehensiveLimit);
-            f0.d(this.mboundView9, itemUsableLimit);
+            TextViewBindingAdapter.setText(this.mboundView1, itemSalePerson);
+            TextViewBindingAdapter.setText(this.mboundView10, itemBookMoneyBalance);
+            TextViewBindingAdapter.setText(this.mboundView2, itemTotalLimit);
+            TextViewBindingAdapter.setText(this.mboundView3, itemNc);
+            TextViewBindingAdapter.setText(this.mboundView4, itemRegisteredArea);
+            TextViewBindingAdapter.setText(this.mboundView5, itemPhone);
+            TextViewBindingAdapter.setText(this.mboundView6, itemLegalPersonPhone);
+            TextViewBindingAdapter.setText(this.mboundView7, itemCustomerName);
+            TextViewBindingAdapter.setText(this.mboundView8, itemLastComprehensiveLimit);
+            TextViewBindingAdapter.setText(this.mboundView9, itemUsableLimit);
         }
     }
 
@@ -182,7 +182,7 @@ public class ItemToLoanLimitQueryBindingImpl extends ItemToLoanLimitQueryBinding
 
 
     @Override
-    public void setItem(@j0 ToLoanLimitQueryEntity Item) {
+    public void setItem(@Nullable ToLoanLimitQueryEntity Item) {
 
         this.mItem = Item;
         synchronized (this) {
@@ -195,7 +195,7 @@ public class ItemToLoanLimitQueryBindingImpl extends ItemToLoanLimitQueryBinding
 
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object Flag) {
+    public boolean setVariable(int variableId, @Nullable Object Flag) {
         boolean isUpdateSuccess = true;
         // Any other id returns false so the caller can try another binding. A value of the wrong
         // type for id 148 throws ClassCastException.

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.selector.ItemTypeSelectorControl;
@@ -19,20 +19,20 @@ import com.albenex.kdslite2.widget.selector.ItemTypeSelectorModel;
  * dirty-flag handling. ivCheck is the only view exposed by id.
  */
 public abstract class ItemTypeCheckBoxBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final AppCompatImageView ivCheck;
 
     /**
      * These are layout variables. Each getter returns the last value set, and stays null or false
      * until its setter runs.
      */
-    @c
+    @Bindable
     protected ItemTypeSelectorControl mControl;
 
-    @c
+    @Bindable
     protected boolean mIsEnabled;
 
-    @c
+    @Bindable
     protected ItemTypeSelectorModel.ItemTypeSelectorWrapper mItem;
 
     protected ItemTypeCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,9 +41,9 @@ public abstract class ItemTypeCheckBoxBinding extends ViewDataBinding {
         this.ivCheck = ivCheck;
     }
 
-    public abstract void setControl(@j0 ItemTypeSelectorControl control);
+    public abstract void setControl(@Nullable ItemTypeSelectorControl control);
 
-    @j0
+    @Nullable
     public ItemTypeSelectorControl getControl() {
         return mControl;
     }
@@ -54,46 +54,46 @@ public abstract class ItemTypeCheckBoxBinding extends ViewDataBinding {
         return mIsEnabled;
     }
 
-    public abstract void setItem(@j0 ItemTypeSelectorModel.ItemTypeSelectorWrapper item);
+    public abstract void setItem(@Nullable ItemTypeSelectorModel.ItemTypeSelectorWrapper item);
 
-    @j0
+    @Nullable
     public ItemTypeSelectorModel.ItemTypeSelectorWrapper getItem() {
         return mItem;
     }
 
-    @i0
-    public static ItemTypeCheckBoxBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemTypeCheckBoxBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         // This overload and the other short ones forward to the component-taking variants with
-        // androidx.databinding.m.a().
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        // androidx.databinding.DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemTypeCheckBoxBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemTypeCheckBoxBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemTypeCheckBoxBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemTypeCheckBoxBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemTypeCheckBoxBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemTypeCheckBoxBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemTypeCheckBoxBinding>inflateInternal(inflater, R.layout.item_type_check_box, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemTypeCheckBoxBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static ItemTypeCheckBoxBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         return ViewDataBinding.<ItemTypeCheckBoxBinding>inflateInternal(inflater, R.layout.item_type_check_box, null, false, component);
     }
 
     @Deprecated
-    public static ItemTypeCheckBoxBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemTypeCheckBoxBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from R.layout.item_type_check_box.
         return (ItemTypeCheckBoxBinding)bind(component, view, R.layout.item_type_check_box);
     }

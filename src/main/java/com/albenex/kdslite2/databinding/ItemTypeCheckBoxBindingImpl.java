@@ -3,11 +3,11 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.widget.selector.ItemTypeSelectorControl;
 import com.albenex.kdslite2.widget.selector.ItemTypeSelectorModel;
@@ -18,27 +18,27 @@ import com.albenex.kdslite2.widget.selector.ItemTypeSelectorModel;
  */
 public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
     /**
      * Bits: 0x1 item, 0x2 control, 0x4 isEnabled, 0x8 item.selected, 0x10 invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    public ItemTypeCheckBoxBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ItemTypeCheckBoxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemTypeCheckBoxBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ItemTypeCheckBoxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 observes the item.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -74,7 +74,7 @@ public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding impleme
 
     // Variable ids: 148 = item, 52 = control, 134 = isEnabled
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (148 == variableId) {
             setItem((ItemTypeSelectorModel.ItemTypeSelectorWrapper) variable);
@@ -92,7 +92,7 @@ public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding impleme
             return variableSet;
     }
 
-    public void setItem(@j0 ItemTypeSelectorModel.ItemTypeSelectorWrapper Item) {
+    public void setItem(@Nullable ItemTypeSelectorModel.ItemTypeSelectorWrapper Item) {
         // Observation moves to the new item, so later changes on it reach onChangeItem and changes
         // on the previous item no longer do.
         updateRegistration(0, Item);
@@ -103,7 +103,7 @@ public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding impleme
         notifyPropertyChanged(148);
         super.requestRebind();
     }
-    public void setControl(@j0 com.albenex.kdslite2.widget.selector.ItemTypeSelectorControl Control) {
+    public void setControl(@Nullable com.albenex.kdslite2.widget.selector.ItemTypeSelectorControl Control) {
         this.mControl = Control;
         synchronized(this) {
             // This only sets a bit, and no branch in executeBindings tests 0x2. The control is
@@ -192,7 +192,7 @@ public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding impleme
             this.mboundView0.setOnClickListener(mCallback259);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            f0.d(this.mboundView2, itemText);
+            TextViewBindingAdapter.setText(this.mboundView2, itemText);
         }
     }
     // Listener Stub Implementations
@@ -219,6 +219,6 @@ public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding impleme
         }
     }
     // Listeners
-    @j0
+    @Nullable
     private final View.OnClickListener mCallback259;
 }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.GetWeiTuoInformation;
@@ -20,89 +20,89 @@ import com.albenex.kdslite2.entity.GetWeiTuoInformation;
  * while the subclass supplies the setters and the actual bindings.
  */
 public abstract class ItemViewEntrustBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final AppCompatButton buttonChangeInfo;
 
-    @i0
+    @NonNull
     public final AppCompatButton buttonCheckReport;
 
-    @i0
+    @NonNull
     public final AppCompatButton buttonPickSchedule;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvCompanyName;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvCustomerNameTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvDriverName;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvEntrustCode;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvPickDate;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvPickDateTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvPickOrderNo;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvPickOrderNoTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvPickOrderQuantity;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvPickOrderQuantityTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvProductInfo;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvState;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvSubCustomer;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvSubCustomerTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvSupplier;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvSupplierTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvVehicleLicense;
 
-    @i0
+    @NonNull
     public final View viewButtonDivider;
 
-    @i0
+    @NonNull
     public final View viewCheckReportDivider;
 
-    @i0
+    @NonNull
     public final View viewDividerEntrustCode;
 
-    @i0
+    @NonNull
     public final View viewDividerVehicleLicense;
 
-    @i0
+    @NonNull
     public final View viewPickScheduleDivider;
 
     /**
      * mContext is a layout variable separate from View.getContext(). It stays null until
      * setContext runs.
      */
-    @c
+    @Bindable
     protected Context mContext;
 
-    @c
+    @Bindable
     protected GetWeiTuoInformation mInformation;
 
     /**
@@ -151,54 +151,54 @@ public abstract class ItemViewEntrustBinding extends ViewDataBinding {
         this.viewPickScheduleDivider = viewPickScheduleDivider;
     }
 
-    public abstract void setContext(@j0 Context context);
+    public abstract void setContext(@Nullable Context context);
 
-    @j0
+    @Nullable
     public Context getContext() {
         return mContext;
     }
 
-    public abstract void setInformation(@j0 GetWeiTuoInformation information);
+    public abstract void setInformation(@Nullable GetWeiTuoInformation information);
 
-    @j0
+    @Nullable
     public GetWeiTuoInformation getInformation() {
         return mInformation;
     }
 
-    @i0
-    public static ItemViewEntrustBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot) {
-        // Defaults the component to androidx.databinding.m.a(), as do the other short overloads.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ItemViewEntrustBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        // Defaults the component to androidx.databinding.DataBindingUtil.getDefaultComponent(), as do the other short overloads.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ItemViewEntrustBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemViewEntrustBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemViewEntrustBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemViewEntrustBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ItemViewEntrustBinding inflate(@i0 LayoutInflater inflater,
-        @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemViewEntrustBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemViewEntrustBinding>inflateInternal(inflater, R.layout.item_view_entrust, root, attachToRoot, component);
     }
 
     @Deprecated
-    @i0
-    public static ItemViewEntrustBinding inflate(@i0 LayoutInflater inflater,
-        @j0 Object component) {
+    @NonNull
+    public static ItemViewEntrustBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // The view is inflated with a null root and not attached, so the caller must add the
         // returned root itself.
         return ViewDataBinding.<ItemViewEntrustBinding>inflateInternal(inflater, R.layout.item_view_entrust, null, false, component);
     }
 
     @Deprecated
-    public static ItemViewEntrustBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemViewEntrustBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from R.layout.item_view_entrust.
         return (ItemViewEntrustBinding)bind(component, view, R.layout.item_view_entrust);
     }

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.GetWeiTuoInformation;
@@ -22,9 +22,9 @@ import com.albenex.kdslite2.util.DateTimeUtil;
  */
 public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // These views have ids but no bound values. They fill slots 18–25 of the bindings array.
@@ -40,14 +40,14 @@ public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
         sViewsWithIds.put(R.id.view_button_divider, 25);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemViewEntrustBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemViewEntrustBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the array size. It must cover the highest slot, 25, used in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private ItemViewEntrustBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemViewEntrustBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[17]
             , (androidx.appcompat.widget.AppCompatButton) bindings[13]
@@ -124,7 +124,7 @@ public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the two setters. An
         // unknown id returns false and changes nothing.
@@ -141,7 +141,7 @@ public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
     }
 
     @Override
-    public void setInformation(@j0 GetWeiTuoInformation Information) {
+    public void setInformation(@Nullable GetWeiTuoInformation Information) {
         this.mInformation = Information;
         synchronized(this) {
             // Bit 0x1 means the information changed. It reruns every text and visibility and the
@@ -152,7 +152,7 @@ public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
         super.requestRebind();
     }
     @Override
-    public void setContext(@j0 android.content.Context Context) {
+    public void setContext(@Nullable android.content.Context Context) {
         this.mContext = Context;
         synchronized(this) {
             // Bit 0x2 means the context changed. It reruns only the state background and text
@@ -397,19 +397,19 @@ public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
             this.buttonChangeInfo.setVisibility(changeInfoVisibility);
             this.buttonCheckReport.setVisibility(checkReportVisibility);
             this.buttonPickSchedule.setVisibility(pickScheduleVisibility);
-            f0.d(this.tvCompanyName, informationCustomerName);
-            f0.d(this.tvDriverName, informationKDS_D_NAME);
-            f0.d(this.tvEntrustCode, informationKDS_PCODE);
-            f0.d(this.tvPickDate, pickDate);
-            f0.d(this.tvPickOrderNo, informationVbelnDConvertToBarIfEmpty);
-            f0.d(this.tvPickOrderQuantity, pickOrderQuantityConvertToBarIfEmpty);
-            f0.d(this.tvProductInfo, informationProductNameConvertToBarIfEmpty);
-            f0.d(this.tvState, informationStateName);
-            f0.d(this.tvSubCustomer, informationSubCustomerName);
+            TextViewBindingAdapter.setText(this.tvCompanyName, informationCustomerName);
+            TextViewBindingAdapter.setText(this.tvDriverName, informationKDS_D_NAME);
+            TextViewBindingAdapter.setText(this.tvEntrustCode, informationKDS_PCODE);
+            TextViewBindingAdapter.setText(this.tvPickDate, pickDate);
+            TextViewBindingAdapter.setText(this.tvPickOrderNo, informationVbelnDConvertToBarIfEmpty);
+            TextViewBindingAdapter.setText(this.tvPickOrderQuantity, pickOrderQuantityConvertToBarIfEmpty);
+            TextViewBindingAdapter.setText(this.tvProductInfo, informationProductNameConvertToBarIfEmpty);
+            TextViewBindingAdapter.setText(this.tvState, informationStateName);
+            TextViewBindingAdapter.setText(this.tvSubCustomer, informationSubCustomerName);
             this.tvSubCustomer.setVisibility(subCustomerVisibility);
             this.tvSubCustomerTip.setVisibility(subCustomerVisibility);
-            f0.d(this.tvSupplier, informationOrgName);
-            f0.d(this.tvVehicleLicense, informationKDS_C_LICENSENO);
+            TextViewBindingAdapter.setText(this.tvSupplier, informationOrgName);
+            TextViewBindingAdapter.setText(this.tvVehicleLicense, informationKDS_C_LICENSENO);
             this.viewCheckReportDivider.setVisibility(checkReportVisibility);
             this.viewPickScheduleDivider.setVisibility(pickScheduleVisibility);
         }
@@ -417,7 +417,7 @@ public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
         // 0.
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
-            androidx.databinding.d0.j0.a(this.tvState, informationStateBgResourceContext);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvState, informationStateBgResourceContext);
             this.tvState.setTextColor(informationStateTextColorContext);
         }
     }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
@@ -18,32 +18,32 @@ public abstract class ItemViewFormInputBinding extends androidx.databinding.View
      * Values last given to the setters, returned as they are by the getters. They are protected so
      * the implementing subclass can write them.
      */
-    @androidx.databinding.c
+    @androidx.databinding.Bindable
     protected int mLines;
-    @androidx.databinding.c
+    @androidx.databinding.Bindable
     protected java.lang.String mText;
-    @androidx.databinding.c
+    @androidx.databinding.Bindable
     protected java.lang.String mTip;
-    @androidx.databinding.c
+    @androidx.databinding.Bindable
     protected java.lang.String mHint;
     /**
      * Integer rather than int, so the input type can be null, unlike mLines.
      */
-    @androidx.databinding.c
+    @androidx.databinding.Bindable
     protected java.lang.Integer mInputType;
     /**
      * The boolean fields start false until their setters are called.
      */
-    @androidx.databinding.c
+    @androidx.databinding.Bindable
     protected boolean mVisible;
-    @androidx.databinding.c
+    @androidx.databinding.Bindable
     protected boolean mEditEnable;
-    @androidx.databinding.c
+    @androidx.databinding.Bindable
     protected boolean mMustInput;
     // view holders
-    @i0
+    @NonNull
     public final androidx.appcompat.widget.AppCompatEditText etInput;
-    @i0
+    @NonNull
     public final androidx.constraintlayout.widget.Guideline guideTip;
 
     protected ItemViewFormInputBinding(java.lang.Object _bindingComponent, View _root, int _localFieldCount
@@ -62,10 +62,10 @@ public abstract class ItemViewFormInputBinding extends androidx.databinding.View
     /**
      * The layout type implements these setters.
      */
-    public abstract void setText(@j0 java.lang.String Text);
-    public abstract void setTip(@j0 java.lang.String Tip);
-    public abstract void setHint(@j0 java.lang.String Hint);
-    public abstract void setInputType(@j0 java.lang.Integer InputType);
+    public abstract void setText(@Nullable java.lang.String Text);
+    public abstract void setTip(@Nullable java.lang.String Tip);
+    public abstract void setHint(@Nullable java.lang.String Hint);
+    public abstract void setInputType(@Nullable java.lang.Integer InputType);
     public abstract void setVisible(boolean Visible);
     public abstract void setEditEnable(boolean EditEnable);
     public abstract void setMustInput(boolean MustInput);
@@ -76,19 +76,19 @@ public abstract class ItemViewFormInputBinding extends androidx.databinding.View
     public int getLines() {
         return this.mLines;
     }
-    @j0
+    @Nullable
     public java.lang.String getText() {
         return this.mText;
     }
-    @j0
+    @Nullable
     public java.lang.String getTip() {
         return this.mTip;
     }
-    @j0
+    @Nullable
     public java.lang.String getHint() {
         return this.mHint;
     }
-    @j0
+    @Nullable
     public java.lang.Integer getInputType() {
         return this.mInputType;
     }
@@ -102,35 +102,35 @@ public abstract class ItemViewFormInputBinding extends androidx.databinding.View
         return this.mMustInput;
     }
 
-    @i0
-    public static ItemViewFormInputBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        // Same as the four-argument form, passing androidx.databinding.m.a() as the binding
+    @NonNull
+    public static ItemViewFormInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Same as the four-argument form, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the binding
         // component.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
     }
     @Deprecated
-    @i0
-    public static ItemViewFormInputBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 java.lang.Object bindingComponent) {
+    @NonNull
+    public static ItemViewFormInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object bindingComponent) {
         // Inflates item_view_form_input. The cast assumes that layout yields this binding type.
         return (ItemViewFormInputBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_view_form_input, root, attachToRoot, bindingComponent);
     }
-    @i0
-    public static ItemViewFormInputBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemViewFormInputBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ItemViewFormInputBinding inflate(@i0 LayoutInflater inflater, @j0 java.lang.Object bindingComponent) {
+    @NonNull
+    public static ItemViewFormInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable java.lang.Object bindingComponent) {
         // Passes a null parent and false. The view is never attached, so the caller must add
         // binding.getRoot() itself.
         return (ItemViewFormInputBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_view_form_input, null, false, bindingComponent);
     }
-    public static ItemViewFormInputBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemViewFormInputBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemViewFormInputBinding bind(@i0 View view, @j0 java.lang.Object bindingComponent) {
+    public static ItemViewFormInputBinding bind(@NonNull View view, @Nullable java.lang.Object bindingComponent) {
         // The cast assumes the view's root was inflated from item_view_form_input.
         return (ItemViewFormInputBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_view_form_input);
     }

@@ -4,13 +4,13 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.tools.TextTools;
@@ -22,9 +22,9 @@ import com.albenex.kdslite2.tools.TextTools;
  */
 public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Only the guideline is found by id, and it goes into slot 3. Slots 0 to 2 come from the
@@ -34,16 +34,16 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         sViewsWithIds.put(R.id.guide_tip, 3);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout containerLayout;
-    @i0
+    @NonNull
     private final AppCompatTextView tipView;
     // listeners
-    private androidx.databinding.o etInputandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // etInput.getText()
-            String etInputandroidTextjavaLangStringTrue = f0.a(etInput);
+            String etInputandroidTextjavaLangStringTrue = TextViewBindingAdapter.getTextString(etInput);
             // localize variables for thread safety
             // etInput != null
             boolean etInputJavaLangObjectNull = false;
@@ -84,10 +84,10 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemViewFormInputBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemViewFormInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemViewFormInputBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemViewFormInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[3]
@@ -133,7 +133,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
      * unboxing.
      */
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (130 == variableId) {
             setInputType((java.lang.Integer) variable);
@@ -166,7 +166,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
     }
 
     @Override
-    public void setInputType(@j0 java.lang.Integer InputType) {
+    public void setInputType(@Nullable java.lang.Integer InputType) {
         this.mInputType = InputType;
         synchronized(this) {
             // Every setter writes its field outside the lock, then marks its own bit under the
@@ -195,7 +195,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTip(@j0 java.lang.String Tip) {
+    public void setTip(@Nullable java.lang.String Tip) {
         this.mTip = Tip;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -204,7 +204,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         super.requestRebind();
     }
     @Override
-    public void setHint(@j0 java.lang.String Hint) {
+    public void setHint(@Nullable java.lang.String Hint) {
         this.mHint = Hint;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -213,7 +213,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         super.requestRebind();
     }
     @Override
-    public void setText(@j0 java.lang.String Text) {
+    public void setText(@Nullable java.lang.String Text) {
         this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -408,7 +408,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         // The field receives text only when text changed or on a full rebind, so a write-back from
         // the listener reaches here with the text bit set.
         if ((dirtyFlags & 0x120L) != 0) {
-            f0.d(this.etInput, mText);
+            TextViewBindingAdapter.setText(this.etInput, mText);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             this.etInput.setLines(mLinesInt0Int1MLines);
@@ -423,13 +423,13 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         }
         // The text-change listener is attached only on a full rebind, not on every pass.
         if ((dirtyFlags & 0x100L) != 0) {
-            f0.a(this.etInput, null, null, null, etInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etInput, null, null, null, etInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.containerLayout.setVisibility(mVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10aL) != 0) {
-            f0.d(this.tipView, tipTipJavaLangString);
+            TextViewBindingAdapter.setText(this.tipView, tipTipJavaLangString);
         }
     }
 

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 
@@ -18,28 +18,28 @@ import com.albenex.kdslite2.R;
  * applying the values is left to the subclass setters.
  */
 public abstract class ItemViewFormSelectorBinding extends ViewDataBinding {
-    @c
+    @Bindable
     protected boolean mEditEnable;
-    @c
+    @Bindable
     protected String mHint;
-    @c
+    @Bindable
     protected boolean mMultiLineEnabled;
-    @c
+    @Bindable
     protected boolean mMustInput;
-    @c
+    @Bindable
     protected View.OnClickListener mOnClick;
-    @c
+    @Bindable
     protected String mText;
-    @c
+    @Bindable
     protected String mTip;
-    @c
+    @Bindable
     protected boolean mVisible;
     /**
      * Set once in the constructor from views the subclass has already located.
      */
-    @i0
+    @NonNull
     public final Guideline guideTip;
-    @i0
+    @NonNull
     public final AppCompatImageView ivArrow;
 
     protected ItemViewFormSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -59,7 +59,7 @@ public abstract class ItemViewFormSelectorBinding extends ViewDataBinding {
         return mEditEnable;
     }
 
-    @j0
+    @Nullable
     public String getHint() {
         return mHint;
     }
@@ -72,17 +72,17 @@ public abstract class ItemViewFormSelectorBinding extends ViewDataBinding {
         return mMustInput;
     }
 
-    @j0
+    @Nullable
     public View.OnClickListener getOnClick() {
         return mOnClick;
     }
 
-    @j0
+    @Nullable
     public String getText() {
         return mText;
     }
 
-    @j0
+    @Nullable
     public String getTip() {
         return mTip;
     }
@@ -97,51 +97,51 @@ public abstract class ItemViewFormSelectorBinding extends ViewDataBinding {
      */
     public abstract void setEditEnable(boolean EditEnable);
 
-    public abstract void setHint(@j0 String Hint);
+    public abstract void setHint(@Nullable String Hint);
 
     public abstract void setMultiLineEnabled(boolean MultiLineEnabled);
 
     public abstract void setMustInput(boolean MustInput);
 
-    public abstract void setOnClick(@j0 View.OnClickListener OnClick);
+    public abstract void setOnClick(@Nullable View.OnClickListener OnClick);
 
-    public abstract void setText(@j0 String Text);
+    public abstract void setText(@Nullable String Text);
 
-    public abstract void setTip(@j0 String Tip);
+    public abstract void setTip(@Nullable String Tip);
 
     public abstract void setVisible(boolean Visible);
 
     /**
-     * The non-deprecated overloads pass androidx.databinding.m.a() as the component to the
+     * The non-deprecated overloads pass androidx.databinding.DataBindingUtil.getDefaultComponent() as the component to the
      * deprecated ones.
      */
-    @i0
-    public static ItemViewFormSelectorBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ItemViewFormSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    @i0
-    public static ItemViewFormSelectorBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ItemViewFormSelectorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static ItemViewFormSelectorBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ItemViewFormSelectorBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @i0
-    public static ItemViewFormSelectorBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ItemViewFormSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path uses R.layout.item_view_form_selector; that layout must
         // yield this binding type, or the cast in bind fails.
         return androidx.databinding.ViewDataBinding.<ItemViewFormSelectorBinding>inflateInternal(inflater, R.layout.item_view_form_selector, root, attachToRoot, component);
     }
     @Deprecated
-    @i0
-    public static ItemViewFormSelectorBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ItemViewFormSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated with no parent and not attached, so the caller must add the root
         // view itself.
         return androidx.databinding.ViewDataBinding.<ItemViewFormSelectorBinding>inflateInternal(inflater, R.layout.item_view_form_selector, null, false, component);
     }
     @Deprecated
-    public static ItemViewFormSelectorBinding bind(@i0 View view, @j0 Object component) {
+    public static ItemViewFormSelectorBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemViewFormSelectorBinding)bind(component, view, R.layout.item_view_form_selector);
     }
 }

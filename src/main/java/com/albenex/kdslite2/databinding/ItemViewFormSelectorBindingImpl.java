@@ -4,12 +4,12 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.tools.TextTools;
@@ -20,9 +20,9 @@ import com.albenex.kdslite2.tools.TextTools;
  */
 public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,21 +31,21 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         sViewsWithIds.put(R.id.guide_tip, 4);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout containerLayout;
-    @i0
+    @NonNull
     private final AppCompatTextView tipView;
-    @i0
+    @NonNull
     private final AppCompatTextView valueView;
     /**
      * All bits set until invalidateAll in the constructor narrows it to the full-rebind bit 0x100.
      */
     private long mDirtyFlags = -1L;
 
-    public ItemViewFormSelectorBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemViewFormSelectorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemViewFormSelectorBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemViewFormSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -90,7 +90,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
      * unboxing.
      */
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (178 == variableId) {
             setMustInput((boolean) variable);
@@ -133,7 +133,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         super.requestRebind();
     }
     @Override
-    public void setTip(@j0 java.lang.String Tip) {
+    public void setTip(@Nullable java.lang.String Tip) {
         this.mTip = Tip;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         super.requestRebind();
     }
     @Override
-    public void setHint(@j0 java.lang.String Hint) {
+    public void setHint(@Nullable java.lang.String Hint) {
         this.mHint = Hint;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -151,7 +151,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         super.requestRebind();
     }
     @Override
-    public void setText(@j0 java.lang.String Text) {
+    public void setText(@Nullable java.lang.String Text) {
         this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -187,7 +187,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         super.requestRebind();
     }
     @Override
-    public void setOnClick(@j0 android.view.View.OnClickListener OnClick) {
+    public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
         this.mOnClick = OnClick;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -364,13 +364,13 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
             this.containerLayout.setVisibility(mVisibleViewVISIBLEViewGONE);
         }
         if ((0x103L & dirtyFlags) != 0) {
-            f0.d(this.tipView, tipTipJavaLangString);
+            TextViewBindingAdapter.setText(this.tipView, tipTipJavaLangString);
         }
         if ((0x114L & dirtyFlags) != 0) {
             this.valueView.setHint(valueViewHint);
         }
         if ((0x108L & dirtyFlags) != 0) {
-            f0.d(this.valueView, mText);
+            TextViewBindingAdapter.setText(this.valueView, mText);
         }
         if ((0x120L & dirtyFlags) != 0) {
             // setSingleLine(true) limits the value view to one line; false lets it wrap.

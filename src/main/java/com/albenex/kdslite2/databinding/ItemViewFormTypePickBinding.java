@@ -4,52 +4,52 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.selector.ItemsTypeSelector;
 import com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector;
 
 public abstract class ItemViewFormTypePickBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Guideline guideTip;
 
-  @i0
+  @NonNull
   public final SinglePickItemTypeSelector selector;
 
-  @c
+  @Bindable
   protected ItemsTypeSelector.IItemsTypeAdapter mAdapter;
 
-  @c
+  @Bindable
   protected int mDefaultType;
 
-  @c
+  @Bindable
   protected boolean mEnabled;
 
-  @c
+  @Bindable
   protected SinglePickItemTypeSelector.OnItemPickListener mItemPicked;
 
-  @c
+  @Bindable
   protected boolean mMustInput;
 
   /**
    * Stored as given. The binding pass shows zero or below as two columns, so 0 and -1 both give 2.
    */
-  @c
+  @Bindable
   protected int mSpanCount;
 
-  @c
+  @Bindable
   protected String mTip;
 
   /**
    * Starts false, so after the first pass the root is GONE and takes no space unless this is set
    * to true.
    */
-  @c
+  @Bindable
   protected boolean mVisible;
 
   protected ItemViewFormTypePickBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -59,29 +59,29 @@ public abstract class ItemViewFormTypePickBinding extends ViewDataBinding {
     this.selector = selector;
   }
 
-  @i0
-  public static ItemViewFormTypePickBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemViewFormTypePickBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the layout params on the root in the XML are not applied.
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemViewFormTypePickBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemViewFormTypePickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemViewFormTypePickBinding>inflateInternal(inflater, R.layout.item_view_form_type_pick, null, false, component);
   }
 
-  @i0
-  public static ItemViewFormTypePickBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemViewFormTypePickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemViewFormTypePickBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemViewFormTypePickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemViewFormTypePickBinding>inflateInternal(inflater, R.layout.item_view_form_type_pick, root, attachToRoot, component);
   }
 
@@ -89,16 +89,16 @@ public abstract class ItemViewFormTypePickBinding extends ViewDataBinding {
    * The view must be the root of item_view_form_type_pick, because the views are mapped from that
    * layout.
    */
-  public static ItemViewFormTypePickBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemViewFormTypePickBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemViewFormTypePickBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemViewFormTypePickBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemViewFormTypePickBinding)bind(component, view, R.layout.item_view_form_type_pick);
   }
 
-  @j0
+  @Nullable
   public ItemsTypeSelector.IItemsTypeAdapter getAdapter() {
     return mAdapter;
   }
@@ -111,7 +111,7 @@ public abstract class ItemViewFormTypePickBinding extends ViewDataBinding {
     return mEnabled;
   }
 
-  @j0
+  @Nullable
   public SinglePickItemTypeSelector.OnItemPickListener getItemPicked() {
     return mItemPicked;
   }
@@ -124,7 +124,7 @@ public abstract class ItemViewFormTypePickBinding extends ViewDataBinding {
     return mSpanCount;
   }
 
-  @j0
+  @Nullable
   public String getTip() {
     return mTip;
   }
@@ -137,20 +137,20 @@ public abstract class ItemViewFormTypePickBinding extends ViewDataBinding {
    * ItemViewFormTypePickBindingImpl implements these setters. Each one marks its value dirty and
    * schedules a rebind rather than touching the views at once.
    */
-  public abstract void setAdapter(@j0 ItemsTypeSelector.IItemsTypeAdapter adapter);
+  public abstract void setAdapter(@Nullable ItemsTypeSelector.IItemsTypeAdapter adapter);
 
   public abstract void setDefaultType(int defaultType);
 
   public abstract void setEnabled(boolean enabled);
 
   public abstract void setItemPicked(
-      @j0 SinglePickItemTypeSelector.OnItemPickListener itemPicked);
+      @Nullable SinglePickItemTypeSelector.OnItemPickListener itemPicked);
 
   public abstract void setMustInput(boolean mustInput);
 
   public abstract void setSpanCount(int spanCount);
 
-  public abstract void setTip(@j0 String tip);
+  public abstract void setTip(@Nullable String tip);
 
   public abstract void setVisible(boolean visible);
 }

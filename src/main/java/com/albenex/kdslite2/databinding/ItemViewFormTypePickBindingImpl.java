@@ -3,12 +3,12 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.tools.TextTools;
@@ -20,10 +20,10 @@ import com.albenex.kdslite2.tools.TextTools;
  */
 public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding {
 
-  @j0
-  private static final ViewDataBinding.j sIncludes;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @j0
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -35,19 +35,19 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
   }
 
   // views
-  @i0
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  @i0
+  @NonNull
   private final AppCompatTextView mboundView1;
 
   private long mDirtyFlags = -1L;
 
-  public ItemViewFormTypePickBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+  public ItemViewFormTypePickBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemViewFormTypePickBindingImpl(androidx.databinding.l bindingComponent, View root,
+  private ItemViewFormTypePickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Guideline) bindings[3]
@@ -85,7 +85,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @j0 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Unknown ids return false and change nothing. A null for a boolean or int variable throws on
     // unboxing, and a value of the wrong type throws ClassCastException.
     boolean variableSet = true;
@@ -135,7 +135,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     notifyPropertyChanged(67);
     super.requestRebind();
   }
-  public void setItemPicked(@j0 com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector.OnItemPickListener ItemPicked) {
+  public void setItemPicked(@Nullable com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector.OnItemPickListener ItemPicked) {
     this.mItemPicked = ItemPicked;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -143,7 +143,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     notifyPropertyChanged(152);
     super.requestRebind();
   }
-  public void setTip(@j0 String Tip) {
+  public void setTip(@Nullable String Tip) {
     this.mTip = Tip;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     notifyPropertyChanged(343);
     super.requestRebind();
   }
-  public void setAdapter(@j0 com.albenex.kdslite2.widget.selector.ItemsTypeSelector.IItemsTypeAdapter Adapter) {
+  public void setAdapter(@Nullable com.albenex.kdslite2.widget.selector.ItemsTypeSelector.IItemsTypeAdapter Adapter) {
     this.mAdapter = Adapter;
     synchronized(this) {
       mDirtyFlags |= 0x20L;
@@ -273,7 +273,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
       this.mboundView0.setVisibility(viewVisibility0);
     }
     if ((dirtyFlags & 0x109L) != 0) {
-      f0.d(this.mboundView1, TipTextMustInput0);
+      TextViewBindingAdapter.setText(this.mboundView1, TipTextMustInput0);
     }
     if ((dirtyFlags & 0x102L) != 0) {
       this.selector.setDefaultPickedType(DefaultType);

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel;
@@ -20,55 +20,55 @@ import com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel;
  * layout, and item and viewModel are the two variables the layout binds against.
  */
 public abstract class ItemViewOrderListBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatImageView ivGift;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutAmountMoney;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutOrderNumber;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutPrice;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutProductCount;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutProvider;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutPurchaseAccount;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutSubCustomer;
 
-  @i0
+  @NonNull
   public final TextView tvCopy;
 
-  @i0
+  @NonNull
   public final TextView tvOrderTitle;
 
-  @i0
+  @NonNull
   public final TextView tvPrice;
 
-  @i0
+  @NonNull
   public final TextView tvPriceTip;
 
-  @i0
+  @NonNull
   public final TextView tvSapState;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
   /**
    * Null until setItem is called.
    */
-  @c
+  @Bindable
   protected com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel.OrderListItemModel mItem;
 
-  @c
+  @Bindable
   protected com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel mViewModel;
 
   /**
@@ -98,57 +98,57 @@ public abstract class ItemViewOrderListBinding extends ViewDataBinding {
     this.viewDivider = viewDivider;
   }
 
-  @i0
-  public static ItemViewOrderListBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ItemViewOrderListBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the layout params on the root in the XML are not applied. Pass
     // the parent through the ViewGroup overload when they matter.
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemViewOrderListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemViewOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemViewOrderListBinding>inflateInternal(inflater, R.layout.item_view_order_list, null, false, component);
   }
 
-  @i0
-  public static ItemViewOrderListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemViewOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemViewOrderListBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemViewOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root at once. Callers that add the
     // view themselves must pass false.
     return ViewDataBinding.<ItemViewOrderListBinding>inflateInternal(inflater, R.layout.item_view_order_list, root, attachToRoot, component);
   }
 
-  public static ItemViewOrderListBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemViewOrderListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemViewOrderListBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemViewOrderListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_view_order_list, because the views are mapped from that
     // layout.
     return (ItemViewOrderListBinding)bind(component, view, R.layout.item_view_order_list);
   }
 
-  @j0
+  @Nullable
   public OrderQueryListViewModel.OrderListItemModel getItem() {
     return mItem;
   }
 
-  @j0
+  @Nullable
   public OrderQueryListViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setItem(@j0 OrderQueryListViewModel.OrderListItemModel item);
+  public abstract void setItem(@Nullable OrderQueryListViewModel.OrderListItemModel item);
 
-  public abstract void setViewModel(@j0 OrderQueryListViewModel viewModel);
+  public abstract void setViewModel(@Nullable OrderQueryListViewModel viewModel);
 }

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
@@ -14,9 +14,9 @@ import com.albenex.kdslite2.R;
  */
 public class ItemViewOrderListBindingImpl extends ItemViewOrderListBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,32 +33,32 @@ public class ItemViewOrderListBindingImpl extends ItemViewOrderListBinding imple
         sViewsWithIds.put(R.id.view_divider, 20);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView11;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView6;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView8;
-    @i0
+    @NonNull
     private final android.widget.TextView mboundView9;
     // listeners
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback27;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback26;
 
-    public ItemViewOrderListBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ItemViewOrderListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the size of the bindings array: slots 0 to 20, one more than the highest index
         // used in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ItemViewOrderListBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ItemViewOrderListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. Only the view model (field 0) is watched.
         // Changes inside an item are not seen until setItem is called again.
         super(bindingComponent, root, 1
@@ -128,7 +128,7 @@ public class ItemViewOrderListBindingImpl extends ItemViewOrderListBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148: item
         if (148 == variableId) {
@@ -145,7 +145,7 @@ public class ItemViewOrderListBindingImpl extends ItemViewOrderListBinding imple
     }
 
     @Override
-    public void setItem(@j0 com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel.OrderListItemModel Item) {
+    public void setItem(@Nullable com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel.OrderListItemModel Item) {
         this.mItem = Item;
         synchronized(this) {
             // 0x2 marks the item dirty. Item views are rewritten whenever 0x2 or 0x4 is set.
@@ -155,7 +155,7 @@ public class ItemViewOrderListBindingImpl extends ItemViewOrderListBinding imple
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel ViewModel) {
+    public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel ViewModel) {
         // Registers the new view model in local field 0, so its property changes reach
         // onFieldChange.
         updateRegistration(0, ViewModel);
@@ -294,18 +294,18 @@ public class ItemViewOrderListBindingImpl extends ItemViewOrderListBinding imple
 
             this.ivGift.setVisibility(ivGiftVar3GoneVar2Visible);
             this.layoutSubCustomer.setVisibility(layoutSubCustomerSubCustomerNameIsEmptyVar9GoneVar10Visible);
-            androidx.databinding.d0.f0.d(this.mboundView11, subCustomerNameConvertToBarIfEmpty);
-            androidx.databinding.d0.f0.d(this.mboundView4, itemProductAmount);
-            androidx.databinding.d0.f0.d(this.mboundView5, itemAmountMoney);
-            androidx.databinding.d0.f0.d(this.mboundView6, itemOrderNumberConvertToBarIfEmpty);
-            androidx.databinding.d0.f0.d(this.mboundView8, saleOrganizationConvertToBarIfEmpty);
-            androidx.databinding.d0.f0.d(this.mboundView9, customerNameConvertToBarIfEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, subCustomerNameConvertToBarIfEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemProductAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemAmountMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemOrderNumberConvertToBarIfEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, saleOrganizationConvertToBarIfEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, customerNameConvertToBarIfEmpty);
             this.tvCopy.setVisibility(tvCopyItemIsCopyEnabledVar7GoneVar8Visible);
-            androidx.databinding.d0.f0.d(this.tvOrderTitle, itemTitle);
-            androidx.databinding.d0.f0.d(this.tvPrice, itemPrice);
-            androidx.databinding.d0.j0.a(this.tvSapState, itemStateBg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemPrice);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvSapState, itemStateBg);
             this.tvSapState.setTextColor(itemStateTextColor);
-            androidx.databinding.d0.f0.d(this.tvSapState, itemSapStateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSapState, itemSapStateText);
         }
         // Listeners are attached only on full invalidation. They read mViewModel and mItem when
         // clicked, so later setItem or setViewModel calls need no reattaching.

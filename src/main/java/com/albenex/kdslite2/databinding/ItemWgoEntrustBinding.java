@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.entrust.WgoEntrustItemEntity;
@@ -21,73 +21,73 @@ import com.albenex.kdslite2.entity.entrust.WgoEntrustItemEntity;
  * views.
  */
 public abstract class ItemWgoEntrustBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatButton buttonPickSchedule;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCompanyName;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCustomerNameTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDriverName;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvEntrustCode;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvPickDate;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvPickDateTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvPickOrderNo;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvPickOrderNoTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvPickOrderQuantity;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvPickOrderQuantityTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvProductInfo;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvState;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSubCustomer;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSubCustomerTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSupplier;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSupplierTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvVehicleLicense;
 
-  @i0
+  @NonNull
   public final View viewButtonDivider;
 
-  @i0
+  @NonNull
   public final View viewDividerEntrustCode;
 
-  @i0
+  @NonNull
   public final View viewDividerVehicleLicense;
 
-  @c
+  @Bindable
   protected Context mContext;
 
-  @c
+  @Bindable
   protected WgoEntrustItemEntity mInformation;
 
   /**
@@ -132,56 +132,56 @@ public abstract class ItemWgoEntrustBinding extends ViewDataBinding {
   /**
    * The getters return the last value stored by a subclass setter, or null before any set.
    */
-  public abstract void setContext(@j0 Context context);
+  public abstract void setContext(@Nullable Context context);
 
-  @j0
+  @Nullable
   public Context getContext() {
     return mContext;
   }
 
-  public abstract void setInformation(@j0 WgoEntrustItemEntity information);
+  public abstract void setInformation(@Nullable WgoEntrustItemEntity information);
 
-  @j0
+  @Nullable
   public WgoEntrustItemEntity getInformation() {
     return mInformation;
   }
 
-  @i0
-  public static ItemWgoEntrustBinding inflate(@i0 LayoutInflater inflater) {
-    // Overloads without a component pass androidx.databinding.m.a() to the full form.
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ItemWgoEntrustBinding inflate(@NonNull LayoutInflater inflater) {
+    // Overloads without a component pass androidx.databinding.DataBindingUtil.getDefaultComponent() to the full form.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ItemWgoEntrustBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ItemWgoEntrustBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemWgoEntrustBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  public static ItemWgoEntrustBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, the row takes its layout params from root
     // without being added to it, as list adapters need.
     return ViewDataBinding.<ItemWgoEntrustBinding>inflateInternal(inflater, R.layout.item_wgo_entrust, root, attachToRoot, component);
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ItemWgoEntrustBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ItemWgoEntrustBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is null here, so the layout params declared on the XML root element are not
     // applied.
     return ViewDataBinding.<ItemWgoEntrustBinding>inflateInternal(inflater, R.layout.item_wgo_entrust, null, false, component);
   }
 
-  public static ItemWgoEntrustBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ItemWgoEntrustBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemWgoEntrustBinding bind(@i0 View view, @j0 Object component) {
+  public static ItemWgoEntrustBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an R.layout.item_wgo_entrust inflation for this cast to hold.
     return (ItemWgoEntrustBinding)bind(component, view, R.layout.item_wgo_entrust);
   }

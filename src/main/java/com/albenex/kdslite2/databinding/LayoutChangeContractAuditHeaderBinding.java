@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeBaseInfoViewModel;
@@ -23,28 +23,28 @@ import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeBaseInfoViewMod
  */
 public abstract class LayoutChangeContractAuditHeaderBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final LinearLayoutCompat layoutInfo;
 
-  @i0
+  @NonNull
   public final TextView tvAuditName;
 
-  @i0
+  @NonNull
   public final TextView tvChangeAgreement;
 
-  @i0
+  @NonNull
   public final TextView tvFlowPreview;
 
-  @i0
+  @NonNull
   public final TextView tvStatus;
 
-  @i0
+  @NonNull
   public final View viewDividerButton;
 
-  @c
+  @Bindable
   protected Context mContext;
 
-  @c
+  @Bindable
   protected ContractChangeBaseInfoViewModel mViewModel;
 
   /**
@@ -64,60 +64,60 @@ public abstract class LayoutChangeContractAuditHeaderBinding extends ViewDataBin
     this.viewDividerButton = viewDividerButton;
   }
 
-  public abstract void setContext(@j0 Context context);
+  public abstract void setContext(@Nullable Context context);
 
   /**
    * Returns null until setContext has been called.
    */
-  @j0
+  @Nullable
   public Context getContext() {
     return mContext;
   }
 
-  public abstract void setViewModel(@j0 ContractChangeBaseInfoViewModel viewModel);
+  public abstract void setViewModel(@Nullable ContractChangeBaseInfoViewModel viewModel);
 
   /**
    * Returns null until setViewModel has been called.
    */
-  @j0
+  @Nullable
   public ContractChangeBaseInfoViewModel getViewModel() {
     return mViewModel;
   }
 
-  @i0
-  public static LayoutChangeContractAuditHeaderBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static LayoutChangeContractAuditHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static LayoutChangeContractAuditHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static LayoutChangeContractAuditHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static LayoutChangeContractAuditHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static LayoutChangeContractAuditHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or in the root-less variant below, and both use the same
     // layout resource.
     return ViewDataBinding.<LayoutChangeContractAuditHeaderBinding>inflateInternal(inflater, R.layout.layout_change_contract_audit_header, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static LayoutChangeContractAuditHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static LayoutChangeContractAuditHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the returned view is never attached.
     return ViewDataBinding.<LayoutChangeContractAuditHeaderBinding>inflateInternal(inflater, R.layout.layout_change_contract_audit_header, null, false, component);
   }
 
-  public static LayoutChangeContractAuditHeaderBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static LayoutChangeContractAuditHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutChangeContractAuditHeaderBinding bind(@i0 View view, @j0 Object component) {
+  public static LayoutChangeContractAuditHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as inflate, so bind expects a view of this layout.
     return (LayoutChangeContractAuditHeaderBinding)bind(component, view, R.layout.layout_change_contract_audit_header);
   }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.d0.f0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.contants.AuditConstant;
@@ -18,18 +18,18 @@ import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeBaseInfoViewMod
  */
 public class LayoutChangeContractAuditHeaderBindingImpl extends LayoutChangeContractAuditHeaderBinding {
 
-    @j0
-    private static final j sIncludes;
-    @j0
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The binding array has 15 slots: 0 is the root, 1 tvStatus, 2 layoutInfo, 3 to 10 the
         // included rows and 11 to 14 the views mapped by id. The constructor passes the same 15 to
         // mapBindings.
-        sIncludes = new j(15);
+        sIncludes = new IncludedLayouts(15);
         // All eight includes go inside slot 2 (layoutInfo). The name, index and layout arrays are
         // parallel and must keep the same length and order.
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
                 new String[] {"item_tip_content_normal",
                 "item_tip_content_normal",
                 "item_tip_content_normal",
@@ -61,33 +61,33 @@ public class LayoutChangeContractAuditHeaderBindingImpl extends LayoutChangeCont
         sViewsWithIds.put(R.id.tv_change_agreement, 13);
         sViewsWithIds.put(R.id.tv_flow_preview, 14);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @j0
+    @Nullable
     private final ItemTipContentNormalBinding mboundView2;
-    @j0
+    @Nullable
     private final ItemTipContentNormalBinding mboundView21;
-    @j0
+    @Nullable
     private final ItemTipContentNormalBinding mboundView22;
-    @j0
+    @Nullable
     private final ItemTipContentNormalBinding mboundView23;
-    @j0
+    @Nullable
     private final ItemTipContentNormalBinding mboundView24;
-    @j0
+    @Nullable
     private final ItemTipContentNormalBinding mboundView25;
-    @j0
+    @Nullable
     private final ItemTipContentNormalBinding mboundView26;
-    @j0
+    @Nullable
     private final ItemTipContentNormalBinding mboundView27;
     /**
      * Starts with every bit set. The constructor's invalidateAll then replaces it with 0x4.
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutChangeContractAuditHeaderBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public LayoutChangeContractAuditHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private LayoutChangeContractAuditHeaderBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private LayoutChangeContractAuditHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (android.widget.TextView) bindings[11]
@@ -177,7 +177,7 @@ public class LayoutChangeContractAuditHeaderBindingImpl extends LayoutChangeCont
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 49 and 342 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
@@ -194,7 +194,7 @@ public class LayoutChangeContractAuditHeaderBindingImpl extends LayoutChangeCont
     }
 
     @Override
-    public void setContext(@j0 Context Context) {
+    public void setContext(@Nullable Context Context) {
         this.mContext = Context;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -203,7 +203,7 @@ public class LayoutChangeContractAuditHeaderBindingImpl extends LayoutChangeCont
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@j0 ContractChangeBaseInfoViewModel ViewModel) {
+    public void setViewModel(@Nullable ContractChangeBaseInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -213,7 +213,7 @@ public class LayoutChangeContractAuditHeaderBindingImpl extends LayoutChangeCont
     }
 
     @Override
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView2.setLifecycleOwner(lifecycleOwner);
         mboundView21.setLifecycleOwner(lifecycleOwner);
@@ -327,11 +327,11 @@ public class LayoutChangeContractAuditHeaderBindingImpl extends LayoutChangeCont
             // The contract time row shows the formatted begin/end interval rather than a single
             // field.
             this.mboundView27.setContent(javaLangStringTextContractTimeIntervalViewModelContractBeginDateViewModelContractEndDate);
-            f0.d(this.tvStatus, viewModelStateName);
+            TextViewBindingAdapter.setText(this.tvStatus, viewModelStateName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.d0.j0.a(this.tvStatus, statusBgDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, statusBgDrawable);
             this.tvStatus.setTextColor(statusTextColor);
         }
         // Included rows run after their tip and content were set above, so they render this pass's

@@ -7,34 +7,34 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.swipe.ClassicLoadMoreFooterView;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the classic load-more footer. Its root view is itself the
  * ClassicLoadMoreFooterView.
  */
-public final class LayoutClassicFooterBinding implements c {
+public final class LayoutClassicFooterBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final ClassicLoadMoreFooterView rootView;
 
-  @i0
+  @NonNull
   public final ImageView ivSuccess;
 
-  @i0
+  @NonNull
   public final ProgressBar progressbar;
 
-  @i0
+  @NonNull
   public final TextView tvLoadMore;
 
-  private LayoutClassicFooterBinding(@i0 ClassicLoadMoreFooterView rootView,
-      @i0 ImageView ivSuccess, @i0 ProgressBar progressbar, @i0 TextView tvLoadMore) {
+  private LayoutClassicFooterBinding(@NonNull ClassicLoadMoreFooterView rootView,
+      @NonNull ImageView ivSuccess, @NonNull ProgressBar progressbar, @NonNull TextView tvLoadMore) {
     this.rootView = rootView;
     this.ivSuccess = ivSuccess;
     this.progressbar = progressbar;
@@ -42,19 +42,19 @@ public final class LayoutClassicFooterBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public ClassicLoadMoreFooterView getRoot() {
     return rootView;
   }
 
-  @i0
-  public static LayoutClassicFooterBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutClassicFooterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static LayoutClassicFooterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutClassicFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and then added by hand. If attachToParent is true, a
     // null parent throws on addView.
     View root = inflater.inflate(R.layout.layout_classic_footer, parent, false);
@@ -64,8 +64,8 @@ public final class LayoutClassicFooterBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static LayoutClassicFooterBinding bind(@i0 View view) {
+  @NonNull
+  public static LayoutClassicFooterBinding bind(@NonNull View view) {
     String missingId;
     // missingId is set before each lookup, so a break reports the first absent view and no later
     // view is searched.

@@ -6,41 +6,41 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the point price list filter popup. It is rooted at a LinearLayout holding the
  * month and status lists and the txtReset and txtSure views.
  */
-public final class LayoutFilterPointPriceListPopupBinding implements c {
+public final class LayoutFilterPointPriceListPopupBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout linearOrderlistStatus;
 
-  @i0
+  @NonNull
   public final RecyclerView rvFilterMonth;
 
-  @i0
+  @NonNull
   public final RecyclerView rvFilterStatus;
 
-  @i0
+  @NonNull
   public final TextView txtReset;
 
-  @i0
+  @NonNull
   public final TextView txtSure;
 
-  private LayoutFilterPointPriceListPopupBinding(@i0 LinearLayout rootView,
-      @i0 LinearLayout linearOrderlistStatus, @i0 RecyclerView rvFilterMonth,
-      @i0 RecyclerView rvFilterStatus, @i0 TextView txtReset, @i0 TextView txtSure) {
+  private LayoutFilterPointPriceListPopupBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout linearOrderlistStatus, @NonNull RecyclerView rvFilterMonth,
+      @NonNull RecyclerView rvFilterStatus, @NonNull TextView txtReset, @NonNull TextView txtSure) {
     this.rootView = rootView;
     this.linearOrderlistStatus = linearOrderlistStatus;
     this.rvFilterMonth = rvFilterMonth;
@@ -50,19 +50,19 @@ public final class LayoutFilterPointPriceListPopupBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static LayoutFilterPointPriceListPopupBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutFilterPointPriceListPopupBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static LayoutFilterPointPriceListPopupBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutFilterPointPriceListPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and then added by hand. If attachToParent is true, a
     // null parent throws on addView.
     View root = inflater.inflate(R.layout.layout_filter_point_price_list_popup, parent, false);
@@ -72,8 +72,8 @@ public final class LayoutFilterPointPriceListPopupBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static LayoutFilterPointPriceListPopupBinding bind(@i0 View view) {
+  @NonNull
+  public static LayoutFilterPointPriceListPopupBinding bind(@NonNull View view) {
     String missingId;
     // Lookups run in field order. missingId names the first absent view, and nothing after it is
     // searched.

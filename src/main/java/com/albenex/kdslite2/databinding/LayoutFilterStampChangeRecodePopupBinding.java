@@ -6,45 +6,45 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the stamp change filter popup. It is rooted at a LinearLayout holding a status
  * list, txtReset, txtSure and two time text views.
  */
-public final class LayoutFilterStampChangeRecodePopupBinding implements c {
+public final class LayoutFilterStampChangeRecodePopupBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final LinearLayout linearOrderlistStatus;
 
-  @i0
+  @NonNull
   public final RecyclerView rvFilterStatus;
 
-  @i0
+  @NonNull
   public final TextView txtReset;
 
-  @i0
+  @NonNull
   public final TextView txtSure;
 
-  @i0
+  @NonNull
   public final TextView txtTime1;
 
-  @i0
+  @NonNull
   public final TextView txtTime2;
 
-  private LayoutFilterStampChangeRecodePopupBinding(@i0 LinearLayout rootView,
-      @i0 LinearLayout linearOrderlistStatus, @i0 RecyclerView rvFilterStatus,
-      @i0 TextView txtReset, @i0 TextView txtSure, @i0 TextView txtTime1,
-      @i0 TextView txtTime2) {
+  private LayoutFilterStampChangeRecodePopupBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout linearOrderlistStatus, @NonNull RecyclerView rvFilterStatus,
+      @NonNull TextView txtReset, @NonNull TextView txtSure, @NonNull TextView txtTime1,
+      @NonNull TextView txtTime2) {
     this.rootView = rootView;
     this.linearOrderlistStatus = linearOrderlistStatus;
     this.rvFilterStatus = rvFilterStatus;
@@ -55,19 +55,19 @@ public final class LayoutFilterStampChangeRecodePopupBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static LayoutFilterStampChangeRecodePopupBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutFilterStampChangeRecodePopupBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static LayoutFilterStampChangeRecodePopupBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutFilterStampChangeRecodePopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached and then added by hand. If attachToParent is true, a
     // null parent throws on addView.
     View root = inflater.inflate(R.layout.layout_filter_stamp_change_recode_popup, parent, false);
@@ -77,8 +77,8 @@ public final class LayoutFilterStampChangeRecodePopupBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static LayoutFilterStampChangeRecodePopupBinding bind(@i0 View view) {
+  @NonNull
+  public static LayoutFilterStampChangeRecodePopupBinding bind(@NonNull View view) {
     String missingId;
     // Lookups run in field order, with txtTime1 and txtTime2 checked last. missingId names the
     // first absent view, and the remaining lookups are skipped.

@@ -122,13 +122,13 @@ public abstract class LayoutPointPriceAuditHeaderBinding extends ViewDataBinding
   @NonNull
   public static LayoutPointPriceAuditHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with no parent and without attaching.
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutPointPriceAuditHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class LayoutPointPriceAuditHeaderBinding extends ViewDataBinding
    * layout id is of this type.
    */
   public static LayoutPointPriceAuditHeaderBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -17,7 +17,7 @@ import com.albenex.kdslite2.R;
 public class LayoutPointPriceAuditHeaderBindingImpl extends LayoutPointPriceAuditHeaderBinding   {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -202,16 +202,16 @@ public class LayoutPointPriceAuditHeaderBindingImpl extends LayoutPointPriceAudi
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.d0.f0.d(this.tvAuditName, viewModelGetBillNo);
-            androidx.databinding.d0.f0.d(this.tvBusinessLine, viewModelGetBusinessLineName);
-            androidx.databinding.d0.f0.d(this.tvConfirmPointPerson, viewModelGetConfirmPointerName);
-            androidx.databinding.d0.f0.d(this.tvConfirmTime, viewModelGetConfirmPointTime);
-            androidx.databinding.d0.f0.d(this.tvSaleOrg, viewModelGetOrgName);
-            androidx.databinding.d0.f0.d(this.tvStatus, viewModelGetStateName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuditName, viewModelGetBillNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBusinessLine, viewModelGetBusinessLineName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirmPointPerson, viewModelGetConfirmPointerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirmTime, viewModelGetConfirmPointTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaleOrg, viewModelGetOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, viewModelGetStateName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.d0.j0.a(this.tvStatus, statusBgDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, statusBgDrawable);
             this.tvStatus.setTextColor(statusTextColor);
         }
     }

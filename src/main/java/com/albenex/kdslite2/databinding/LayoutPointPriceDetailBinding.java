@@ -81,13 +81,13 @@ public abstract class LayoutPointPriceDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPointPriceDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutPointPriceDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class LayoutPointPriceDetailBinding extends ViewDataBinding {
   }
 
   public static LayoutPointPriceDetailBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

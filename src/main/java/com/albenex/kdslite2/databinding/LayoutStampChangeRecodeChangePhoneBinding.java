@@ -6,51 +6,51 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of layout_stamp_change_recode_change_phone, looked up once
  * in bind so callers need not search the tree again. Every field is set once and never reassigned.
  */
-public final class LayoutStampChangeRecodeChangePhoneBinding implements c {
+public final class LayoutStampChangeRecodeChangePhoneBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final LinearLayout orderQueryItemLayout;
 
-    @i0
+    @NonNull
     public final TextView tvChangeType;
 
-    @i0
+    @NonNull
     public final TextView tvCreateDate;
 
-    @i0
+    @NonNull
     public final TextView tvNewPhone;
 
-    @i0
+    @NonNull
     public final TextView tvOldPhone;
 
-    @i0
+    @NonNull
     public final TextView tvUserIdCard;
 
-    @i0
+    @NonNull
     public final TextView tvUserName;
 
-    @i0
+    @NonNull
     public final TextView tvValidDate;
 
     /**
      * Private: instances come only from bind, which has already checked that every view is
      * present.
      */
-    private LayoutStampChangeRecodeChangePhoneBinding(@i0 LinearLayout rootView, @i0 LinearLayout orderQueryItemLayout, @i0 TextView tvChangeType, @i0 TextView tvCreateDate, @i0 TextView tvNewPhone, @i0 TextView tvOldPhone, @i0 TextView tvUserIdCard, @i0 TextView tvUserName, @i0 TextView tvValidDate) {
+    private LayoutStampChangeRecodeChangePhoneBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout orderQueryItemLayout, @NonNull TextView tvChangeType, @NonNull TextView tvCreateDate, @NonNull TextView tvNewPhone, @NonNull TextView tvOldPhone, @NonNull TextView tvUserIdCard, @NonNull TextView tvUserName, @NonNull TextView tvValidDate) {
         this.rootView = rootView;
         this.orderQueryItemLayout = orderQueryItemLayout;
         this.tvChangeType = tvChangeType;
@@ -62,21 +62,21 @@ public final class LayoutStampChangeRecodeChangePhoneBinding implements c {
         this.tvValidDate = tvValidDate;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static LayoutStampChangeRecodeChangePhoneBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutStampChangeRecodeChangePhoneBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_* attributes in the XML have nothing to resolve
         // against.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static LayoutStampChangeRecodeChangePhoneBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LayoutStampChangeRecodeChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root gets layout params that match it. Attaching is
         // done in the next step, so the inflater returns the root itself and not the parent.
         View root = inflater.inflate(R.layout.layout_stamp_change_recode_change_phone, parent, false);
@@ -87,8 +87,8 @@ public final class LayoutStampChangeRecodeChangePhoneBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static LayoutStampChangeRecodeChangePhoneBinding bind(@i0 View rootView) {
+    @NonNull
+    public static LayoutStampChangeRecodeChangePhoneBinding bind(@NonNull View rootView) {
         String missingName;
         // missingName is set before each lookup, so a break reports the first view not found. The
         // order of the checks decides which name the message shows.

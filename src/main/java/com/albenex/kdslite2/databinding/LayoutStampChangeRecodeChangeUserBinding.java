@@ -6,61 +6,61 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_stamp_change_recode_change_user. It shares several ids, such as tv_change_type and
  * tv_valid_date, with other stamp-change layouts. Lookups start at this root, so each binding gets
  * the views in its own tree only.
  */
-public final class LayoutStampChangeRecodeChangeUserBinding implements c {
+public final class LayoutStampChangeRecodeChangeUserBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final LinearLayout orderQueryItemLayout;
 
-    @i0
+    @NonNull
     public final TextView tvChangeType;
 
-    @i0
+    @NonNull
     public final TextView tvCreateDate;
 
-    @i0
+    @NonNull
     public final TextView tvNewPhone;
 
-    @i0
+    @NonNull
     public final TextView tvNewUserIdCard;
 
-    @i0
+    @NonNull
     public final TextView tvNewUserName;
 
-    @i0
+    @NonNull
     public final TextView tvOldPhone;
 
-    @i0
+    @NonNull
     public final TextView tvOldUserIdCard;
 
-    @i0
+    @NonNull
     public final TextView tvOldUserName;
 
-    @i0
+    @NonNull
     public final TextView tvValidDate;
 
-    @i0
+    @NonNull
     public final TextView viewAuthPdf;
 
     /**
      * Eleven of the twelve parameters have the same view type, so a swapped argument in bind still
      * compiles. Keep this order and bind's call in step.
      */
-    private LayoutStampChangeRecodeChangeUserBinding(@i0 LinearLayout rootView, @i0 LinearLayout orderQueryItemLayout, @i0 TextView tvChangeType, @i0 TextView tvCreateDate, @i0 TextView tvNewPhone, @i0 TextView tvNewUserIdCard, @i0 TextView tvNewUserName, @i0 TextView tvOldPhone, @i0 TextView tvOldUserIdCard, @i0 TextView tvOldUserName, @i0 TextView tvValidDate, @i0 TextView viewAuthPdf) {
+    private LayoutStampChangeRecodeChangeUserBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout orderQueryItemLayout, @NonNull TextView tvChangeType, @NonNull TextView tvCreateDate, @NonNull TextView tvNewPhone, @NonNull TextView tvNewUserIdCard, @NonNull TextView tvNewUserName, @NonNull TextView tvOldPhone, @NonNull TextView tvOldUserIdCard, @NonNull TextView tvOldUserName, @NonNull TextView tvValidDate, @NonNull TextView viewAuthPdf) {
         this.rootView = rootView;
         this.orderQueryItemLayout = orderQueryItemLayout;
         this.tvChangeType = tvChangeType;
@@ -75,19 +75,19 @@ public final class LayoutStampChangeRecodeChangeUserBinding implements c {
         this.viewAuthPdf = viewAuthPdf;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static LayoutStampChangeRecodeChangeUserBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutStampChangeRecodeChangeUserBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static LayoutStampChangeRecodeChangeUserBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LayoutStampChangeRecodeChangeUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params. Attaching is done separately below, so the
         // returned view is always the inflated root.
         View root = inflater.inflate(R.layout.layout_stamp_change_recode_change_user, parent, false);
@@ -98,8 +98,8 @@ public final class LayoutStampChangeRecodeChangeUserBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static LayoutStampChangeRecodeChangeUserBinding bind(@i0 View rootView) {
+    @NonNull
+    public static LayoutStampChangeRecodeChangeUserBinding bind(@NonNull View rootView) {
         String missingName;
         // Each name is set before its lookup, so the exception names the first absent id in this
         // order. A later absent id is not reported until the earlier ones exist.

@@ -6,57 +6,57 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_stamp_change_recode_delete. Unlike the change layouts it has tvAuth and tvUserPhone
  * in place of old and new phone fields.
  */
-public final class LayoutStampChangeRecodeDeleteBinding implements c {
+public final class LayoutStampChangeRecodeDeleteBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final LinearLayout orderQueryItemLayout;
 
-    @i0
+    @NonNull
     public final TextView tvAuth;
 
-    @i0
+    @NonNull
     public final TextView tvChangeType;
 
-    @i0
+    @NonNull
     public final TextView tvCreateDate;
 
-    @i0
+    @NonNull
     public final TextView tvUserIdCard;
 
-    @i0
+    @NonNull
     public final TextView tvUserName;
 
-    @i0
+    @NonNull
     public final TextView tvUserPhone;
 
-    @i0
+    @NonNull
     public final TextView tvValidDate;
 
-    @i0
+    @NonNull
     public final TextView viewAuthPdf;
 
     /**
      * All TextView parameters share one type, so their order must match the argument order in bind
      * exactly. A mismatch would compile and bind the wrong text fields.
      */
-    private LayoutStampChangeRecodeDeleteBinding(@i0 LinearLayout rootView,
-            @i0 LinearLayout orderQueryItemLayout, @i0 TextView tvAuth, @i0 TextView tvChangeType,
-            @i0 TextView tvCreateDate, @i0 TextView tvUserIdCard, @i0 TextView tvUserName,
-            @i0 TextView tvUserPhone, @i0 TextView tvValidDate, @i0 TextView viewAuthPdf) {
+    private LayoutStampChangeRecodeDeleteBinding(@NonNull LinearLayout rootView,
+            @NonNull LinearLayout orderQueryItemLayout, @NonNull TextView tvAuth, @NonNull TextView tvChangeType,
+            @NonNull TextView tvCreateDate, @NonNull TextView tvUserIdCard, @NonNull TextView tvUserName,
+            @NonNull TextView tvUserPhone, @NonNull TextView tvValidDate, @NonNull TextView viewAuthPdf) {
         this.rootView = rootView;
         this.orderQueryItemLayout = orderQueryItemLayout;
         this.tvAuth = tvAuth;
@@ -69,20 +69,20 @@ public final class LayoutStampChangeRecodeDeleteBinding implements c {
         this.viewAuthPdf = viewAuthPdf;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static LayoutStampChangeRecodeDeleteBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutStampChangeRecodeDeleteBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static LayoutStampChangeRecodeDeleteBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LayoutStampChangeRecodeDeleteBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent without attaching keeps its layout params. The root
         // returned is always the inflated view, which bind needs.
         View root = inflater.inflate(R.layout.layout_stamp_change_recode_delete, parent, false);
@@ -93,8 +93,8 @@ public final class LayoutStampChangeRecodeDeleteBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static LayoutStampChangeRecodeDeleteBinding bind(@i0 View rootView) {
+    @NonNull
+    public static LayoutStampChangeRecodeDeleteBinding bind(@NonNull View rootView) {
         String missingName;
         // missingName always holds the name of the lookup being tried, so a break names the first
         // missing view in this sequence.

@@ -6,54 +6,54 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_stamp_user_list_item. It reuses the order_query_item_layout, tv_user_id_card and
  * tv_user_name ids, but each lookup stays within this item's own tree.
  */
-public final class LayoutStampUserListItemBinding implements c {
+public final class LayoutStampUserListItemBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final LinearLayout orderQueryItemLayout;
 
-    @i0
+    @NonNull
     public final TextView tvUserIdCard;
 
-    @i0
+    @NonNull
     public final TextView tvUserName;
 
-    private LayoutStampUserListItemBinding(@i0 LinearLayout rootView,
-            @i0 LinearLayout orderQueryItemLayout, @i0 TextView tvUserIdCard,
-            @i0 TextView tvUserName) {
+    private LayoutStampUserListItemBinding(@NonNull LinearLayout rootView,
+            @NonNull LinearLayout orderQueryItemLayout, @NonNull TextView tvUserIdCard,
+            @NonNull TextView tvUserName) {
         this.rootView = rootView;
         this.orderQueryItemLayout = orderQueryItemLayout;
         this.tvUserIdCard = tvUserIdCard;
         this.tvUserName = tvUserName;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static LayoutStampUserListItemBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutStampUserListItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static LayoutStampUserListItemBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LayoutStampUserListItemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching happens below when requested, and a
         // true flag requires a non-null parent.
         View root = inflater.inflate(R.layout.layout_stamp_user_list_item, parent, false);
@@ -63,8 +63,8 @@ public final class LayoutStampUserListItemBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static LayoutStampUserListItemBinding bind(@i0 View rootView) {
+    @NonNull
+    public static LayoutStampUserListItemBinding bind(@NonNull View rootView) {
         String missingName;
         // The name is set before each lookup, so the exception reports the first absent view.
         missingId: {

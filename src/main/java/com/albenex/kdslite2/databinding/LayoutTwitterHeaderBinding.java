@@ -7,37 +7,37 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.swipe.TwitterRefreshHeaderView;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root here is a TwitterRefreshHeaderView, not a plain layout. getRoot returns that type, so
  * callers can use its own methods without a cast.
  */
-public final class LayoutTwitterHeaderBinding implements c {
+public final class LayoutTwitterHeaderBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final TwitterRefreshHeaderView rootView;
 
-    @i0
+    @NonNull
     public final ImageView ivArrow;
 
-    @i0
+    @NonNull
     public final ImageView ivSuccess;
 
-    @i0
+    @NonNull
     public final ProgressBar progressbar;
 
-    @i0
+    @NonNull
     public final TextView tvRefresh;
 
-    private LayoutTwitterHeaderBinding(@i0 TwitterRefreshHeaderView rootView, @i0 ImageView ivArrow,
-            @i0 ImageView ivSuccess, @i0 ProgressBar progressbar, @i0 TextView tvRefresh) {
+    private LayoutTwitterHeaderBinding(@NonNull TwitterRefreshHeaderView rootView, @NonNull ImageView ivArrow,
+            @NonNull ImageView ivSuccess, @NonNull ProgressBar progressbar, @NonNull TextView tvRefresh) {
         this.rootView = rootView;
         this.ivArrow = ivArrow;
         this.ivSuccess = ivSuccess;
@@ -45,20 +45,20 @@ public final class LayoutTwitterHeaderBinding implements c {
         this.tvRefresh = tvRefresh;
     }
 
-    @i0
+    @NonNull
     @Override
     public TwitterRefreshHeaderView getRoot() {
         return rootView;
     }
 
-    @i0
-    public static LayoutTwitterHeaderBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutTwitterHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static LayoutTwitterHeaderBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LayoutTwitterHeaderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed for layout params only. Attaching is left to the next step, and a
         // true flag needs a non-null parent.
         View root = inflater.inflate(R.layout.layout_twitter_header, parent, false);
@@ -68,8 +68,8 @@ public final class LayoutTwitterHeaderBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static LayoutTwitterHeaderBinding bind(@i0 View rootView) {
+    @NonNull
+    public static LayoutTwitterHeaderBinding bind(@NonNull View rootView) {
         String missingName;
         // missingName tracks the current lookup, so a break reports the first missing id. These
         // ids are camelCase in the XML, unlike the other layouts.

@@ -9,48 +9,48 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds limit_allot_activity: a back button, start and end date fields, a search field and button,
  * and a list. All are required, and one missing view stops bind.
  */
-public final class LimitAllotActivityBinding implements c {
+public final class LimitAllotActivityBinding implements ViewBinding {
 
-    @i0
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final ImageButton limitAllotBack;
 
-    @i0
+    @NonNull
     public final EditText limitAllotEnddateEdit;
 
-    @i0
+    @NonNull
     public final ListView limitAllotListview;
 
-    @i0
+    @NonNull
     public final Button limitAllotSearchBtn;
 
-    @i0
+    @NonNull
     public final EditText limitAllotSearchEdit;
 
-    @i0
+    @NonNull
     public final EditText limitAllotStartdateEdit;
 
     /**
      * Three EditText parameters share a type, so swapping the start, end and search fields would
      * compile unnoticed. Keep the order in line with bind's call.
      */
-    private LimitAllotActivityBinding(@i0 LinearLayout rootView, @i0 ImageButton limitAllotBack,
-            @i0 EditText limitAllotEnddateEdit, @i0 ListView limitAllotListview,
-            @i0 Button limitAllotSearchBtn, @i0 EditText limitAllotSearchEdit,
-            @i0 EditText limitAllotStartdateEdit) {
+    private LimitAllotActivityBinding(@NonNull LinearLayout rootView, @NonNull ImageButton limitAllotBack,
+            @NonNull EditText limitAllotEnddateEdit, @NonNull ListView limitAllotListview,
+            @NonNull Button limitAllotSearchBtn, @NonNull EditText limitAllotSearchEdit,
+            @NonNull EditText limitAllotStartdateEdit) {
         this.rootView = rootView;
         this.limitAllotBack = limitAllotBack;
         this.limitAllotEnddateEdit = limitAllotEnddateEdit;
@@ -60,22 +60,22 @@ public final class LimitAllotActivityBinding implements c {
         this.limitAllotStartdateEdit = limitAllotStartdateEdit;
     }
 
-    @i0
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static LimitAllotActivityBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static LimitAllotActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout_* attributes cannot be resolved. Use the
         // three-argument form when a container is known.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static LimitAllotActivityBinding inflate(@i0 LayoutInflater inflater,
-            @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LimitAllotActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used for layout params only, so the inflater returns the root itself.
         // attachToParent true requires a non-null parent.
         View root = inflater.inflate(R.layout.limit_allot_activity, parent, false);
@@ -85,8 +85,8 @@ public final class LimitAllotActivityBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static LimitAllotActivityBinding bind(@i0 View rootView) {
+    @NonNull
+    public static LimitAllotActivityBinding bind(@NonNull View rootView) {
         String missingName;
         // The name is updated before each lookup, so the exception always names the first view not
         // found in this order.

@@ -8,10 +8,10 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 
@@ -22,142 +22,142 @@ import com.albenex.kdslite2.R;
  * class.
  */
 public abstract class ProductDiaogLayoutBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Button dialogCancel;
 
-  @i0
+  @NonNull
   public final EditText dialogClause;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogClauseLayout;
 
-  @i0
+  @NonNull
   public final TextView dialogContractNo;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogContractNoLayout;
 
-  @i0
+  @NonNull
   public final EditText dialogFactoryPrice;
 
-  @i0
+  @NonNull
   public final TextView dialogFactoryText;
 
-  @i0
+  @NonNull
   public final EditText dialogFreightNature;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogFreightNatureLayout;
 
-  @i0
+  @NonNull
   public final EditText dialogIndustry;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogIndustryLayout;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogJthAddressLayout;
 
-  @i0
+  @NonNull
   public final TextView dialogJthAddressText;
 
-  @i0
+  @NonNull
   public final EditText dialogPackage;
 
-  @i0
+  @NonNull
   public final TextView dialogProductName;
 
-  @i0
+  @NonNull
   public final EditText dialogSalesman;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogSalesmanLayout;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogSalesmanLayoutB;
 
-  @i0
+  @NonNull
   public final Button dialogSave;
 
-  @i0
+  @NonNull
   public final Button dialogSaveFinish;
 
-  @i0
+  @NonNull
   public final EditText dialogSight;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogSightLayout;
 
-  @i0
+  @NonNull
   public final EditText dialogSts;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogStsLayout;
 
-  @i0
+  @NonNull
   public final EditText dialogTotalNumber;
 
-  @i0
+  @NonNull
   public final EditText dialogTranspotation;
 
-  @i0
+  @NonNull
   public final TextView dialogTranspotationAdd;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogTranspotationLayout;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogTranspotationLayoutAdd;
 
-  @i0
+  @NonNull
   public final TextView dialogWarehouse;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogWarehouseAddressLayout;
 
-  @i0
+  @NonNull
   public final TextView dialogWarehouseAddressText;
 
-  @i0
+  @NonNull
   public final LinearLayout dialogWarehouseFactoryLayout;
 
-  @i0
+  @NonNull
   public final EditText editOrderDeliveryParty;
 
-  @i0
+  @NonNull
   public final LinearLayout editOrderDeliveryPartyLayout;
 
-  @i0
+  @NonNull
   public final EditText etRebateTonUnitPrice;
 
-  @i0
+  @NonNull
   public final EditText etTonPriceWave;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutFactoryPrice;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutRebateTon;
 
-  @i0
+  @NonNull
   public final LinearLayout layoutTonPriceWave;
 
-  @i0
+  @NonNull
   public final TextView tv1;
 
-  @i0
+  @NonNull
   public final TextView tv2;
 
-  @i0
+  @NonNull
   public final TextView tv3;
 
-  @i0
+  @NonNull
   public final TextView tvPriceTip;
 
-  @i0
+  @NonNull
   public final TextView tvRebateTonUnitTip;
 
-  @i0
+  @NonNull
   public final TextView tvTonPriceWaveTip;
 
   /**
@@ -238,33 +238,33 @@ public abstract class ProductDiaogLayoutBinding extends ViewDataBinding {
    * The view must have been inflated from product_diaog_layout, because the delegated call
    * resolves the binding by that layout id.
    */
-  public static ProductDiaogLayoutBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ProductDiaogLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is false, root only supplies layout params for the inflated tree. When it is
    * true, the tree is added to root.
    */
-  @i0
-  public static ProductDiaogLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+  @NonNull
+  public static ProductDiaogLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Same lookup by layout id as bind(View). component may be null.
    */
   @Deprecated
-  public static ProductDiaogLayoutBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ProductDiaogLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ProductDiaogLayoutBinding)bind(component, view, R.layout.product_diaog_layout);
   }
 
   @Deprecated
-  @i0
-  public static ProductDiaogLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ProductDiaogLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ProductDiaogLayoutBinding)inflateInternal(inflater, R.layout.product_diaog_layout, root, attachToRoot, component);
   }
 
@@ -272,15 +272,15 @@ public abstract class ProductDiaogLayoutBinding extends ViewDataBinding {
    * Inflates with no parent, so the XML root's layout params cannot be resolved against a
    * container. The caller must attach the view itself.
    */
-  @i0
-  public static ProductDiaogLayoutBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ProductDiaogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ProductDiaogLayoutBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ProductDiaogLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ProductDiaogLayoutBinding)inflateInternal(inflater, R.layout.product_diaog_layout, null, false, component);
   }
 }

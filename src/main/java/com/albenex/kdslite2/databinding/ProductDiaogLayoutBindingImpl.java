@@ -4,18 +4,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 
 public class ProductDiaogLayoutBindingImpl extends ProductDiaogLayoutBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -71,20 +71,20 @@ public class ProductDiaogLayoutBindingImpl extends ProductDiaogLayoutBinding {
         sViewsWithIds.put(R.id.dialog_cancel, 46);
     }
 
-    @i0
+    @NonNull
     private final ScrollView mboundView0;
     /**
      * -1L sets every bit, so the binding counts as pending from the moment it is created.
      */
     private long mDirtyFlags = -1L;
 
-    public ProductDiaogLayoutBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ProductDiaogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 47 must be one more than the highest slot in sViewsWithIds. A smaller count leaves the
         // last entries, for example dialog_cancel at 46, outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
 
-    private ProductDiaogLayoutBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ProductDiaogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument index comes from the table above, placed in the superclass's alphabetical
         // order. For example, dialogCancel comes first and reads bindings[46], because
         // dialog_cancel was put at 46.
@@ -166,7 +166,7 @@ public class ProductDiaogLayoutBindingImpl extends ProductDiaogLayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Reports any variable id as set even though nothing is stored. A caller cannot detect a
         // wrong id from the return value.
         return true;

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 
@@ -20,19 +20,19 @@ import com.albenex.kdslite2.R;
  * setter.
  */
 public abstract class ProgressHudBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView message;
 
-  @i0
+  @NonNull
   public final ImageView spinnerImageView;
 
   /**
    * Last values passed to the setters. Both may be null.
    */
-  @c
+  @Bindable
   protected String mMessage;
 
-  @c
+  @Bindable
   protected Boolean mVisible;
 
   protected ProgressHudBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,9 +42,9 @@ public abstract class ProgressHudBinding extends ViewDataBinding {
     this.spinnerImageView = spinnerImageView;
   }
 
-  public abstract void setMessage(@j0 String Message);
+  public abstract void setMessage(@Nullable String Message);
 
-  @j0
+  @Nullable
   public String getMessage() {
     return mMessage;
   }
@@ -52,43 +52,43 @@ public abstract class ProgressHudBinding extends ViewDataBinding {
   /**
    * null keeps the root shown, the same as true.
    */
-  public abstract void setVisible(@j0 Boolean Visible);
+  public abstract void setVisible(@Nullable Boolean Visible);
 
-  @j0
+  @Nullable
   public Boolean getVisible() {
     return mVisible;
   }
 
-  public static ProgressHudBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ProgressHudBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ProgressHudBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+  @NonNull
+  public static ProgressHudBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ProgressHudBinding bind(@i0 View view, @j0 Object component) {
+  public static ProgressHudBinding bind(@NonNull View view, @Nullable Object component) {
     return (ProgressHudBinding)bind(component, view, R.layout.progress_hud);
   }
 
   @Deprecated
-  @i0
-  public static ProgressHudBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ProgressHudBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ProgressHudBinding)inflateInternal(inflater, R.layout.progress_hud, root, attachToRoot, component);
   }
 
-  @i0
-  public static ProgressHudBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ProgressHudBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ProgressHudBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+  @NonNull
+  public static ProgressHudBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ProgressHudBinding)inflateInternal(inflater, R.layout.progress_hud, null, false, component);
   }
 }

@@ -4,19 +4,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 
 public class ProgressHudBindingImpl extends ProgressHudBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,16 +26,16 @@ public class ProgressHudBindingImpl extends ProgressHudBinding {
         sViewsWithIds.put(R.id.spinnerImageView, 2);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ProgressHudBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ProgressHudBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ProgressHudBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ProgressHudBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.ImageView) bindings[2]
@@ -69,7 +69,7 @@ public class ProgressHudBindingImpl extends ProgressHudBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters: 343 for
         // visible, 175 for message.
@@ -84,7 +84,7 @@ public class ProgressHudBindingImpl extends ProgressHudBinding {
     }
 
     @Override
-    public void setMessage(@j0 String Message) {
+    public void setMessage(@Nullable String Message) {
         this.mMessage = Message;
         synchronized (this) {
             // Bit 0x2 marks message; setVisible uses 0x1.
@@ -95,7 +95,7 @@ public class ProgressHudBindingImpl extends ProgressHudBinding {
     }
 
     @Override
-    public void setVisible(@j0 Boolean Visible) {
+    public void setVisible(@Nullable Boolean Visible) {
         this.mVisible = Visible;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class ProgressHudBindingImpl extends ProgressHudBinding {
             this.mboundView0.setVisibility(visibility);
         }
         if ((dirtyFlags & 6L) != 0) {
-            f0.d(this.message, message);
+            TextViewBindingAdapter.setText(this.message, message);
         }
     }
 }

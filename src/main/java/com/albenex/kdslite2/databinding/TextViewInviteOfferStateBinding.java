@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 
@@ -18,11 +18,11 @@ import com.albenex.kdslite2.R;
  * and the subclass turns them into the text view's background, text colour and text.
  */
 public abstract class TextViewInviteOfferStateBinding extends ViewDataBinding {
-    @c
+    @Bindable
     protected Context mContext;
-    @c
+    @Bindable
     protected int mState;
-    @c
+    @Bindable
     protected String mStateName;
 
     protected TextViewInviteOfferStateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -33,9 +33,9 @@ public abstract class TextViewInviteOfferStateBinding extends ViewDataBinding {
      * Implementations store the value, mark it dirty and request a rebind, so the view changes on
      * the next binding pass rather than at once.
      */
-    public abstract void setContext(@j0 Context context);
+    public abstract void setContext(@Nullable Context context);
 
-    @j0
+    @Nullable
     public Context getContext() {
         return this.mContext;
     }
@@ -46,44 +46,44 @@ public abstract class TextViewInviteOfferStateBinding extends ViewDataBinding {
         return this.mState;
     }
 
-    public abstract void setStateName(@j0 String stateName);
+    public abstract void setStateName(@Nullable String stateName);
 
-    @j0
+    @Nullable
     public String getStateName() {
         return this.mStateName;
     }
 
-    @i0
-    public static TextViewInviteOfferStateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        // Uses the component from m.a(); the overload below takes an explicit component instead.
-        return inflate(inflater, root, attachToRoot, m.a());
+    @NonNull
+    public static TextViewInviteOfferStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the component from DataBindingUtil.getDefaultComponent(); the overload below takes an explicit component instead.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static TextViewInviteOfferStateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static TextViewInviteOfferStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.text_view_invite_offer_state, root, attachToRoot, component);
     }
 
-    @i0
-    public static TextViewInviteOfferStateBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, m.a());
+    @NonNull
+    public static TextViewInviteOfferStateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static TextViewInviteOfferStateBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static TextViewInviteOfferStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root is never attached here and gets no parent layout
         // params.
         return ViewDataBinding.inflateInternal(inflater, R.layout.text_view_invite_offer_state, null, false, component);
     }
 
-    public static TextViewInviteOfferStateBinding bind(@i0 View view) {
-        return bind(view, m.a());
+    public static TextViewInviteOfferStateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TextViewInviteOfferStateBinding bind(@i0 View view, @j0 Object component) {
+    public static TextViewInviteOfferStateBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from text_view_invite_offer_state, because the result is cast to this
         // binding type.
         return (TextViewInviteOfferStateBinding) ViewDataBinding.bind(component, view, R.layout.text_view_invite_offer_state);

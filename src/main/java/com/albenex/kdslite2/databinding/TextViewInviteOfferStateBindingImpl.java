@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.util.ResourceAux;
 
@@ -18,11 +18,11 @@ import com.albenex.kdslite2.util.ResourceAux;
  * Dirty bits: 1 is stateName, 2 is state, 4 is context, and 8 is a full rebind.
  */
 public class TextViewInviteOfferStateBindingImpl extends TextViewInviteOfferStateBinding {
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @i0
+    @NonNull
     private final AppCompatTextView stateTextView;
     /**
      * Starts with every bit set so that nothing counts as clean before the first pass. The
@@ -30,11 +30,11 @@ public class TextViewInviteOfferStateBindingImpl extends TextViewInviteOfferStat
      */
     private long mDirtyFlags = -1;
 
-    public TextViewInviteOfferStateBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public TextViewInviteOfferStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private TextViewInviteOfferStateBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private TextViewInviteOfferStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.stateTextView = (AppCompatTextView) bindings[0];
         this.stateTextView.setTag(null);
@@ -68,7 +68,7 @@ public class TextViewInviteOfferStateBindingImpl extends TextViewInviteOfferStat
      * Ids 296, 295 and 49 must match the ids passed to notifyPropertyChanged in the setters. Any
      * other id returns false. A null value for 295 throws NullPointerException on unboxing.
      */
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean z = true;
         if (296 == variableId) {
             setStateName((String) variable);
@@ -82,7 +82,7 @@ public class TextViewInviteOfferStateBindingImpl extends TextViewInviteOfferStat
         return z;
     }
 
-    public void setContext(@j0 Context Context) {
+    public void setContext(@Nullable Context Context) {
         this.mContext = Context;
         synchronized (this) {
             this.mDirtyFlags |= 4;
@@ -100,7 +100,7 @@ public class TextViewInviteOfferStateBindingImpl extends TextViewInviteOfferStat
         super.requestRebind();
     }
 
-    public void setStateName(@j0 String stateName) {
+    public void setStateName(@Nullable String stateName) {
         this.mStateName = stateName;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -133,11 +133,11 @@ public class TextViewInviteOfferStateBindingImpl extends TextViewInviteOfferStat
             StateBg = ResourceAux.InviteOffer.getStateBg(context, state);
         }
         if (dirtyFlagState2) {
-            androidx.databinding.d0.j0.a(this.stateTextView, StateBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.stateTextView, StateBg);
             this.stateTextView.setTextColor(StateTextColor);
         }
         if (dirtyFlagState) {
-            f0.d(this.stateTextView, stateName);
+            TextViewBindingAdapter.setText(this.stateTextView, stateName);
         }
     }
 }

@@ -6,62 +6,62 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the unverify_adapter layout. The root must be a LinearLayout, and all eighteen
  * TextViews are required.
  */
-public final class UnverifyAdapterBinding implements c {
-    @i0
+public final class UnverifyAdapterBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderApplication;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderApplicationContainPrice;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderApplicationCurrencyUnit;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderApplicationDate;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderApplicationDay;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderApplicationDescriptioin;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderApplicationPrice;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderApplicationSum;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderCustomerType;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderDay;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderFlowStatus;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderInfo;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderNode;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderNodeBefore;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderNodeBeforeDate;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderNumber;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderSeller;
-    @i0
+    @NonNull
     public final TextView unverifyAdapterOrderWaitDay;
 
     /**
      * Private. Instances come only from bind, which has already checked that every view is
      * non-null.
      */
-    private UnverifyAdapterBinding(@i0 LinearLayout rootView, @i0 TextView unverifyAdapterOrderApplication, @i0 TextView unverifyAdapterOrderApplicationContainPrice, @i0 TextView unverifyAdapterOrderApplicationCurrencyUnit, @i0 TextView unverifyAdapterOrderApplicationDate, @i0 TextView unverifyAdapterOrderApplicationDay, @i0 TextView unverifyAdapterOrderApplicationDescriptioin, @i0 TextView unverifyAdapterOrderApplicationPrice, @i0 TextView unverifyAdapterOrderApplicationSum, @i0 TextView unverifyAdapterOrderCustomerType, @i0 TextView unverifyAdapterOrderDay, @i0 TextView unverifyAdapterOrderFlowStatus, @i0 TextView unverifyAdapterOrderInfo, @i0 TextView unverifyAdapterOrderNode, @i0 TextView unverifyAdapterOrderNodeBefore, @i0 TextView unverifyAdapterOrderNodeBeforeDate, @i0 TextView unverifyAdapterOrderNumber, @i0 TextView unverifyAdapterOrderSeller, @i0 TextView unverifyAdapterOrderWaitDay) {
+    private UnverifyAdapterBinding(@NonNull LinearLayout rootView, @NonNull TextView unverifyAdapterOrderApplication, @NonNull TextView unverifyAdapterOrderApplicationContainPrice, @NonNull TextView unverifyAdapterOrderApplicationCurrencyUnit, @NonNull TextView unverifyAdapterOrderApplicationDate, @NonNull TextView unverifyAdapterOrderApplicationDay, @NonNull TextView unverifyAdapterOrderApplicationDescriptioin, @NonNull TextView unverifyAdapterOrderApplicationPrice, @NonNull TextView unverifyAdapterOrderApplicationSum, @NonNull TextView unverifyAdapterOrderCustomerType, @NonNull TextView unverifyAdapterOrderDay, @NonNull TextView unverifyAdapterOrderFlowStatus, @NonNull TextView unverifyAdapterOrderInfo, @NonNull TextView unverifyAdapterOrderNode, @NonNull TextView unverifyAdapterOrderNodeBefore, @NonNull TextView unverifyAdapterOrderNodeBeforeDate, @NonNull TextView unverifyAdapterOrderNumber, @NonNull TextView unverifyAdapterOrderSeller, @NonNull TextView unverifyAdapterOrderWaitDay) {
         this.rootView = rootView;
         this.unverifyAdapterOrderApplication = unverifyAdapterOrderApplication;
         this.unverifyAdapterOrderApplicationContainPrice = unverifyAdapterOrderApplicationContainPrice;
@@ -84,20 +84,20 @@ public final class UnverifyAdapterBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @i0
-    public static UnverifyAdapterBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static UnverifyAdapterBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach, so the root gets no layout params from a
         // parent.
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static UnverifyAdapterBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static UnverifyAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false here and attaches below. The inflater still uses parent, when there
         // is one, to build the root's layout params.
         View root = inflater.inflate(R.layout.unverify_adapter, parent, false);
@@ -112,8 +112,8 @@ public final class UnverifyAdapterBinding implements c {
      * Looks the views up in field order and stops at the first one missing. A root that is not a
      * LinearLayout fails with ClassCastException at the constructor call.
      */
-    @i0
-    public static UnverifyAdapterBinding bind(@i0 View rootView) {
+    @NonNull
+    public static UnverifyAdapterBinding bind(@NonNull View rootView) {
         // missingId is set before each lookup. The exception therefore names the first absent
         // view, not the last one checked.
         String missingId = "unverifyAdapterOrderApplication";

@@ -5,47 +5,47 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.finalteam.loadingviewfinal.RecyclerViewFinal;
 import cn.finalteam.loadingviewfinal.SwipeRefreshLayoutFinal;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the unverify_fragment layout. It needs a RelativeLayout root with a
  * RecyclerViewFinal and a SwipeRefreshLayoutFinal inside it.
  */
-public final class UnverifyFragmentBinding implements c {
-    @i0
+public final class UnverifyFragmentBinding implements ViewBinding {
+    @NonNull
     private final RelativeLayout rootView;
-    @i0
+    @NonNull
     public final RecyclerViewFinal unverifyRecycler;
-    @i0
+    @NonNull
     public final SwipeRefreshLayoutFinal unverifySwipeRefresh;
 
-    private UnverifyFragmentBinding(@i0 RelativeLayout rootView, @i0 RecyclerViewFinal unverifyRecycler, @i0 SwipeRefreshLayoutFinal unverifySwipeRefresh) {
+    private UnverifyFragmentBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerViewFinal unverifyRecycler, @NonNull SwipeRefreshLayoutFinal unverifySwipeRefresh) {
         this.rootView = rootView;
         this.unverifyRecycler = unverifyRecycler;
         this.unverifySwipeRefresh = unverifySwipeRefresh;
     }
 
     @Override
-    @i0
+    @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }
 
-    @i0
-    public static UnverifyFragmentBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static UnverifyFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static UnverifyFragmentBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static UnverifyFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false and attaches only through addView below. attachToParent true with a
         // null parent throws NullPointerException.
         View root = inflater.inflate(R.layout.unverify_fragment, parent, false);
@@ -55,8 +55,8 @@ public final class UnverifyFragmentBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static UnverifyFragmentBinding bind(@i0 View rootView) {
+    @NonNull
+    public static UnverifyFragmentBinding bind(@NonNull View rootView) {
         // The recycler is checked first. If both views are missing, the message names
         // unverifyRecycler.
         RecyclerViewFinal unverifyRecycler = (RecyclerViewFinal) rootView.findViewById(R.id.unverify_recycler);

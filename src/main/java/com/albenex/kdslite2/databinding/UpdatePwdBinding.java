@@ -10,41 +10,41 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the update_pwd layout. The root must be a LinearLayout, and the header, labels,
  * back button, submit button and three EditTexts are all required.
  */
-public final class UpdatePwdBinding implements c {
-    @i0
+public final class UpdatePwdBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
-    @i0
+    @NonNull
     public final RelativeLayout header;
-    @i0
+    @NonNull
     public final TextView showPwd;
-    @i0
+    @NonNull
     public final TextView titleText;
-    @i0
+    @NonNull
     public final ImageButton updatePwdBack;
-    @i0
+    @NonNull
     public final Button updatePwdBtn;
-    @i0
+    @NonNull
     public final EditText updatePwdNewPwd;
-    @i0
+    @NonNull
     public final EditText updatePwdNewPwd2;
-    @i0
+    @NonNull
     public final EditText updatePwdOldPwd;
 
     /**
      * Private. bind is the only caller, and it passes only non-null views.
      */
-    private UpdatePwdBinding(@i0 LinearLayout rootView, @i0 RelativeLayout header, @i0 TextView showPwd, @i0 TextView titleText, @i0 ImageButton updatePwdBack, @i0 Button updatePwdBtn, @i0 EditText updatePwdNewPwd, @i0 EditText updatePwdNewPwd2, @i0 EditText updatePwdOldPwd) {
+    private UpdatePwdBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout header, @NonNull TextView showPwd, @NonNull TextView titleText, @NonNull ImageButton updatePwdBack, @NonNull Button updatePwdBtn, @NonNull EditText updatePwdNewPwd, @NonNull EditText updatePwdNewPwd2, @NonNull EditText updatePwdOldPwd) {
         this.rootView = rootView;
         this.header = header;
         this.showPwd = showPwd;
@@ -57,18 +57,18 @@ public final class UpdatePwdBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @i0
-    public static UpdatePwdBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static UpdatePwdBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static UpdatePwdBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static UpdatePwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so that layout params come from parent. Attachment happens
         // only through addView when attachToParent is true, which then requires a non-null parent.
         View root = inflater.inflate(R.layout.update_pwd, parent, false);
@@ -82,8 +82,8 @@ public final class UpdatePwdBinding implements c {
      * Looks the views up in field order and throws on the first missing one. The root is cast to
      * LinearLayout, and any other root type throws ClassCastException.
      */
-    @i0
-    public static UpdatePwdBinding bind(@i0 View rootView) {
+    @NonNull
+    public static UpdatePwdBinding bind(@NonNull View rootView) {
         // missingId always holds the name of the view about to be looked up, so the message
         // matches the lookup that failed.
         String missingId = "header";

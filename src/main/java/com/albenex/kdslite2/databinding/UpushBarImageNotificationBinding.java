@@ -6,41 +6,41 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the upush_bar_image_notification layout. Its single required view is the
  * ImageView notification_bar_image.
  */
-public final class UpushBarImageNotificationBinding implements c {
-    @i0
+public final class UpushBarImageNotificationBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
-    @i0
+    @NonNull
     public final ImageView notificationBarImage;
 
-    private UpushBarImageNotificationBinding(@i0 LinearLayout rootView, @i0 ImageView notificationBarImage) {
+    private UpushBarImageNotificationBinding(@NonNull LinearLayout rootView, @NonNull ImageView notificationBarImage) {
         this.rootView = rootView;
         this.notificationBarImage = notificationBarImage;
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @i0
-    public static UpushBarImageNotificationBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static UpushBarImageNotificationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static UpushBarImageNotificationBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static UpushBarImageNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with false. Attachment happens only through addView below, and that
         // needs a non-null parent when attachToParent is true.
         View root = inflater.inflate(R.layout.upush_bar_image_notification, parent, false);
@@ -50,8 +50,8 @@ public final class UpushBarImageNotificationBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static UpushBarImageNotificationBinding bind(@i0 View rootView) {
+    @NonNull
+    public static UpushBarImageNotificationBinding bind(@NonNull View rootView) {
         int id = R.id.notification_bar_image;
         // A missing view throws NullPointerException naming notificationBarImage.
         ImageView notificationBarImage = (ImageView) rootView.findViewById(id);

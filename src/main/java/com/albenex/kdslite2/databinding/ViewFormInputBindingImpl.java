@@ -3,10 +3,10 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
@@ -16,9 +16,9 @@ import com.albenex.kdslite2.R;
  */
 public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,22 +27,22 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.guide_right_view, 4);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Writes text edited by the user back into the content variable
-    private androidx.databinding.o etInputContentandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etInputContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of: mContent
-            String contentValue = f0.a(etInputContent);
+            String contentValue = TextViewBindingAdapter.getTextString(etInputContent);
             ViewFormInputBindingImpl.this.setContent(contentValue);
         }
     };
 
-    public ViewFormInputBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ViewFormInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewFormInputBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ViewFormInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.EditText) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -78,7 +78,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (48 == variableId) {
             setContent((java.lang.String) variable);
@@ -106,7 +106,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
      * edit callback sets bit 0x1 again.
      */
     @Override
-    public void setContent(@j0 java.lang.String Content) {
+    public void setContent(@Nullable java.lang.String Content) {
         this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         super.requestRebind();
     }
     @Override
-    public void setPlaceHolder(@j0 java.lang.String PlaceHolder) {
+    public void setPlaceHolder(@Nullable java.lang.String PlaceHolder) {
         this.mPlaceHolder = PlaceHolder;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -142,7 +142,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTip(@j0 java.lang.String Tip) {
+    public void setTip(@Nullable java.lang.String Tip) {
         this.mTip = Tip;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -225,7 +225,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            f0.d(this.etInputContent, Content);
+            TextViewBindingAdapter.setText(this.etInputContent, Content);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -236,7 +236,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         // content has been applied in the same pass.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            f0.a(this.etInputContent, null, null, null, etInputContentandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etInputContent, null, null, null, etInputContentandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
@@ -244,7 +244,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            f0.d(this.tvTip, Tip);
+            TextViewBindingAdapter.setText(this.tvTip, Tip);
         }
     }
     // dirty flag

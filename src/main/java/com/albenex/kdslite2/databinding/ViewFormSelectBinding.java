@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 
@@ -19,38 +19,38 @@ import com.albenex.kdslite2.R;
  * to the views. The views are assigned once in the constructor and never change.
  */
 public abstract class ViewFormSelectBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView etInputContent;
 
-  @i0
+  @NonNull
   public final Guideline guideRightView;
 
-  @i0
+  @NonNull
   public final ImageView ivArrow;
 
-  @i0
+  @NonNull
   public final TextView tvAsterisk;
 
-  @i0
+  @NonNull
   public final TextView tvTip;
 
   /**
    * These fields are written only by subclass setters. Each getter returns the last value set,
    * which may be null for the object types.
    */
-  @c
+  @Bindable
   protected String mContent;
 
-  @c
+  @Bindable
   protected View.OnClickListener mItemClickListener;
 
-  @c
+  @Bindable
   protected boolean mMustInput;
 
-  @c
+  @Bindable
   protected String mPlaceHolder;
 
-  @c
+  @Bindable
   protected String mTip;
 
   /**
@@ -67,26 +67,26 @@ public abstract class ViewFormSelectBinding extends ViewDataBinding {
     this.tvTip = tvTip;
   }
 
-  public static ViewFormSelectBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ViewFormSelectBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ViewFormSelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ViewFormSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public abstract void setContent(@j0 String content);
+  public abstract void setContent(@Nullable String content);
 
-  @j0
+  @Nullable
   public String getContent() {
     return mContent;
   }
 
-  public abstract void setItemClickListener(@j0 View.OnClickListener itemClickListener);
+  public abstract void setItemClickListener(@Nullable View.OnClickListener itemClickListener);
 
-  @j0
+  @Nullable
   public View.OnClickListener getItemClickListener() {
     return mItemClickListener;
   }
@@ -97,42 +97,42 @@ public abstract class ViewFormSelectBinding extends ViewDataBinding {
     return mMustInput;
   }
 
-  public abstract void setPlaceHolder(@j0 String placeHolder);
+  public abstract void setPlaceHolder(@Nullable String placeHolder);
 
-  @j0
+  @Nullable
   public String getPlaceHolder() {
     return mPlaceHolder;
   }
 
-  public abstract void setTip(@j0 String tip);
+  public abstract void setTip(@Nullable String tip);
 
-  @j0
+  @Nullable
   public String getTip() {
     return mTip;
   }
 
   @Deprecated
-  public static ViewFormSelectBinding bind(@i0 View view, @j0 Object component) {
+  public static ViewFormSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from view_form_select.
     return (ViewFormSelectBinding)bind(component, view, R.layout.view_form_select);
   }
 
-  @i0
-  public static ViewFormSelectBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ViewFormSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ViewFormSelectBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-      boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ViewFormSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ViewFormSelectBinding)inflateInternal(inflater, R.layout.view_form_select, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ViewFormSelectBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ViewFormSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent and leaves the view unattached.
     return (ViewFormSelectBinding)inflateInternal(inflater, R.layout.view_form_select, null, false, component);
   }

@@ -3,18 +3,18 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
 public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,14 +24,14 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         sViewsWithIds.put(R.id.guide_right_view, 4);
         sViewsWithIds.put(R.id.iv_arrow, 5);
     }
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ViewFormSelectBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ViewFormSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots are root, tip, asterisk, content text, guideline and arrow.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ViewFormSelectBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ViewFormSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
             , (android.widget.ImageView) bindings[5]
@@ -68,7 +68,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (48 == variableId) {
             setContent((java.lang.String) variable);
@@ -94,7 +94,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
     }
 
     @Override
-    public void setContent(@j0 java.lang.String Content) {
+    public void setContent(@Nullable java.lang.String Content) {
         this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setItemClickListener(@j0 android.view.View.OnClickListener ItemClickListener) {
+    public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
         this.mItemClickListener = ItemClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -121,7 +121,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setPlaceHolder(@j0 java.lang.String PlaceHolder) {
+    public void setPlaceHolder(@Nullable java.lang.String PlaceHolder) {
         this.mPlaceHolder = PlaceHolder;
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -130,7 +130,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTip(@j0 java.lang.String Tip) {
+    public void setTip(@Nullable java.lang.String Tip) {
         this.mTip = Tip;
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -190,7 +190,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            f0.d(this.etInputContent, Content);
+            TextViewBindingAdapter.setText(this.etInputContent, Content);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -204,7 +204,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            f0.d(this.tvTip, Tip);
+            TextViewBindingAdapter.setText(this.tvTip, Tip);
         }
     }
     // dirty flag

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 
@@ -21,53 +21,53 @@ import com.albenex.kdslite2.R;
  * variables to the views.
  */
 public abstract class ViewFormSwitcherBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final Guideline guideRightView;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivSecondCheck;
 
-  @i0
+  @NonNull
   public final LinearLayout llFirstCheck;
 
-  @i0
+  @NonNull
   public final LinearLayout llSecondCheck;
 
-  @i0
+  @NonNull
   public final TextView tvAsterisk;
 
-  @i0
+  @NonNull
   public final TextView tvSecondCheck;
 
-  @i0
+  @NonNull
   public final TextView tvTip;
 
-  @c
+  @Bindable
   protected View.OnClickListener mFirstCheckedClick;
 
-  @c
+  @Bindable
   protected String mFirstCheckedText;
 
   /**
    * The two checked flags are separate fields. Nothing in this class keeps them exclusive, so a
    * caller may set both or neither.
    */
-  @c
+  @Bindable
   protected boolean mIsFirstChecked;
 
-  @c
+  @Bindable
   protected boolean mIsSecondChecked;
 
-  @c
+  @Bindable
   protected boolean mMustInput;
 
-  @c
+  @Bindable
   protected View.OnClickListener mSecondCheckedClick;
 
-  @c
+  @Bindable
   protected String mSecondCheckedText;
 
-  @c
+  @Bindable
   protected String mTip;
 
   /**
@@ -89,26 +89,26 @@ public abstract class ViewFormSwitcherBinding extends ViewDataBinding {
   /**
    * Delegates to the overload that takes a component.
    */
-  public static ViewFormSwitcherBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ViewFormSwitcherBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
-  public static ViewFormSwitcherBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ViewFormSwitcherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public abstract void setFirstCheckedClick(@j0 View.OnClickListener firstCheckedClick);
+  public abstract void setFirstCheckedClick(@Nullable View.OnClickListener firstCheckedClick);
 
-  @j0
+  @Nullable
   public View.OnClickListener getFirstCheckedClick() {
     return mFirstCheckedClick;
   }
 
-  public abstract void setFirstCheckedText(@j0 String firstCheckedText);
+  public abstract void setFirstCheckedText(@Nullable String firstCheckedText);
 
-  @j0
+  @Nullable
   public String getFirstCheckedText() {
     return mFirstCheckedText;
   }
@@ -131,49 +131,49 @@ public abstract class ViewFormSwitcherBinding extends ViewDataBinding {
     return mMustInput;
   }
 
-  public abstract void setSecondCheckedClick(@j0 View.OnClickListener secondCheckedClick);
+  public abstract void setSecondCheckedClick(@Nullable View.OnClickListener secondCheckedClick);
 
-  @j0
+  @Nullable
   public View.OnClickListener getSecondCheckedClick() {
     return mSecondCheckedClick;
   }
 
-  public abstract void setSecondCheckedText(@j0 String secondCheckedText);
+  public abstract void setSecondCheckedText(@Nullable String secondCheckedText);
 
-  @j0
+  @Nullable
   public String getSecondCheckedText() {
     return mSecondCheckedText;
   }
 
-  public abstract void setTip(@j0 String tip);
+  public abstract void setTip(@Nullable String tip);
 
-  @j0
+  @Nullable
   public String getTip() {
     return mTip;
   }
 
   @Deprecated
-  public static ViewFormSwitcherBinding bind(@i0 View view, @j0 Object component) {
+  public static ViewFormSwitcherBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from view_form_switcher.
     return (ViewFormSwitcherBinding)bind(component, view, R.layout.view_form_switcher);
   }
 
-  @i0
-  public static ViewFormSwitcherBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ViewFormSwitcherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ViewFormSwitcherBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ViewFormSwitcherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ViewFormSwitcherBinding)inflateInternal(inflater, R.layout.view_form_switcher, root, attachToRoot, component);
   }
 
   @Deprecated
-  @i0
-  public static ViewFormSwitcherBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ViewFormSwitcherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent and leaves the view unattached.
     return (ViewFormSwitcherBinding)inflateInternal(inflater, R.layout.view_form_switcher, null, false, component);
   }

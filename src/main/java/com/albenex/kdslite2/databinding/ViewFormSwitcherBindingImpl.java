@@ -2,9 +2,9 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
@@ -15,9 +15,9 @@ import com.albenex.kdslite2.R;
  */
 public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -27,11 +27,11 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         sViewsWithIds.put(R.id.guide_right_view, 9);
     }
     // views
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView4;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView5;
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
      * Starts with every bit set. The constructor's invalidateAll narrows this to 0x100 before the
@@ -39,10 +39,10 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ViewFormSwitcherBindingImpl(@j0 androidx.databinding.l bindingComponent, @androidx.annotation.i0 View root) {
+    public ViewFormSwitcherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ViewFormSwitcherBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ViewFormSwitcherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
@@ -93,7 +93,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (178 == variableId) {
             setMustInput((boolean) variable);
@@ -143,7 +143,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         notifyPropertyChanged(142);
         super.requestRebind();
     }
-    public void setSecondCheckedText(@j0 String SecondCheckedText) {
+    public void setSecondCheckedText(@Nullable String SecondCheckedText) {
         this.mSecondCheckedText = SecondCheckedText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -151,7 +151,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         notifyPropertyChanged(275);
         super.requestRebind();
     }
-    public void setFirstCheckedClick(@j0 android.view.View.OnClickListener FirstCheckedClick) {
+    public void setFirstCheckedClick(@Nullable android.view.View.OnClickListener FirstCheckedClick) {
         this.mFirstCheckedClick = FirstCheckedClick;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         notifyPropertyChanged(108);
         super.requestRebind();
     }
-    public void setFirstCheckedText(@j0 String FirstCheckedText) {
+    public void setFirstCheckedText(@Nullable String FirstCheckedText) {
         this.mFirstCheckedText = FirstCheckedText;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -167,7 +167,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         notifyPropertyChanged(109);
         super.requestRebind();
     }
-    public void setTip(@j0 String Tip) {
+    public void setTip(@Nullable String Tip) {
         this.mTip = Tip;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
@@ -183,7 +183,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         notifyPropertyChanged(136);
         super.requestRebind();
     }
-    public void setSecondCheckedClick(@j0 android.view.View.OnClickListener SecondCheckedClick) {
+    public void setSecondCheckedClick(@Nullable android.view.View.OnClickListener SecondCheckedClick) {
         this.mSecondCheckedClick = SecondCheckedClick;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
@@ -245,16 +245,16 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
             this.llSecondCheck.setOnClickListener(secondCheckedClick);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            f0.d(this.mboundView5, firstCheckedText);
+            TextViewBindingAdapter.setText(this.mboundView5, firstCheckedText);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             this.tvAsterisk.setVisibility(tvAsteriskVisibleVal);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            f0.d(this.tvSecondCheck, secondCheckedText);
+            TextViewBindingAdapter.setText(this.tvSecondCheck, secondCheckedText);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            f0.d(this.tvTip, tip);
+            TextViewBindingAdapter.setText(this.tvTip, tip);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.keyboard.VVInputEditText;
@@ -19,32 +19,32 @@ import com.albenex.kdslite2.widget.keyboard.VVInputEditText;
  */
 public abstract class ViewFormVvnumberInputBinding extends ViewDataBinding {
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final VVInputEditText etInputContent;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final Guideline guideRightView;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final TextView tvAsterisk;
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   public final TextView tvTip;
 
   /**
    * The getters return these fields as last set. The strings stay null and mustInput stays false
    * until a setter runs.
    */
-  @c
+  @Bindable
   protected String mContent;
 
-  @c
+  @Bindable
   protected boolean mMustInput;
 
-  @c
+  @Bindable
   protected String mPlaceHolder;
 
-  @c
+  @Bindable
   protected String mTip;
 
   protected ViewFormVvnumberInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -56,41 +56,41 @@ public abstract class ViewFormVvnumberInputBinding extends ViewDataBinding {
     this.tvTip = tvTip;
   }
 
-  @androidx.annotation.i0
-  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the overload that takes a component, which does the actual inflation.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 ViewGroup root, boolean attachToRoot, @androidx.annotation.j0 Object component) {
+  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ViewFormVvnumberInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_form_vvnumber_input, root, attachToRoot, component);
   }
 
-  @androidx.annotation.i0
-  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @androidx.annotation.NonNull
+  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.i0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.i0 LayoutInflater inflater,
-      @androidx.annotation.j0 Object component) {
+  public static ViewFormVvnumberInputBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // There is no parent and attachToRoot is false, so the returned root is detached and has no
     // parent layout params.
     return (ViewFormVvnumberInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_form_vvnumber_input, null, false, component);
   }
 
-  public static ViewFormVvnumberInputBinding bind(@androidx.annotation.i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ViewFormVvnumberInputBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewFormVvnumberInputBinding bind(@androidx.annotation.i0 View view,
-      @androidx.annotation.j0 Object component) {
+  public static ViewFormVvnumberInputBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from view_form_vvnumber_input, and the result is cast to this type.
     return (ViewFormVvnumberInputBinding)bind(component, view, R.layout.view_form_vvnumber_input);
   }
@@ -99,9 +99,9 @@ public abstract class ViewFormVvnumberInputBinding extends ViewDataBinding {
    * Implementations must also mark their dirty bit and request a rebind, or the views will not
    * change.
    */
-  public abstract void setContent(@androidx.annotation.j0 String Content);
+  public abstract void setContent(@androidx.annotation.Nullable String Content);
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   public String getContent() {
     return mContent;
   }
@@ -112,16 +112,16 @@ public abstract class ViewFormVvnumberInputBinding extends ViewDataBinding {
     return mMustInput;
   }
 
-  public abstract void setPlaceHolder(@androidx.annotation.j0 String PlaceHolder);
+  public abstract void setPlaceHolder(@androidx.annotation.Nullable String PlaceHolder);
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   public String getPlaceHolder() {
     return mPlaceHolder;
   }
 
-  public abstract void setTip(@androidx.annotation.j0 String Tip);
+  public abstract void setTip(@androidx.annotation.Nullable String Tip);
 
-  @androidx.annotation.j0
+  @androidx.annotation.Nullable
   public String getTip() {
     return mTip;
   }

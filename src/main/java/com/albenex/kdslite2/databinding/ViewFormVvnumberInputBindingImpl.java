@@ -2,9 +2,9 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenex.kdslite2.R;
 
@@ -14,9 +14,9 @@ import com.albenex.kdslite2.R;
  */
 public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -26,14 +26,14 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
         sViewsWithIds.put(R.id.guide_right_view, 4);
     }
     // views
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ViewFormVvnumberInputBindingImpl(@j0 androidx.databinding.l bindingComponent, @androidx.annotation.i0 View root) {
+    public ViewFormVvnumberInputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewFormVvnumberInputBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ViewFormVvnumberInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.albenex.kdslite2.widget.keyboard.VVInputEditText) bindings[3]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
@@ -68,7 +68,7 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A null value for mustInput throws NullPointerException on
         // unboxing.
@@ -90,7 +90,7 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
             return variableSet;
     }
 
-    public void setContent(@j0 String Content) {
+    public void setContent(@Nullable String Content) {
         this.mContent = Content;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -106,7 +106,7 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
         notifyPropertyChanged(178);
         super.requestRebind();
     }
-    public void setPlaceHolder(@j0 String PlaceHolder) {
+    public void setPlaceHolder(@Nullable String PlaceHolder) {
         this.mPlaceHolder = PlaceHolder;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -114,7 +114,7 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
         notifyPropertyChanged(224);
         super.requestRebind();
     }
-    public void setTip(@j0 String Tip) {
+    public void setTip(@Nullable String Tip) {
         this.mTip = Tip;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -157,29 +157,29 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
             this.etInputContent.setHint(placeHolder);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            f0.d(this.etInputContent, content);
+            TextViewBindingAdapter.setText(this.etInputContent, content);
         }
         // Runs only on a full refresh, never after a single setter, so the text-change listener is
         // handed over once per invalidateAll rather than on every edit.
         if ((dirtyFlags & 0x10L) != 0) {
-            f0.a(this.etInputContent, null, null, null, etInputContentandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etInputContent, null, null, null, etInputContentandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.tvAsterisk.setVisibility(tvAsteriskVisibleVal);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            f0.d(this.tvTip, tip);
+            TextViewBindingAdapter.setText(this.tvTip, tip);
         }
     }
     /**
      * Each edit calls setContent, which sets bit 0x1 and schedules a pass that runs the 0x11
      * branch with the text just read from the field.
      */
-    private androidx.databinding.o etInputContentandroidTextAttrChanged = new androidx.databinding.o() {
+    private androidx.databinding.InverseBindingListener etInputContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of content: push the edited text back through setContent
-            java.lang.String callbackArg_0 = f0.a(etInputContent);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etInputContent);
             ViewFormVvnumberInputBindingImpl binding = ViewFormVvnumberInputBindingImpl.this;
             // localize variables for thread safety
             java.lang.String content = binding.mContent;

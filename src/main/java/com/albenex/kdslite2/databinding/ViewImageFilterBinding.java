@@ -5,36 +5,36 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewImageFilterBinding implements c {
+public final class ViewImageFilterBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final FrameLayout rootView;
 
-  private ViewImageFilterBinding(@i0 FrameLayout rootView) {
+  private ViewImageFilterBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @i0
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ViewImageFilterBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ViewImageFilterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ViewImageFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewImageFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view afterwards, so parent must be non-null whenever
     // attachToParent is true.
     View root = inflater.inflate(R.layout.view_image_filter, parent, false);
@@ -44,8 +44,8 @@ public final class ViewImageFilterBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ViewImageFilterBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ViewImageFilterBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

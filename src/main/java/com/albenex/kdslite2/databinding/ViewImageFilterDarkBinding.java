@@ -5,36 +5,36 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewImageFilterDarkBinding implements c {
+public final class ViewImageFilterDarkBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final FrameLayout rootView;
 
-  private ViewImageFilterDarkBinding(@i0 FrameLayout rootView) {
+  private ViewImageFilterDarkBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @i0
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ViewImageFilterDarkBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ViewImageFilterDarkBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ViewImageFilterDarkBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewImageFilterDarkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards. A null parent with attachToParent true
     // fails at addView.
     View root = inflater.inflate(R.layout.view_image_filter_dark, parent, false);
@@ -44,8 +44,8 @@ public final class ViewImageFilterDarkBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ViewImageFilterDarkBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ViewImageFilterDarkBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

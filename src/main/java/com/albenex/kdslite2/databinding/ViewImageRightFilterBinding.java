@@ -4,42 +4,42 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewImageRightFilterBinding implements c {
+public final class ViewImageRightFilterBinding implements ViewBinding {
 
-  @i0
+  @NonNull
   private final AppCompatImageView rootView;
 
-  @i0
+  @NonNull
   public final AppCompatImageView ivFilter;
 
-  private ViewImageRightFilterBinding(@i0 AppCompatImageView rootView,
-      @i0 AppCompatImageView ivFilter) {
+  private ViewImageRightFilterBinding(@NonNull AppCompatImageView rootView,
+      @NonNull AppCompatImageView ivFilter) {
     this.rootView = rootView;
     this.ivFilter = ivFilter;
   }
 
   @Override
-  @i0
+  @NonNull
   public AppCompatImageView getRoot() {
     return rootView;
   }
 
-  @i0
-  public static ViewImageRightFilterBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static ViewImageRightFilterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static ViewImageRightFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewImageRightFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_image_right_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -47,8 +47,8 @@ public final class ViewImageRightFilterBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static ViewImageRightFilterBinding bind(@i0 View rootView) {
+  @NonNull
+  public static ViewImageRightFilterBinding bind(@NonNull View rootView) {
     // The root is an ImageView and has no children, so this lookup can only match the root itself.
     // rootView and ivFilter therefore end up as the same object. A null rootView throws
     // NullPointerException here.

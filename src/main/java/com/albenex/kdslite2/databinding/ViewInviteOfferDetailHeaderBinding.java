@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.inviteoffer.InviteOfferModel;
@@ -21,49 +21,49 @@ import com.albenex.kdslite2.viewmodel.inviteoffer.InviteOfferModel;
  * mContext and mOfferModel hold whatever was last passed to the setters.
  */
 public abstract class ViewInviteOfferDetailHeaderBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final AppCompatTextView tvDeposit;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDepositPaymentState;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvDepositTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvExecutingTime;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvExecutingTimeTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSaleOrg;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSaleOrgTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSupplyPlace;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSupplyPlaceTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTitle;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTradeTime;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTradeTimeTip;
 
-  @i0
+  @NonNull
   public final FrameLayout viewState;
 
-  @c
+  @Bindable
   protected Context mContext;
 
-  @c
+  @Bindable
   protected InviteOfferModel mOfferModel;
 
   /**
@@ -96,56 +96,56 @@ public abstract class ViewInviteOfferDetailHeaderBinding extends ViewDataBinding
    * The setters are abstract so the subclass can mark its own dirty bit before rebinding. The
    * getters return the stored field, which is null until a setter runs.
    */
-  public abstract void setContext(@j0 Context context);
+  public abstract void setContext(@Nullable Context context);
 
-  @j0
+  @Nullable
   public Context getContext() {
     return mContext;
   }
 
-  public abstract void setOfferModel(@j0 InviteOfferModel offerModel);
+  public abstract void setOfferModel(@Nullable InviteOfferModel offerModel);
 
-  @j0
+  @Nullable
   public InviteOfferModel getOfferModel() {
     return mOfferModel;
   }
 
   /**
-   * The overloads without a component pass m.a() and delegate to the deprecated overloads below.
+   * The overloads without a component pass DataBindingUtil.getDefaultComponent() and delegate to the deprecated overloads below.
    */
-  @i0
-  public static ViewInviteOfferDetailHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, m.a());
+  @NonNull
+  public static ViewInviteOfferDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ViewInviteOfferDetailHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  public static ViewInviteOfferDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind path uses R.layout.view_invite_offer_detail_header, so a binding
     // returned here always has these view fields.
     return ViewDataBinding.<ViewInviteOfferDetailHeaderBinding>inflateInternal(inflater, R.layout.view_invite_offer_detail_header, parent, attachToParent, component);
   }
 
-  @i0
-  public static ViewInviteOfferDetailHeaderBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ViewInviteOfferDetailHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ViewInviteOfferDetailHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ViewInviteOfferDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ViewInviteOfferDetailHeaderBinding>inflateInternal(inflater, R.layout.view_invite_offer_detail_header, null, false, component);
   }
 
-  public static ViewInviteOfferDetailHeaderBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ViewInviteOfferDetailHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewInviteOfferDetailHeaderBinding bind(@i0 View view, @j0 Object component) {
+  public static ViewInviteOfferDetailHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from this same layout.
     return (ViewInviteOfferDetailHeaderBinding)bind(component, view, R.layout.view_invite_offer_detail_header);
   }

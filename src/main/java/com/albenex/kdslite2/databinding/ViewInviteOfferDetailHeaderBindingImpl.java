@@ -6,14 +6,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
-import androidx.lifecycle.k;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.util.CastUtil;
@@ -28,15 +28,15 @@ import java.math.BigDecimal;
  */
 public class ViewInviteOfferDetailHeaderBindingImpl extends ViewInviteOfferDetailHeaderBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are fifteen slots. Slots 0–8 are bound views, slot 9 is the included state layout
         // placed inside slot 2 (viewState), and slots 10–14 are the id-only views listed below.
-        sIncludes = new ViewDataBinding.j(15);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(
             2,
             new String[] {"text_view_invite_offer_state"},
             new int[] {9},
@@ -50,19 +50,19 @@ public class ViewInviteOfferDetailHeaderBindingImpl extends ViewInviteOfferDetai
         sViewsWithIds.put(R.id.tv_deposit_tip, 14);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @j0
+    @Nullable
     private final TextViewInviteOfferStateBinding mboundView2;
 
-    public ViewInviteOfferDetailHeaderBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ViewInviteOfferDetailHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     /**
      * Each array index is a slot number, e.g. bindings[7] is tvDeposit and bindings[14] is
      * tvDepositTip. The casts must stay in the parent constructor's parameter order.
      */
-    private ViewInviteOfferDetailHeaderBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ViewInviteOfferDetailHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[7]
             , (AppCompatTextView) bindings[8]
@@ -99,7 +99,7 @@ public class ViewInviteOfferDetailHeaderBindingImpl extends ViewInviteOfferDetai
 
     /** Bindable = Context */
     @Override
-    public void setContext(@j0 Context Context) {
+    public void setContext(@Nullable Context Context) {
         this.mContext = Context;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class ViewInviteOfferDetailHeaderBindingImpl extends ViewInviteOfferDetai
 
     /** Bindable = OfferModel */
     @Override
-    public void setOfferModel(@j0 InviteOfferModel OfferModel) {
+    public void setOfferModel(@Nullable InviteOfferModel OfferModel) {
         this.mOfferModel = OfferModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -154,13 +154,13 @@ public class ViewInviteOfferDetailHeaderBindingImpl extends ViewInviteOfferDetai
     }
 
     @Override
-    public void setLifecycleOwner(@j0 k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (49 == variableId) {
             setContext((Context) variable);
@@ -245,20 +245,20 @@ public class ViewInviteOfferDetailHeaderBindingImpl extends ViewInviteOfferDetai
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView2.setState(offerModelState);
             this.mboundView2.setStateName(offerModelStateName);
-            f0.d(this.tvDeposit, depositText);
-            f0.d(this.tvDepositPaymentState, offerModelPaymentStateName);
-            f0.d(this.tvExecutingTime, executingTimeText);
-            f0.d(this.tvSaleOrg, offerModelSaleOrgName);
-            f0.d(this.tvSupplyPlace, offerModelSupplyPlaceName);
-            f0.d(this.tvTitle, offerModelBidName);
-            f0.d(this.tvTradeTime, tradeTimeText);
+            TextViewBindingAdapter.setText(this.tvDeposit, depositText);
+            TextViewBindingAdapter.setText(this.tvDepositPaymentState, offerModelPaymentStateName);
+            TextViewBindingAdapter.setText(this.tvExecutingTime, executingTimeText);
+            TextViewBindingAdapter.setText(this.tvSaleOrg, offerModelSaleOrgName);
+            TextViewBindingAdapter.setText(this.tvSupplyPlace, offerModelSupplyPlaceName);
+            TextViewBindingAdapter.setText(this.tvTitle, offerModelBidName);
+            TextViewBindingAdapter.setText(this.tvTradeTime, tradeTimeText);
         }
         // Here context feeds only the included binding.
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView2.setContext(context);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.d0.j0.a(this.tvDepositPaymentState, paymentStateBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvDepositPaymentState, paymentStateBg);
             this.tvDepositPaymentState.setTextColor(paymentStateTextColor);
         }
         // This runs after the included binding's inputs were set above, so it renders this pass's

@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -16,7 +16,7 @@ import com.albenex.kdslite2.R;
  * Binding for the type selector layout. It exposes only rvSelector and declares no variables.
  */
 public abstract class ViewItemsTypeSelectorBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final RecyclerView rvSelector;
 
   /**
@@ -28,39 +28,39 @@ public abstract class ViewItemsTypeSelectorBinding extends ViewDataBinding {
     this.rvSelector = rvSelector;
   }
 
-  @i0
-  public static ViewItemsTypeSelectorBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, m.a());
+  @NonNull
+  public static ViewItemsTypeSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ViewItemsTypeSelectorBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  public static ViewItemsTypeSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind overload uses R.layout.view_items_type_selector. The ones without a
-    // component pass m.a().
+    // component pass DataBindingUtil.getDefaultComponent().
     return ViewDataBinding.<ViewItemsTypeSelectorBinding>inflateInternal(inflater, R.layout.view_items_type_selector, parent, attachToParent, component);
   }
 
-  @i0
-  public static ViewItemsTypeSelectorBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ViewItemsTypeSelectorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ViewItemsTypeSelectorBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ViewItemsTypeSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ViewItemsTypeSelectorBinding>inflateInternal(inflater, R.layout.view_items_type_selector, null, false, component);
   }
 
-  public static ViewItemsTypeSelectorBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ViewItemsTypeSelectorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewItemsTypeSelectorBinding bind(@i0 View view, @j0 Object component) {
+  public static ViewItemsTypeSelectorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from this same layout.
     return (ViewItemsTypeSelectorBinding)bind(component, view, R.layout.view_items_type_selector);
   }

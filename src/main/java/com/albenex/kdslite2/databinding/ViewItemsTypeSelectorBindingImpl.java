@@ -3,11 +3,11 @@ package com.albenex.kdslite2.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -18,9 +18,9 @@ import com.albenex.kdslite2.R;
  */
 public class ViewItemsTypeSelectorBindingImpl extends ViewItemsTypeSelectorBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,13 +30,13 @@ public class ViewItemsTypeSelectorBindingImpl extends ViewItemsTypeSelectorBindi
         sViewsWithIds.put(R.id.rv_selector, 1);
     }
     // views
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ViewItemsTypeSelectorBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ViewItemsTypeSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ViewItemsTypeSelectorBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ViewItemsTypeSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );
@@ -71,7 +71,7 @@ public class ViewItemsTypeSelectorBindingImpl extends ViewItemsTypeSelectorBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This always returns true, whatever the id or value, and stores nothing.
         boolean variableSet = true;
             return variableSet;

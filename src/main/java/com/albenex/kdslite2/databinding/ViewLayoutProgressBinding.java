@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 
@@ -18,19 +18,19 @@ import com.albenex.kdslite2.R;
  * Binding for the progress layout: a message text and a spinner, driven by mMessage and mVisible.
  */
 public abstract class ViewLayoutProgressBinding extends ViewDataBinding {
-  @i0
+  @NonNull
   public final TextView message;
 
-  @i0
+  @NonNull
   public final ProgressBar spinnerImageView;
 
-  @c
+  @Bindable
   protected String mMessage;
 
   /**
    * A boxed Boolean lets null mean unset, which the implementation treats as visible.
    */
-  @c
+  @Bindable
   protected Boolean mVisible;
 
   protected ViewLayoutProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -44,53 +44,53 @@ public abstract class ViewLayoutProgressBinding extends ViewDataBinding {
    * The setters are abstract so the implementation can mark its dirty bit and rebind. The getters
    * return the last stored value, which is null before any call.
    */
-  public abstract void setMessage(@j0 String message);
+  public abstract void setMessage(@Nullable String message);
 
-  @j0
+  @Nullable
   public String getMessage() {
     return mMessage;
   }
 
-  public abstract void setVisible(@j0 Boolean visible);
+  public abstract void setVisible(@Nullable Boolean visible);
 
-  @j0
+  @Nullable
   public Boolean getVisible() {
     return mVisible;
   }
 
-  @i0
-  public static ViewLayoutProgressBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, m.a());
+  @NonNull
+  public static ViewLayoutProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ViewLayoutProgressBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent, @j0 Object component) {
+  public static ViewLayoutProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind path uses R.layout.view_layout_progress. The overloads without a
-    // component pass m.a().
+    // component pass DataBindingUtil.getDefaultComponent().
     return ViewDataBinding.<ViewLayoutProgressBinding>inflateInternal(inflater, R.layout.view_layout_progress, parent, attachToParent, component);
   }
 
-  @i0
-  public static ViewLayoutProgressBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, m.a());
+  @NonNull
+  public static ViewLayoutProgressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @i0
+  @NonNull
   @Deprecated
-  public static ViewLayoutProgressBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  public static ViewLayoutProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ViewLayoutProgressBinding>inflateInternal(inflater, R.layout.view_layout_progress, null, false, component);
   }
 
-  public static ViewLayoutProgressBinding bind(@i0 View view) {
-    return bind(view, m.a());
+  public static ViewLayoutProgressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewLayoutProgressBinding bind(@i0 View view, @j0 Object component) {
+  public static ViewLayoutProgressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from R.layout.view_layout_progress.
     return (ViewLayoutProgressBinding)bind(component, view, R.layout.view_layout_progress);
   }

@@ -7,19 +7,19 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 
 public class ViewLayoutProgressBindingImpl extends ViewLayoutProgressBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,13 +29,13 @@ public class ViewLayoutProgressBindingImpl extends ViewLayoutProgressBinding  {
         sViewsWithIds.put(R.id.spinnerImageView, 2);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ViewLayoutProgressBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ViewLayoutProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ViewLayoutProgressBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ViewLayoutProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (ProgressBar) bindings[2]
@@ -74,7 +74,7 @@ public class ViewLayoutProgressBindingImpl extends ViewLayoutProgressBinding  {
 
     /** Bindable = Message */
     @Override
-    public void setMessage(@j0 String Message) {
+    public void setMessage(@Nullable String Message) {
         this.mMessage = Message;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,7 +86,7 @@ public class ViewLayoutProgressBindingImpl extends ViewLayoutProgressBinding  {
 
     /** Bindable = Visible */
     @Override
-    public void setVisible(@j0 Boolean Visible) {
+    public void setVisible(@Nullable Boolean Visible) {
         this.mVisible = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -97,7 +97,7 @@ public class ViewLayoutProgressBindingImpl extends ViewLayoutProgressBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Returns false for any other id. A value of the wrong type throws ClassCastException.
         if (175 == variableId) {
@@ -144,7 +144,7 @@ public class ViewLayoutProgressBindingImpl extends ViewLayoutProgressBinding  {
             this.mboundView0.setVisibility(rootVisibility);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            f0.d(this.message, message);
+            TextViewBindingAdapter.setText(this.message, message);
             this.message.setVisibility(messageVisibility);
         }
     }

@@ -4,49 +4,49 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for view_main_tab. It holds the root and the two children found by the framework
  * ids android.R.id.icon and android.R.id.text1.
  */
-public final class ViewMainTabBinding implements c {
-    @i0
+public final class ViewMainTabBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @i0
+    @NonNull
     public final AppCompatImageView icon;
 
-    @i0
+    @NonNull
     public final AppCompatTextView text1;
 
-    private ViewMainTabBinding(@i0 ConstraintLayout rootView, @i0 AppCompatImageView icon, @i0 AppCompatTextView text1) {
+    private ViewMainTabBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView icon, @NonNull AppCompatTextView text1) {
         this.rootView = rootView;
         this.icon = icon;
         this.text1 = text1;
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ViewMainTabBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ViewMainTabBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ViewMainTabBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewMainTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false and adding the view afterwards keeps the parent's layout
         // params. The returned root is the inflated view, not the parent.
         View root = inflater.inflate(R.layout.view_main_tab, parent, false);
@@ -60,8 +60,8 @@ public final class ViewMainTabBinding implements c {
      * Icon is checked first, so when both views are missing the message names "icon". A root that
      * is not a ConstraintLayout fails on the cast instead.
      */
-    @i0
-    public static ViewMainTabBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ViewMainTabBinding bind(@NonNull View rootView) {
         String missingId;
         AppCompatImageView icon = rootView.findViewById(android.R.id.icon);
         if (icon != null) {

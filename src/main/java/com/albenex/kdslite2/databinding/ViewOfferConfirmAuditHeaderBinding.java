@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.inviteoffer.OfferConfirmedAuditModel;
@@ -22,64 +22,64 @@ import com.albenex.kdslite2.viewmodel.inviteoffer.OfferConfirmedAuditModel;
  * bits and schedule a rebind.
  */
 public abstract class ViewOfferConfirmAuditHeaderBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final AppCompatButton buttonParticipateCustomers;
 
-    @i0
+    @NonNull
     public final AppCompatButton buttonPreviewAnnounce;
 
-    @i0
+    @NonNull
     public final AppCompatButton buttonPreviewFlow;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvBillNumber;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvExecutingTime;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvExecutingTimeTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvSaleOrg;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvSaleOrgTip;
 
-    @i0
+    @NonNull
     public final TextView tvStatus;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvSupplyPlace;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvSupplyPlaceTip;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvTitle;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvTradeTime;
 
-    @i0
+    @NonNull
     public final AppCompatTextView tvTradeTimeTip;
 
-    @i0
+    @NonNull
     public final View viewDivider;
 
-    @i0
+    @NonNull
     public final FrameLayout viewState;
 
     /**
      * The getters return the last value set here, even before the views have been rebound.
      */
-    @c
+    @Bindable
     protected int mAuditState;
 
-    @c
+    @Bindable
     protected String mAuditStateName;
 
-    @c
+    @Bindable
     protected OfferConfirmedAuditModel mInviteOfferModel;
 
     /**
@@ -112,19 +112,19 @@ public abstract class ViewOfferConfirmAuditHeaderBinding extends ViewDataBinding
         this.viewState = viewState;
     }
 
-    @j0
+    @Nullable
     public OfferConfirmedAuditModel getInviteOfferModel() {
         return mInviteOfferModel;
     }
 
-    public abstract void setInviteOfferModel(@j0 OfferConfirmedAuditModel inviteOfferModel);
+    public abstract void setInviteOfferModel(@Nullable OfferConfirmedAuditModel inviteOfferModel);
 
-    @j0
+    @Nullable
     public String getAuditStateName() {
         return mAuditStateName;
     }
 
-    public abstract void setAuditStateName(@j0 String auditStateName);
+    public abstract void setAuditStateName(@Nullable String auditStateName);
 
     public int getAuditState() {
         return mAuditState;
@@ -133,45 +133,45 @@ public abstract class ViewOfferConfirmAuditHeaderBinding extends ViewDataBinding
     public abstract void setAuditState(int auditState);
 
     /**
-     * Overloads without a component forward with androidx.databinding.m.a(). The deprecated ones
+     * Overloads without a component forward with androidx.databinding.DataBindingUtil.getDefaultComponent(). The deprecated ones
      * take the component explicitly.
      */
-    @i0
-    public static ViewOfferConfirmAuditHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static ViewOfferConfirmAuditHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ViewOfferConfirmAuditHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ViewOfferConfirmAuditHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         // The attach flag is applied during inflation, so the view is added to root only when
         // attachToRoot is true.
         return (ViewOfferConfirmAuditHeaderBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.view_offer_confirm_audit_header, root, attachToRoot, component);
     }
 
-    @i0
-    public static ViewOfferConfirmAuditHeaderBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ViewOfferConfirmAuditHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ViewOfferConfirmAuditHeaderBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ViewOfferConfirmAuditHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the view is returned detached and gets no layout params from a
         // parent.
         return (ViewOfferConfirmAuditHeaderBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.view_offer_confirm_audit_header, null, false, component);
     }
 
-    public static ViewOfferConfirmAuditHeaderBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ViewOfferConfirmAuditHeaderBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewOfferConfirmAuditHeaderBinding bind(@i0 View view, @j0 Object component) {
+    public static ViewOfferConfirmAuditHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id picks which binding is created for the view, and the result is cast to
         // this type.
         return (ViewOfferConfirmAuditHeaderBinding) bind(component, view,

@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d0.f0;
-import androidx.databinding.l;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.contants.AuditConstant;
@@ -25,10 +25,10 @@ import com.albenex.kdslite2.viewmodel.inviteoffer.OfferConfirmedAuditModel;
  */
 public class ViewOfferConfirmAuditHeaderBindingImpl extends ViewOfferConfirmAuditHeaderBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -46,19 +46,19 @@ public class ViewOfferConfirmAuditHeaderBindingImpl extends ViewOfferConfirmAudi
         sViewsWithIds.put(R.id.button_preview_flow, 16);
     }
 
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
     // bit 0: inviteOfferModel, bit 1: auditStateName, bit 2: auditState, bit 3: invalidate all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ViewOfferConfirmAuditHeaderBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ViewOfferConfirmAuditHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 17 slots: the root at 0, seven bound views at 1–7 and nine id-only views at
         // 8–16.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ViewOfferConfirmAuditHeaderBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ViewOfferConfirmAuditHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[15]
             , (AppCompatButton) bindings[14]
@@ -114,7 +114,7 @@ public class ViewOfferConfirmAuditHeaderBindingImpl extends ViewOfferConfirmAudi
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters below.
         // Unknown ids return false, so the caller can tell the variable is not part of this
@@ -136,7 +136,7 @@ public class ViewOfferConfirmAuditHeaderBindingImpl extends ViewOfferConfirmAudi
     }
 
     @Override
-    public void setInviteOfferModel(@j0 OfferConfirmedAuditModel InviteOfferModel) {
+    public void setInviteOfferModel(@Nullable OfferConfirmedAuditModel InviteOfferModel) {
         this.mInviteOfferModel = InviteOfferModel;
         // The flags are shared with executeBindings, which may run on another thread. The lock
         // keeps a bit set here from being lost while the flags are read and reset.
@@ -147,7 +147,7 @@ public class ViewOfferConfirmAuditHeaderBindingImpl extends ViewOfferConfirmAudi
         super.requestRebind();
     }
     @Override
-    public void setAuditStateName(@j0 String AuditStateName) {
+    public void setAuditStateName(@Nullable String AuditStateName) {
         this.mAuditStateName = AuditStateName;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -223,21 +223,21 @@ public class ViewOfferConfirmAuditHeaderBindingImpl extends ViewOfferConfirmAudi
             auditStateStatusTextColor = AuditConstant.getStatusTextColor(getRoot().getContext(), auditState);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            f0.d(this.tvBillNumber, inviteOfferModelGetCode);
-            f0.d(this.tvExecutingTime, tvExecutingTimeText);
-            f0.d(this.tvSaleOrg, inviteOfferModelGetSaleOrgName);
-            f0.d(this.tvSupplyPlace, inviteOfferModelGetSupplyPlaceName);
-            f0.d(this.tvTitle, inviteOfferModelGetBidName);
-            f0.d(this.tvTradeTime, tvTradeTimeText);
+            TextViewBindingAdapter.setText(this.tvBillNumber, inviteOfferModelGetCode);
+            TextViewBindingAdapter.setText(this.tvExecutingTime, tvExecutingTimeText);
+            TextViewBindingAdapter.setText(this.tvSaleOrg, inviteOfferModelGetSaleOrgName);
+            TextViewBindingAdapter.setText(this.tvSupplyPlace, inviteOfferModelGetSupplyPlaceName);
+            TextViewBindingAdapter.setText(this.tvTitle, inviteOfferModelGetBidName);
+            TextViewBindingAdapter.setText(this.tvTradeTime, tvTradeTimeText);
         }
         // 0xa is the audit state name bit or invalidate-all.
         if ((dirtyFlags & 0xaL) != 0) {
-            f0.d(this.tvStatus, auditStateName);
+            TextViewBindingAdapter.setText(this.tvStatus, auditStateName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Background and text color are applied together, so both always come from the same
             // auditState.
-            androidx.databinding.d0.j0.a(this.tvStatus, auditStateStatusBgDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, auditStateStatusBgDrawable);
             this.tvStatus.setTextColor(auditStateStatusTextColor);
         }
     }

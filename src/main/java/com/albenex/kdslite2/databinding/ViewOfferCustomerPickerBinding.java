@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,13 +17,13 @@ import com.albenex.kdslite2.R;
  * picker, and declares no variables.
  */
 public abstract class ViewOfferCustomerPickerBinding extends ViewDataBinding {
-    @i0
+    @NonNull
     public final AppCompatButton buttonCancel;
 
-    @i0
+    @NonNull
     public final AppCompatButton buttonSubmit;
 
-    @i0
+    @NonNull
     public final NumberPicker picker;
 
     /**
@@ -37,40 +37,40 @@ public abstract class ViewOfferCustomerPickerBinding extends ViewDataBinding {
         this.picker = picker;
     }
 
-    @i0
-    public static ViewOfferCustomerPickerBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
+    @NonNull
+    public static ViewOfferCustomerPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ViewOfferCustomerPickerBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root,
-            boolean attachToRoot, @j0 Object component) {
+    @NonNull
+    public static ViewOfferCustomerPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         // The view is added to root only when attachToRoot is true.
         return (ViewOfferCustomerPickerBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.view_offer_customer_picker, root, attachToRoot, component);
     }
 
-    @i0
-    public static ViewOfferCustomerPickerBinding inflate(@i0 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m.a());
+    @NonNull
+    public static ViewOfferCustomerPickerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @i0
-    public static ViewOfferCustomerPickerBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    @NonNull
+    public static ViewOfferCustomerPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the view is returned detached.
         return (ViewOfferCustomerPickerBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.view_offer_customer_picker, null, false, component);
     }
 
-    public static ViewOfferCustomerPickerBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ViewOfferCustomerPickerBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewOfferCustomerPickerBinding bind(@i0 View view, @j0 Object component) {
+    public static ViewOfferCustomerPickerBinding bind(@NonNull View view, @Nullable Object component) {
         return (ViewOfferCustomerPickerBinding) bind(component, view, R.layout.view_offer_customer_picker);
     }
 }

@@ -4,12 +4,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenex.kdslite2.R;
 
@@ -19,10 +19,10 @@ import com.albenex.kdslite2.R;
  */
 public class ViewOfferCustomerPickerBindingImpl extends ViewOfferCustomerPickerBinding {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,17 +32,17 @@ public class ViewOfferCustomerPickerBindingImpl extends ViewOfferCustomerPickerB
         sViewsWithIds.put(R.id.picker, 3);
     }
 
-    @i0
+    @NonNull
     private final LinearLayoutCompat mboundView0;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ViewOfferCustomerPickerBindingImpl(@j0 l bindingComponent, @i0 View root) {
+    public ViewOfferCustomerPickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four slots: the root at 0 and the three id-only views at 1–3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ViewOfferCustomerPickerBindingImpl(l bindingComponent, View root, Object[] bindings) {
+    private ViewOfferCustomerPickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[1]
             , (AppCompatButton) bindings[2]
@@ -75,7 +75,7 @@ public class ViewOfferCustomerPickerBindingImpl extends ViewOfferCustomerPickerB
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             return true;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.inviteoffer.OfferPublishAuditModel;
@@ -22,73 +22,73 @@ import com.albenex.kdslite2.viewmodel.inviteoffer.OfferPublishAuditModel;
  */
 public abstract class ViewOfferPublishAuditHeaderBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final AppCompatButton buttonParticipateCustomers;
 
-  @i0
+  @NonNull
   public final AppCompatButton buttonPreviewAnnounce;
 
-  @i0
+  @NonNull
   public final AppCompatButton buttonPreviewFlow;
 
-  @i0
+  @NonNull
   public final View dividerC;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvBillNumber;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCreateTime;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCreator;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvCreatorTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvExecutingTime;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvExecutingTimeTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvRemark;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvRemarkTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSaleOrg;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSaleOrgTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSupplyPlace;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvSupplyPlaceTip;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTitle;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTradeTime;
 
-  @i0
+  @NonNull
   public final AppCompatTextView tvTradeTimeTip;
 
-  @i0
+  @NonNull
   public final View viewDivider;
 
-  @i0
+  @NonNull
   public final FrameLayout viewState;
 
   /**
    * Null until setOfferModel runs. The subclass assigns it and reads it on each binding pass.
    */
-  @c
+  @Bindable
   protected OfferPublishAuditModel mOfferModel;
 
   /**
@@ -131,12 +131,12 @@ public abstract class ViewOfferPublishAuditHeaderBinding extends ViewDataBinding
   /**
    * Null is accepted. The subclass then hides the participate and announce buttons.
    */
-  public abstract void setOfferModel(@j0 OfferPublishAuditModel offerModel);
+  public abstract void setOfferModel(@Nullable OfferPublishAuditModel offerModel);
 
   /**
    * Returns null if no model has been set yet.
    */
-  @j0
+  @Nullable
   public OfferPublishAuditModel getOfferModel() {
     return mOfferModel;
   }
@@ -145,15 +145,15 @@ public abstract class ViewOfferPublishAuditHeaderBinding extends ViewDataBinding
    * Inflates with no parent and without attaching, so the caller must add the returned root to a
    * container itself.
    */
-  @i0
-  public static ViewOfferPublishAuditHeaderBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ViewOfferPublishAuditHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ViewOfferPublishAuditHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ViewOfferPublishAuditHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ViewOfferPublishAuditHeaderBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.view_offer_publish_audit_header, null, false, component);
   }
@@ -162,16 +162,16 @@ public abstract class ViewOfferPublishAuditHeaderBinding extends ViewDataBinding
    * With attachToRoot true, the inflated root is added to root at once. With false, root only
    * supplies layout params.
    */
-  @i0
-  public static ViewOfferPublishAuditHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ViewOfferPublishAuditHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ViewOfferPublishAuditHeaderBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ViewOfferPublishAuditHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ViewOfferPublishAuditHeaderBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.view_offer_publish_audit_header, root, attachToRoot, component);
   }
@@ -179,13 +179,13 @@ public abstract class ViewOfferPublishAuditHeaderBinding extends ViewDataBinding
   /**
    * The view must be the root of view_offer_publish_audit_header.
    */
-  public static ViewOfferPublishAuditHeaderBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ViewOfferPublishAuditHeaderBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewOfferPublishAuditHeaderBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ViewOfferPublishAuditHeaderBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ViewOfferPublishAuditHeaderBinding)bind(component, view, R.layout.view_offer_publish_audit_header);
   }
 }

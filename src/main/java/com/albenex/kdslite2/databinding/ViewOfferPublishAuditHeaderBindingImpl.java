@@ -3,8 +3,8 @@ package com.albenex.kdslite2.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.inviteoffer.OfferPublishAuditModel;
@@ -16,15 +16,15 @@ import com.albenex.kdslite2.viewmodel.inviteoffer.OfferPublishAuditModel;
  */
 public class ViewOfferPublishAuditHeaderBindingImpl extends ViewOfferPublishAuditHeaderBinding {
 
-    @j0
-    private static final androidx.databinding.ViewDataBinding.j sIncludes;
-    @j0
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Holds 23 slots, the same count passed to mapBindings. Slot 2, the viewState FrameLayout,
         // hosts the included state layout, whose binding lands at index 13.
-        sIncludes = new androidx.databinding.ViewDataBinding.j(23);
-        sIncludes.a(2, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
+        sIncludes.setIncludes(2, 
             new String[] {"text_view_invite_offer_state"},
             new int[] {13},
             new int[] {R.layout.text_view_invite_offer_state});
@@ -42,19 +42,19 @@ public class ViewOfferPublishAuditHeaderBindingImpl extends ViewOfferPublishAudi
         sViewsWithIds.put(R.id.button_preview_flow, 22);
     }
     // views
-    @i0
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @j0
+    @Nullable
     private final com.albenex.kdslite2.databinding.TextViewInviteOfferStateBinding mboundView2;
 
-    public ViewOfferPublishAuditHeaderBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ViewOfferPublishAuditHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     /**
      * Indices 0 to 13 hold views that receive values, and 14 to 22 the id-only views. The 0 passed
      * up means no observable fields are watched, which matches onFieldChange.
      */
-    private ViewOfferPublishAuditHeaderBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ViewOfferPublishAuditHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[12]
             , (androidx.appcompat.widget.AppCompatButton) bindings[11]
@@ -137,7 +137,7 @@ public class ViewOfferPublishAuditHeaderBindingImpl extends ViewOfferPublishAudi
      * notifyPropertyChanged. Any other id returns false and changes nothing.
      */
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (193 == variableId) {
             setOfferModel((OfferPublishAuditModel) variable);
@@ -152,7 +152,7 @@ public class ViewOfferPublishAuditHeaderBindingImpl extends ViewOfferPublishAudi
      * Only marks bit 0x1 and schedules a rebind. The views change later, when executeBindings
      * runs, not here.
      */
-    public void setOfferModel(@j0 OfferPublishAuditModel OfferModel) {
+    public void setOfferModel(@Nullable OfferPublishAuditModel OfferModel) {
         this.mOfferModel = OfferModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public class ViewOfferPublishAuditHeaderBindingImpl extends ViewOfferPublishAudi
     /**
      * Forwarded so the included binding observes the same owner.
      */
-    public void setLifecycleOwner(@j0 androidx.lifecycle.k lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView2.setLifecycleOwner(lifecycleOwner);
     }
@@ -271,15 +271,15 @@ public class ViewOfferPublishAuditHeaderBindingImpl extends ViewOfferPublishAudi
             this.buttonPreviewAnnounce.setVisibility(viewVisibility);
             this.mboundView2.setState(offerModelState);
             this.mboundView2.setStateName(offerModelStateName);
-            androidx.databinding.d0.f0.d(this.tvBillNumber, offerModelCode);
-            androidx.databinding.d0.f0.d(this.tvCreateTime, offerModelCreateTime);
-            androidx.databinding.d0.f0.d(this.tvCreator, offerModelCreatorName);
-            androidx.databinding.d0.f0.d(this.tvExecutingTime, offerModelExecuteDate);
-            androidx.databinding.d0.f0.d(this.tvRemark, offerModelRemark);
-            androidx.databinding.d0.f0.d(this.tvSaleOrg, offerModelSaleOrgName);
-            androidx.databinding.d0.f0.d(this.tvSupplyPlace, offerModelSupplyPlaceName);
-            androidx.databinding.d0.f0.d(this.tvTitle, offerModelBidName);
-            androidx.databinding.d0.f0.d(this.tvTradeTime, offerModelTradeEndDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillNumber, offerModelCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, offerModelCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreator, offerModelCreatorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExecutingTime, offerModelExecuteDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, offerModelRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaleOrg, offerModelSaleOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupplyPlace, offerModelSupplyPlaceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, offerModelBidName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTradeTime, offerModelTradeEndDate);
         }
         // The context reaches the state view only on a full invalidation, not when just the model
         // changes.

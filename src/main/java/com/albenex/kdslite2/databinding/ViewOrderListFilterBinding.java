@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -23,40 +23,40 @@ import com.albenex.kdslite2.widget.PickDateView;
  */
 public abstract class ViewOrderListFilterBinding extends ViewDataBinding {
 
-  @i0
+  @NonNull
   public final Button buttonCommit;
 
-  @i0
+  @NonNull
   public final Button buttonReset;
 
-  @i0
+  @NonNull
   public final CardView cardButtons;
 
-  @i0
+  @NonNull
   public final PickDateView pickDateView;
 
-  @i0
+  @NonNull
   public final RecyclerView rvProviderStatus;
 
-  @i0
+  @NonNull
   public final TextView tvProviderStatus;
 
-  @i0
+  @NonNull
   public final TextView tvTime;
 
-  @i0
+  @NonNull
   public final TextView tvTimeMonth;
 
-  @i0
+  @NonNull
   public final TextView tvTimeThreeMonth;
 
-  @i0
+  @NonNull
   public final TextView tvTimeWeek;
 
   /**
    * Null until setViewModel runs.
    */
-  @c
+  @Bindable
   protected OrderQueryListFilterViewModel mViewModel;
 
   /**
@@ -79,12 +79,12 @@ public abstract class ViewOrderListFilterBinding extends ViewDataBinding {
     this.tvTimeWeek = tvTimeWeek;
   }
 
-  public abstract void setViewModel(@j0 OrderQueryListFilterViewModel viewModel);
+  public abstract void setViewModel(@Nullable OrderQueryListFilterViewModel viewModel);
 
   /**
    * Returns null if no view model has been set yet.
    */
-  @j0
+  @Nullable
   public OrderQueryListFilterViewModel getViewModel() {
     return mViewModel;
   }
@@ -93,15 +93,15 @@ public abstract class ViewOrderListFilterBinding extends ViewDataBinding {
    * Inflates without a parent and without attaching, so the caller must add the returned root to a
    * container.
    */
-  @i0
-  public static ViewOrderListFilterBinding inflate(@i0 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m.a());
+  @NonNull
+  public static ViewOrderListFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ViewOrderListFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 Object component) {
+  @NonNull
+  public static ViewOrderListFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ViewOrderListFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_order_list_filter,
         null, false, component);
   }
@@ -110,16 +110,16 @@ public abstract class ViewOrderListFilterBinding extends ViewDataBinding {
    * With attachToRoot true, the inflated root is added to root immediately. With false, root only
    * supplies layout params.
    */
-  @i0
-  public static ViewOrderListFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+  @NonNull
+  public static ViewOrderListFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @i0
-  public static ViewOrderListFilterBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+  @NonNull
+  public static ViewOrderListFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ViewOrderListFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_order_list_filter,
         root, attachToRoot, component);
   }
@@ -127,13 +127,13 @@ public abstract class ViewOrderListFilterBinding extends ViewDataBinding {
   /**
    * The view must be the root of view_order_list_filter.
    */
-  public static ViewOrderListFilterBinding bind(@i0 View view) {
-    return bind(view, androidx.databinding.m.a());
+  public static ViewOrderListFilterBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewOrderListFilterBinding bind(@i0 View view,
-      @j0 Object component) {
+  public static ViewOrderListFilterBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ViewOrderListFilterBinding)bind(component, view, R.layout.view_order_list_filter);
   }
 }

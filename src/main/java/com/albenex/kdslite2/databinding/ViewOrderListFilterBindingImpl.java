@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -27,13 +27,13 @@ import java.util.Date;
  */
 public class ViewOrderListFilterBindingImpl extends ViewOrderListFilterBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener, OnDatePickListener.Listener {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that take no expressions but still need a field get fixed slots 7 to 10 in the 11-slot
      * array built by mapBindings. Slots 0 to 6 hold the root and the expression-bound views.
      */
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -44,17 +44,17 @@ public class ViewOrderListFilterBindingImpl extends ViewOrderListFilterBinding i
         sViewsWithIds.put(R.id.card_buttons, 10);
     }
 
-    @i0
+    @NonNull
     private final ConstraintLayout mboundView0;
 
     // flag 0x1: viewModel, 0x2: fixDateType, 0x4: beginDate, 0x8: endDate, 0x10: invalidateAll
     private long mDirtyFlags = -1L;
 
-    public ViewOrderListFilterBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ViewOrderListFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ViewOrderListFilterBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ViewOrderListFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Slot 0 is the view model registered in
         // setViewModel.
         super(bindingComponent, root, 1
@@ -114,7 +114,7 @@ public class ViewOrderListFilterBindingImpl extends ViewOrderListFilterBinding i
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 342 is the only variable this layout takes. Other ids return false and leave the binding
         // unchanged.
@@ -130,7 +130,7 @@ public class ViewOrderListFilterBindingImpl extends ViewOrderListFilterBinding i
      * Bind to the ViewModel For DataBinding
      */
     @Override
-    public void setViewModel(@j0 OrderQueryListFilterViewModel ViewModel) {
+    public void setViewModel(@Nullable OrderQueryListFilterViewModel ViewModel) {
         // Registers the view model in observer slot 0 so its property changes reach onFieldChange.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
@@ -272,17 +272,17 @@ public class ViewOrderListFilterBindingImpl extends ViewOrderListFilterBinding i
      * Callback ids are 1 week, 2 month, 3 three months, 4 date pick, 5 reset and 6 commit. The id
      * picks the branch in the dispatch methods below.
      */
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback178;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback176;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback174;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback179;
-    @j0
+    @Nullable
     private final PickDateView.OnDatePickListener mCallback177;
-    @j0
+    @Nullable
     private final android.view.View.OnClickListener mCallback175;
 
     // listener callback implementations

@@ -5,45 +5,45 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.finalteam.loadingviewfinal.RecyclerViewFinal;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the view_pager layout. The root must be a LinearLayout holding a
  * RecyclerViewFinal with id dianjia_listview.
  */
-public final class ViewPagerBinding implements c {
-    @i0
+public final class ViewPagerBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final RecyclerViewFinal dianjiaListview;
 
-    private ViewPagerBinding(@i0 LinearLayout rootView,
-                             @i0 RecyclerViewFinal dianjiaListview) {
+    private ViewPagerBinding(@NonNull LinearLayout rootView,
+                             @NonNull RecyclerViewFinal dianjiaListview) {
         this.rootView = rootView;
         this.dianjiaListview = dianjiaListview;
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ViewPagerBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ViewPagerBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent with attach false gives the root layout params from parent. It
         // is then added at most once, and only when attachToParent is set.
         View root = inflater.inflate(R.layout.view_pager, parent, false);
@@ -53,8 +53,8 @@ public final class ViewPagerBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ViewPagerBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ViewPagerBinding bind(@NonNull View rootView) {
         String missingId;
         // A failed lookup breaks out of the block with missingId naming the view, and the
         // exception below reports it.

@@ -7,39 +7,39 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the view_pick_date layout. It holds the begin and end time containers, their
  * labels and the separator text under a LinearLayout root.
  */
-public final class ViewPickDateBinding implements c {
-    @i0
+public final class ViewPickDateBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
 
-    @i0
+    @NonNull
     public final FrameLayout flBeginTime;
 
-    @i0
+    @NonNull
     public final FrameLayout flEndTime;
 
-    @i0
+    @NonNull
     public final TextView tvBeginTime;
 
-    @i0
+    @NonNull
     public final TextView tvEndTime;
 
-    @i0
+    @NonNull
     public final TextView tvTimeTo;
 
-    private ViewPickDateBinding(@i0 LinearLayout rootView, @i0 FrameLayout flBeginTime,
-                                @i0 FrameLayout flEndTime, @i0 TextView tvBeginTime,
-                                @i0 TextView tvEndTime, @i0 TextView tvTimeTo) {
+    private ViewPickDateBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flBeginTime,
+                                @NonNull FrameLayout flEndTime, @NonNull TextView tvBeginTime,
+                                @NonNull TextView tvEndTime, @NonNull TextView tvTimeTo) {
         this.rootView = rootView;
         this.flBeginTime = flBeginTime;
         this.flEndTime = flEndTime;
@@ -49,18 +49,18 @@ public final class ViewPickDateBinding implements c {
     }
 
     @Override
-    @i0
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ViewPickDateBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ViewPickDateBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ViewPickDateBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static ViewPickDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // Inflating against parent with attach false gives the root layout params from parent. It
         // is added only when attachToParent is set.
@@ -71,8 +71,8 @@ public final class ViewPickDateBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ViewPickDateBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ViewPickDateBinding bind(@NonNull View rootView) {
         String missingId;
         // The five views are looked up in field order, and the first one missing ends the block.
         // The message names only that view, even if later ones are missing too.

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementDetailViewModel;
@@ -18,13 +18,13 @@ import com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementDetailViewModel;
  * concrete subclass.
  */
 public abstract class ViewPrivacyAgreementPopMenuBinding extends ViewDataBinding {
-    @c
+    @Bindable
     protected PrivacyAgreementDetailViewModel mViewModel;
 
-    @i0
+    @NonNull
     public final TextView tvHistory;
 
-    @i0
+    @NonNull
     public final TextView tvUnsubscribe;
 
     /**
@@ -37,42 +37,42 @@ public abstract class ViewPrivacyAgreementPopMenuBinding extends ViewDataBinding
         this.tvUnsubscribe = tvUnsubscribe;
     }
 
-    @i0
-    public static ViewPrivacyAgreementPopMenuBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ViewPrivacyAgreementPopMenuBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent, the root is inflated detached and nothing is attached.
-        return inflate(inflater, androidx.databinding.m.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
-    public static ViewPrivacyAgreementPopMenuBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m.a());
+    @NonNull
+    public static ViewPrivacyAgreementPopMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ViewPrivacyAgreementPopMenuBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup root, boolean attachToRoot, @j0 Object component) {
+    public static ViewPrivacyAgreementPopMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ViewPrivacyAgreementPopMenuBinding>inflateInternal(inflater, R.layout.view_privacy_agreement_pop_menu, root, attachToRoot, component);
     }
 
-    @i0
+    @NonNull
     @Deprecated
-    public static ViewPrivacyAgreementPopMenuBinding inflate(@i0 LayoutInflater inflater, @j0 Object component) {
+    public static ViewPrivacyAgreementPopMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<ViewPrivacyAgreementPopMenuBinding>inflateInternal(inflater, R.layout.view_privacy_agreement_pop_menu, null, false, component);
     }
 
-    public static ViewPrivacyAgreementPopMenuBinding bind(@i0 View view) {
-        return bind(view, androidx.databinding.m.a());
+    public static ViewPrivacyAgreementPopMenuBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ViewPrivacyAgreementPopMenuBinding bind(@i0 View view, @j0 Object component) {
+    public static ViewPrivacyAgreementPopMenuBinding bind(@NonNull View view, @Nullable Object component) {
         return (ViewPrivacyAgreementPopMenuBinding) bind(component, view, R.layout.view_privacy_agreement_pop_menu);
     }
 
     /**
      * Returns null until setViewModel is called, and again after it is called with null.
      */
-    @j0
+    @Nullable
     public PrivacyAgreementDetailViewModel getViewModel() {
         return mViewModel;
     }
@@ -80,5 +80,5 @@ public abstract class ViewPrivacyAgreementPopMenuBinding extends ViewDataBinding
     /**
      * getViewModel reads mViewModel, so implementations store the argument there.
      */
-    public abstract void setViewModel(@j0 PrivacyAgreementDetailViewModel viewModel);
+    public abstract void setViewModel(@Nullable PrivacyAgreementDetailViewModel viewModel);
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenex.kdslite2.R;
@@ -17,22 +17,22 @@ import com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementDetailViewModel;
  */
 public class ViewPrivacyAgreementPopMenuBindingImpl extends ViewPrivacyAgreementPopMenuBinding  {
 
-    @j0
-    private static final ViewDataBinding.j sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * tv_history takes no expression but needs a field, so it gets fixed slot 3. Slot 0 is the
      * root, 1 is tvUnsubscribe and 2 is the plain view.
      */
-    @j0
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_history, 3);
     }
     // views
-    @i0
+    @NonNull
     private final LinearLayout mboundView0;
-    @i0
+    @NonNull
     private final android.view.View mboundView2;
 
     /* flag mapping
@@ -42,11 +42,11 @@ public class ViewPrivacyAgreementPopMenuBindingImpl extends ViewPrivacyAgreement
     flag mapping end*/
     private long mDirtyFlags = -1L;
 
-    public ViewPrivacyAgreementPopMenuBindingImpl(@j0 androidx.databinding.l bindingComponent, @i0 View root) {
+    public ViewPrivacyAgreementPopMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ViewPrivacyAgreementPopMenuBindingImpl(androidx.databinding.l bindingComponent, View root, Object[] bindings) {
+    private ViewPrivacyAgreementPopMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (TextView) bindings[3]
                 , (TextView) bindings[1]
@@ -80,7 +80,7 @@ public class ViewPrivacyAgreementPopMenuBindingImpl extends ViewPrivacyAgreement
     }
 
     @Override
-    public boolean setVariable(int variableId, @j0 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (342 == variableId) {
             setViewModel((PrivacyAgreementDetailViewModel) variable);
@@ -92,7 +92,7 @@ public class ViewPrivacyAgreementPopMenuBindingImpl extends ViewPrivacyAgreement
     }
 
     @Override
-    public void setViewModel(@j0 PrivacyAgreementDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable PrivacyAgreementDetailViewModel ViewModel) {
         // Observing slot 0 routes the view model's property changes to onFieldChange.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;

@@ -5,49 +5,49 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.ProgressWaveView;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the view_progress_wave layout. It holds a ProgressWaveView and its tvProgress
  * label under a ConstraintLayout root.
  */
-public final class ViewProgressWaveBinding implements c {
-    @i0
+public final class ViewProgressWaveBinding implements ViewBinding {
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @i0
+    @NonNull
     public final TextView tvProgress;
 
-    @i0
+    @NonNull
     public final ProgressWaveView viewProgressWave;
 
-    private ViewProgressWaveBinding(@i0 ConstraintLayout rootView, @i0 TextView tvProgress,
-                                    @i0 ProgressWaveView viewProgressWave) {
+    private ViewProgressWaveBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tvProgress,
+                                    @NonNull ProgressWaveView viewProgressWave) {
         this.rootView = rootView;
         this.tvProgress = tvProgress;
         this.viewProgressWave = viewProgressWave;
     }
 
     @Override
-    @i0
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ViewProgressWaveBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ViewProgressWaveBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ViewProgressWaveBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static ViewProgressWaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                   boolean attachToParent) {
         // The root is attached only when attachToParent is set, but parent still supplies its
         // layout params.
@@ -58,8 +58,8 @@ public final class ViewProgressWaveBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ViewProgressWaveBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ViewProgressWaveBinding bind(@NonNull View rootView) {
         String missingId;
         // Lookups run in field order, and the first missing view ends the block. The exception
         // message names that view.

@@ -5,37 +5,37 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the TextView, so the binding holds no child views.
  */
-public final class ViewRightActionDeleteBinding implements c {
-    @i0
+public final class ViewRightActionDeleteBinding implements ViewBinding {
+    @NonNull
     private final TextView rootView;
 
-    private ViewRightActionDeleteBinding(@i0 TextView rootView) {
+    private ViewRightActionDeleteBinding(@NonNull TextView rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @i0
+    @NonNull
     public TextView getRoot() {
         return rootView;
     }
 
-    @i0
-    public static ViewRightActionDeleteBinding inflate(@i0 LayoutInflater inflater) {
+    @NonNull
+    public static ViewRightActionDeleteBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @i0
-    public static ViewRightActionDeleteBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+    @NonNull
+    public static ViewRightActionDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                        boolean attachToParent) {
         View root = inflater.inflate(R.layout.view_right_action_delete, parent, false);
         if (attachToParent) {
@@ -44,8 +44,8 @@ public final class ViewRightActionDeleteBinding implements c {
         return bind(root);
     }
 
-    @i0
-    public static ViewRightActionDeleteBinding bind(@i0 View rootView) {
+    @NonNull
+    public static ViewRightActionDeleteBinding bind(@NonNull View rootView) {
         // Fails fast with the parameter name, since there is no child lookup that could report a
         // missing id.
         if (rootView == null) {

@@ -10,68 +10,68 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.PullUpLoadMoreListView;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.weituo_query_activity. They are looked up once in bind and kept as
  * final fields, so after construction every field is non-null.
  */
-public final class WeituoQueryActivityBinding implements c {
-  @i0
+public final class WeituoQueryActivityBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final CardView cardCreateEntrust;
 
-  @i0
+  @NonNull
   public final RelativeLayout header;
 
-  @i0
+  @NonNull
   public final TextView titleText;
 
-  @i0
+  @NonNull
   public final TextView tvAdd;
 
-  @i0
+  @NonNull
   public final ImageButton weituoQueryBack;
 
-  @i0
+  @NonNull
   public final PullUpLoadMoreListView weituoQueryListview;
 
-  @i0
+  @NonNull
   public final Button weituoQuerySearchBtn;
 
-  @i0
+  @NonNull
   public final EditText weituoQuerySearchClientName;
 
-  @i0
+  @NonNull
   public final EditText weituoQuerySearchEnddateEdit;
 
-  @i0
+  @NonNull
   public final EditText weituoQuerySearchOrderNum;
 
-  @i0
+  @NonNull
   public final EditText weituoQuerySearchStartdateEdit;
 
-  @i0
+  @NonNull
   public final EditText weituoQuerySearchVBELND;
 
   /**
    * Private, so instances come only from bind, which has already checked each view for null.
    */
-  private WeituoQueryActivityBinding(@i0 LinearLayout rootView, @i0 CardView cardCreateEntrust,
-      @i0 RelativeLayout header, @i0 TextView titleText, @i0 TextView tvAdd,
-      @i0 ImageButton weituoQueryBack, @i0 PullUpLoadMoreListView weituoQueryListview,
-      @i0 Button weituoQuerySearchBtn, @i0 EditText weituoQuerySearchClientName,
-      @i0 EditText weituoQuerySearchEnddateEdit, @i0 EditText weituoQuerySearchOrderNum,
-      @i0 EditText weituoQuerySearchStartdateEdit, @i0 EditText weituoQuerySearchVBELND) {
+  private WeituoQueryActivityBinding(@NonNull LinearLayout rootView, @NonNull CardView cardCreateEntrust,
+      @NonNull RelativeLayout header, @NonNull TextView titleText, @NonNull TextView tvAdd,
+      @NonNull ImageButton weituoQueryBack, @NonNull PullUpLoadMoreListView weituoQueryListview,
+      @NonNull Button weituoQuerySearchBtn, @NonNull EditText weituoQuerySearchClientName,
+      @NonNull EditText weituoQuerySearchEnddateEdit, @NonNull EditText weituoQuerySearchOrderNum,
+      @NonNull EditText weituoQuerySearchStartdateEdit, @NonNull EditText weituoQuerySearchVBELND) {
     this.rootView = rootView;
     this.cardCreateEntrust = cardCreateEntrust;
     this.header = header;
@@ -88,21 +88,21 @@ public final class WeituoQueryActivityBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static WeituoQueryActivityBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static WeituoQueryActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_* attributes in the XML are not turned into LayoutParams.
     // Use the three-argument form when the root must be sized for a container.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static WeituoQueryActivityBinding inflate(@i0 LayoutInflater inflater,
-      @j0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static WeituoQueryActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false still lets the inflater build LayoutParams for that parent.
     // Adding to the parent happens only under the flag below.
     View root = inflater.inflate(R.layout.weituo_query_activity, parent, false);
@@ -114,8 +114,8 @@ public final class WeituoQueryActivityBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static WeituoQueryActivityBinding bind(@i0 View rootView) {
+  @NonNull
+  public static WeituoQueryActivityBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its field name.
     int id;
     String missingId;

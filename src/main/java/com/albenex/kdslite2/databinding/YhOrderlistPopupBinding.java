@@ -8,44 +8,44 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
-import d.y.c;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.yh_orderlist_popup. Each field is non-null once bind returns.
  */
-public final class YhOrderlistPopupBinding implements c {
-  @i0
+public final class YhOrderlistPopupBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @i0
+  @NonNull
   public final CheckBox cbSortSpa;
 
-  @i0
+  @NonNull
   public final GridView gridviewStatus;
 
-  @i0
+  @NonNull
   public final LinearLayout linearOrderlistStatus;
 
-  @i0
+  @NonNull
   public final TextView txtReset;
 
-  @i0
+  @NonNull
   public final TextView txtSure;
 
-  @i0
+  @NonNull
   public final TextView txtTime1;
 
-  @i0
+  @NonNull
   public final TextView txtTime2;
 
-  private YhOrderlistPopupBinding(@i0 LinearLayout rootView, @i0 CheckBox cbSortSpa,
-      @i0 GridView gridviewStatus, @i0 LinearLayout linearOrderlistStatus, @i0 TextView txtReset,
-      @i0 TextView txtSure, @i0 TextView txtTime1, @i0 TextView txtTime2) {
+  private YhOrderlistPopupBinding(@NonNull LinearLayout rootView, @NonNull CheckBox cbSortSpa,
+      @NonNull GridView gridviewStatus, @NonNull LinearLayout linearOrderlistStatus, @NonNull TextView txtReset,
+      @NonNull TextView txtSure, @NonNull TextView txtTime1, @NonNull TextView txtTime2) {
     this.rootView = rootView;
     this.cbSortSpa = cbSortSpa;
     this.gridviewStatus = gridviewStatus;
@@ -57,19 +57,19 @@ public final class YhOrderlistPopupBinding implements c {
   }
 
   @Override
-  @i0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @i0
-  public static YhOrderlistPopupBinding inflate(@i0 LayoutInflater inflater) {
+  @NonNull
+  public static YhOrderlistPopupBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_* attributes are not applied as LayoutParams.
     return inflate(inflater, null, false);
   }
 
-  @i0
-  public static YhOrderlistPopupBinding inflate(@i0 LayoutInflater inflater, @j0 ViewGroup parent,
+  @NonNull
+  public static YhOrderlistPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.yh_orderlist_popup, parent, false);
     if (attachToParent) {
@@ -79,8 +79,8 @@ public final class YhOrderlistPopupBinding implements c {
     return bind(root);
   }
 
-  @i0
-  public static YhOrderlistPopupBinding bind(@i0 View rootView) {
+  @NonNull
+  public static YhOrderlistPopupBinding bind(@NonNull View rootView) {
     // Stops at the first missing view and reports its field name.
     int id;
     String missingId;

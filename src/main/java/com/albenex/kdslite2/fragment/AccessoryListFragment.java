@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.albenex.kdslite2.R;
@@ -71,9 +71,9 @@ public class AccessoryListFragment extends Fragment implements View.OnClickListe
         }
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.accessory_list_fragment, container, false);
         // The host must be OrderContentActivity, or this cast fails. The bean is fetched before
         // initView because initView reads it.

@@ -78,7 +78,7 @@ public class AllFragment extends ApprovmentFragment {
 
     //查看详情
     @Override
-    public void onItemClick(RecyclerView.d0 holder, int position) {
+    public void onItemClick(RecyclerView.ViewHolder holder, int position) {
         OrderContentActivity.start(getActivity(), mData.get(position).getBillNo(), 3);
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 
 public abstract class ApprovmentFragment extends Fragment implements DataProvider<MyApprovedOrdersBean>,
-        SwipeRefreshLayout.j, HeaderAndFooterRecyclerViewAdapter.OnItemClickListener {
+        SwipeRefreshLayout.OnRefreshListener, HeaderAndFooterRecyclerViewAdapter.OnItemClickListener {
     public SwipeRefreshLayoutFinal mSwipeRefresh;
     protected MainApp app;
     protected UnverifyAdapter mAdapter;
@@ -128,9 +128,9 @@ public abstract class ApprovmentFragment extends Fragment implements DataProvide
         this.mIsProcessed = isProcessed;
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.unverify_fragment, container, false);
         initView(contentView);
         return contentView;
@@ -160,7 +160,7 @@ public abstract class ApprovmentFragment extends Fragment implements DataProvide
     }
 
     @Override
-    public void onViewCreated(View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 
@@ -177,7 +177,7 @@ public abstract class ApprovmentFragment extends Fragment implements DataProvide
     public abstract void getMyApprove(QueryParamters parameters);
 
     @Override
-    public abstract void onItemClick(RecyclerView.d0 holder, int position);
+    public abstract void onItemClick(RecyclerView.ViewHolder holder, int position);
 
     /**
      * Builds the dialog lazily in case initView has not run yet.

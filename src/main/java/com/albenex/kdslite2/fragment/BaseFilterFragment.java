@@ -1,9 +1,9 @@
 package com.albenex.kdslite2.fragment;
 
-import androidx.annotation.y;
+import androidx.annotation.IdRes;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Filter panel opened in one of two modes. show and hide reveal it in a container and hide it
@@ -26,9 +26,9 @@ public class BaseFilterFragment extends Fragment {
         // Only a panel opened by show() is hidden. Resetting launchAction afterwards lets show()
         // run again.
         if (!isHidden() && launchAction == LAUNCH_ACTION_SHOW) {
-            j fragmentManager = getParentFragmentManager();
+            FragmentManager fragmentManager = getParentFragmentManager();
             // 8194: fragment close transition
-            fragmentManager.b().c(8194).c(this).f();
+            fragmentManager.beginTransaction().setTransition(8194).hide(this).commitAllowingStateLoss();
             if (onDismissListener != null) {
                 onDismissListener.onDismiss();
             }
@@ -56,25 +56,25 @@ public class BaseFilterFragment extends Fragment {
         this.onDismissListener = onDismissListener;
     }
 
-    public void show(j fragmentManager, @y int layoutId) {
+    public void show(FragmentManager fragmentManager, @IdRes int layoutId) {
         // A second launch is ignored while the panel is open in either mode.
         if (launchAction != LAUNCH_ACTION_UNDEFINED) {
             return;
         }
-        r transaction = fragmentManager.b();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The fragment is added only on the first show. Later shows reuse the same hidden
         // instance.
         if (!isAdded()) {
-            transaction.a(layoutId, this);
+            transaction.add(layoutId, this);
         }
         // 4097: fragment open transition
-        transaction.c(4097)
-                   .f(this)
-                   .f();
+        transaction.setTransition(4097)
+                   .show(this)
+                   .commitAllowingStateLoss();
         launchAction = LAUNCH_ACTION_SHOW;
     }
 
-    public void showSelf(j fragmentManager, @y int layoutId) {
+    public void showSelf(FragmentManager fragmentManager, @IdRes int layoutId) {
         showSelf(fragmentManager, layoutId, false);
     }
 
@@ -84,14 +84,14 @@ public class BaseFilterFragment extends Fragment {
         if (!isSelfCall || launchAction != LAUNCH_ACTION_REPLACE) {
             return;
         }
-        j fragmentManager = getParentFragmentManager();
-        r transaction = fragmentManager.b()
-                                       .c(8194)
-                                       .d(this);
+        FragmentManager fragmentManager = getParentFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction()
+                                       .setTransition(8194)
+                                       .remove(this);
         if (isSync) {
-            transaction.f();
+            transaction.commitAllowingStateLoss();
         } else {
-            transaction.e();
+            transaction.commit();
         }
         if (onDismissListener != null) {
             onDismissListener.onDismiss();
@@ -99,18 +99,18 @@ public class BaseFilterFragment extends Fragment {
         launchAction = LAUNCH_ACTION_UNDEFINED;
     }
 
-    public void showSelf(j fragmentManager, @y int layoutId, boolean isSync) {
+    public void showSelf(FragmentManager fragmentManager, @IdRes int layoutId, boolean isSync) {
         if (launchAction != LAUNCH_ACTION_UNDEFINED) {
             return;
         }
         isSelfCall = true;
-        r transaction = fragmentManager.b()
-                                       .b(layoutId, this)
-                                       .a(android.R.anim.fade_in, android.R.anim.fade_out);
+        FragmentTransaction transaction = fragmentManager.beginTransaction()
+                                       .replace(layoutId, this)
+                                       .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out);
         if (isSync) {
-            transaction.f();
+            transaction.commitAllowingStateLoss();
         } else {
-            transaction.e();
+            transaction.commit();
         }
         launchAction = LAUNCH_ACTION_REPLACE;
     }

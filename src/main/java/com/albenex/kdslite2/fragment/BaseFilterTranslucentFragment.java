@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.core.content.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.albenex.kdslite2.R;
 
@@ -22,13 +22,13 @@ public class BaseFilterTranslucentFragment extends BaseFilterFragment {
     /**
      * Final, so subclasses supply their content through onCreateSubView, which must return a view.
      */
-    @j0
+    @Nullable
     @Override
-    public final View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout frameLayout = new FrameLayout(requireContext());
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
         frameLayout.setLayoutParams(params);
-        frameLayout.setBackground(new ColorDrawable(c.a(requireContext(), R.color.color_translucent)));
+        frameLayout.setBackground(new ColorDrawable(ContextCompat.getColor(requireContext(), R.color.color_translucent)));
         frameLayout.setOnClickListener(v -> onBacgroundClick());
         View contentView = onCreateSubView(inflater, frameLayout, savedInstanceState);
         // Clickable content takes its own taps, so only taps on the translucent backdrop reach
@@ -44,7 +44,7 @@ public class BaseFilterTranslucentFragment extends BaseFilterFragment {
     /**
      * 内容view
      */
-    protected View onCreateSubView(@i0 LayoutInflater inflater, ViewGroup container, @j0 Bundle savedInstanceState) {
+    protected View onCreateSubView(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
         return null;
     }
 

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -188,7 +188,7 @@ public class PointPriceFragment extends Fragment {
     /**
      * 列表条目的ViewHolder
      */
-    class PointPriceViewHolder extends RecyclerView.d0 {
+    class PointPriceViewHolder extends RecyclerView.ViewHolder {
         PointPriceViewHolder(View itemView) {
             super(itemView);
         }
@@ -313,7 +313,7 @@ public class PointPriceFragment extends Fragment {
         }
     }
     @Override
-    public View onCreateView(final LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.view_pager, container, false);
         initView(view);
         return view;

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.albenex.kdslite2.R;
@@ -225,9 +225,9 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
         return fragment;
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.product_info_fragment, container, false);
         // The @Subscribe methods below receive events only after this registration.
         EventBus.getDefault().register(this);
@@ -828,7 +828,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                         lineId, clientId, clientName, orgId, 1, delivery, time, null, 0L, currency);
                 // A null list leaves the screen unchanged. An empty list shows a toast and still
                 // resets the line through defaultData.
-                prepareCall(new DefaultPickOrderProductResultContract(requireActivity()), list -> {
+                registerForActivityResult(new DefaultPickOrderProductResultContract(requireActivity()), list -> {
                     if (list == null) {
                         return;
                     }
@@ -908,7 +908,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                     // Runs after every non-null result, so count and price are reset to 0 even
                     // when a product was applied.
                     defaultData();
-                }).a(param);
+                }).launch(param);
                 break;
 
             case R.id.product_info_fragment_buyer_materiel_description_layout:
@@ -1552,7 +1552,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
      * status.
      */
     @Override
-    public void onViewCreated(View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         int status = ((EditOrderNew_activity) getActivity()).getStatus();

@@ -11,6 +11,7 @@ import android.util.Log;
 import com.alibaba.fastjson.JSON;
 import com.albenex.kdslite2.application.MainApp;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
+import com.albenex.kdslite2.http.manager.RetrofitManager;
 import com.albenex.kdslite2.util.Security;
 
 import java.io.ByteArrayOutputStream;
@@ -370,6 +371,7 @@ public class HttpUtil implements Runnable {
         // A new client is created on every run, so shutDown() only reaches the client of the most
         // recent run.
         httpClient = getHttpClient();
+        url = RetrofitManager.toLocalServer(url);
         try {
             HttpResponse response;
             switch (method) {

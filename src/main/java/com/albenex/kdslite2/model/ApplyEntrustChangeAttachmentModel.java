@@ -2,7 +2,7 @@ package com.albenex.kdslite2.model;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.common.GomsError;
@@ -72,7 +72,7 @@ public class ApplyEntrustChangeAttachmentModel implements ProgressRequestBody.IR
 
         List<Closeable> streamCache = new ArrayList<>();
 
-        ProgressRequestBody requestBody = ProgressRequestBody.createWith(RequestBody.create(MediaType.a("image/*"), file));
+        ProgressRequestBody requestBody = ProgressRequestBody.createWith(RequestBody.create(MediaType.get("image/*"), file));
         requestBody.setRequestBodyWriter(this);
 
         return MultipartBody.Part.createFormData("file", fileName, requestBody);
@@ -83,7 +83,7 @@ public class ApplyEntrustChangeAttachmentModel implements ProgressRequestBody.IR
      * GomsError with a localized message. entrustId is read only when the upload step runs, so set
      * it before subscribing.
      */
-    public Observable<String> createUploadBitmapObservable(@i0 String sourcePath) {
+    public Observable<String> createUploadBitmapObservable(@NonNull String sourcePath) {
         return Observable.create((ObservableOnSubscribe<File>) emitter -> {
             try {
                 File bitmapFile = BitmapHelper.decodeBitmapTo(application, sourcePath, IMAGE_SIZE_THRESHOLD, FileUtil.getCompressImageDir(application));

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.pickphoto;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.b;
-import androidx.activity.result.d.a;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import com.bilibili.boxing.Boxing;
 import com.bilibili.boxing.model.config.BoxingConfig;
@@ -18,7 +18,7 @@ import java.util.List;
  * Base for the three pick contractors. Subclasses supply only parseResult; the intent is always
  * built here from the LaunchParam's Boxing config.
  */
-public abstract class BoxingActivityResultContractor<Result> extends a<BoxingActivityResultContractor.LaunchParam,Result> {
+public abstract class BoxingActivityResultContractor<Result> extends ActivityResultContract<BoxingActivityResultContractor.LaunchParam,Result> {
     /**
      * Camera captures from every pick mode go to this one subdirectory.
      */
@@ -29,9 +29,9 @@ public abstract class BoxingActivityResultContractor<Result> extends a<BoxingAct
      */
     BoxingActivityResultContractor() {}
 
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     @Override
-    public Intent createIntent(LaunchParam input) {
+    public Intent createIntent(Context context, LaunchParam input) {
         // The Boxing config decides the mode (multi, single or video) and the camera and GIF
         // options; the context only anchors the intent.
         return Boxing.of(input.boxingConfig).withIntent(input.context, BoxingActivity.class).getIntent();
@@ -102,8 +102,8 @@ public abstract class BoxingActivityResultContractor<Result> extends a<BoxingAct
          * The callback receives what SingleImagePickContractor returns, which is null when nothing
          * was picked.
          */
-        public void launch(b caller, final androidx.activity.result.a<BaseMedia> resultCallback) {
-            caller.prepareCall(new SingleImagePickContractor(), resultCallback).a(this);
+        public void launch(ActivityResultCaller caller, final androidx.activity.result.ActivityResultCallback<BaseMedia> resultCallback) {
+            caller.registerForActivityResult(new SingleImagePickContractor(), resultCallback).launch(this);
         }
 
     }
@@ -117,8 +117,8 @@ public abstract class BoxingActivityResultContractor<Result> extends a<BoxingAct
         /**
          * The same null rule applies through VedioPickContractor.
          */
-        public void launch(b caller, final androidx.activity.result.a<BaseMedia> resultCallback) {
-            caller.prepareCall(new VedioPickContractor(), resultCallback).a(this);
+        public void launch(ActivityResultCaller caller, final androidx.activity.result.ActivityResultCallback<BaseMedia> resultCallback) {
+            caller.registerForActivityResult(new VedioPickContractor(), resultCallback).launch(this);
         }
 
     }
@@ -132,8 +132,8 @@ public abstract class BoxingActivityResultContractor<Result> extends a<BoxingAct
         /**
          * The list passed to the callback is never null; a cancel gives an empty list.
          */
-        public void launch(b caller, final androidx.activity.result.a<List<BaseMedia>> resultCallback) {
-            caller.prepareCall(new MultiImagePickContractor(), resultCallback).a(this);
+        public void launch(ActivityResultCaller caller, final androidx.activity.result.ActivityResultCallback<List<BaseMedia>> resultCallback) {
+            caller.registerForActivityResult(new MultiImagePickContractor(), resultCallback).launch(this);
         }
     }
 

@@ -35,11 +35,11 @@ public class GlideBoxingLoader implements IBoxingMediaLoader {
     }
 
     @Override
-    public void displayRaw(@androidx.annotation.i0 ImageView img, @androidx.annotation.i0 String absPath, int width, int height, final IBoxingCallback callback) {
+    public void displayRaw(@androidx.annotation.NonNull ImageView img, @androidx.annotation.NonNull String absPath, int width, int height, final IBoxingCallback callback) {
         RequestBuilder<Drawable> builder = Glide.with(img).applyDefaultRequestOptions(new RequestOptions().apply(requestOptions).override(width, height)).asDrawable();
         builder.load(absPath).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@androidx.annotation.j0 GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@androidx.annotation.Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Returning true marks the failure as handled, so Glide does not pass it on to the
                 // target.
                 callback.onFail(e);
@@ -55,7 +55,7 @@ public class GlideBoxingLoader implements IBoxingMediaLoader {
         }).into(
                 new DrawableImageViewTarget(img) {
                     @Override
-                    public void onResourceReady(@androidx.annotation.i0 Drawable resource, @androidx.annotation.j0 Transition<? super Drawable> transition) {
+                    public void onResourceReady(@androidx.annotation.NonNull Drawable resource, @androidx.annotation.Nullable Transition<? super Drawable> transition) {
                         // The image is set first, so the callback runs with it already shown.
                         super.onResourceReady(resource, transition);
                         callback.onSuccess();
@@ -65,7 +65,7 @@ public class GlideBoxingLoader implements IBoxingMediaLoader {
     }
 
     @Override
-    public void displayThumbnail(@androidx.annotation.i0 ImageView img, @androidx.annotation.i0 String absPath, int width, int height) {
+    public void displayThumbnail(@androidx.annotation.NonNull ImageView img, @androidx.annotation.NonNull String absPath, int width, int height) {
         // Thumbnails take no callback, so a failed load is not reported.
         RequestBuilder<Drawable> builder = Glide.with(img).applyDefaultRequestOptions(new RequestOptions().apply(requestOptions).override(width, height)).asDrawable();
         builder.load(absPath).into(img);

@@ -13,7 +13,7 @@ public class MultiImagePickContractor extends BoxingActivityResultContractor<Lis
     MultiImagePickContractor() {}
 
     @Override
-    public List<BaseMedia> parseResult(int resultCode, @androidx.annotation.j0 Intent intent) {
+    public List<BaseMedia> parseResult(int resultCode, @androidx.annotation.Nullable Intent intent) {
         // Any result code other than RESULT_OK, such as a cancel, yields an empty list; callers
         // never get null.
         if (resultCode == Activity.RESULT_OK) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 public class VedioPickContractor extends BoxingActivityResultContractor<BaseMedia> {
     @Override
-    public BaseMedia parseResult(int resultCode, @androidx.annotation.j0 Intent intent) {
+    public BaseMedia parseResult(int resultCode, @androidx.annotation.Nullable Intent intent) {
         // Only the first item is returned. Null on cancel or when Boxing returns no media, so
         // callers must check for null.
         if (resultCode == Activity.RESULT_OK) {

@@ -19,7 +19,6 @@ public final class FileProgressFunction implements Function {
     public final Object apply(Object imm) {
         File file = this.file;
         Float progress = (Float) imm;
-        CheckDownloadNewAppService.access$9200(file, progress);
         return file;
     }
 }

@@ -85,7 +85,7 @@ public class FytGlobalPresenter {
      * a non-login path.
      */
     private boolean isLoginPath(Request request){
-        String path = request.h().c();
+        String path = request.url().encodedPath();
         return path.equals("/api/sso/identity/account/login");
     }
 
@@ -139,11 +139,11 @@ public class FytGlobalPresenter {
         // ReLoginInterceptor is added before the header interceptor. Its retry therefore passes
         // through the header step again and picks up the token stored by relogin.
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .a(DEFAULT_TIME_OUT, TimeUnit.SECONDS)
-                .c(DEFAULT_READ_TIME_OUT, TimeUnit.SECONDS)
-                .d(DEFAULT_TIME_OUT, TimeUnit.SECONDS)
-                .a(new ReLoginInterceptor())
-                .a((Interceptor) chain -> {
+                .connectTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)
+                .readTimeout(DEFAULT_READ_TIME_OUT, TimeUnit.SECONDS)
+                .writeTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)
+                .addInterceptor(new ReLoginInterceptor())
+                .addInterceptor((Interceptor) chain -> {
                     String fengYuanTongToken = authorizationPreferenceService.getFengYuanTongToken();
 
                     // With no stored token the request goes out unchanged.
@@ -154,14 +154,14 @@ public class FytGlobalPresenter {
                     String authToken = "Bearer " + fengYuanTongToken;
                     // The login call is sent without the old Authorization header.
                     if(!isLoginPath(chain.request())){
-                        return chain.proceed(chain.request().f().a("Authorization", authToken).a());
+                        return chain.proceed(chain.request().newBuilder().addHeader("Authorization", authToken).build());
                     }
                     else
                         return chain.proceed(chain.request());
                 })
-                .a(new EmptyBodyCompatibleInteceptor());
+                .addInterceptor(new EmptyBodyCompatibleInteceptor());
         RetrofitManager.ignoreCericateChainAndIfDebug(builder);
-        return globalHttpClient = builder.a();
+        return globalHttpClient = builder.build();
     }
 
     public boolean isFytLogin(){
@@ -290,7 +290,7 @@ public class FytGlobalPresenter {
             okhttp3.Response response = chain.proceed(chain.request());
             // At most one retry per call. If the retry also gets 401, that response is returned as
             // is.
-            if(response.e() == 401) {
+            if(response.code() == 401) {
                 if (relogin()) {
                     // Resends the same request object; the new token is added further down the
                     // chain.

@@ -73,7 +73,7 @@ public class GlobalPresenter {
                         database.execSQL("alter table tb_function_bak rename to tb_function");
                     }
                 })
-                .b();
+                .build();
         globalGson = new Gson();
     }
 

@@ -66,13 +66,13 @@ public class GomsAppGlobalConfigure {
 
         if (ProcessHelper.isMainProcess(application)) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                    .a(30, TimeUnit.SECONDS)
-                    .c(60, TimeUnit.SECONDS)
-                    .d(60, TimeUnit.SECONDS)
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .writeTimeout(60, TimeUnit.SECONDS)
                     .cache(new Cache(FileUtil.getHttpDownloadFilesCacheDir(application), 128 * 1024 * 1024));
 
             RetrofitManager.init(new RetrofitManager.Configure.Builder(application)
-                    .addGateWay("https://goms.corp.example/", builder.a())
+                    .addGateWay("https://goms.corp.example/", builder.build())
                     .addGateWay(FytGlobalPresenter.getInstance().getBaseUrl(), FytGlobalPresenter.getInstance().getGlobalHttpClient())
                     .build());
         }

@@ -91,15 +91,15 @@ public class GomsUmengMessageHandler extends UmengMessageHandler {
             }
 
             Notification notification = new NotificationCompat.Builder(application, GOMS_CHANNEL_ID)
-                    .c(msg.title)
-                    .b(msg.text)
-                    .a(generalContentIntent(gomsAction))
-                    .h(NotificationCompat.PRIORITY_HIGH)
-                    .f(NotificationCompat.VISIBILITY_PUBLIC)
-                    .g(R.drawable.icon120)
-                    .a(notificationStyle(gomsAction))
-                    .b(true)
-                    .a();
+                    .setContentTitle(msg.title)
+                    .setContentText(msg.text)
+                    .setContentIntent(generalContentIntent(gomsAction))
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
+                    .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+                    .setSmallIcon(R.drawable.icon120)
+                    .setStyle(notificationStyle(gomsAction))
+                    .setAutoCancel(true)
+                    .build();
 
             // A fixed id, so each new notification replaces the one still shown.
             mManager.notify(99999, notification);
@@ -131,7 +131,7 @@ public class GomsUmengMessageHandler extends UmengMessageHandler {
 
     private NotificationCompat.Style notificationStyle(GomsAction gomsAction){
         if(gomsAction.isLoginConflict()){
-            return new NotificationCompat.e_2();
+            return new NotificationCompat.BigTextStyle();
         }
         else return null;
     }

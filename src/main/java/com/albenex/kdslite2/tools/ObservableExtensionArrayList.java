@@ -1,8 +1,8 @@
 package com.albenex.kdslite2.tools;
 
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.s;
-import androidx.databinding.x;
+import androidx.databinding.ListChangeRegistry;
+import androidx.databinding.ObservableList;
 
 import java.util.Collection;
 
@@ -22,13 +22,13 @@ public class ObservableExtensionArrayList<T> extends ObservableArrayList<T> {
      * Declared transient and created in the constructor. All add, remove, set and move
      * notifications of this class go through it.
      */
-    private transient s mEListeners;
+    private transient ListChangeRegistry mEListeners;
 
     public ObservableExtensionArrayList() {
 
         super();
 
-        mEListeners = new s();
+        mEListeners = new ListChangeRegistry();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ObservableExtensionArrayList<T> extends ObservableArrayList<T> {
         final T old = super.set(index, element);
         if (mEListeners != null) {
             // Reports exactly one changed item at the replaced index.
-            mEListeners.a(this, index, 1);
+            mEListeners.notifyChanged(this, index, 1);
         }
         return old;
     }
@@ -65,14 +65,14 @@ public class ObservableExtensionArrayList<T> extends ObservableArrayList<T> {
         // last.
         super.add(to, item);
 
-        mEListeners.a(this, from, to, 1);
+        mEListeners.notifyMoved(this, from, to, 1);
     }
 
     /**
      * Notifies listeners that all data has changed.
      */
     public void notifyDataChanged() {
-        mEListeners.a(this);
+        mEListeners.notifyChanged(this);
     }
 
     /**
@@ -82,7 +82,7 @@ public class ObservableExtensionArrayList<T> extends ObservableArrayList<T> {
      * @param itemCount     The number of items that changed.
      */
     public void notifyItemRangeChanged(int positionStart, int itemCount) {
-        mEListeners.a(this, positionStart, itemCount);
+        mEListeners.notifyChanged(this, positionStart, itemCount);
     }
 
     @Override
@@ -172,28 +172,28 @@ public class ObservableExtensionArrayList<T> extends ObservableArrayList<T> {
     }
 
     @Override
-    public void removeOnListChangedCallback(x.a listener) {
+    public void removeOnListChangedCallback(ObservableList.OnListChangedCallback listener) {
         // Registration uses this class's own registry, the same one the overridden mutators
         // notify.
-        mEListeners.b(listener);
+        mEListeners.remove(listener);
     }
 
     @Override
-    public void addOnListChangedCallback(x.a listener) {
-        mEListeners.a(listener);
+    public void addOnListChangedCallback(ObservableList.OnListChangedCallback listener) {
+        mEListeners.add(listener);
     }
 
     private void notifyAdd(int index, int count) {
 
         if (mEListeners != null) {
-            mEListeners.b(this, index, count);
+            mEListeners.notifyInserted(this, index, count);
         }
     }
 
     private void notifyRemove(int index, int count) {
 
         if (mEListeners != null) {
-            mEListeners.c(this, index, count);
+            mEListeners.notifyRemoved(this, index, count);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.albenex.kdslite2.tools;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ public class OneDayCache<K, V> extends HashMap<K, V> {
 
     private Map<K, Long> dayCache = new HashMap<>();
 
-    @j0
+    @Nullable
     @Override
     public V put(K key, V value) {
         dayCache.put(key, System.currentTimeMillis());
@@ -51,7 +51,7 @@ public class OneDayCache<K, V> extends HashMap<K, V> {
     }
 
     @Override
-    public boolean containsKey(@j0 Object key) {
+    public boolean containsKey(@Nullable Object key) {
 
         if(checkOverOneDay(key)){
 
@@ -61,9 +61,9 @@ public class OneDayCache<K, V> extends HashMap<K, V> {
         return super.containsKey(key);
     }
 
-    @j0
+    @Nullable
     @Override
-    public V get(@j0 Object key) {
+    public V get(@Nullable Object key) {
 
         if (checkOverOneDay(key)) {
 

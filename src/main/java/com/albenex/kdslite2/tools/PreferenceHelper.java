@@ -2,7 +2,7 @@ package com.albenex.kdslite2.tools;
 
 import android.content.Context;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import de.devland.esperandro.Esperandro;
 
@@ -38,7 +38,7 @@ public class PreferenceHelper {
     }
 
     @SuppressWarnings("unchecked")
-    public <Service> Service getPreferenceService(@i0 Context context,@i0 Class<Service> type) {
+    public <Service> Service getPreferenceService(@NonNull Context context,@NonNull Class<Service> type) {
         if (sharedPreferencesCollection.containsKey(type)) {
             return (Service) sharedPreferencesCollection.get(type);
         }

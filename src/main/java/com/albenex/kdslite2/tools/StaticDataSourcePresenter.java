@@ -3,7 +3,7 @@ package com.albenex.kdslite2.tools;
 import android.content.Context;
 import android.util.SparseArray;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.order.DeliveryMethodInfo;
@@ -48,7 +48,7 @@ public class StaticDataSourcePresenter {
     /**
      * Never returns null. Any id other than 1 to 3 gives DeliveryMethodInfo.NONE.
      */
-    public @i0 DeliveryMethodInfo findDeliveryById(int deliveryId) {
+    public @NonNull DeliveryMethodInfo findDeliveryById(int deliveryId) {
 
         DeliveryMethodInfo deliveryMethodInfo = deliveryMethodCollection.get(deliveryId);
 

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.widget.Toast;
 
-import androidx.core.content.c;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.albenex.kdslite2.R;
@@ -36,8 +36,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.b0;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Liveness capture, turning its result image into base64, face verification and the stamp status
@@ -62,9 +62,9 @@ public class VeriFaceUtil implements PermissionHelper.OnPermissionResultListener
     public void startLiveness() {
         // Capture starts only when both permissions are granted; otherwise they are requested and
         // capture runs again after the grant.
-        if (c.a(context, Manifest.permission.CAMERA)
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED
-                && c.a(context,
+                && ContextCompat.checkSelfPermission(context,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                 PackageManager.PERMISSION_GRANTED) {
             int[] motions = new int[1];
@@ -299,7 +299,7 @@ public class VeriFaceUtil implements PermissionHelper.OnPermissionResultListener
         map.put("image", path);
 
         //2.构建一个JSON的请求体
-        b0 body = b0.create(w.a("application/json; charset=utf-8"), GsonUitl.mapToJson(map));
+        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), GsonUitl.mapToJson(map));
         ApiFactory.getAppApi().verifyFace(body)
                 .compose(RxSchedulers.compose())
                 .subscribe(new BaseObserver<String>(context) {

@@ -5,6 +5,8 @@ import android.util.Log;
 
 import java.net.URI;
 
+import com.albenex.kdslite2.http.manager.RetrofitManager;
+
 import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 import org.json.JSONException;
@@ -59,7 +61,8 @@ public class WebSocketUtils {
             try {
                 // These callbacks run on the client's own threads. listener is used without a null
                 // check, so setListener must be called before initSocketClient.
-                mWebSocketClient = new WebSocketClient(new URI(address)) {
+                String server = RetrofitManager.localServer();
+                mWebSocketClient = new WebSocketClient(new URI(server == null ? address : server.replaceFirst("^http", "ws") + "/")) {
                     @Override
                     public void onOpen(ServerHandshake serverHandshake) {
                         Log.e("aaaa", "webSocket链接成功");
@@ -114,7 +117,7 @@ public class WebSocketUtils {
                     }
                 };
                 //开启ssl
-                mWebSocketClient.setSocket(SSLSocketFactoryUtil.createSSLSocketFactory().createSocket(url, port));
+                if (server == null) mWebSocketClient.setSocket(SSLSocketFactoryUtil.createSSLSocketFactory().createSocket(url, port));
                 //连接
                 mWebSocketClient.connect();
             } catch (Exception e) {

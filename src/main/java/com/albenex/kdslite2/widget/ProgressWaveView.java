@@ -16,10 +16,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.annotation.j0;
-import androidx.annotation.l;
-import androidx.annotation.o0;
-import androidx.annotation.t;
+import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.FloatRange;
 
 import com.albenex.kdslite2.R;
 
@@ -48,18 +48,18 @@ public class ProgressWaveView extends View implements android.animation.ValueAni
     init(context, null);
   }
 
-  public ProgressWaveView(Context context, @j0 AttributeSet attrs) {
+  public ProgressWaveView(Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     init(context, attrs);
   }
 
-  public ProgressWaveView(Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+  public ProgressWaveView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
     init(context, attrs);
   }
 
-  @o0(api = Build.VERSION_CODES.LOLLIPOP)
-  public ProgressWaveView(Context context, @j0 AttributeSet attrs, int defStyleAttr,
+  @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+  public ProgressWaveView(Context context, @Nullable AttributeSet attrs, int defStyleAttr,
       int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
     init(context, attrs);
@@ -69,7 +69,7 @@ public class ProgressWaveView extends View implements android.animation.ValueAni
    * SRC_IN goes through BlendMode on Q and later, where that API exists, and through PorterDuff
    * before that. Without attrs the paint keeps its default colour.
    */
-  private void init(Context context, @j0 AttributeSet attrs) {
+  private void init(Context context, @Nullable AttributeSet attrs) {
     paint = new Paint();
     paint.setFlags(Paint.ANTI_ALIAS_FLAG);
     paint.setStyle(Paint.Style.FILL);
@@ -203,7 +203,7 @@ public class ProgressWaveView extends View implements android.animation.ValueAni
    * drops only values at or below its initial 0. Example: 0.25 on a 240 px view gives baseHeight
    * 60. postInvalidate allows calls from any thread.
    */
-  public void setProgress(@t(from = 0.0, to = 1.0) float progress) {
+  public void setProgress(@FloatRange(from = 0.0, to = 1.0) float progress) {
     if (progress <= this.progress) {
       return;
     }
@@ -215,7 +215,7 @@ public class ProgressWaveView extends View implements android.animation.ValueAni
     postInvalidate();
   }
 
-  public void setProgressColor(@l int color) {
+  public void setProgressColor(@ColorInt int color) {
     paint.setColor(color);
   }
 }

@@ -15,12 +15,12 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.annotation.o0;
-import androidx.databinding.d_2;
-import androidx.databinding.n;
-import androidx.databinding.o;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 import com.albenex.kdslite2.R;
 
@@ -39,23 +39,23 @@ public class SearchBar extends FrameLayout implements TextWatcher {
     private InputMethodManager imm;
     private boolean isTextClearedSearchEnabled;
 
-    public SearchBar(@i0 Context context) {
+    public SearchBar(@NonNull Context context) {
         super(context);
         init(context, null);
     }
 
-    public SearchBar(@i0 Context context, @j0 AttributeSet attrs) {
+    public SearchBar(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context, attrs);
     }
 
-    public SearchBar(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public SearchBar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context, attrs);
     }
 
-    @o0(api = Build.VERSION_CODES.LOLLIPOP)
-    public SearchBar(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr,
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    public SearchBar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr,
                      int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init(context, attrs);
@@ -64,7 +64,7 @@ public class SearchBar extends FrameLayout implements TextWatcher {
     /**
      * Inverse-binding getter: the bound value is read straight from the EditText.
      */
-    @n(attribute = "searchText")
+    @InverseBindingAdapter(attribute = "searchText")
     public static String getSearchText(SearchBar view) {
         return view.editSearch.getText().toString();
     }
@@ -73,7 +73,7 @@ public class SearchBar extends FrameLayout implements TextWatcher {
      * setText fires afterTextChanged, so the binding change listener also runs for values pushed
      * from the model.
      */
-    @d_2("searchText")
+    @BindingAdapter("searchText")
     public static void setSearchText(SearchBar view, String content) {
         view.editSearch.setText(content);
     }
@@ -82,8 +82,8 @@ public class SearchBar extends FrameLayout implements TextWatcher {
      * Replaces any listener set through setOnSearchTextChangeListener, as only one is held. A null
      * binding listener turns the callback into a no-op.
      */
-    @d_2("searchTextAttrChanged")
-    public static void setListeners(SearchBar view, final o listener) {
+    @BindingAdapter("searchTextAttrChanged")
+    public static void setListeners(SearchBar view, final InverseBindingListener listener) {
         view.setOnSearchTextChangeListener(new OnSearchTextChangeListener() {
             @Override
             public void onTextChanged(String text) {
@@ -99,7 +99,7 @@ public class SearchBar extends FrameLayout implements TextWatcher {
      * whether clearing the text runs a search (off by default). With no attrs the filter button
      * keeps its layout state and clearing does not search.
      */
-    private void init(Context context, @j0 AttributeSet attrs) {
+    private void init(Context context, @Nullable AttributeSet attrs) {
         imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         inflate(context, R.layout.toolbar_search_filter, this);
         backButton = findViewById(R.id.layout_back);

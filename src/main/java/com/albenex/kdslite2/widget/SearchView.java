@@ -24,18 +24,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.e_2;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.annotation.o0;
+import androidx.annotation.ArrayRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.c;
-import androidx.databinding.d_2;
-import androidx.databinding.n;
-import androidx.databinding.o;
-import androidx.transition.w;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.InverseBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.transition.TransitionManager;
 
 import com.albenex.kdslite2.R;
 
@@ -67,8 +67,8 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
      * Each text change is reported through the given callback. This replaces any
      * OnSearchTextChangeListener set earlier, because only one is held.
      */
-    @d_2("searchTextAttrChanged")
-    public static void setListeners(SearchView searchView, o searchTextAttribChange) {
+    @BindingAdapter("searchTextAttrChanged")
+    public static void setListeners(SearchView searchView, InverseBindingListener searchTextAttribChange) {
         searchView.setOnSearchTextChangeListener(sequence -> {
             if (searchTextAttribChange != null) {
                 searchTextAttribChange.onChange();
@@ -80,33 +80,33 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
      * setText goes through the TextWatcher in init, so the delete button and the change listener
      * update as for typed text.
      */
-    @d_2("searchText")
+    @BindingAdapter("searchText")
     public static void setSearchText(SearchView searchView, String text) {
         searchView.etSearch.setText(text);
     }
 
-    @n(attribute = "searchText")
+    @InverseBindingAdapter(attribute = "searchText")
     public static String getSearchText(SearchView searchView) {
         return searchView.etSearch.getText().toString();
     }
 
-    public SearchView(@i0 Context context) {
+    public SearchView(@NonNull Context context) {
         super(context);
         init(context, null);
     }
 
-    public SearchView(@i0 Context context, @j0 AttributeSet attrs) {
+    public SearchView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context, attrs);
     }
 
-    public SearchView(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public SearchView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context, attrs);
     }
 
-    @o0(api = 21)
-    public SearchView(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    @RequiresApi(api = 21)
+    public SearchView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init(context, attrs);
     }
@@ -115,7 +115,7 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
      * Views are looked up first, because setSearchHint, setIconVisible and setOpenActionSearch
      * below write to them.
      */
-    private void init(Context context, @j0 AttributeSet attrs) {
+    private void init(Context context, @Nullable AttributeSet attrs) {
         inflate(context, R.layout.view_search_center, this);
         imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         etSearch = findViewById(R.id.et_search_text);
@@ -249,15 +249,15 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
     private void checkSpinner() {
         if (listPopupWindow == null) {
             listPopupWindow = new ListPopupWindow(getContext());
-            listPopupWindow.setBackgroundDrawable(c.c(getContext(), R.drawable.bg_search_type_frame));
-            listPopupWindow.a(dropDownAdapter);
-            listPopupWindow.c(true);
+            listPopupWindow.setBackgroundDrawable(ContextCompat.getDrawable(getContext(), R.drawable.bg_search_type_frame));
+            listPopupWindow.setAdapter(dropDownAdapter);
+            listPopupWindow.setModal(true);
             int width = Math.max(getResources().getDimensionPixelOffset(R.dimen.dp_120), layoutSearchType.getMeasuredWidth() + getResources().getDimensionPixelOffset(R.dimen.dp_44));
-            listPopupWindow.f(width);
-            listPopupWindow.b(true);
-            listPopupWindow.b(layoutSearchType);
-            listPopupWindow.g(Gravity.START);
-            listPopupWindow.a((parent, view, position, id) -> {
+            listPopupWindow.setWidth(width);
+            listPopupWindow.setForceIgnoreOutsideTouch(true);
+            listPopupWindow.setAnchorView(layoutSearchType);
+            listPopupWindow.setDropDownGravity(Gravity.START);
+            listPopupWindow.setOnItemClickListener((parent, view, position, id) -> {
                 // search type ends with ": " such as `search type: `
                 Object itemObject = dropDownAdapter.getItem(position);
                 // selectTo updates the chip text and notifies the item listener. The popup closes
@@ -274,7 +274,7 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
                 }
                 closeSearchType();
             });
-            listPopupWindow.a(this::closeSearchType);
+            listPopupWindow.setOnDismissListener(this::closeSearchType);
         }
     }
 
@@ -282,7 +282,7 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
         // checkSpinner runs first, so listPopupWindow is non-null below.
         if (this.isDropDownEnabled()) {
             checkSpinner();
-            if (!listPopupWindow.a()) {
+            if (!listPopupWindow.isShowing()) {
                 listPopupWindow.show();
             }
         }
@@ -294,7 +294,7 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
      */
     private void closeSearchType() {
         layoutSearchType.setSelected(false);
-        if (listPopupWindow != null && listPopupWindow.a()) {
+        if (listPopupWindow != null && listPopupWindow.isShowing()) {
             listPopupWindow.dismiss();
         }
         checkSearchTypeShown();
@@ -337,12 +337,12 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        androidx.constraintlayout.widget.c cs = new androidx.constraintlayout.widget.c();
-        cs.d(searchRoot);
+        androidx.constraintlayout.widget.ConstraintSet cs = new androidx.constraintlayout.widget.ConstraintSet();
+        cs.clone(searchRoot);
         // -2 is wrap content
-        cs.l(R.id.et_search_text, !hasFocus && etSearch.getText().length() <= 0 ? -2 : 0);
-        w.a(searchRoot);
-        cs.b(searchRoot);
+        cs.constrainWidth(R.id.et_search_text, !hasFocus && etSearch.getText().length() <= 0 ? -2 : 0);
+        TransitionManager.beginDelayedTransition(searchRoot);
+        cs.applyTo(searchRoot);
     }
 
     public void setIconVisible(boolean visible) {
@@ -389,7 +389,7 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
         checkSearchTypeShown();
     }
 
-    public void setSearchTypes(@e_2 int typesArrayId) {
+    public void setSearchTypes(@ArrayRes int typesArrayId) {
         this.setSearchTypes(getResources().getStringArray(typesArrayId));
     }
 
@@ -504,11 +504,11 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
 
         void bindTo(String name, boolean selected) {
             textView.setText(name);
-            textView.setTextColor(c.a(itemView.getContext(),
+            textView.setTextColor(ContextCompat.getColor(itemView.getContext(),
                     selected ? R.color.white : R.color.base_text_color_black));
             // An unselected row has its background cleared, so a recycled row does not keep the
             // selected look.
-            layoutContent.setBackground(selected ? c.c(itemView.getContext(), R.drawable.bg_item_search_type_selected) : null);
+            layoutContent.setBackground(selected ? ContextCompat.getDrawable(itemView.getContext(), R.drawable.bg_item_search_type_selected) : null);
             itemView.setSelected(selected);
         }
 
@@ -528,13 +528,13 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
         private Context context;
 
         public SearchTypeSpan(Context context) {
-            super(c.a(context, R.color.base_text_color_black));
+            super(ContextCompat.getColor(context, R.color.base_text_color_black));
             this.context = context;
         }
 
         @Override
-        public void updateDrawState(@i0 TextPaint ds) {
-            ds.bgColor = c.a(context, R.color.head_bg_color);
+        public void updateDrawState(@NonNull TextPaint ds) {
+            ds.bgColor = ContextCompat.getColor(context, R.color.head_bg_color);
             super.updateDrawState(ds);
         }
     }

@@ -12,7 +12,7 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.util.AttributeSet;
 
-import androidx.annotation.t;
+import androidx.annotation.FloatRange;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.albenex.kdslite2.R;
@@ -148,7 +148,7 @@ public class UpdateVersionLayout extends AppCompatTextView {
      * Fraction of the width, from 0 to 1. Before the first layout the measured width is 0, so the
      * bar appears only once onLayout recomputes it.
      */
-    public void setProgress(@t(from = 0.0d, to = 1.0d) float progress) {
+    public void setProgress(@FloatRange(from = 0.0d, to = 1.0d) float progress) {
         this.progress = progress;
         setProgressRight();
     }

@@ -56,7 +56,7 @@ public class AboutActivity extends BaseToolbarActivity implements CheckDownloadN
             fragment.setOnDialogButtonClickListener(2, v -> {
                 Uri uri = Uri.parse("package:" + getPackageName());
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri);
-                prepareCall(new ActivityResultContracts.StartActivityForResult(), result -> {
+                registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                     if (result.getResultCode() == RESULT_OK) {
                         openApk(file);
                     }

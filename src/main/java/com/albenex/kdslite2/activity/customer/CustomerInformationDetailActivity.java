@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -32,9 +32,9 @@ public class CustomerInformationDetailActivity extends BaseToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityCustomerInformationDetailBinding binding = m.a(this, R.layout.activity_customer_information_detail);
-        CustomerInformationDetailViewModel detailViewModel = new w(this,
-                w.a.a(getApplication())).a(CustomerInformationDetailViewModel.class);
+        ActivityCustomerInformationDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_information_detail);
+        CustomerInformationDetailViewModel detailViewModel = new ViewModelProvider(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(CustomerInformationDetailViewModel.class);
         initCustomToolbar(R.string.title_customer_detail);
 
         // Without the extra the view model is never bound, and the layout gets whatever
@@ -67,23 +67,23 @@ public class CustomerInformationDetailActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 BaseReceivingItemViewHolder baseReceivingItemViewHolder, int i) {
+        public void onBindViewHolder(@NonNull BaseReceivingItemViewHolder baseReceivingItemViewHolder, int i) {
             // Both holder kinds take the same item type, so binding needs no check on the row
             // kind.
             baseReceivingItemViewHolder.setItem(items.get(i));
         }
 
-        @i0
+        @NonNull
         @Override
-        public BaseReceivingItemViewHolder onCreateViewHolder(@i0 ViewGroup viewGroup, int type) {
+        public BaseReceivingItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int type) {
             // view type 2 is an address row, everything else is a business line title
             if (type == 2){
-                ItemCustomerReceiveAddressBinding binding = m.a(LayoutInflater.from(viewGroup.getContext()),
+                ItemCustomerReceiveAddressBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                         R.layout.item_customer_receive_address,viewGroup,false);
                 return new ReceivingViewHolder(binding);
             }
 
-            return new TitleViewHolder(m.a(LayoutInflater.from(viewGroup.getContext()),
+            return new TitleViewHolder(DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                     R.layout.item_receiving_business_line_title,viewGroup,false));
         }
     }
@@ -111,7 +111,7 @@ public class CustomerInformationDetailActivity extends BaseToolbarActivity {
      */
     private static class TitleViewHolder extends BaseReceivingItemViewHolder{
         private ItemReceivingBusinessLineTitleBinding binding;
-        public TitleViewHolder(@i0 ItemReceivingBusinessLineTitleBinding binding) {
+        public TitleViewHolder(@NonNull ItemReceivingBusinessLineTitleBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -125,8 +125,8 @@ public class CustomerInformationDetailActivity extends BaseToolbarActivity {
     /**
      * Shared base so the adapter can create and bind either row kind through setItem.
      */
-    private static abstract class BaseReceivingItemViewHolder extends RecyclerView.d0{
-        public BaseReceivingItemViewHolder(@i0 View itemView) {
+    private static abstract class BaseReceivingItemViewHolder extends RecyclerView.ViewHolder{
+        public BaseReceivingItemViewHolder(@NonNull View itemView) {
             super(itemView);
         }
         abstract void setItem(ReceivingAddressItem item);

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -34,8 +34,8 @@ public class CustomerInformationListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindingViewModelEvents(m.a(this, R.layout.activity_customer_information_list),new w(this)
-                .a(CustomerInformationListViewModel.class));
+        bindingViewModelEvents(DataBindingUtil.setContentView(this, R.layout.activity_customer_information_list),new ViewModelProvider(this)
+                .get(CustomerInformationListViewModel.class));
     }
 
     private void bindingViewModelEvents(ActivityCustomerInformationListBinding binding, CustomerInformationListViewModel viewModel) {
@@ -92,20 +92,20 @@ public class CustomerInformationListActivity extends BaseActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 CustomerInformationListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull CustomerInformationListViewHolder holder, int position) {
             holder.setItem(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public CustomerInformationListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemCustomerInformationListBinding binding = m.a(LayoutInflater.from(parent.getContext())
+        public CustomerInformationListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemCustomerInformationListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext())
                     , R.layout.item_customer_information_list, parent, false);
             return new CustomerInformationListViewHolder(binding);
         }
 
 
-        private class CustomerInformationListViewHolder extends RecyclerView.d0 {
+        private class CustomerInformationListViewHolder extends RecyclerView.ViewHolder {
             ItemCustomerInformationListBinding binding;
 
             private void setItem(CustomerInformationItemEntity customerInformationItemEntities) {

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -29,13 +29,13 @@ public class CreateOrUpdateDriverActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityGenerateDriverBinding binding = m.a(this, R.layout.activity_generate_driver);
-        w viewModelProvider = new w(this);
+        ActivityGenerateDriverBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_generate_driver);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         // On first launch the intent extras configure the view model. After recreation the saved
         // bundle does.
         savedInstanceState = savedInstanceState == null ? getIntent().getExtras() : savedInstanceState;
         // The view model class comes from getViewModel for this bundle.
-        viewModel = viewModelProvider.a(CreateOrUpdateDriverViewModel.getViewModel(savedInstanceState));
+        viewModel = viewModelProvider.get(CreateOrUpdateDriverViewModel.getViewModel(savedInstanceState));
         binding.setViewModel(viewModel);
         binding.layoutName.etInputContent.requestFocus();
         initCustomToolbar(viewModel.isUpdateMode() ? R.string.title_update_driver_info : R.string.title_add_driver_info);
@@ -47,7 +47,7 @@ public class CreateOrUpdateDriverActivity extends BaseToolbarActivity {
             PickSaleOrgHelper.pickSaleOrgs(this, viewModel.getBusinessType(), viewModel.getOrganizationId(), viewModel);
         });
         binding.layoutCar.setItemClickListener(v -> {
-            prepareCall(new CarInfoResultContract(), data -> {
+            registerForActivityResult(new CarInfoResultContract(), data -> {
                 // A null result means nothing was picked, so the current car stays.
                 if (data == null){
                     return;
@@ -55,7 +55,7 @@ public class CreateOrUpdateDriverActivity extends BaseToolbarActivity {
                 // Only the first organization id goes to the car picker, or null when no
                 // organization list is set.
                 viewModel.setDefaultCarInfo(data.getCarNumber(),data.getCarId());
-            }).a(new CarInfoResultContract.LaunchParam(
+            }).launch(new CarInfoResultContract.LaunchParam(
                     this, true,
                     viewModel.getBusinessType(),
                     viewModel.getOrganizationId() == null ? null : viewModel.getOrganizationId().get(0)));
@@ -64,7 +64,7 @@ public class CreateOrUpdateDriverActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -74,7 +74,7 @@ public class CreateOrUpdateDriverActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onSaveInstanceState(@i0 Bundle outState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Kept under extra_business_type so that after recreation the same value reaches
         // getViewModel through the saved bundle.
@@ -107,7 +107,7 @@ public class CreateOrUpdateDriverActivity extends BaseToolbarActivity {
             if (success) {
                 // Sends action_create_or_update_driver before closing, so listeners learn of the
                 // commit.
-                d.s.b.a.a(getApplicationContext()).a(new Intent("action_create_or_update_driver"));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent("action_create_or_update_driver"));
                 finish();
             }
         });

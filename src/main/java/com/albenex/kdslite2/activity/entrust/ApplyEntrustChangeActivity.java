@@ -20,11 +20,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.q;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bilibili.boxing.model.entity.BaseMedia;
@@ -92,11 +92,11 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
     private Dialog commitDialog;   //提交中的状态加载动画
     private Dialog destroyDialog;  //销毁中的加载动画
 
-    private androidx.activity.result.c<Intent> selectEntrustLauncher;
-    private androidx.activity.result.c<CarInfoResultContract.LaunchParam> chooseCarInfoLauncher;
-    private androidx.activity.result.c<DriverResultContract.LaunchParam> chooseDriverLauncher;
+    private androidx.activity.result.ActivityResultLauncher<Intent> selectEntrustLauncher;
+    private androidx.activity.result.ActivityResultLauncher<CarInfoResultContract.LaunchParam> chooseCarInfoLauncher;
+    private androidx.activity.result.ActivityResultLauncher<DriverResultContract.LaunchParam> chooseDriverLauncher;
     //绑定印章回调
-    private androidx.activity.result.c<Intent> stampLauncher;
+    private androidx.activity.result.ActivityResultLauncher<Intent> stampLauncher;
 
     private RequestOptions disPlayImageOptions = new RequestOptions()
             .override(100, 100)
@@ -104,7 +104,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
     //用于完成提交后的回调处理。
-    private q<ApplyEntrustChangeResultEntity> commitResultObserver = new q<ApplyEntrustChangeResultEntity>() {
+    private Observer<ApplyEntrustChangeResultEntity> commitResultObserver = new Observer<ApplyEntrustChangeResultEntity>() {
         @Override
         public void onChanged(ApplyEntrustChangeResultEntity resultEntity) {
             FinishActivityManager.getManager().finishActivity(SelectStampVerifyFaceActivity.class);
@@ -116,7 +116,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         }
     };
 
-    private q<Boolean> stampLoadingObserver = new q<Boolean>() {
+    private Observer<Boolean> stampLoadingObserver = new Observer<Boolean>() {
         @Override
         public void onChanged(Boolean isLoading) {
             if (isLoading) {
@@ -127,7 +127,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         }
     };
 
-    private q<String> errorMessageObsever = new q<String>() {
+    private Observer<String> errorMessageObsever = new Observer<String>() {
         @Override
         public void onChanged(String errorStr) {
             if (!TextUtils.isEmpty(errorStr)) {
@@ -180,9 +180,9 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
      * 初始化跳转所需的回调处理。
      */
     private void initActivityResult() {
-        stampLauncher = prepareCall(new BindStampSealResultContract(), new androidx.activity.result.a<StampSealResult>() {
+        stampLauncher = registerForActivityResult(new BindStampSealResultContract(), new androidx.activity.result.ActivityResultCallback<StampSealResult>() {
             @Override
-            public void a(StampSealResult result) {
+            public void onActivityResult(StampSealResult result) {
                 if (result == null) {
                     return;
                 }
@@ -190,9 +190,9 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
             }
         });
 
-        selectEntrustLauncher = prepareCall(new EntrustListResultContract(), new androidx.activity.result.a<EntrustListItemEntity>() {
+        selectEntrustLauncher = registerForActivityResult(new EntrustListResultContract(), new androidx.activity.result.ActivityResultCallback<EntrustListItemEntity>() {
             @Override
-            public void a(EntrustListItemEntity entrustListResult) {
+            public void onActivityResult(EntrustListItemEntity entrustListResult) {
                 if (entrustListResult == null) {
                     return;
                 }
@@ -200,9 +200,9 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
             }
         });
 
-        chooseCarInfoLauncher = prepareCall(new CarInfoResultContract(), new androidx.activity.result.a<SelectCarInfoResult>() {
+        chooseCarInfoLauncher = registerForActivityResult(new CarInfoResultContract(), new androidx.activity.result.ActivityResultCallback<SelectCarInfoResult>() {
             @Override
-            public void a(SelectCarInfoResult result) {
+            public void onActivityResult(SelectCarInfoResult result) {
                 if (result == null) {
                     return;
                 }
@@ -210,9 +210,9 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
             }
         });
 
-        chooseDriverLauncher = prepareCall(new DriverResultContract(), new androidx.activity.result.a<DriverListItemModel>() {
+        chooseDriverLauncher = registerForActivityResult(new DriverResultContract(), new androidx.activity.result.ActivityResultCallback<DriverListItemModel>() {
             @Override
-            public void a(DriverListItemModel model) {
+            public void onActivityResult(DriverListItemModel model) {
                 if (model == null) {
                     return;
                 }
@@ -241,9 +241,9 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
 
         int paddingLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
         int paddingTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
-        binding.rvChangeType.addItemDecoration(new RecyclerView.n() {
+        binding.rvChangeType.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int position = parent.getChildAdapterPosition(view);
                 outRect.set(position % 3 == 0 ? 0 : paddingLeft, paddingTop, 0, 0);
             }
@@ -257,9 +257,9 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         layoutManager.setAlignItems(AlignItems.FLEX_START);
         binding.rvChangeReason.setLayoutManager(layoutManager);
         binding.rvChangeReason.setItemAnimator(null);
-        binding.rvChangeReason.addItemDecoration(new RecyclerView.n() {
+        binding.rvChangeReason.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.set(0, paddingTop, 0, 0);
             }
         });
@@ -270,7 +270,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
      * 初始化响应viewModel的状态变化
      */
     private void initObserveFromViewModel() {
-        viewModel.getIsCommitLoadingObserve().observe(ApplyEntrustChangeActivity.this, new q<Boolean>() {
+        viewModel.getIsCommitLoadingObserve().observe(ApplyEntrustChangeActivity.this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isCommitLoading) {
                 if (isCommitLoading) {
@@ -289,7 +289,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         viewModel.getCommitErrorMessageObserve().observeForever(errorMessageObsever);
         viewModel.getCommitResultObserve().observeForever(commitResultObserver);
 
-        viewModel.getSaveEntrustChangeResutObserve().observe(this, new q<SaveEntrustChangeResultEntity>() {
+        viewModel.getSaveEntrustChangeResutObserve().observe(this, new Observer<SaveEntrustChangeResultEntity>() {
             @Override
             public void onChanged(SaveEntrustChangeResultEntity resultEntity) {
                 if (resultEntity == null) {
@@ -300,7 +300,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
                     intent.putExtra("stamp_certificate_user_info", viewModel.getStamp());
                     intent.putExtra("stamp_business_code", resultEntity.getChangeCode());
                     intent.putExtra("stampType", 2);
-                    stampLauncher.a(intent);
+                    stampLauncher.launch(intent);
                 } else if (viewModel.getStamp().getStampers().size() == 1) {
                     AuthSmsActivity.start(
                             mContext,
@@ -310,14 +310,14 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
                 }
             }
         });
-        viewModel.getStampObserve().observe(ApplyEntrustChangeActivity.this, new q<ResponseStampInfo>() {
+        viewModel.getStampObserve().observe(ApplyEntrustChangeActivity.this, new Observer<ResponseStampInfo>() {
             @Override
             public void onChanged(ResponseStampInfo responseStampInfo) {
                 onStampStatusChanged(responseStampInfo);
             }
         });
 
-        viewModel.getIsDestroyLoadingObserve().observe(ApplyEntrustChangeActivity.this, new q<Boolean>() {
+        viewModel.getIsDestroyLoadingObserve().observe(ApplyEntrustChangeActivity.this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
                 if (loading) {
@@ -332,7 +332,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
             }
         });
 
-        viewModel.getIsDestroyedObserve().observe(ApplyEntrustChangeActivity.this, new q<Boolean>() {
+        viewModel.getIsDestroyedObserve().observe(ApplyEntrustChangeActivity.this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isDestroyed) {
                 if (isDestroyed) {
@@ -343,7 +343,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
             }
         });
 
-        viewModel.getCarPlanErrorMessageObserve().observe(ApplyEntrustChangeActivity.this, new q<String>() {
+        viewModel.getCarPlanErrorMessageObserve().observe(ApplyEntrustChangeActivity.this, new Observer<String>() {
             @Override
             public void onChanged(String errorMessageStr) {
                 TwoButtonTipsDialog twoButtonTipsDialog = new TwoButtonTipsDialog(
@@ -370,7 +370,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         viewModel.getIsCommitStampLoadingObserve().observeForever(stampLoadingObserver);
 
 
-        viewModel.getAttachmentPathObserve().observe(this, new q<String>() {
+        viewModel.getAttachmentPathObserve().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String path) {
                 if (TextUtils.isEmpty(path)) {
@@ -406,15 +406,15 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
                 extra.setFileId(viewModel.getFileKey());
                 extra.setFilePath(viewModel.getAttachmentPathObserve().getValue());
                 extra.setAllowDelete(true);
-                androidx.activity.result.c<EntrustChangeAttachmentExtra> launcher = prepareCall(new EntrustChangeAttachmentResultContract(ApplyEntrustChangeActivity.this), new androidx.activity.result.a<String>() {
+                androidx.activity.result.ActivityResultLauncher<EntrustChangeAttachmentExtra> launcher = registerForActivityResult(new EntrustChangeAttachmentResultContract(ApplyEntrustChangeActivity.this), new androidx.activity.result.ActivityResultCallback<String>() {
                     @Override
-                    public void a(String fileId) {
+                    public void onActivityResult(String fileId) {
                         if (!TextUtils.isEmpty(fileId)) {
                             viewModel.deleteAttachment();
                         }
                     }
                 });
-                launcher.a(extra);
+                launcher.launch(extra);
             }
         });
 
@@ -517,16 +517,16 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
                 return;
             }
         }
-        androidx.activity.result.c<Void> launcher = prepareCall(new TakePictureContract(getApplicationContext()), new androidx.activity.result.a<String>() {
+        androidx.activity.result.ActivityResultLauncher<Void> launcher = registerForActivityResult(new TakePictureContract(getApplicationContext()), new androidx.activity.result.ActivityResultCallback<String>() {
             @Override
-            public void a(String path) {
+            public void onActivityResult(String path) {
                 if (!TextUtils.isEmpty(path)) {
                     viewModel.startUploadAttachmentAsync(path);
                 }
             }
         });
 
-        launcher.a(null);
+        launcher.launch(null);
     }
 
     private void openGallery() {
@@ -548,12 +548,12 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         super.onCreate(savedInstanceState);
         initActivityResult();
         initBroadCast();
-        binding = m.a(this, R.layout.activity_apply_entrust_change);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_apply_entrust_change);
         initCustomToolbar(R.string.title_apply_entrust_change);
 
-        viewModel = new w(
+        viewModel = new ViewModelProvider(
                 ApplyEntrustChangeActivity.this,
-                w.a.a(getApplication())).a(ApplyEntrustChangeViewModel.class);
+                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ApplyEntrustChangeViewModel.class);
 
         binding.setViewModel(viewModel);
 
@@ -572,10 +572,10 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
 
 
         binding.buttonSelectVvNumber.setOnClickListener((v) -> {
-            chooseCarInfoLauncher.a(new CarInfoResultContract.LaunchParam(ApplyEntrustChangeActivity.this, true));
+            chooseCarInfoLauncher.launch(new CarInfoResultContract.LaunchParam(ApplyEntrustChangeActivity.this, true));
         });
         binding.buttonSelectDriver.setOnClickListener((v) -> {
-            chooseDriverLauncher.a(new DriverResultContract.LaunchParam(ApplyEntrustChangeActivity.this, true));
+            chooseDriverLauncher.launch(new DriverResultContract.LaunchParam(ApplyEntrustChangeActivity.this, true));
         });
         binding.layoutSelectEntrust.setOnClickListener((v) -> {
             EntrustFilterEntity.EntrustFilterItem changeType = viewModel.getSelectChangeType();
@@ -585,7 +585,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
             }
             Intent intent = new Intent(ApplyEntrustChangeActivity.this, SelectEntrustListActivity.class);
             intent.putExtra("extra_change_type", Integer.parseInt(changeType.getValue()));
-            selectEntrustLauncher.a(intent);
+            selectEntrustLauncher.launch(intent);
         });
         binding.etVvNumber.setFilters(new InputFilter[]{deleteBlankFilter});
         binding.etDriver.setFilters(new InputFilter[]{deleteBlankFilter});
@@ -605,10 +605,10 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         super.onDestroy();
     }
 
-    private static class ChangeTypeViewHolder extends RecyclerView.d0 {
+    private static class ChangeTypeViewHolder extends RecyclerView.ViewHolder {
         private ItemEntrustChangeActionBinding binding;
 
-        public ChangeTypeViewHolder(@i0 ItemEntrustChangeActionBinding binding) {
+        public ChangeTypeViewHolder(@NonNull ItemEntrustChangeActionBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -628,15 +628,15 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 ChangeTypeViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ChangeTypeViewHolder holder, int position) {
             holder.setItem(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public ChangeTypeViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemEntrustChangeActionBinding binding = m
-                    .a(
+        public ChangeTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemEntrustChangeActionBinding binding = DataBindingUtil
+                    .inflate(
                             LayoutInflater.from(parent.getContext()),
                             R.layout.item_entrust_change_action,
                             parent,
@@ -647,10 +647,10 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         }
     }
 
-    private static class ChangeReasonViewHolder extends RecyclerView.d0 {
+    private static class ChangeReasonViewHolder extends RecyclerView.ViewHolder {
         private ItemEntrustChangeTypeBinding binding;
 
-        public ChangeReasonViewHolder(@i0 ItemEntrustChangeTypeBinding binding) {
+        public ChangeReasonViewHolder(@NonNull ItemEntrustChangeTypeBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -669,15 +669,15 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 ChangeReasonViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ChangeReasonViewHolder holder, int position) {
             holder.setItem(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public ChangeReasonViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemEntrustChangeTypeBinding binding = m
-                    .a(
+        public ChangeReasonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemEntrustChangeTypeBinding binding = DataBindingUtil
+                    .inflate(
                             LayoutInflater.from(parent.getContext()),
                             R.layout.item_entrust_change_type,
                             parent,

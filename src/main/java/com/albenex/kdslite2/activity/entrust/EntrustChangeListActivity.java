@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -38,13 +38,13 @@ public class EntrustChangeListActivity extends BaseToolbarActivity {
      * One launcher serves the add card and every list row, so returning from any change
      * application reloads the list.
      */
-    private androidx.activity.result.c<Intent> applyChangeLauncher;
+    private androidx.activity.result.ActivityResultLauncher<Intent> applyChangeLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityEntrustChangeListBinding binding = m.a(this, R.layout.activity_entrust_change_list);
-        EntrustChangeListViewModel viewModel = new w(this, w.a.a(getApplication())).a(EntrustChangeListViewModel.class);
+        ActivityEntrustChangeListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_entrust_change_list);
+        EntrustChangeListViewModel viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(EntrustChangeListViewModel.class);
         binding.searchBar.setFilterButtonListener(() -> {
             if (binding.searchBar.isSelected()) {
                 //点击的时候如果处于选中状态，说明需要关闭筛选窗口
@@ -78,11 +78,11 @@ public class EntrustChangeListActivity extends BaseToolbarActivity {
         });
         // The returned result is not inspected. Any return from the application screen triggers a
         // refresh.
-        applyChangeLauncher = prepareCall(new ApplyChangeResultContract(), result -> viewModel.refreshDataAsync());
+        applyChangeLauncher = registerForActivityResult(new ApplyChangeResultContract(), result -> viewModel.refreshDataAsync());
         binding.searchBar.setBackButtonClickListener(this::finish);
         binding.cardAdd.setOnClickListener(v -> {
             Intent intent = new Intent(this, ApplyEntrustChangeActivity.class);
-            applyChangeLauncher.a(intent);
+            applyChangeLauncher.launch(intent);
         });
         viewModel.getLoadingDialogObserve().observe(this, isLoading -> {
             // A dialog is created only when none is held, so repeated true values do not stack
@@ -102,9 +102,9 @@ public class EntrustChangeListActivity extends BaseToolbarActivity {
         });
         viewModel.getPreviewAttachmentObseve().observe(this, args -> {
             // The attachment screen's result is ignored. Only launching it matters here.
-            androidx.activity.result.c<EntrustChangeAttachmentExtra> resultLauncher = prepareCall(new EntrustChangeAttachmentResultContract(this), result -> {
+            androidx.activity.result.ActivityResultLauncher<EntrustChangeAttachmentExtra> resultLauncher = registerForActivityResult(new EntrustChangeAttachmentResultContract(this), result -> {
             });
-            resultLauncher.a(args);
+            resultLauncher.launch(args);
         });
         binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
         // Rows get the same launcher as the add card, so edits made from a row also refresh the
@@ -119,7 +119,7 @@ public class EntrustChangeListActivity extends BaseToolbarActivity {
     /**
      * Row holder. The change button opens the application screen with the bound item.
      */
-    private static class EntrustChangeViewHolder extends RecyclerView.d0 {
+    private static class EntrustChangeViewHolder extends RecyclerView.ViewHolder {
 
         private ItemEntrustChangeListBinding binding;
 
@@ -127,7 +127,7 @@ public class EntrustChangeListActivity extends BaseToolbarActivity {
             binding.setItemViewModel(viewModel);
         }
 
-        private EntrustChangeViewHolder(@i0 ItemEntrustChangeListBinding itemBinding, androidx.activity.result.c<Intent> applyChangeLauncher) {
+        private EntrustChangeViewHolder(@NonNull ItemEntrustChangeListBinding itemBinding, androidx.activity.result.ActivityResultLauncher<Intent> applyChangeLauncher) {
             super(itemBinding.getRoot());
             binding = itemBinding;
             itemBinding.layoutChangeButton.setOnClickListener(v -> {
@@ -135,7 +135,7 @@ public class EntrustChangeListActivity extends BaseToolbarActivity {
                 // The item is read when the button is clicked, so a recycled holder sends
                 // whichever item it is bound to at that moment.
                 intent.putExtra("extra_update_entrust_change_item", itemBinding.getItemViewModel().getItem());
-                applyChangeLauncher.a(intent);
+                applyChangeLauncher.launch(intent);
             });
             itemBinding.layoutCheckPdf.setOnClickListener(v -> {
             });
@@ -145,23 +145,23 @@ public class EntrustChangeListActivity extends BaseToolbarActivity {
     private static class EntrustChangeListAdapter extends BaseObserveListAdapter<EntrustChangeItemViewModel, EntrustChangeViewHolder> {
         private EntrustChangeListViewModel viewModel;
 
-        private androidx.activity.result.c<Intent> applyChangeLauncher;
+        private androidx.activity.result.ActivityResultLauncher<Intent> applyChangeLauncher;
 
-        public EntrustChangeListAdapter(EntrustChangeListViewModel viewModel, androidx.activity.result.c<Intent> applyChangeLauncher) {
+        public EntrustChangeListAdapter(EntrustChangeListViewModel viewModel, androidx.activity.result.ActivityResultLauncher<Intent> applyChangeLauncher) {
             super(viewModel.getItems());
             this.viewModel = viewModel;
             this.applyChangeLauncher = applyChangeLauncher;
         }
 
         @Override
-        public void onBindViewHolder(@i0 EntrustChangeViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull EntrustChangeViewHolder holder, int position) {
             holder.setItem(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public EntrustChangeViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemEntrustChangeListBinding itemBinding = m.a(LayoutInflater.from(parent.getContext()), R.layout.item_entrust_change_list, parent, false);
+        public EntrustChangeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemEntrustChangeListBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_entrust_change_list, parent, false);
             // Every row binding gets the shared list view model as well as its own item model set
             // in setItem.
             itemBinding.setViewModel(viewModel);

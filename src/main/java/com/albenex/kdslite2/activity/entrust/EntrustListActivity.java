@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -53,7 +53,7 @@ public class EntrustListActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_entrust_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_entrust_list);
         initCustomToolbar(getString(R.string.text_entrust_list),
                 null,
                 new OnRightActionListener() {
@@ -82,8 +82,8 @@ public class EntrustListActivity extends BaseToolbarActivity {
                 },
                 R.layout.view_image_right_filter);
 
-        viewModel = new w(this).a(EntrustQueryListViewModel.class);
-        filterListViewModel = new w(this).a(EntrustFilterListViewModel.class);
+        viewModel = new ViewModelProvider(this).get(EntrustQueryListViewModel.class);
+        filterListViewModel = new ViewModelProvider(this).get(EntrustFilterListViewModel.class);
         // Only a true value starts a query. False values are ignored.
         filterListViewModel.getSubmitLiveData().observe(this, isSubmit -> {
             if (isSubmit) {
@@ -133,22 +133,22 @@ public class EntrustListActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 EntrustQueryListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull EntrustQueryListViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public EntrustQueryListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            return new EntrustQueryListViewHolder(m.a(getLayoutInflater(), R.layout.item_view_entrust, parent, false));
+        public EntrustQueryListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new EntrustQueryListViewHolder(DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_view_entrust, parent, false));
         }
     }
 
-    class EntrustQueryListViewHolder extends RecyclerView.d0 {
+    class EntrustQueryListViewHolder extends RecyclerView.ViewHolder {
 
         private ItemViewEntrustBinding binding;
 
-        public EntrustQueryListViewHolder(@i0 ItemViewEntrustBinding binding) {
+        public EntrustQueryListViewHolder(@NonNull ItemViewEntrustBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
 

@@ -12,12 +12,12 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.s;
+import androidx.annotation.NonNull;
+import androidx.annotation.DrawableRes;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.databinding.x;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableList;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.maps.AMap;
@@ -56,29 +56,29 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
      * Any change to the route point list, of any kind, redraws the route from the full list, so a
      * partial update never leaves a partial line.
      */
-    private final x.a<x<LatLng>> routPlanListChangedCallback = new x.a<x<LatLng>>() {
+    private final ObservableList.OnListChangedCallback<ObservableList<LatLng>> routPlanListChangedCallback = new ObservableList.OnListChangedCallback<ObservableList<LatLng>>() {
         @Override
-        public void onChanged(x<LatLng> items) {
+        public void onChanged(ObservableList<LatLng> items) {
             drawRoutePlanLine();
         }
 
         @Override
-        public void onItemRangeChanged(x<LatLng> items, int positionStart, int itemCount) {
+        public void onItemRangeChanged(ObservableList<LatLng> items, int positionStart, int itemCount) {
             drawRoutePlanLine();
         }
 
         @Override
-        public void onItemRangeInserted(x<LatLng> items, int positionStart, int itemCount) {
+        public void onItemRangeInserted(ObservableList<LatLng> items, int positionStart, int itemCount) {
             drawRoutePlanLine();
         }
 
         @Override
-        public void onItemRangeMoved(x<LatLng> items, int fromPosition, int toPosition, int itemCount) {
+        public void onItemRangeMoved(ObservableList<LatLng> items, int fromPosition, int toPosition, int itemCount) {
             drawRoutePlanLine();
         }
 
         @Override
-        public void onItemRangeRemoved(x<LatLng> items, int positionStart, int itemCount) {
+        public void onItemRangeRemoved(ObservableList<LatLng> items, int positionStart, int itemCount) {
             drawRoutePlanLine();
         }
     };
@@ -87,29 +87,29 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
      * Any change to the track point list redraws the track from the full list and recomputes the
      * vehicle icon from its first and last points.
      */
-    private final x.a<x<LatLng>> transportTrackChangedCallback = new x.a<x<LatLng>>() {
+    private final ObservableList.OnListChangedCallback<ObservableList<LatLng>> transportTrackChangedCallback = new ObservableList.OnListChangedCallback<ObservableList<LatLng>>() {
         @Override
-        public void onChanged(x<LatLng> items) {
+        public void onChanged(ObservableList<LatLng> items) {
             drawTransportTracks();
         }
 
         @Override
-        public void onItemRangeChanged(x<LatLng> items, int positionStart, int itemCount) {
+        public void onItemRangeChanged(ObservableList<LatLng> items, int positionStart, int itemCount) {
             drawTransportTracks();
         }
 
         @Override
-        public void onItemRangeInserted(x<LatLng> items, int positionStart, int itemCount) {
+        public void onItemRangeInserted(ObservableList<LatLng> items, int positionStart, int itemCount) {
             drawTransportTracks();
         }
 
         @Override
-        public void onItemRangeMoved(x<LatLng> items, int fromPosition, int toPosition, int itemCount) {
+        public void onItemRangeMoved(ObservableList<LatLng> items, int fromPosition, int toPosition, int itemCount) {
             drawTransportTracks();
         }
 
         @Override
-        public void onItemRangeRemoved(x<LatLng> items, int positionStart, int itemCount) {
+        public void onItemRangeRemoved(ObservableList<LatLng> items, int positionStart, int itemCount) {
             drawTransportTracks();
         }
     };
@@ -149,7 +149,7 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
      * Maps the direction code to a vehicle icon. Code 0, which means no movement along one axis,
      * falls through to the default ne_sw icon.
      */
-    private @s
+    private @DrawableRes
     int calculateVehicleIcon(LatLng startPoint, LatLng endPoint) {
         switch (calculateTransportDirection(startPoint, endPoint)) {
             case 1:
@@ -168,9 +168,9 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
         binding.setViewModel(viewModel);
 
         final int itemDecorationHeight = getResources().getDimensionPixelSize(R.dimen.dp_32);
-        binding.rvStatus.addItemDecoration(new RecyclerView.n() {
+        binding.rvStatus.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // The first item gets a top gap of dp_32 and the last item gets a bottom gap. A
                 // single item is both first and last, but it returns early and gets only the top
                 // gap.
@@ -226,8 +226,8 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
 
     private void setLocationStyle(boolean requestPermission) {
         // Both coarse and fine location must be granted before the my-location layer is enabled.
-        if (androidx.core.content.c.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                && androidx.core.content.c.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
         ) {
             AMap map = binding.mapView.getMap();
             MyLocationStyle myLocationStyle = new MyLocationStyle();
@@ -274,7 +274,7 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
         map.addPolyline(new PolylineOptions()
                 .add(viewModel.getRouterPlanPoints().toArray(new LatLng[0]))
                 .width(width)
-                .color(androidx.core.content.c.a(this, R.color.color_secondary))
+                .color(androidx.core.content.ContextCompat.getColor(this, R.color.color_secondary))
                 .setCustomTexture(BitmapDescriptorFactory.fromResource(R.drawable.icon_route_texture))
                 .setDottedLine(true)
                 .setUseTexture(true)
@@ -316,7 +316,7 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
         map.addPolyline(new PolylineOptions()
                 .add(viewModel.getTransportTrackPoints().toArray(new LatLng[0]))
                 .width(width)
-                .color(androidx.core.content.c.a(this, R.color.color_primary))
+                .color(androidx.core.content.ContextCompat.getColor(this, R.color.color_primary))
                 .setDottedLine(true)
                 .setUseTexture(false)
         );
@@ -376,9 +376,9 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
         MapsInitializer.updatePrivacyShow(this, true, true);
         MapsInitializer.updatePrivacyAgree(this, true);
 
-        binding = m.a(this, R.layout.activity_pick_up_order_state);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pick_up_order_state);
         initCustomToolbar(R.string.text_pick_order_state);
-        viewModel = new w(this).a(PickUpOrderStateViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PickUpOrderStateViewModel.class);
         // The map view must receive onCreate before init(), since init() reads getMap() and moves
         // the camera.
         binding.mapView.onCreate(savedInstanceState);
@@ -423,23 +423,23 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 TaskStateViewHolder taskStateViewHolder, int index) {
+        public void onBindViewHolder(@NonNull TaskStateViewHolder taskStateViewHolder, int index) {
             // Position 0 is flagged as the latest state, so the list is expected newest first.
             taskStateViewHolder.bindTo(items.get(index), index == 0);
         }
 
-        @i0
+        @NonNull
         @Override
-        public TaskStateViewHolder onCreateViewHolder(@i0 ViewGroup viewGroup, int i) {
-            return new TaskStateViewHolder(m.a(getLayoutInflater(), R.layout.item_pick_up_order_state, viewGroup, false));
+        public TaskStateViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+            return new TaskStateViewHolder(DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_pick_up_order_state, viewGroup, false));
         }
     }
 
-    class TaskStateViewHolder extends RecyclerView.d0 {
+    class TaskStateViewHolder extends RecyclerView.ViewHolder {
 
         private ItemPickUpOrderStateBinding binding;
 
-        public TaskStateViewHolder(@i0 ItemPickUpOrderStateBinding viewDataBinding) {
+        public TaskStateViewHolder(@NonNull ItemPickUpOrderStateBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
             this.binding = viewDataBinding;
         }

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.activity.entrust;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -46,9 +46,9 @@ public class PreviewEntrustChangeAttachmentActivity extends BaseToolbarActivity 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = m.a(this, R.layout.activity_preview_entrust_change_attachment);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_preview_entrust_change_attachment);
 
-        viewModel = new w(this, w.a.a(getApplication())).a(PreviewEntrustChangeAttachmentViewModel.class);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(PreviewEntrustChangeAttachmentViewModel.class);
 
         // Without the extra, init is never called and the view model keeps its defaults. A missing
         // allow-delete flag defaults to false.

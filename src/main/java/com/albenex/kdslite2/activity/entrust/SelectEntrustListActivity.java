@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -30,11 +30,11 @@ public class SelectEntrustListActivity extends BaseActivity {
 
     private Dialog progressDialog;
 
-    private static class SelectEntrustViewHolder extends RecyclerView.d0 {
+    private static class SelectEntrustViewHolder extends RecyclerView.ViewHolder {
 
         private ItemEntrustListBinding binding;
 
-        public SelectEntrustViewHolder(@i0 ItemEntrustListBinding viewDataBinding) {
+        public SelectEntrustViewHolder(@NonNull ItemEntrustListBinding viewDataBinding) {
             super(viewDataBinding.getRoot());
             this.binding = viewDataBinding;
         }
@@ -54,14 +54,14 @@ public class SelectEntrustListActivity extends BaseActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 SelectEntrustViewHolder viewHolder, int index) {
+        public void onBindViewHolder(@NonNull SelectEntrustViewHolder viewHolder, int index) {
             viewHolder.setItem(items.get(index));
         }
 
-        @i0
+        @NonNull
         @Override
-        public SelectEntrustViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemEntrustListBinding binding = m.a(LayoutInflater.from(parent.getContext()), R.layout.item_entrust_list, parent, false);
+        public SelectEntrustViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemEntrustListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_entrust_list, parent, false);
             // Each item binding gets the shared view model, so taps in an item can report a
             // selection to it.
             binding.setViewModel(viewModel);
@@ -73,8 +73,8 @@ public class SelectEntrustListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivitySelectEntrustListBinding binding = m.a(this, R.layout.activity_select_entrust_list);
-        EntrustListViewModel viewModel = new w(this, w.a.a(getApplication())).a(EntrustListViewModel.class);
+        ActivitySelectEntrustListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_select_entrust_list);
+        EntrustListViewModel viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(EntrustListViewModel.class);
 
         // The change type is applied only when the caller passed it; otherwise the view model
         // keeps its default.

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.l;
-import androidx.core.content.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -55,7 +55,7 @@ public class WgoEntrustListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_wgo_entrust_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_wgo_entrust_list);
 
         binding.layoutBack.setOnClickListener(v -> onBackPressed());
 
@@ -78,8 +78,8 @@ public class WgoEntrustListActivity extends BaseActivity {
             }
         });
 
-        viewModel = new w(this).a(WgoEntrustListViewModel.class);
-        filterListViewModel = new w(this).a(EntrustFilterListViewModel.class);
+        viewModel = new ViewModelProvider(this).get(WgoEntrustListViewModel.class);
+        filterListViewModel = new ViewModelProvider(this).get(EntrustFilterListViewModel.class);
         // Only a true submit value starts a query, so other emissions are ignored.
         filterListViewModel.getSubmitLiveData().observe(this, submit -> {
             if(submit) {
@@ -124,18 +124,18 @@ public class WgoEntrustListActivity extends BaseActivity {
                 case 5:
                 case 21:
                 case 41:
-                    return c.c(context, R.drawable.bg_state_create);
+                    return ContextCompat.getDrawable(context, R.drawable.bg_state_create);
                 case 11:
-                    return c.c(context, R.drawable.bg_state_executing);
+                    return ContextCompat.getDrawable(context, R.drawable.bg_state_executing);
                 case 15:
                 case 16:
-                    return c.c(context, R.drawable.bg_state_executing);
+                    return ContextCompat.getDrawable(context, R.drawable.bg_state_executing);
                 default:
-                    return c.c(context, R.drawable.bg_state_order_receiving);
+                    return ContextCompat.getDrawable(context, R.drawable.bg_state_order_receiving);
             }
         }
 
-        @l
+        @ColorInt
         public static int getStateTextColor(Context context, String state) {
             // Uses the same code grouping as getStateBgResource. Keep the two switches in step so
             // a badge's text color matches its background.
@@ -144,14 +144,14 @@ public class WgoEntrustListActivity extends BaseActivity {
                 case 5:
                 case 21:
                 case 41:
-                    return c.a(context, R.color.text_color_state_create);
+                    return ContextCompat.getColor(context, R.color.text_color_state_create);
                 case 11:
-                    return c.a(context, R.color.text_color_state_executing);
+                    return ContextCompat.getColor(context, R.color.text_color_state_executing);
                 case 15:
                 case 16:
-                    return c.a(context, R.color.text_color_state_executing);
+                    return ContextCompat.getColor(context, R.color.text_color_state_executing);
                 default:
-                    return c.a(context, R.color.text_color_state_order_receiving);
+                    return ContextCompat.getColor(context, R.color.text_color_state_order_receiving);
             }
         }
     }
@@ -163,23 +163,23 @@ public class WgoEntrustListActivity extends BaseActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 EntrustQueryListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull EntrustQueryListViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public EntrustQueryListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            return new EntrustQueryListViewHolder(m.a(getLayoutInflater(),
+        public EntrustQueryListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new EntrustQueryListViewHolder(DataBindingUtil.inflate(getLayoutInflater(),
                     R.layout.item_wgo_entrust, parent, false));
         }
     }
 
-    class EntrustQueryListViewHolder extends RecyclerView.d0 {
+    class EntrustQueryListViewHolder extends RecyclerView.ViewHolder {
 
         private ItemWgoEntrustBinding binding;
 
-        public EntrustQueryListViewHolder(@i0 ItemWgoEntrustBinding itemBinding) {
+        public EntrustQueryListViewHolder(@NonNull ItemWgoEntrustBinding itemBinding) {
             super(itemBinding.getRoot());
             this.binding = itemBinding;
             // The pickup number is read from the binding when the button is clicked, not when the

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -41,10 +41,10 @@ public class EntrustInspectionReportListActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_entrust_inspection_report_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_entrust_inspection_report_list);
         initCustomToolbar(R.string.text_customer_check_inspection_report);
 
-        viewModel = new w(this).a(EntrustInspectionReportListViewModel.class);
+        viewModel = new ViewModelProvider(this).get(EntrustInspectionReportListViewModel.class);
         binding.setViewModel(viewModel);
 
         binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
@@ -64,10 +64,10 @@ public class EntrustInspectionReportListActivity extends BaseToolbarActivity {
      * Non-static so each holder can give the activity's viewModel to its item layout. The view
      * model is set once when the holder is made; a rebind only swaps the report item.
      */
-    private class EntrustInspectionReportListViewHolder extends RecyclerView.d0 {
+    private class EntrustInspectionReportListViewHolder extends RecyclerView.ViewHolder {
         private ItemEntrustInspectionReportBinding binding;
 
-        public EntrustInspectionReportListViewHolder(@i0 ItemEntrustInspectionReportBinding binding) {
+        public EntrustInspectionReportListViewHolder(@NonNull ItemEntrustInspectionReportBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.setViewModel(viewModel);
@@ -85,15 +85,15 @@ public class EntrustInspectionReportListActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 EntrustInspectionReportListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull EntrustInspectionReportListViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public EntrustInspectionReportListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+        public EntrustInspectionReportListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new EntrustInspectionReportListViewHolder(
-                    m.a(getLayoutInflater(), R.layout.item_entrust_inspection_report, parent, false));
+                    DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_entrust_inspection_report, parent, false));
         }
     }
 }

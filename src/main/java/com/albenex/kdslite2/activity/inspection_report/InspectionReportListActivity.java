@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -29,7 +29,7 @@ public class InspectionReportListActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityInspectionReportListBinding binding = m.a(this, R.layout.activity_inspection_report_list);
+        ActivityInspectionReportListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_inspection_report_list);
         // filterButton and viewModel are assigned further down in onCreate. This callback runs
         // only on a toolbar click, and both are set by then.
         initCustomToolbar(
@@ -64,7 +64,7 @@ public class InspectionReportListActivity extends BaseToolbarActivity {
                 },
                 R.layout.view_image_filter_dark);
 
-        viewModel = new w(this, w.a.a(getApplication())).a(InspectionReportListViewModel.class);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(InspectionReportListViewModel.class);
 
 
         filterButton = findViewById(R.id.layout_right);
@@ -93,28 +93,28 @@ public class InspectionReportListActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 InspectionReportListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull InspectionReportListViewHolder holder, int position) {
             holder.setItem(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public InspectionReportListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemInspectionReportListBinding binding = m.a(
+        public InspectionReportListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemInspectionReportListBinding binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
                     R.layout.item_inspection_report_list, parent, false);
             return new InspectionReportListViewHolder(binding);
         }
     }
 
-    private static class InspectionReportListViewHolder extends RecyclerView.d0 {
+    private static class InspectionReportListViewHolder extends RecyclerView.ViewHolder {
         private ItemInspectionReportListBinding binding;
 
         private void setItem(InspectionItemModel itemModel) {
             binding.setReportItem(itemModel);
         }
 
-        private InspectionReportListViewHolder(@i0 ItemInspectionReportListBinding binding) {
+        private InspectionReportListViewHolder(@NonNull ItemInspectionReportListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The item is read from the binding at click time, so a recycled holder opens the

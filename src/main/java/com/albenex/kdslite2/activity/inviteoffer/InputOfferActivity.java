@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -49,13 +49,13 @@ public class InputOfferActivity extends BaseToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = m.a(this, R.layout.activity_input_offer);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_input_offer);
         initCustomToolbar(R.string.text_invite_offer_trade);
 
         // viewModel获取
-        viewModel = new w(this).a(InputOfferViewModel.class);
-        addressViewModel = new w(this).a(PickOfferAddressViewModel.class);
-        transportTypeViewModel = new w(this).a(PickOfferTransportTypeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(InputOfferViewModel.class);
+        addressViewModel = new ViewModelProvider(this).get(PickOfferAddressViewModel.class);
+        transportTypeViewModel = new ViewModelProvider(this).get(PickOfferTransportTypeViewModel.class);
 
         // Addresses and transport types are fetched by their own view models. The results and
         // picks are copied into viewModel, which holds the offer being edited.
@@ -120,12 +120,12 @@ public class InputOfferActivity extends BaseToolbarActivity {
         binding.rvInputOffer.setNestedScrollingEnabled(true);
         binding.rvInputOffer.setAdapter(new InputOfferAdapter(viewModel.getInputModelList()));
         // Every item, the last one included, gets an 8dp gap below it.
-        binding.rvInputOffer.addItemDecoration(new RecyclerView.n() {
+        binding.rvInputOffer.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect,
-                                       @i0 View view,
-                                       @i0 RecyclerView parent,
-                                       @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect,
+                                       @NonNull View view,
+                                       @NonNull RecyclerView parent,
+                                       @NonNull RecyclerView.State state) {
                 outRect.set(0, 0, 0, getResources().getDimensionPixelOffset(R.dimen.dp_8));
             }
         });
@@ -148,10 +148,10 @@ public class InputOfferActivity extends BaseToolbarActivity {
      * Inner class because the invalidate dialog needs the activity's fragment manager and
      * viewModel.
      */
-    class InputViewHolder extends RecyclerView.d0 {
+    class InputViewHolder extends RecyclerView.ViewHolder {
         private ItemInputOfferBinding binding;
 
-        public InputViewHolder(@i0 ItemInputOfferBinding binding) {
+        public InputViewHolder(@NonNull ItemInputOfferBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
 
@@ -186,14 +186,14 @@ public class InputOfferActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 InputViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull InputViewHolder holder, int position) {
             holder.bindTo((InputOfferModel) getItem(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public InputViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            return new InputViewHolder(m.a(
+        public InputViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new InputViewHolder(DataBindingUtil.inflate(
                     getLayoutInflater(), R.layout.item_input_offer, parent, false));
         }
     }

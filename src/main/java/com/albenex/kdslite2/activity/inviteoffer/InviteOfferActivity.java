@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -37,14 +37,14 @@ public class InviteOfferActivity extends BaseToolbarActivity {
     private OfferStateFilterFragment offerStateFilterFragment;
     private OfferSaleOrgFilterFragment offerSaleOrgFilterFragment;
 
-    private androidx.activity.result.c<InputOfferActivityContract.Param> inputOfferLauncher;
-    private androidx.activity.result.c<SignUpOfferActivityContract.Param> signUpLauncher;
+    private androidx.activity.result.ActivityResultLauncher<InputOfferActivityContract.Param> inputOfferLauncher;
+    private androidx.activity.result.ActivityResultLauncher<SignUpOfferActivityContract.Param> signUpLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = m.a(this, R.layout.activity_invite_offer_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_invite_offer_list);
 
         // setImageTintMode exists only from API 21, so older devices keep the arrows' default tint
         // handling.
@@ -56,7 +56,7 @@ public class InviteOfferActivity extends BaseToolbarActivity {
         // Both launchers are registered in onCreate, before any item click can use them. Their
         // callbacks use viewModel, which is assigned below; a result only arrives after onCreate
         // has finished.
-        signUpLauncher = prepareCall(new SignUpOfferActivityContract(
+        signUpLauncher = registerForActivityResult(new SignUpOfferActivityContract(
                 this), result -> {
             // A sign-up that did not succeed leaves the list unchanged.
             if (result.isSignUpSucceed()) {
@@ -65,7 +65,7 @@ public class InviteOfferActivity extends BaseToolbarActivity {
         });
 
 
-        inputOfferLauncher = prepareCall(new InputOfferActivityContract(
+        inputOfferLauncher = registerForActivityResult(new InputOfferActivityContract(
                 this), result -> {
             // Only a successful offer updates the list. It passes the bid and the bargain flag
             // back to viewModel.
@@ -76,7 +76,7 @@ public class InviteOfferActivity extends BaseToolbarActivity {
 
         initCustomToolbar(R.string.text_offer);
 
-        viewModel = new w(this).a(InviteOfferListViewModel.class);
+        viewModel = new ViewModelProvider(this).get(InviteOfferListViewModel.class);
 
         // Null or empty messages are skipped, so clearing the error never shows a blank toast.
         viewModel.getErrorMessage().observe(this, error -> {
@@ -88,12 +88,12 @@ public class InviteOfferActivity extends BaseToolbarActivity {
         binding.setViewModel(viewModel);
 
         // 首尾项留出额外间距
-        binding.rvContent.addItemDecoration(new RecyclerView.n() {
+        binding.rvContent.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect,
-                                       @i0 View view,
-                                       @i0 RecyclerView parent,
-                                       @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect,
+                                       @NonNull View view,
+                                       @NonNull RecyclerView parent,
+                                       @NonNull RecyclerView.State state) {
                 // Spacing depends on the adapter position. For example, with 3 items, item 0 gets
                 // 8dp on top, item 1 gets 4dp above and below, and item 2 gets 8dp below. Items 0
                 // and 1 end up 4dp apart, and middle items end up 8dp apart.
@@ -167,29 +167,29 @@ public class InviteOfferActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 InviteOfferListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull InviteOfferListViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public InviteOfferListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+        public InviteOfferListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new InviteOfferListViewHolder(
-                    m.a(getLayoutInflater(), R.layout.item_invite_offer_list, parent, false));
+                    DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_invite_offer_list, parent, false));
         }
     }
 
-    class InviteOfferListViewHolder extends RecyclerView.d0 {
+    class InviteOfferListViewHolder extends RecyclerView.ViewHolder {
         private ItemInviteOfferListBinding binding;
 
-        public InviteOfferListViewHolder(@i0 ItemInviteOfferListBinding binding) {
+        public InviteOfferListViewHolder(@NonNull ItemInviteOfferListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
 
             // The offer model is read from the binding at click time, so a recycled holder
             // launches with the bid it shows now.
             binding.buttonOfferTrade.setOnClickListener(v ->
-                    inputOfferLauncher.a(new InputOfferActivityContract.Param()
+                    inputOfferLauncher.launch(new InputOfferActivityContract.Param()
                             .setBid(binding.getOfferModel().getBidId())
                             .setBusinessLine(binding.getOfferModel().getBusinessLineId())));
 
@@ -206,7 +206,7 @@ public class InviteOfferActivity extends BaseToolbarActivity {
             });
 
             binding.buttonSignUp.setOnClickListener(v -> {
-                signUpLauncher.a(new SignUpOfferActivityContract.Param()
+                signUpLauncher.launch(new SignUpOfferActivityContract.Param()
                         .setBid(binding.getOfferModel().getBidId())
                         .setDeposit(binding.getOfferModel().getDeposit()));
             });

@@ -6,9 +6,9 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -34,13 +34,13 @@ public class OfferConfirmMaterialActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_offer_confirmed_materials);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_offer_confirmed_materials);
         initCustomToolbar(R.string.text_material_list);
-        OfferConfirmedAuditMaterialsViewModel viewModel = new w(this).a(OfferConfirmedAuditMaterialsViewModel.class);
+        OfferConfirmedAuditMaterialsViewModel viewModel = new ViewModelProvider(this).get(OfferConfirmedAuditMaterialsViewModel.class);
         binding.setViewModel(viewModel);
-        binding.rvContent.addItemDecoration(new RecyclerView.n() {
+        binding.rvContent.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Every row gets a 4dp top gap, including the first. The dimension is cut to whole
                 // pixels.
                 outRect.set(0, getResources().getDimensionPixelOffset(R.dimen.dp_4), 0, 0);

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -42,11 +42,11 @@ public class OfferConfirmedActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_offer_confirmed_audit);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_offer_confirmed_audit);
         initCustomToolbar(R.string.text_audit_form_detail);
-        AuditCenterOperateViewModel operateViewModel = new w(this).a(AuditCenterOperateViewModel.class);
-        FlowRecordViewModel flowViewModel = new w(this).a(FlowRecordViewModel.class);
-        OfferConfirmedAuditViewModel viewModel = new w(this).a(OfferConfirmedAuditViewModel.class);
+        AuditCenterOperateViewModel operateViewModel = new ViewModelProvider(this).get(AuditCenterOperateViewModel.class);
+        FlowRecordViewModel flowViewModel = new ViewModelProvider(this).get(FlowRecordViewModel.class);
+        OfferConfirmedAuditViewModel viewModel = new ViewModelProvider(this).get(OfferConfirmedAuditViewModel.class);
         // Null or empty error messages are dropped, so no blank toast is shown.
         operateViewModel.getErrorMessageLiveData().observe(this, message -> {
             if (!TextUtils.isEmpty(message)) {
@@ -68,9 +68,9 @@ public class OfferConfirmedActivity extends BaseToolbarActivity {
         });
         binding.setViewModel(viewModel);
         binding.setOperateViewModel(operateViewModel);
-        binding.rvMaterialInfo.addItemDecoration(new RecyclerView.n() {
+        binding.rvMaterialInfo.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.set(0, getResources().getDimensionPixelOffset(R.dimen.dp_4), 0, 0);
             }
         });

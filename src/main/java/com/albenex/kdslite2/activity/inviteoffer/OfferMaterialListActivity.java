@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -43,11 +43,11 @@ public class OfferMaterialListActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_offer_material_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_offer_material_list);
         initCustomToolbar(R.string.text_material_list);
-        OfferMetrialListViewModel viewModel = new w(this).a(OfferMetrialListViewModel.class);
+        OfferMetrialListViewModel viewModel = new ViewModelProvider(this).get(OfferMetrialListViewModel.class);
         // 1 = vertical divider orientation
-        binding.rvContent.addItemDecoration(new k(this, 1));
+        binding.rvContent.addItemDecoration(new DividerItemDecoration(this, 1));
         binding.rvContent.setAdapter(new MaterialAdapter(viewModel.getMaterials()));
     }
 
@@ -62,24 +62,24 @@ public class OfferMaterialListActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 MaterialViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull MaterialViewHolder holder, int position) {
             // items is the observable list handed in from the view model. The position must be
             // below its current size.
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public MaterialViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            return new MaterialViewHolder(m.a(getLayoutInflater(), R.layout.item_offer_audit_material, parent, false));
+        public MaterialViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new MaterialViewHolder(DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_offer_audit_material, parent, false));
         }
     }
 
 
-    class MaterialViewHolder extends RecyclerView.d0 {
+    class MaterialViewHolder extends RecyclerView.ViewHolder {
         private ItemOfferAuditMaterialBinding binding;
 
-        public MaterialViewHolder(@i0 ItemOfferAuditMaterialBinding binding) {
+        public MaterialViewHolder(@NonNull ItemOfferAuditMaterialBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -47,11 +47,11 @@ public class OfferPublishAuditActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_offer_publish_audit);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_offer_publish_audit);
         initCustomToolbar(R.string.text_audit_form_detail);
-        AuditCenterOperateViewModel operateViewModel = new w(this).a(AuditCenterOperateViewModel.class);
-        FlowRecordViewModel flowViewModel = new w(this).a(FlowRecordViewModel.class);
-        OfferPublishAuditViewModel viewModel = new w(this).a(OfferPublishAuditViewModel.class);
+        AuditCenterOperateViewModel operateViewModel = new ViewModelProvider(this).get(AuditCenterOperateViewModel.class);
+        FlowRecordViewModel flowViewModel = new ViewModelProvider(this).get(FlowRecordViewModel.class);
+        OfferPublishAuditViewModel viewModel = new ViewModelProvider(this).get(OfferPublishAuditViewModel.class);
         // Null or empty errors are ignored, so only real messages are toasted.
         operateViewModel.getErrorMessageLiveData().observe(this, message -> {
             if (!TextUtils.isEmpty(message)) {
@@ -73,7 +73,7 @@ public class OfferPublishAuditActivity extends BaseToolbarActivity {
         binding.setViewModel(viewModel);
         binding.setOperateViewModel(operateViewModel);
         // 1 = vertical divider orientation
-        binding.rvMaterialInfo.addItemDecoration(new k(this, 1));
+        binding.rvMaterialInfo.addItemDecoration(new DividerItemDecoration(this, 1));
         binding.rvMaterialInfo.setAdapter(new OfferPublishAdapter(viewModel.getMaterials()));
         // The publish entity is null until loaded, and taps before then are ignored. The whole
         // customer list is passed on in the intent.
@@ -114,21 +114,21 @@ public class OfferPublishAuditActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 OfferPublishViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull OfferPublishViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public OfferPublishViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            return new OfferPublishViewHolder(m.a(getLayoutInflater(), R.layout.item_offer_audit_material, parent, false));
+        public OfferPublishViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new OfferPublishViewHolder(DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_offer_audit_material, parent, false));
         }
     }
 
-    class OfferPublishViewHolder extends RecyclerView.d0 {
+    class OfferPublishViewHolder extends RecyclerView.ViewHolder {
         private ItemOfferAuditMaterialBinding binding;
 
-        public OfferPublishViewHolder(@i0 ItemOfferAuditMaterialBinding binding) {
+        public OfferPublishViewHolder(@NonNull ItemOfferAuditMaterialBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

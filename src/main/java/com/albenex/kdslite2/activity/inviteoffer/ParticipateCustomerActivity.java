@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -44,9 +44,9 @@ public class ParticipateCustomerActivity extends BaseToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initCustomToolbar(R.string.text_participate_customer_list);
-        binding = m.a(this, R.layout.activirty_participate_customers);
+        binding = DataBindingUtil.setContentView(this, R.layout.activirty_participate_customers);
         initCustomToolbar(R.string.text_participate_customer_list);
-        ParticipateCustomerViewModel viewModel = new w(this).a(ParticipateCustomerViewModel.class);
+        ParticipateCustomerViewModel viewModel = new ViewModelProvider(this).get(ParticipateCustomerViewModel.class);
         // The view model is bound before the adapter is attached, so the layout and the list both
         // read the same instance.
         binding.setViewModel(viewModel);
@@ -69,21 +69,21 @@ public class ParticipateCustomerActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 ParticipateCustomerViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ParticipateCustomerViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public ParticipateCustomerViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            return new ParticipateCustomerViewHolder(m.a(getLayoutInflater(), R.layout.item_offer_participate_list, parent, false));
+        public ParticipateCustomerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ParticipateCustomerViewHolder(DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_offer_participate_list, parent, false));
         }
     }
 
-    class ParticipateCustomerViewHolder extends RecyclerView.d0 {
+    class ParticipateCustomerViewHolder extends RecyclerView.ViewHolder {
         private ItemOfferParticipateListBinding binding;
 
-        public ParticipateCustomerViewHolder(@i0 ItemOfferParticipateListBinding binding) {
+        public ParticipateCustomerViewHolder(@NonNull ItemOfferParticipateListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

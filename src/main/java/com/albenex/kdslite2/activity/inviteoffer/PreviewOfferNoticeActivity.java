@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -28,9 +28,9 @@ public class PreviewOfferNoticeActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_preview_offer_notice);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_preview_offer_notice);
         initCustomToolbar(R.string.text_check_up_announce);
-        PreviewOfferNoticeViewModel viewModel = new w(this).a(PreviewOfferNoticeViewModel.class);
+        PreviewOfferNoticeViewModel viewModel = new ViewModelProvider(this).get(PreviewOfferNoticeViewModel.class);
         // An empty notice shows a toast and leaves through normal back handling. False keeps the
         // screen open.
         viewModel.getNoticeIsEmptyLiveData().observe(this, empty -> {

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -55,10 +55,10 @@ public class BindCasActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityBindCasBinding binding = m.a(this, R.layout.activity_bind_cas);
+        ActivityBindCasBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_bind_cas);
         initCustomToolbar(R.string.text_bind_cas_title);
-        BindCasViewModel viewModel = new w(this)
-                .a(BindCasViewModel.class);
+        BindCasViewModel viewModel = new ViewModelProvider(this)
+                .get(BindCasViewModel.class);
         binding.setViewModel(viewModel);
         binding.buttonBind.setOnClickListener(view -> {
             // An empty or invalid domain account only shows a toast; the dialog is never opened.
@@ -67,7 +67,7 @@ public class BindCasActivity extends BaseToolbarActivity {
                 return;
             }
             FragmentManager fragmentManager = getSupportFragmentManager();
-            if (!isShowBindDialog && fragmentManager.b(FRAGMENT_BIND_CAS_TAG) == null) {
+            if (!isShowBindDialog && fragmentManager.findFragmentByTag(FRAGMENT_BIND_CAS_TAG) == null) {
                 LoginHelperFragment.createWithBinCas(viewModel.getUserAccount(),
                         viewModel.getCasUserAccount(),
                         viewModel.getCasUserPassword(),

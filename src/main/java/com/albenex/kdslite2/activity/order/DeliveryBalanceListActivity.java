@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -32,9 +32,9 @@ public class DeliveryBalanceListActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityDeliveryBalanceListBinding binding = m.a(this, R.layout.activity_delivery_balance_list);
+        ActivityDeliveryBalanceListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_delivery_balance_list);
         initCustomToolbar(R.string.text_delivery_balance);
-        DeliveryBalanceListViewModel viewModel = new w(this).a(DeliveryBalanceListViewModel.class);
+        DeliveryBalanceListViewModel viewModel = new ViewModelProvider(this).get(DeliveryBalanceListViewModel.class);
         binding.setViewModel(viewModel);
         // The adapter is built on the view model's own items list, and positions index into that
         // list.
@@ -56,17 +56,17 @@ public class DeliveryBalanceListActivity extends BaseToolbarActivity {
 
         // 每条条目
         @Override
-        public void onBindViewHolder(@i0 DeliveryBalanceListViewHolder holder,
+        public void onBindViewHolder(@NonNull DeliveryBalanceListViewHolder holder,
                                      final int position) {
             // The position comes from the RecyclerView and must lie within items.
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public DeliveryBalanceListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+        public DeliveryBalanceListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemDeliveryBalanceListBinding binding =
-                    m.a(getLayoutInflater(),
+                    DataBindingUtil.inflate(getLayoutInflater(),
                             R.layout.item_delivery_balance_list,
                             parent,
                             false);
@@ -78,11 +78,11 @@ public class DeliveryBalanceListActivity extends BaseToolbarActivity {
      * This is static so it holds no reference to the activity. It keeps its binding so a recycled
      * holder can be rebound without looking views up again.
      */
-    private static class DeliveryBalanceListViewHolder extends RecyclerView.d0 {
+    private static class DeliveryBalanceListViewHolder extends RecyclerView.ViewHolder {
 
         private ItemDeliveryBalanceListBinding binding;
 
-        public DeliveryBalanceListViewHolder(@i0 ItemDeliveryBalanceListBinding binding) {
+        public DeliveryBalanceListViewHolder(@NonNull ItemDeliveryBalanceListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

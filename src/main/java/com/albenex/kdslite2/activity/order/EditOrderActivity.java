@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -61,7 +61,7 @@ public class EditOrderActivity extends BaseToolbarActivity {
     private View deliverBalanceView;
     private View addProductView;
     private OrderMetadataObservable dataPresentersObservable = new OrderMetadataObservable();
-    private androidx.activity.result.c<OrderProductListExtra>
+    private androidx.activity.result.ActivityResultLauncher<OrderProductListExtra>
             openProductLauncher;
     /**
      * Starting at -1 guarantees that the first switchMenuButtonVisible call applies.
@@ -151,7 +151,7 @@ public class EditOrderActivity extends BaseToolbarActivity {
                     if (wannaAddProduct) {
                         // The extra is built when the request is made, so it carries the purchase
                         // values in effect at that moment.
-                        openProductLauncher.a(generateOpenProductExtra());
+                        openProductLauncher.launch(generateOpenProductExtra());
                     }
                 });
 
@@ -179,7 +179,7 @@ public class EditOrderActivity extends BaseToolbarActivity {
         });
         // This sets the menu state for page 0 before any scroll callback arrives.
         switchMenuButtonVisible(PURCHASE_POSITION);
-        binding.viewPager.a(new ViewPager2.j() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int i, float offset, int i2) {
                 // This only acts while moving between page 0 and page 1. The menus flip once the
@@ -225,71 +225,71 @@ public class EditOrderActivity extends BaseToolbarActivity {
      * must therefore be assigned before this method runs.
      */
     private void initDataPresenterViewModels() {
-        w viewModelProvider = new w(this);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         BusinessLinePresenterViewModel businessLinePresenterViewModel =
-                viewModelProvider.a(BusinessLinePresenterViewModel.class);
+                viewModelProvider.get(BusinessLinePresenterViewModel.class);
         businessLinePresenterViewModel.setStrategy(1);
         businessLinePresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setBusinessLine(keyAndName.getId(), keyAndName.getName()));
 
         ContractTypesPresenterViewModel contractTypesPresenterViewModel =
-                viewModelProvider.a(ContractTypesPresenterViewModel.class);
+                viewModelProvider.get(ContractTypesPresenterViewModel.class);
         contractTypesPresenterViewModel.setStrategy(1);
         contractTypesPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setPayMethod(keyAndName.getId(), keyAndName.getName()));
         CustomerPresenterViewModel customerPresenterViewModel =
-                viewModelProvider.a(CustomerPresenterViewModel.class);
+                viewModelProvider.get(CustomerPresenterViewModel.class);
         customerPresenterViewModel.setStrategy(1);
         customerPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setCustomer(keyAndName.getId(), keyAndName.getName(),
                         keyAndName.getSubCustomerId(), keyAndName.getSubCustomerName(), keyAndName.getTel()));
 
         DespositeCluasePreseneterViewModel queryItemPresenterViewModel =
-                viewModelProvider.a(DespositeCluasePreseneterViewModel.class);
+                viewModelProvider.get(DespositeCluasePreseneterViewModel.class);
         queryItemPresenterViewModel.setStrategy(1);
 
         queryItemPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setClause(keyAndName.getId(), keyAndName.getName()));
 
         FreightModesPresenterViewModel freightModesPresenterViewModel =
-                viewModelProvider.a(FreightModesPresenterViewModel.class);
+                viewModelProvider.get(FreightModesPresenterViewModel.class);
         freightModesPresenterViewModel.setStrategy(1);
         freightModesPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setTransportMode(keyAndName.getId(), keyAndName.getName()));
 
         KaCustomerPresenterViewModel kaCustomerPresenterViewModel =
-                viewModelProvider.a(KaCustomerPresenterViewModel.class);
+                viewModelProvider.get(KaCustomerPresenterViewModel.class);
         kaCustomerPresenterViewModel.setStrategy(0);
         kaCustomerPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setKaCustomer(keyAndName.getKaCustomerId(), keyAndName.getName()));
         OrderTypesPresenterViewModel orderTypesPresenterViewModel =
-                viewModelProvider.a(OrderTypesPresenterViewModel.class);
+                viewModelProvider.get(OrderTypesPresenterViewModel.class);
         orderTypesPresenterViewModel.setStrategy(1);
         orderTypesPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setOrderType(keyAndName.getId(), keyAndName.getName()));
         PlaceOfSupplyPresenterViewModel placeOfSupplyPresenterViewModel =
-                viewModelProvider.a(PlaceOfSupplyPresenterViewModel.class);
+                viewModelProvider.get(PlaceOfSupplyPresenterViewModel.class);
         placeOfSupplyPresenterViewModel.blockBusinessLineId(4);//禁用4号业务线
         placeOfSupplyPresenterViewModel.setStrategy(1);
         placeOfSupplyPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setPlaceOfSupply(keyAndName.getCode(), keyAndName.getName()));
         SaleOrgPresenterViewModel saleOrgPresenterViewModel =
-                viewModelProvider.a(SaleOrgPresenterViewModel.class);
+                viewModelProvider.get(SaleOrgPresenterViewModel.class);
         saleOrgPresenterViewModel.setStrategy(1);
         saleOrgPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setSaleOrg(keyAndName.getId(), keyAndName.getName()));
         SaleTypePresenterViewModel saleTypePresenterViewModel =
-                viewModelProvider.a(SaleTypePresenterViewModel.class);
+                viewModelProvider.get(SaleTypePresenterViewModel.class);
         saleTypePresenterViewModel.setStrategy(1);
         saleTypePresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setSaleType(keyAndName.getId(), keyAndName.getName()));
         TransportationTypesPreseneterViewModel transportationTypesPreseneterViewModel =
-                viewModelProvider.a(TransportationTypesPreseneterViewModel.class);
+                viewModelProvider.get(TransportationTypesPreseneterViewModel.class);
         transportationTypesPreseneterViewModel.setStrategy(1);
         transportationTypesPreseneterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setTransportationType(keyAndName.getName()));
         CurrencyTypesPresenterViewModel currencyTypesPresenterViewModel =
-                viewModelProvider.a(CurrencyTypesPresenterViewModel.class);
+                viewModelProvider.get(CurrencyTypesPresenterViewModel.class);
         currencyTypesPresenterViewModel.setStrategy(1);
         currencyTypesPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setCurrency(keyAndName.getId(), keyAndName.getName()));
@@ -356,18 +356,18 @@ public class EditOrderActivity extends BaseToolbarActivity {
         // The result callback is registered in onCreate, before the activity starts. A null or
         // empty list is ignored. When products arrive while the purchase page is showing, the view
         // switches to the product page and its menus.
-        openProductLauncher = prepareCall(SelectOrderProductResultContract.create(this), productList -> {
+        openProductLauncher = registerForActivityResult(SelectOrderProductResultContract.create(this), productList -> {
             if (productList != null) {
                 if (!productList.isEmpty()) {
                     rootViewModel.addProducts(productList);
                     if (binding.viewPager.getCurrentItem() == PURCHASE_POSITION) {
-                        binding.viewPager.a(PRODUCT_POSITION, false);
+                        binding.viewPager.setCurrentItem(PRODUCT_POSITION, false);
                         switchMenuButtonVisible(PRODUCT_POSITION);
                     }
                 }
             }
         });
-        binding = m.a(this, R.layout.activity_edit_order_neo);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_order_neo);
         binding.viewPager.setAdapter(new EditOrderPageAdapter(this));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,
                 (tab, i) -> tab.setText(tabTitles[i])).attach();
@@ -414,11 +414,11 @@ public class EditOrderActivity extends BaseToolbarActivity {
     }
 
     private class EditOrderPageAdapter extends FragmentStateAdapter {
-        private EditOrderPageAdapter(@i0 FragmentActivity fragmentActivity) {
+        private EditOrderPageAdapter(@NonNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
         }
 
-        @i0
+        @NonNull
         @Override
         public Fragment createFragment(int position) {
             // Any position other than PURCHASE_POSITION falls through to the product page.

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -27,7 +27,7 @@ import com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel;
 public class OrderQueryListActivity extends BaseActivity {
 	private OrderQueryListFilterFragment filterFragment;
 	private OrderQueryListViewModel viewModel;
-	private androidx.activity.result.c<Intent> editOrderLauncher;
+	private androidx.activity.result.ActivityResultLauncher<Intent> editOrderLauncher;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class OrderQueryListActivity extends BaseActivity {
 		// Registered at creation, before anything can launch it. The callback reads viewModel,
 		// which is assigned below and is set by the time a result arrives. The list reloads only
 		// when the editor reports isReload.
-		editOrderLauncher = prepareCall(
+		editOrderLauncher = registerForActivityResult(
 			new EditOrderContract(),
 			isReload -> {
 				if (isReload) {
@@ -43,8 +43,8 @@ public class OrderQueryListActivity extends BaseActivity {
 				}
 			}
 		);
-		ActivityOrderQuerListBinding binding = m.a(this, R.layout.activity_order_quer_list);
-		viewModel = new w(this).a(OrderQueryListViewModel.class);
+		ActivityOrderQuerListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_order_quer_list);
+		viewModel = new ViewModelProvider(this).get(OrderQueryListViewModel.class);
 
 		// Each emission opens the editor for that order, passing its id, order state and SAP
 		// state. The result comes back through editOrderLauncher.
@@ -56,13 +56,13 @@ public class OrderQueryListActivity extends BaseActivity {
 					orderListItemModel.getOrderState(),
 					orderListItemModel.getSapState()
 				);
-				editOrderLauncher.a(intent);
+				editOrderLauncher.launch(intent);
 			});
 		// A copy passes only the source order id, with no state values.
 		viewModel.getCopyItemLiveData().observe(this,
 			orderListItemModel -> {
 				Intent intent = EditOrderActivity.copy(this, orderListItemModel.getId());
-				editOrderLauncher.a(intent);
+				editOrderLauncher.launch(intent);
 			});
 
 		binding.setViewModel(viewModel);
@@ -103,7 +103,7 @@ public class OrderQueryListActivity extends BaseActivity {
 		binding.cardCreateOrder.setOnClickListener(
 			v -> {
 				Intent intent = EditOrderActivity.create(this);
-				editOrderLauncher.a(intent);
+				editOrderLauncher.launch(intent);
 			}
 		);
 	}
@@ -114,24 +114,24 @@ public class OrderQueryListActivity extends BaseActivity {
 		}
 
 		@Override
-		public void onBindViewHolder(@i0 OrderQueryListViewHolder holder, int position) {
+		public void onBindViewHolder(@NonNull OrderQueryListViewHolder holder, int position) {
 			OrderQueryListViewModel.OrderListItemModel itemModel = getItems().get(position);
 			holder.bindTo(itemModel);
 		}
 
-		@i0
+		@NonNull
 		@Override
-		public OrderQueryListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+		public OrderQueryListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 			ItemViewOrderListBinding itemBinding =
-				m.a(getLayoutInflater(), R.layout.item_view_order_list, parent, false);
+				DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_view_order_list, parent, false);
 			return new OrderQueryListViewHolder(itemBinding);
 		}
 	}
 
-	private class OrderQueryListViewHolder extends RecyclerView.d0 {
+	private class OrderQueryListViewHolder extends RecyclerView.ViewHolder {
 		private ItemViewOrderListBinding binding;
 
-		public OrderQueryListViewHolder(@i0 ItemViewOrderListBinding binding) {
+		public OrderQueryListViewHolder(@NonNull ItemViewOrderListBinding binding) {
 			super(binding.getRoot());
 			this.binding = binding;
 			// Every holder binds the activity's view model so the item layout can reach it. The

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.t0;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -37,7 +37,7 @@ public abstract class PickOrderListActivity<ViewModel extends BaseOrderListViewM
 	ViewModel viewModel;
 
 	/*------------------------------------- method -------------------------------------*/
-	public static Intent openActivityIntent(@i0 Activity context, @i0 OrderListPageExtra extra, boolean isMutual) {
+	public static Intent openActivityIntent(@NonNull Activity context, @NonNull OrderListPageExtra extra, boolean isMutual) {
 		Intent intent = new Intent();
 		if (isMutual){
 			intent.setClass(context, SelectPickOrderListActivity.class);
@@ -70,7 +70,7 @@ public abstract class PickOrderListActivity<ViewModel extends BaseOrderListViewM
 	/**
 	 * @param titleRes 标题栏文字
 	 */
-	void initOrderListToolBar(@t0 int titleRes) {
+	void initOrderListToolBar(@StringRes int titleRes) {
 		// Passing this as the listener routes the right-hand filter action to onCommitClick.
 		initCustomToolbar(getString(titleRes), null, this, R.layout.view_image_filter);
 	}
@@ -119,15 +119,15 @@ public abstract class PickOrderListActivity<ViewModel extends BaseOrderListViewM
 		}
 
 		@Override
-		public void onBindViewHolder(@i0 PickOrderListViewHolder holder, int position) {
+		public void onBindViewHolder(@NonNull PickOrderListViewHolder holder, int position) {
 			OrderListItemViewModel orderListItemViewModel = getItems().get(position);
 			holder.setItemVM(orderListItemViewModel);
 		}
 
-		@i0
+		@NonNull
 		@Override
-		public PickOrderListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-			ItemOrderListBinding binding = m.a(
+		public PickOrderListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+			ItemOrderListBinding binding = DataBindingUtil.inflate(
 				LayoutInflater.from(parent.getContext()),
 				R.layout.item_order_list,
 				parent,
@@ -141,11 +141,11 @@ public abstract class PickOrderListActivity<ViewModel extends BaseOrderListViewM
 	 * Selection mode is fixed when the holder is created, since the holder is recycled across
 	 * items.
 	 */
-	private static class PickOrderListViewHolder extends RecyclerView.d0 {
+	private static class PickOrderListViewHolder extends RecyclerView.ViewHolder {
 		private boolean openSelect; // 可选择
 		private ItemOrderListBinding binding;
 
-		public PickOrderListViewHolder(@i0 ItemOrderListBinding binding, boolean openSelect) {
+		public PickOrderListViewHolder(@NonNull ItemOrderListBinding binding, boolean openSelect) {
 			super(binding.getRoot());
 			this.binding = binding;
 			this.binding.setIsSelectIconVisible(openSelect);

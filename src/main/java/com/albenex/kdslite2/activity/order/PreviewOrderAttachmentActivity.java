@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -45,16 +45,16 @@ public class PreviewOrderAttachmentActivity extends BaseToolbarActivity {
         super.onCreate(savedInstanceState);
 
         ActivityPreviewOrderAttachmentBinding binding =
-                m.a(this, R.layout.activity_preview_order_attachment);
+                DataBindingUtil.setContentView(this, R.layout.activity_preview_order_attachment);
 
         // The title starts empty and is replaced by the attachment name observer below.
         initCustomToolbar(null);
-        PreviewOrderAttachmentViewModel viewModel = new w(this).a(PreviewOrderAttachmentViewModel.class);
+        PreviewOrderAttachmentViewModel viewModel = new ViewModelProvider(this).get(PreviewOrderAttachmentViewModel.class);
         binding.setViewModel(viewModel);
         // The fragment comes from the layout container. If none is there, the attachment list is
         // not handed over. A fragment of another type would make this cast throw.
         PreviewImageFragment fragment = (PreviewImageFragment) getSupportFragmentManager()
-                .a(R.id.fragment_container);
+                .findFragmentById(R.id.fragment_container);
         if (fragment != null) {
             fragment.setExtraAttachmentList(viewModel.getAttachmentList());
         }

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.activity.order;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.databinding.ActivitySelectPickOrderListBinding;
@@ -23,11 +23,11 @@ public class SelectPickOrderListActivity extends PickOrderListActivity<SelectOrd
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		ActivitySelectPickOrderListBinding binding = m.a(this, R.layout.activity_select_pick_order_list);
+		ActivitySelectPickOrderListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_select_pick_order_list);
 		initOrderListToolBar(R.string.title_input_with_order);
 		// The view model must be set before binding.setViewModel and bindingRecyclerView, which
 		// both read the viewModel field.
-		initViewModel(new w(this, w.a.a(getApplication())).a(SelectOrderListViewModel.class));
+		initViewModel(new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(SelectOrderListViewModel.class));
 
 		binding.setViewModel(viewModel);
 

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.activity.order;
 
 import android.os.Bundle;
 
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.databinding.ActivityPickOrderListBinding;
@@ -21,10 +21,10 @@ public class ShowOrderListActivity extends PickOrderListActivity<OrderListViewMo
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ActivityPickOrderListBinding binding =
-			m.a(this, R.layout.activity_order_list);
+			DataBindingUtil.setContentView(this, R.layout.activity_order_list);
 		// The view model must be set before binding.setViewModel and bindingRecyclerView, which
 		// both read the viewModel field.
-		initViewModel(new w(this, w.a.a(getApplication())).a(OrderListViewModel.class));
+		initViewModel(new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(OrderListViewModel.class));
 
 		binding.setViewModel(viewModel);
 

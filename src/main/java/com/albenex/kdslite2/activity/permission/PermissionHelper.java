@@ -5,8 +5,8 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.j;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /*
     权限请求帮助类
@@ -21,7 +21,7 @@ public class PermissionHelper implements RequstPermissionsFragment.OnRequestPerm
 
     private Context context;
 
-    private j fragmentManager;
+    private FragmentManager fragmentManager;
 
     private RequstPermissionsFragment permissionsFragment;
 
@@ -50,30 +50,30 @@ public class PermissionHelper implements RequstPermissionsFragment.OnRequestPerm
 
     /**
      * Cached after the first call, so later calls reuse the same fragment and skip the
-     * transaction. A fragment found for the tag that is of another type goes to transaction.d, and
+     * transaction. A fragment found for the tag that is of another type goes to transaction.remove, and
      * a new one is added under the same tag.
      */
     private RequstPermissionsFragment checkAndGetPermissionFragment() {
         RequstPermissionsFragment permissionsFragments = permissionsFragment;
         if (permissionsFragments != null) return permissionsFragments;
         String fragmentTag = permissionFragmentTAG();
-        Fragment fragment = fragmentManager.b(fragmentTag);
+        Fragment fragment = fragmentManager.findFragmentByTag(fragmentTag);
         RequstPermissionsFragment targetFragment = null;
-        r transaction = fragmentManager.b();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (fragment != null) {
             if (!(fragment instanceof RequstPermissionsFragment)) {
-                transaction.d(fragment);
+                transaction.remove(fragment);
             } else {
                 targetFragment = (RequstPermissionsFragment) fragment;
             }
         }
         if (targetFragment == null) {
             targetFragment = new RequstPermissionsFragment();
-            transaction.a(targetFragment, permissionFragmentTAG());
+            transaction.add(targetFragment, permissionFragmentTAG());
         }
         // Set on the reused path too, so results always reach this helper instance.
         targetFragment.setOnPermissionListener(this);
-        transaction.f();
+        transaction.commitAllowingStateLoss();
         this.permissionsFragment = targetFragment;
         return targetFragment;
     }

@@ -4,8 +4,8 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.annotation.j0;
-import androidx.core.content.c;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -51,7 +51,7 @@ public class PermissionType {
         if (permissions == null || permissions.length == 0) return false;
         boolean has = true;
         for (String permission : permissions) {
-            has &= (c.a(activity, permission) == PackageManager.PERMISSION_GRANTED);
+            has &= (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED);
             if (!has) break;
         }
         return has;
@@ -66,7 +66,7 @@ public class PermissionType {
     }
 
 
-    @j0
+    @Nullable
     public static String[] getManifesetPermissions(@PermissionTypes int type) {
         // Only exact single values match. NONE and combined codes return null.
         switch (type) {

@@ -5,9 +5,9 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.core.content.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.albenex.kdslite2.R;
@@ -66,7 +66,7 @@ public class RequstPermissionsFragment extends Fragment {
 
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Built before the queued requests are replayed, because a replayed request may show this
         // dialog.
@@ -85,7 +85,7 @@ public class RequstPermissionsFragment extends Fragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @i0 String[] permissions, @i0 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Granted only if every entry is granted; the loop stops at the first denial.
         boolean result = true;
@@ -181,7 +181,7 @@ public class RequstPermissionsFragment extends Fragment {
         List<String> pendingRequestPermissions = new ArrayList<>();
         currentPendingType = type;
         for (String targetePermission : targetePermissions) {
-            boolean granted = (c.a(getContext(), targetePermission) == PackageManager.PERMISSION_GRANTED);
+            boolean granted = (ContextCompat.checkSelfPermission(getContext(), targetePermission) == PackageManager.PERMISSION_GRANTED);
             if (!granted) pendingRequestPermissions.add(targetePermission);
         }
         if (!pendingRequestPermissions.isEmpty()) {

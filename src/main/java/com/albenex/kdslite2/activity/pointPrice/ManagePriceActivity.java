@@ -27,8 +27,8 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.b0;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Edits the basis price and upward float price of each contract number, then saves them.
@@ -46,7 +46,7 @@ public class ManagePriceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_point_price_manage_price);
         // Must precede initAdapter, which uses rvPointPrice.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initAdapter();
         init();
     }
@@ -137,7 +137,7 @@ public class ManagePriceActivity extends BaseActivity {
         requestBeanEditPointPrice.setDeleteContractNos(deleteContractNos);
         requestBeanEditPointPrice.setApplyPointPriceRangeSets(applyPointPriceRangeSets);
         // Saved rows and deleted contract numbers go out together in one JSON body.
-        b0 requestBody = b0.create(w.a("application/json; charset=utf-8"),
+        RequestBody requestBody = RequestBody.create(MediaType.get("application/json; charset=utf-8"),
                 GsonUitl.objectToString(requestBeanEditPointPrice));
         ApiFactory.getAppApi()
                 .saveapplypricerangeset(requestBody)

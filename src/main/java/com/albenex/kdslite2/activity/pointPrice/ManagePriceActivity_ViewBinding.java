@@ -2,13 +2,13 @@ package com.albenex.kdslite2.activity.pointPrice;
 
 import android.view.View;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -21,30 +21,30 @@ public class ManagePriceActivity_ViewBinding implements Unbinder {
     private View view7f09032e;
     private View view7f09091b;
 
-    @x0
+    @UiThread
     public ManagePriceActivity_ViewBinding(ManagePriceActivity target) {
         // Uses the window decor view as the root for the view lookups.
         this(target, target.getWindow().getDecorView());
     }
 
-    @x0
+    @UiThread
     public ManagePriceActivity_ViewBinding(final ManagePriceActivity target, View source) {
         this.target = target;
 
         View view;
-        target.rvPointPrice = f_2.c(source, R.id.rv_point_price, "field 'rvPointPrice'", RecyclerView.class);
-        view = f_2.a(source, R.id.ib_back, "method 'onViewClicked'");
+        target.rvPointPrice = Utils.findRequiredViewAsType(source, R.id.rv_point_price, "field 'rvPointPrice'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.ib_back, "method 'onViewClicked'");
         // Kept so unbind can remove the click listener.
         view7f09032e = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = f_2.a(source, R.id.tv_save, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_save, "method 'onViewClicked'");
         view7f09091b = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -53,7 +53,7 @@ public class ManagePriceActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         ManagePriceActivity target = this.target;
         // Throws on a second call. The target is cleared before its fields, so a repeated unbind

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,8 +53,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.b0;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -187,7 +187,7 @@ public class PointPriceAddActivity extends BaseActivity implements View.OnClickL
 
 
     @Override
-    protected void onSaveInstanceState(@i0 Bundle outState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Both values are read back in init when the activity is recreated.
         outState.putInt(EXTRA_BUSINESS_LINE, businessLine);
@@ -397,9 +397,9 @@ public class PointPriceAddActivity extends BaseActivity implements View.OnClickL
             }
             addPointPrices.add(requestBeanAddPointPrice);
         }
-        w json = w.a("application/json; charset=utf-8");
+        MediaType json = MediaType.get("application/json; charset=utf-8");
         // All rows go in one JSON array in a single request.
-        b0 body = b0.create(json, GsonUitl.objectToString(addPointPrices));
+        RequestBody body = RequestBody.create(json, GsonUitl.objectToString(addPointPrices));
         ApiFactory.getAppApi().addApplies(body)
                 .compose(RxSchedulers.compose())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle())))

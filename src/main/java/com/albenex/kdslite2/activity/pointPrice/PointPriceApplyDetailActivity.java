@@ -426,7 +426,7 @@ public class PointPriceApplyDetailActivity extends BaseActivity implements View.
     private void postPointPrice() {
         pd.show();
         ids.add((int) bean.getA_ID());
-        Map<String, String> requsetMap = new HashMap<>();
+        Map<String, Object> requsetMap = new HashMap<>();
         requsetMap.put("Encryption_EID", Security.aesEncrypt(MainGlobalDataPresenter.getInstance().getEid() + ""));
         requsetMap.put("A_ID", bean.getA_ID() + "");
         requsetMap.put("A_REMARKS", tv_remark.getText().toString());

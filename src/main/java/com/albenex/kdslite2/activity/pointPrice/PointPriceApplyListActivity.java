@@ -3,11 +3,11 @@ package com.albenex.kdslite2.activity.pointPrice;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.annotation.i0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -84,10 +84,10 @@ public class PointPriceApplyListActivity extends BaseActivity {
      * must match in order, since both are read by the same position. An empty list gives a pager
      * with no pages.
      */
-    private void initAfterAuth(@i0 List<String> titles, @i0 List<Integer> businessLineList) {
+    private void initAfterAuth(@NonNull List<String> titles, @NonNull List<Integer> businessLineList) {
         final PointPricePageAdapter adapter = new PointPricePageAdapter(this, titles, businessLineList);
         binding.viewPager.setAdapter(adapter);
-        binding.viewPager.a(new ViewPager2.j() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // Keeps the shared view model's current business line in step with the visible
@@ -189,10 +189,10 @@ public class PointPriceApplyListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_point_price_apply_list);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_point_price_apply_list);
         binding.layoutBack.setOnClickListener(v -> finish());
 
-        viewModel = new w(this).a(PointPriceApplyListShareViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PointPriceApplyListShareViewModel.class);
         binding.setViewModel(viewModel);
         // Each recall event sends the token over the socket, but only while connected. Otherwise
         // the event is dropped.
@@ -240,13 +240,13 @@ public class PointPriceApplyListActivity extends BaseActivity {
         private List<String> titles;
         private List<Integer> businessLines;
 
-        public PointPricePageAdapter(@i0 FragmentActivity fragmentActivity, @i0 List<String> titles, @i0 List<Integer> businessLines) {
+        public PointPricePageAdapter(@NonNull FragmentActivity fragmentActivity, @NonNull List<String> titles, @NonNull List<Integer> businessLines) {
             super(fragmentActivity);
             this.titles = titles;
             this.businessLines = businessLines;
         }
 
-        @i0
+        @NonNull
         @Override
         public Fragment createFragment(int position) {
             return PointPriceApplyListFragment.create(businessLines.get(position));

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,8 +53,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.b0;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -117,7 +117,7 @@ public class PointPriceApplyListAddActivity extends BaseActivity implements View
         map.put("ClientRegionArea", ClientRegionArea);
         // Sends today's date with the time fixed at 00:00:00.
         map.put("B_ORDERDATE", DateTimeUtil.getNowTime("yyyy-MM-dd 00:00:00"));
-        b0 body = b0.create(w.a("application/json; charset=utf-8"),
+        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"),
                 GsonUitl.mapToJson(map));
         ApiFactory.getAppApi().getPointPriceBillList(body)
                 .compose(RxSchedulers.compose())
@@ -425,7 +425,7 @@ public class PointPriceApplyListAddActivity extends BaseActivity implements View
     }
 
     @Override
-    protected void onSaveInstanceState(@i0 Bundle outState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putInt(EXTRA_BUSINESS_LINE, businessLine);
     }

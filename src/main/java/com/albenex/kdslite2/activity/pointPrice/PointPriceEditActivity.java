@@ -453,7 +453,7 @@ public class PointPriceEditActivity extends BaseActivity implements View.OnClick
                     PointPriceEntity bean1 = billlist.get(i);
                     // The count is parsed as a double and then truncated, so "0.5" becomes 0 and
                     // is rejected. Text that is not a number throws.
-                    int count = (int) Double.parseDouble(bean1.getA_POINT_NUM());
+                    int count = (int) Double.parseDouble(bean1.getA_POINT_NUM() + "");
                     if (count == 0){
                         Toast.makeText(mContext, "请填写点价数量", Toast.LENGTH_LONG).show();
                         return;

@@ -20,9 +20,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.PopupWindow;
 
-import androidx.core.widget.i;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.core.widget.PopupWindowCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -63,7 +63,7 @@ public class PrivacyAgreementDetailActivity extends BaseToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityPrivacyAgreementDetailBinding) m.a(this, R.layout.activity_privacy_agreement_detail);
+        binding = (ActivityPrivacyAgreementDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_privacy_agreement_detail);
 
         initCustomToolbar(getString(R.string.text_title_privacy_agreement),
                 null,
@@ -71,8 +71,8 @@ public class PrivacyAgreementDetailActivity extends BaseToolbarActivity {
                 R.layout.view_action_more
         );
 
-        viewModel = new w(this, w.a.a(getApplication()))
-                .a(PrivacyAgreementDetailViewModel.class);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                .get(PrivacyAgreementDetailViewModel.class);
         if (getIntent() != null) {
             PrivacyAgreementDetailExtra actionExtra = (PrivacyAgreementDetailExtra)
                     getIntent().getSerializableExtra(EXTRA_PRIVACY_AGREEMENT_DETAIL);
@@ -115,7 +115,7 @@ public class PrivacyAgreementDetailActivity extends BaseToolbarActivity {
     }
 
     private void initMenuPopup(){
-        ViewPrivacyAgreementPopMenuBinding poupBinding = (ViewPrivacyAgreementPopMenuBinding) m.a(LayoutInflater.from(this),
+        ViewPrivacyAgreementPopMenuBinding poupBinding = (ViewPrivacyAgreementPopMenuBinding) DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.view_privacy_agreement_pop_menu, (ViewGroup) binding.getRoot(), false);
         poupBinding.setViewModel(viewModel);
         poupBinding.tvUnsubscribe.setOnClickListener(view -> {
@@ -184,7 +184,7 @@ public class PrivacyAgreementDetailActivity extends BaseToolbarActivity {
     private void showPopupMenu() {
         View anchor = findRightActionLayout();
         if (anchor != null) {
-            i.a(menuWindow ,anchor, 0, 0, Gravity.CENTER_HORIZONTAL);
+            PopupWindowCompat.showAsDropDown(menuWindow ,anchor, 0, 0, Gravity.CENTER_HORIZONTAL);
         }
     }
 

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -35,11 +35,11 @@ public class PrivacyAgreementHistoryListActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityPrivacyAgreementHistoryListBinding binding = (ActivityPrivacyAgreementHistoryListBinding) m.a(this, R.layout.activity_privacy_agreement_history_list);
+        ActivityPrivacyAgreementHistoryListBinding binding = (ActivityPrivacyAgreementHistoryListBinding) DataBindingUtil.setContentView(this, R.layout.activity_privacy_agreement_history_list);
         initCustomToolbar(R.string.text_title_privacy_agreement_history_version);
 
-        PrivacyAgreementHistoryListViewModel viewModel = new w(this, w.a.a(getApplication()))
-                .a(PrivacyAgreementHistoryListViewModel.class);
+        PrivacyAgreementHistoryListViewModel viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                .get(PrivacyAgreementHistoryListViewModel.class);
         binding.setViewModel(viewModel);
         binding.rvContainer.addItemDecoration(new c(this, 1));
         binding.rvContainer.setAdapter(new PrivacyAgreementListAdapter(viewModel.getItems()));
@@ -58,18 +58,18 @@ public class PrivacyAgreementHistoryListActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 PrivacyAgreementListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull PrivacyAgreementListViewHolder holder, int position) {
             holder.bind(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public PrivacyAgreementListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+        public PrivacyAgreementListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new PrivacyAgreementListViewHolder(parent);
         }
     }
 
-    private static class PrivacyAgreementListViewHolder extends RecyclerView.d0 {
+    private static class PrivacyAgreementListViewHolder extends RecyclerView.ViewHolder {
 
         ItemPrivacyAgreementListBinding binding;
 
@@ -77,9 +77,9 @@ public class PrivacyAgreementHistoryListActivity extends BaseToolbarActivity {
             binding.setModel(item);
         }
 
-        private PrivacyAgreementListViewHolder(@i0 ViewGroup parent) {
+        private PrivacyAgreementListViewHolder(@NonNull ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_privacy_agreement_list, parent, false));
-            binding = (ItemPrivacyAgreementListBinding) m.a(itemView);
+            binding = (ItemPrivacyAgreementListBinding) DataBindingUtil.bind(itemView);
             // The model is read at click time, so the detail opens for the item currently bound to
             // this holder. The true flag is passed into PrivacyAgreementDetailExtra.create
             // together with the agreement id.

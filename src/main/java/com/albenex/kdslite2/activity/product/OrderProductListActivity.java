@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -40,7 +40,7 @@ public class OrderProductListActivity extends BaseActivity {
      * The argument layout is defined by OrderProductListViewModel.putArg, not by a key in this
      * class.
      */
-    public static Intent createIntent(@androidx.annotation.i0 Context context, @androidx.annotation.i0 OrderProductListExtra orderProductListExtra) {
+    public static Intent createIntent(@androidx.annotation.NonNull Context context, @androidx.annotation.NonNull OrderProductListExtra orderProductListExtra) {
         Intent intent = new Intent(context, OrderProductListActivity.class);
         Bundle bundle = new Bundle();
         OrderProductListViewModel.putArg(bundle, orderProductListExtra);
@@ -52,7 +52,7 @@ public class OrderProductListActivity extends BaseActivity {
      * Never returns null. The list is empty when data is null, the result is not RESULT_OK, or the
      * array is missing or empty.
      */
-    @androidx.annotation.i0
+    @androidx.annotation.NonNull
     public static List<OrderProductModel> getResult(int resultCode, Intent data) {
         List<OrderProductModel> products = new ArrayList<>();
         if (data != null && resultCode == RESULT_OK) {
@@ -81,8 +81,8 @@ public class OrderProductListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityOrderProductListBinding) m.a(this, R.layout.activity_order_product_list);
-        viewModel = new w(this).a(OrderProductListViewModel.class);
+        binding = (ActivityOrderProductListBinding) DataBindingUtil.setContentView(this, R.layout.activity_order_product_list);
+        viewModel = new ViewModelProvider(this).get(OrderProductListViewModel.class);
 
         binding.setViewModel(viewModel);
 
@@ -134,10 +134,10 @@ public class OrderProductListActivity extends BaseActivity {
     /**
      * Declared non-static so every row binding can share the activity's viewModel.
      */
-    private class OrderProductViewHolder extends RecyclerView.d0 {
+    private class OrderProductViewHolder extends RecyclerView.ViewHolder {
         private ItemOrderProductListBinding binding;
 
-        public OrderProductViewHolder(@androidx.annotation.i0 ItemOrderProductListBinding itemBinding) {
+        public OrderProductViewHolder(@androidx.annotation.NonNull ItemOrderProductListBinding itemBinding) {
             super(itemBinding.getRoot());
             this.binding = itemBinding;
             binding.setViewModel(viewModel);
@@ -155,14 +155,14 @@ public class OrderProductListActivity extends BaseActivity {
         }
 
         @Override
-        public void onBindViewHolder(@androidx.annotation.i0 OrderProductViewHolder holder, int position) {
+        public void onBindViewHolder(@androidx.annotation.NonNull OrderProductViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @androidx.annotation.i0
+        @androidx.annotation.NonNull
         @Override
-        public OrderProductViewHolder onCreateViewHolder(@androidx.annotation.i0 ViewGroup parent, int viewType) {
-            return new OrderProductViewHolder((ItemOrderProductListBinding) m.a(getLayoutInflater(), R.layout.item_order_product_list, parent, false));
+        public OrderProductViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
+            return new OrderProductViewHolder((ItemOrderProductListBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_order_product_list, parent, false));
         }
     }
 }

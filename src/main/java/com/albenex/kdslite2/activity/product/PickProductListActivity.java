@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i;
-import androidx.annotation.i0;
-import androidx.annotation.t0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -47,7 +47,7 @@ public abstract class PickProductListActivity<ViewModel extends BasePickProductL
      * The flag chooses the concrete screen: SelectPickProductListActivity when true,
      * ShowPickProductListActivity otherwise.
      */
-    public static Intent openActivityIntent(@i0 Context context, @i0 PickProductListPageExtra productListPageExtra, boolean useSelectSetter) {
+    public static Intent openActivityIntent(@NonNull Context context, @NonNull PickProductListPageExtra productListPageExtra, boolean useSelectSetter) {
         Intent intent = new Intent();
         intent.putExtra(EXTRA_PRODUCT_LIST_PAGE_EXTRA, productListPageExtra);
         if (useSelectSetter) {
@@ -64,7 +64,7 @@ public abstract class PickProductListActivity<ViewModel extends BasePickProductL
 
 
     @Override
-    @i
+    @CallSuper
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
@@ -72,13 +72,13 @@ public abstract class PickProductListActivity<ViewModel extends BasePickProductL
 
     }
 
-    void bindingRecyclerViewContainer(@i0 RecyclerView rvContainer) {
+    void bindingRecyclerViewContainer(@NonNull RecyclerView rvContainer) {
         rvContainer.addItemDecoration(new c(this, 1));
         // isShowSelector is read once here. Later changes do not reach holders that already exist.
         rvContainer.setAdapter(new PickProductListAdapter(viewModel.getItems(), viewModel.isShowSelector()));
     }
 
-    void initPickProductListToolbar(@t0 int titleRes){
+    void initPickProductListToolbar(@StringRes int titleRes){
         // 业务线 11、10 显示筛选按钮
         if (viewModel.getQueryExtra() != null && (viewModel.getQueryExtra().getBusinessLineId() == 11L || viewModel.getQueryExtra().getBusinessLineId() == 10L)){
             // This activity is the toolbar listener, so tapping the filter action calls
@@ -118,7 +118,7 @@ public abstract class PickProductListActivity<ViewModel extends BasePickProductL
     abstract void showFilterFragment(PickProductListFilterFragment fragment);
 
 
-    static class PickProductListViewHolder extends RecyclerView.d0 {
+    static class PickProductListViewHolder extends RecyclerView.ViewHolder {
 
         private ItemPickProductListBinding binding;
 
@@ -126,7 +126,7 @@ public abstract class PickProductListActivity<ViewModel extends BasePickProductL
          * showSelector is fixed for the holder's lifetime. The click listener exists only when it
          * is true.
          */
-        public PickProductListViewHolder(@i0 ItemPickProductListBinding itemBinding, boolean showSelector) {
+        public PickProductListViewHolder(@NonNull ItemPickProductListBinding itemBinding, boolean showSelector) {
             super(itemBinding.getRoot());
             itemBinding.setIsSelectIconVisible(showSelector);
             if (showSelector){ //选菜状态，可以多选
@@ -164,14 +164,14 @@ public abstract class PickProductListActivity<ViewModel extends BasePickProductL
         }
 
         @Override
-        public void onBindViewHolder(@i0 PickProductListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull PickProductListViewHolder holder, int position) {
             holder.bindingItem(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public PickProductListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemPickProductListBinding itemPickProductListBinding = (ItemPickProductListBinding) m.a(LayoutInflater.from(parent.getContext()), R.layout.item_pick_product_list, parent, false);
+        public PickProductListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemPickProductListBinding itemPickProductListBinding = (ItemPickProductListBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_pick_product_list, parent, false);
             PickProductListViewHolder viewHolder = new PickProductListViewHolder(itemPickProductListBinding, openSelect);
             return viewHolder;
         }

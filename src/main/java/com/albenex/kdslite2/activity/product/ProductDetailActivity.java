@@ -2,8 +2,8 @@ package com.albenex.kdslite2.activity.product;
 
 import android.os.Bundle;
 
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -21,8 +21,8 @@ public class ProductDetailActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityProductDetailBinding binding = (ActivityProductDetailBinding) m.a(this, R.layout.activity_product_detail);
-        ProductDetailViewModel viewModel = new w(this, w.a.a(getApplication())).a(ProductDetailViewModel.class);
+        ActivityProductDetailBinding binding = (ActivityProductDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_product_detail);
+        ProductDetailViewModel viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ProductDetailViewModel.class);
 
         // When the extra is missing, the view model is left unchanged.
         ProductListItemEntity productListItemEntity = (ProductListItemEntity) getIntent().getSerializableExtra(EXTRA_PRODUCT_ITEM);

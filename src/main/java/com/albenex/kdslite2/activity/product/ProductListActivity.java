@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -37,12 +37,12 @@ public class ProductListActivity extends BaseToolbarActivity {
         // When the lookup returns null, a fresh fragment is created. The listeners below are set
         // on whichever instance is kept, so a reused one gets callbacks bound to this activity's
         // binding and view model.
-        productFilterFragment = (ProductFilterFragment) getSupportFragmentManager().a(R.id.layout_filter_container);
+        productFilterFragment = (ProductFilterFragment) getSupportFragmentManager().findFragmentById(R.id.layout_filter_container);
         if (productFilterFragment == null) {
             productFilterFragment = new ProductFilterFragment();
         }
-        ActivityProductListBinding listBinding = m.a(this, R.layout.activity_product_list);
-        ProductListViewModel viewModel = new w(this, w.a.a(getApplication())).a(ProductListViewModel.class);
+        ActivityProductListBinding listBinding = DataBindingUtil.setContentView(this, R.layout.activity_product_list);
+        ProductListViewModel viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ProductListViewModel.class);
         // Clears the search bar's selected state when the filter closes by itself, so the next
         // filter tap opens it again instead of popping it.
         productFilterFragment.setOnDismissListener(() -> {
@@ -111,19 +111,19 @@ public class ProductListActivity extends BaseToolbarActivity {
             super(items);
         }
 
-        @i0
+        @NonNull
         @Override
-        public ProductListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemProductListBinding binding = m.a(LayoutInflater.from(parent.getContext()), R.layout.item_product_list, parent, false);
+        public ProductListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemProductListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_product_list, parent, false);
             return new ProductListViewHolder(binding);
         }
 
         @Override
-        public void onBindViewHolder(@i0 ProductListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ProductListViewHolder holder, int position) {
             holder.setItem(items.get(position));
         }
 
-        private static class ProductListViewHolder extends RecyclerView.d0 {
+        private static class ProductListViewHolder extends RecyclerView.ViewHolder {
             ItemProductListBinding binding;
 
             private ProductListViewHolder(ItemProductListBinding binding) {

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.activity.product;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.databinding.ActivitySelectPickProductListBinding;
@@ -22,8 +22,8 @@ public class SelectPickProductListActivity extends PickProductListActivity<Selec
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySelectPickProductListBinding listBinding = m.a(this, R.layout.activity_select_pick_product_list);
-        viewModel = new w(this, w.a.a(getApplication())).a(SelectPickProductListViewModel.class);
+        ActivitySelectPickProductListBinding listBinding = DataBindingUtil.setContentView(this, R.layout.activity_select_pick_product_list);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(SelectPickProductListViewModel.class);
         // The query extra is optional. Without it, setQueryExtra is never called.
         if (getIntent().hasExtra("extra_list_page_extra")) {
             PickProductListPageExtra queryExtra = getIntent().getParcelableExtra("extra_list_page_extra");

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.activity.product;
 
 import android.os.Bundle;
 
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.databinding.ActivityPickProductListBinding;
@@ -20,8 +20,8 @@ public class ShowPickProductListActivity extends PickProductListActivity<PickPro
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityPickProductListBinding listBinding = m.a(this, R.layout.activity_pick_order_list);
-        viewModel = new w(this, w.a.a(getApplication())).a(PickProductListViewModel.class);
+        ActivityPickProductListBinding listBinding = DataBindingUtil.setContentView(this, R.layout.activity_pick_order_list);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(PickProductListViewModel.class);
         // Without the extra, setQueryExtra is not called.
         if (getIntent().hasExtra("extra_list_page_extra")) {
             PickProductListPageExtra queryExtra = getIntent().getParcelableExtra("extra_list_page_extra");

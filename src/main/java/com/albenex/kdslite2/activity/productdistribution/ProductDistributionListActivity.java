@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -29,8 +29,8 @@ public class ProductDistributionListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityProductDistributionListBinding listBinding = m.a(this, R.layout.activity_product_distribution_list);
-        ProductDistributionListViewModel viewModel = new w(this, w.a.a(getApplication())).a(ProductDistributionListViewModel.class);
+        ActivityProductDistributionListBinding listBinding = DataBindingUtil.setContentView(this, R.layout.activity_product_distribution_list);
+        ProductDistributionListViewModel viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(ProductDistributionListViewModel.class);
         bindingViewModelEvents(listBinding, viewModel);
     }
 
@@ -72,15 +72,15 @@ public class ProductDistributionListActivity extends BaseActivity {
             super(items);
         }
 
-        @i0
+        @NonNull
         @Override
-        public ProductDistributionListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemProductDistributionListBinding listBinding = m.a(LayoutInflater.from(parent.getContext()), R.layout.item_product_distribution_list, parent, false);
+        public ProductDistributionListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemProductDistributionListBinding listBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_product_distribution_list, parent, false);
             return new ProductDistributionListViewHolder(listBinding);
         }
 
         @Override
-        public void onBindViewHolder(@i0 ProductDistributionListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ProductDistributionListViewHolder holder, int position) {
             holder.setItem(items.get(position));
         }
     }
@@ -89,7 +89,7 @@ public class ProductDistributionListActivity extends BaseActivity {
      * Static, so it keeps no activity reference. It must be bound through setItem before a click
      * can resolve a customer.
      */
-    private static class ProductDistributionListViewHolder extends RecyclerView.d0 {
+    private static class ProductDistributionListViewHolder extends RecyclerView.ViewHolder {
 
         private ItemProductDistributionListBinding binding;
 

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -41,15 +41,15 @@ public class SelectProductListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySelectProductListBinding listBinding = m.a(this, R.layout.activity_select_product_list);
-        viewModel = new w(this, w.a.a(getApplication())).a(SelectProductListViewModel.class);
+        ActivitySelectProductListBinding listBinding = DataBindingUtil.setContentView(this, R.layout.activity_select_product_list);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(SelectProductListViewModel.class);
         // The default of 0 applies only if the extra is present but not stored as a long.
         if (getIntent().hasExtra(EXTRA_CUSTOMER_ID)) {
             viewModel.setCustomerId(getIntent().getLongExtra(EXTRA_CUSTOMER_ID, 0));
         }
         // Arguments are set only on a newly created fragment. Its customer ID is read after
         // setCustomerId above, so this order must stay.
-        supplierFilterFragment = (SupplierFilterFragment) getSupportFragmentManager().a(R.id.layout_filter_container);
+        supplierFilterFragment = (SupplierFilterFragment) getSupportFragmentManager().findFragmentById(R.id.layout_filter_container);
         if (supplierFilterFragment == null) {
             supplierFilterFragment = new SupplierFilterFragment();
             Bundle bundle = new Bundle();
@@ -139,21 +139,21 @@ public class SelectProductListActivity extends BaseActivity {
             super(items);
         }
 
-        @i0
+        @NonNull
         @Override
-        public SelectProductListViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemSelectProductListBinding listBinding = m.a(LayoutInflater.from(parent.getContext())
+        public SelectProductListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemSelectProductListBinding listBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext())
                     , R.layout.item_select_product_list, parent, false);
             return new SelectProductListViewHolder(listBinding);
         }
 
         @Override
-        public void onBindViewHolder(@i0 SelectProductListViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull SelectProductListViewHolder holder, int position) {
             holder.setItem(items.get(position));
         }
     }
 
-    private class SelectProductListViewHolder extends RecyclerView.d0 {
+    private class SelectProductListViewHolder extends RecyclerView.ViewHolder {
 
         private ItemSelectProductListBinding binding;
 

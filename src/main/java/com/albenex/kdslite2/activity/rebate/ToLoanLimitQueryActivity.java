@@ -206,7 +206,7 @@ public class ToLoanLimitQueryActivity extends BaseToolbarActivity {
 
         // The launcher is registered from onCreate, before the activity starts. A null result
         // means no customer was picked, and the current one is kept.
-        customerLauncher = prepareCall(new PickCustomerActivityContract(), customer -> {
+        customerLauncher = registerForActivityResult(new PickCustomerActivityContract(), customer -> {
             if (customer == null) {
                 return;
             }

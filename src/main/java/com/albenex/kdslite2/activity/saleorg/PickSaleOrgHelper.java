@@ -39,7 +39,7 @@ public class PickSaleOrgHelper {
     public static void pickSaleOrgsWithGoms(FragmentActivity activity, List<Long> selectedOrgIds, OnPickOrgCallback callback) {
         // A new launcher is prepared on each call, and the list comes from
         // PickSaleOrgResultContract.
-        activity.prepareCall(new PickSaleOrgResultContract(activity), list -> {
+        activity.registerForActivityResult(new PickSaleOrgResultContract(activity), list -> {
             if (callback != null){
                 callback.onPickOrgsResult(list);
             }

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -37,8 +37,8 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import java.lang.ref.WeakReference;
 
-import okhttp3.b0;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * <p>
@@ -171,7 +171,7 @@ public class AuthSmsActivity extends BaseActivity {
         isNeedResult = (savedInstanceState != null)
                 ? savedInstanceState.getBoolean(EXTRA_NEED_RESULT, false)
                 : getIntent().getBooleanExtra(EXTRA_NEED_RESULT, false);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar);
         tvTitle.setText("安全验证");
         // These actions must match the strings tested in onReceive. An action not added here never
@@ -297,7 +297,7 @@ public class AuthSmsActivity extends BaseActivity {
         beanAuthSms.setMobileCertificatesId(MobileCertificatesId);
 
         String json = GsonUitl.objectToString(beanAuthSms);
-        b0 body = b0.create(w.a("application/json; charset=utf-8"), json);
+        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), json);
 
         // Disposal follows the lifecycle. This subscription is made from a click while resumed, so
         // it is disposed on pause and a reply arriving after that is dropped.
@@ -336,7 +336,7 @@ public class AuthSmsActivity extends BaseActivity {
     }
 
     @Override
-    protected void onSaveInstanceState(@i0 Bundle outState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Written back so that onCreate can restore the flag.
         outState.putBoolean(EXTRA_NEED_RESULT, isNeedResult);

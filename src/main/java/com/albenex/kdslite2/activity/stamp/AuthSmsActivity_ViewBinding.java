@@ -5,39 +5,39 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.f_2;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
 public class AuthSmsActivity_ViewBinding implements Unbinder {
     private AuthSmsActivity target;
 
-    @x0
+    @UiThread
     public AuthSmsActivity_ViewBinding(AuthSmsActivity target) {
         // Looks views up under the window's decor view, so it must run after setContentView.
         this(target, target.getWindow().getDecorView());
     }
 
-    @x0
+    @UiThread
     public AuthSmsActivity_ViewBinding(AuthSmsActivity target, View source) {
         this.target = target;
 
-        target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.tvPhone = f_2.c(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-        target.etAuth = f_2.c(source, R.id.et_auth, "field 'etAuth'", EditText.class);
-        target.btnGetAuth = f_2.c(source, R.id.btn_get_auth, "field 'btnGetAuth'", TextView.class);
-        target.tvPhoneTips = f_2.c(source, R.id.tv_phone_tips, "field 'tvPhoneTips'", TextView.class);
-        target.btnComplete = f_2.c(source, R.id.btn_complete, "field 'btnComplete'", Button.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+        target.etAuth = Utils.findRequiredViewAsType(source, R.id.et_auth, "field 'etAuth'", EditText.class);
+        target.btnGetAuth = Utils.findRequiredViewAsType(source, R.id.btn_get_auth, "field 'btnGetAuth'", TextView.class);
+        target.tvPhoneTips = Utils.findRequiredViewAsType(source, R.id.tv_phone_tips, "field 'tvPhoneTips'", TextView.class);
+        target.btnComplete = Utils.findRequiredViewAsType(source, R.id.btn_complete, "field 'btnComplete'", Button.class);
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         AuthSmsActivity target = this.target;
         // A second unbind throws. target is cleared before the fields so this binding cannot be

@@ -31,8 +31,8 @@ import com.albenex.kdslite2.util.network.RxSchedulers;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import okhttp3.b0;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Previews the authorization PDF and hands it back to the caller when the stamp button is pressed.
@@ -97,7 +97,7 @@ public class AuthorizationViewPdfActivity extends BaseActivity {
 
 
         String json = GsonUitl.objectToString(operateStamper);
-        b0 body = b0.create(w.a("application/json; charset=utf-8"), json);
+        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), json);
         ApiFactory.getAppApi().operateAuthPdf(body)
                 .compose(RxSchedulers.compose())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(activity.getLifecycle(), Lifecycle.Event.ON_DESTROY)))
@@ -131,7 +131,7 @@ public class AuthorizationViewPdfActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_authorization_view_pdf);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar);
         tvTitle.setText("变更授权书预览");
         init();

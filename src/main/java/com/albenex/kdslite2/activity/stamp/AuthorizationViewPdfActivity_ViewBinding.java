@@ -3,13 +3,13 @@ package com.albenex.kdslite2.activity.stamp;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.albenex.kdslite2.R;
@@ -22,22 +22,22 @@ public class AuthorizationViewPdfActivity_ViewBinding implements Unbinder {
      */
     private View btnStampView;
 
-    @x0
+    @UiThread
     public AuthorizationViewPdfActivity_ViewBinding(AuthorizationViewPdfActivity target) {
         // Uses the decor view as the lookup root, so it must run after setContentView.
         this(target, target.getWindow().getDecorView());
     }
 
-    @x0
+    @UiThread
     public AuthorizationViewPdfActivity_ViewBinding(final AuthorizationViewPdfActivity target, View source) {
         this.target = target;
 
-        target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.pdfView = f_2.c(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
 
-        btnStampView = f_2.a(source, R.id.btn_stamp, "method 'onViewClicked'");
-        btnStampView.setOnClickListener(new c() {
+        btnStampView = Utils.findRequiredView(source, R.id.btn_stamp, "method 'onViewClicked'");
+        btnStampView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked();
@@ -46,7 +46,7 @@ public class AuthorizationViewPdfActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         AuthorizationViewPdfActivity target = this.target;
         // A second unbind throws instead of silently doing nothing.

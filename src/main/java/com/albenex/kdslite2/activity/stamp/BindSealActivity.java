@@ -45,7 +45,7 @@ public class BindSealActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_stamp_bind__seal);
-		ButterKnife.a(this);
+		ButterKnife.bind(this);
 		initToolBar(toolbar);
 		tvTitle.setText("绑定盖章人");
 		init();

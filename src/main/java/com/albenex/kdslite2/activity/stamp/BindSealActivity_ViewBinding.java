@@ -3,13 +3,13 @@ package com.albenex.kdslite2.activity.stamp;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -22,26 +22,26 @@ public class BindSealActivity_ViewBinding implements Unbinder {
 
   private View view7f0900b2;
 
-  @x0
+  @UiThread
   public BindSealActivity_ViewBinding(BindSealActivity target) {
     // The decor view is the lookup root, so each id below must exist in the layout set by
     // setContentView before this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @x0
+  @UiThread
   public BindSealActivity_ViewBinding(final BindSealActivity target, View source) {
     this.target = target;
 
     View view;
-    target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.etName = f_2.c(source, R.id.et_name, "field 'etName'", TextView.class);
-    target.etIdCard = f_2.c(source, R.id.et_id_card, "field 'etIdCard'", TextView.class);
-    target.etPhone = f_2.c(source, R.id.et_phone, "field 'etPhone'", TextView.class);
-    view = f_2.a(source, R.id.btn_ensure, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", TextView.class);
+    target.etIdCard = Utils.findRequiredViewAsType(source, R.id.et_id_card, "field 'etIdCard'", TextView.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_ensure, "method 'onViewClicked'");
     view7f0900b2 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
@@ -50,7 +50,7 @@ public class BindSealActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     // unbind() may run only once: target is cleared here, so a second call throws.
     BindSealActivity target = this.target;

@@ -52,7 +52,7 @@ public class BindSuccessActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stamp_bind_success);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar, false);
         // Only an unknown type keeps this title. Types 0 to 7 overwrite it in init().
         tvTitle.setText("绑定成功");

@@ -5,13 +5,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -24,31 +24,31 @@ public class BindSuccessActivity_ViewBinding implements Unbinder {
 
   private View view7f0900b6;
 
-  @x0
+  @UiThread
   public BindSuccessActivity_ViewBinding(BindSuccessActivity target) {
     // The decor view is the lookup root, so this must run after setContentView.
     this(target, target.getWindow().getDecorView());
   }
 
-  @x0
+  @UiThread
   public BindSuccessActivity_ViewBinding(final BindSuccessActivity target, View source) {
     this.target = target;
 
     View view;
-    target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvTipsTitle = f_2.c(source, R.id.tv_tips_title, "field 'tvTipsTitle'", TextView.class);
-    target.tvTipsDescribe = f_2.c(source, R.id.tv_tips_describe, "field 'tvTipsDescribe'", TextView.class);
-    target.userName = f_2.c(source, R.id.user_name, "field 'userName'", TextView.class);
-    target.userIdCard = f_2.c(source, R.id.user_id_card, "field 'userIdCard'", TextView.class);
-    target.userCompany = f_2.c(source, R.id.user_company, "field 'userCompany'", TextView.class);
-    target.lineUserInfo = f_2.c(source, R.id.line_user_info, "field 'lineUserInfo'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvTipsTitle = Utils.findRequiredViewAsType(source, R.id.tv_tips_title, "field 'tvTipsTitle'", TextView.class);
+    target.tvTipsDescribe = Utils.findRequiredViewAsType(source, R.id.tv_tips_describe, "field 'tvTipsDescribe'", TextView.class);
+    target.userName = Utils.findRequiredViewAsType(source, R.id.user_name, "field 'userName'", TextView.class);
+    target.userIdCard = Utils.findRequiredViewAsType(source, R.id.user_id_card, "field 'userIdCard'", TextView.class);
+    target.userCompany = Utils.findRequiredViewAsType(source, R.id.user_company, "field 'userCompany'", TextView.class);
+    target.lineUserInfo = Utils.findRequiredViewAsType(source, R.id.line_user_info, "field 'lineUserInfo'", LinearLayout.class);
     // The view found here serves as the btnNext field and is also kept so unbind() can detach its
     // listener.
-    view = f_2.a(source, R.id.btn_next, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = f_2.a(view, R.id.btn_next, "field 'btnNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'onViewClicked'");
+    target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", Button.class);
     view7f0900b6 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
@@ -57,7 +57,7 @@ public class BindSuccessActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     // unbind() may run only once: target is cleared here, so a second call throws.
     BindSuccessActivity target = this.target;

@@ -39,8 +39,8 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.b0;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Paged list of change records for one certificate. It supports keyword search and a filter popup
@@ -86,7 +86,7 @@ public class ChangeRecodeActivity extends BaseActivity implements OnRefreshListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stamp_change_recode);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         init();
         initAdapter();
         // Order matters. init() must load certificateInfo and initAdapter() must create adapter
@@ -116,7 +116,7 @@ public class ChangeRecodeActivity extends BaseActivity implements OnRefreshListe
         requestGetRecode.setPageIndex(currentPage);
         requestGetRecode.setPageSize(pageSize);
         // The request is sent as a JSON body built from the RequestGetRecode fields.
-        b0 body = b0.create(w.a("application/json; charset=utf-8"), GsonUitl.objectToString(requestGetRecode));
+        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), GsonUitl.objectToString(requestGetRecode));
         ApiFactory.getAppApi().getOperationHistories(body)
                 .compose(RxSchedulers.compose())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle())))

@@ -5,13 +5,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.albenex.kdslite2.R;
@@ -27,34 +27,34 @@ public class ChangeRecodeActivity_ViewBinding implements Unbinder {
 
   private View view7f09033e;
 
-  @x0
+  @UiThread
   public ChangeRecodeActivity_ViewBinding(ChangeRecodeActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @x0
+  @UiThread
   public ChangeRecodeActivity_ViewBinding(final ChangeRecodeActivity target, View source) {
     this.target = target;
 
     View view;
-    target.orderQuerySearchEdit = f_2.c(source, R.id.order_query_search_edit, "field 'orderQuerySearchEdit'", EditText.class);
-    target.swipeTarget = f_2.c(source, R.id.swipe_target, "field 'swipeTarget'", RecyclerView.class);
-    target.swipeToLoadLayout = f_2.c(source, R.id.swipeToLoadLayout, "field 'swipeToLoadLayout'", SwipeToLoadLayout.class);
+    target.orderQuerySearchEdit = Utils.findRequiredViewAsType(source, R.id.order_query_search_edit, "field 'orderQuerySearchEdit'", EditText.class);
+    target.swipeTarget = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'swipeTarget'", RecyclerView.class);
+    target.swipeToLoadLayout = Utils.findRequiredViewAsType(source, R.id.swipeToLoadLayout, "field 'swipeToLoadLayout'", SwipeToLoadLayout.class);
     // The img_filter view is both the imgFilter field and a click source.
-    view = f_2.a(source, R.id.img_filter, "field 'imgFilter' and method 'onViewClicked'");
-    target.imgFilter = f_2.a(view, R.id.img_filter, "field 'imgFilter'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_filter, "field 'imgFilter' and method 'onViewClicked'");
+    target.imgFilter = Utils.castView(view, R.id.img_filter, "field 'imgFilter'", ImageView.class);
     view7f090348 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.companyName = f_2.c(source, R.id.company_name, "field 'companyName'", TextView.class);
+    target.companyName = Utils.findRequiredViewAsType(source, R.id.company_name, "field 'companyName'", TextView.class);
     // img_back has no field. It is kept only so unbind() can detach its listener.
-    view = f_2.a(source, R.id.img_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     view7f09033e = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -63,7 +63,7 @@ public class ChangeRecodeActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     // unbind() may run only once: target is cleared here, so a second call throws.
     ChangeRecodeActivity target = this.target;

@@ -61,7 +61,7 @@ public class ChangeStampPhoneActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stamp_change_phone);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar);
         tvTitle.setText("变更盖章人手机号");
         // init() writes to the text views found from the layout, so it has to run after

@@ -71,7 +71,7 @@ public class ChangeStampUserActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stamp_change_user);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar);
         tvTitle.setText("变更盖章人");
         init();

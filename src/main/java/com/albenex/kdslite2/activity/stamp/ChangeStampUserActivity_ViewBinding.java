@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -19,29 +19,29 @@ public class ChangeStampUserActivity_ViewBinding implements Unbinder {
 
   private View btnEnsure;
 
-  @x0
+  @UiThread
   public ChangeStampUserActivity_ViewBinding(ChangeStampUserActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @x0
+  @UiThread
   public ChangeStampUserActivity_ViewBinding(final ChangeStampUserActivity target, View source) {
     this.target = target;
 
-    target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvUserName = f_2.c(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
-    target.tvUserIdCard = f_2.c(source, R.id.tv_user_id_card, "field 'tvUserIdCard'", TextView.class);
-    target.tvUserOldPhone = f_2.c(source, R.id.tv_user_old_phone, "field 'tvUserOldPhone'", TextView.class);
-    target.etName = f_2.c(source, R.id.et_name, "field 'etName'", EditText.class);
-    target.etIdCard = f_2.c(source, R.id.et_id_card, "field 'etIdCard'", EditText.class);
-    target.etPhone = f_2.c(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tvUserName'", TextView.class);
+    target.tvUserIdCard = Utils.findRequiredViewAsType(source, R.id.tv_user_id_card, "field 'tvUserIdCard'", TextView.class);
+    target.tvUserOldPhone = Utils.findRequiredViewAsType(source, R.id.tv_user_old_phone, "field 'tvUserOldPhone'", TextView.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etIdCard = Utils.findRequiredViewAsType(source, R.id.et_id_card, "field 'etIdCard'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
     View view;
-    view = f_2.a(source, R.id.btn_ensure, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_ensure, "method 'onViewClicked'");
     btnEnsure = view;
     // This listener is the only path to onViewClicked shown here. btnEnsure is kept only so that
     // unbind can detach it.
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
@@ -50,7 +50,7 @@ public class ChangeStampUserActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     // Target is cleared first, so a second unbind throws IllegalStateException. After this, the
     // activity's view fields are null and must not be used.

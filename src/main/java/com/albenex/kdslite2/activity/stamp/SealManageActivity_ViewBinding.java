@@ -3,13 +3,13 @@ package com.albenex.kdslite2.activity.stamp;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -26,26 +26,26 @@ public class SealManageActivity_ViewBinding implements Unbinder {
     private View changeUserInfoView;
     private View deleteStampUserView;
 
-    @x0
+    @UiThread
     public SealManageActivity_ViewBinding(SealManageActivity target) {
         // Binds against the window's decor view, so the activity's content view must already be
         // set when this runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    @x0
+    @UiThread
     public SealManageActivity_ViewBinding(final SealManageActivity target, View source) {
         this.target = target;
 
 
-        target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // tv_right is both the tvRight field and a click target, so it is looked up once and the
         // same view is used for both.
-        View view = f_2.a(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
-        target.tvRight = f_2.a(view, R.id.tv_right, "field 'tvRight'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onViewClicked'");
+        target.tvRight = Utils.castView(view, R.id.tv_right, "field 'tvRight'", TextView.class);
         tvRightView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 // The clicked view is passed on so the one shared handler can tell the five
@@ -53,33 +53,33 @@ public class SealManageActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = f_2.a(source, R.id.add_stamp_user, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.add_stamp_user, "method 'onViewClicked'");
         addStampUserView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = f_2.a(source, R.id.change_phone, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.change_phone, "method 'onViewClicked'");
         changePhoneView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = f_2.a(source, R.id.change_user_info, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.change_user_info, "method 'onViewClicked'");
         changeUserInfoView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = f_2.a(source, R.id.delete_stamp_user, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.delete_stamp_user, "method 'onViewClicked'");
         deleteStampUserView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -88,7 +88,7 @@ public class SealManageActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         // Unbinding is allowed only once. target is cleared first, so a second call finds it null
         // and throws.

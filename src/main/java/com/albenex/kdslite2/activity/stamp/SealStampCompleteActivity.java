@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -30,7 +30,7 @@ public class SealStampCompleteActivity extends BaseToolbarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initCustomToolbar(R.string.text_stamp_complete);
-        ActivitySealStampCompleteBinding binding = m.a(this, R.layout.activity_seal_stamp_complete);
+        ActivitySealStampCompleteBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_seal_stamp_complete);
         // After recreation the extra is read from the saved state, not the launching intent. It is
         // null if neither one carried it.
         extra = savedInstanceState != null ? savedInstanceState.getParcelable(EXTRA_STAMP_PARAM)
@@ -53,7 +53,7 @@ public class SealStampCompleteActivity extends BaseToolbarActivity {
     }
 
     @Override
-    protected void onSaveInstanceState(@i0 Bundle outState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable(EXTRA_STAMP_PARAM, extra);
     }

@@ -54,7 +54,7 @@ public class SelectStampAuthUserActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stamp_select_auth_user);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar, false);
         tvTitle.setText("选择授权人");
         tvLeft.setVisibility(View.VISIBLE);

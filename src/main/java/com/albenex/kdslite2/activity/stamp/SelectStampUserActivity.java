@@ -54,7 +54,7 @@ public class SelectStampUserActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stamp_select_user);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar);
         // initAdapter must run before init, because init puts the certificate's stampers into the
         // adapter.

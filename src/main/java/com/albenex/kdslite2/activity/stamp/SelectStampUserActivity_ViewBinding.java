@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -24,38 +24,38 @@ public class SelectStampUserActivity_ViewBinding implements Unbinder {
 
     private View tvLeftView;
 
-    @x0
+    @UiThread
     public SelectStampUserActivity_ViewBinding(SelectStampUserActivity target) {
         // Uses the decor view, so the content layout must be set before binding.
         this(target, target.getWindow().getDecorView());
     }
 
-    @x0
+    @UiThread
     public SelectStampUserActivity_ViewBinding(final SelectStampUserActivity target, View source) {
         this.target = target;
 
 
-        target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // tv_left is looked up once and serves as both the tvLeft field and the click target.
-        View view = f_2.a(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
-        target.tvLeft = f_2.a(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_left, "field 'tvLeft' and method 'onViewClicked'");
+        target.tvLeft = Utils.castView(view, R.id.tv_left, "field 'tvLeft'", TextView.class);
         tvLeftView = view;
-        view.setOnClickListener(new c() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked();
             }
         });
-        target.companyName = f_2.c(source, R.id.company_name, "field 'companyName'", TextView.class);
-        target.date = f_2.c(source, R.id.date, "field 'date'", TextView.class);
-        target.stampState = f_2.c(source, R.id.stamp_state, "field 'stampState'", TextView.class);
-        target.companyLine = f_2.c(source, R.id.company_line, "field 'companyLine'", RelativeLayout.class);
-        target.swipeTarget = f_2.c(source, R.id.swipe_target, "field 'swipeTarget'", RecyclerView.class);
+        target.companyName = Utils.findRequiredViewAsType(source, R.id.company_name, "field 'companyName'", TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+        target.stampState = Utils.findRequiredViewAsType(source, R.id.stamp_state, "field 'stampState'", TextView.class);
+        target.companyLine = Utils.findRequiredViewAsType(source, R.id.company_line, "field 'companyLine'", RelativeLayout.class);
+        target.swipeTarget = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'swipeTarget'", RecyclerView.class);
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         SelectStampUserActivity target = this.target;
         if (target == null) {

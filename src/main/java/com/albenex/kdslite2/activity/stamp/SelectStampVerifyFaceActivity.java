@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +64,7 @@ public class SelectStampVerifyFaceActivity extends BaseActivity {
         // it, the flag is false.
         isNeedResult = savedInstanceState != null
                 ? savedInstanceState.getBoolean(EXTRA_NEED_RESULT, false) : getIntent().getBooleanExtra(EXTRA_NEED_RESULT, false);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar);
         tvTitle.setText("选择移动签章人");
         initAdapter();
@@ -140,7 +140,7 @@ public class SelectStampVerifyFaceActivity extends BaseActivity {
         //实例化广播监听
         stampSmsReceiver = new StampSmsReceiver();
         //注册广播 ,注意这里用的本地广播，减少广播的传播范围
-        d.s.b.a.a(getApplicationContext()).a(stampSmsReceiver, intentFilter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(stampSmsReceiver, intentFilter);
     }
 
     private class StampSmsReceiver extends BroadcastReceiver {
@@ -158,7 +158,7 @@ public class SelectStampVerifyFaceActivity extends BaseActivity {
     }
 
     private void unRegisterReceiver() {
-        d.s.b.a.a(getApplicationContext()).a(stampSmsReceiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(stampSmsReceiver);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class SelectStampVerifyFaceActivity extends BaseActivity {
     /**
      * Builds the launch intent. Its keys are the same ones init() and onCreate read back.
      */
-    public static Intent createIntent(Context context, String businessCode, int stampType, @androidx.annotation.i0 ResponseStampInfo stampCertificateInfo, boolean isNeedResult) {
+    public static Intent createIntent(Context context, String businessCode, int stampType, @androidx.annotation.NonNull ResponseStampInfo stampCertificateInfo, boolean isNeedResult) {
         Intent intent = new Intent(context, SelectStampVerifyFaceActivity.class);
         intent.putExtra("stamp_business_code", businessCode);
         intent.putExtra("stampType", stampType);
@@ -182,7 +182,7 @@ public class SelectStampVerifyFaceActivity extends BaseActivity {
     }
 
     @Override
-    protected void onSaveInstanceState(@androidx.annotation.i0 Bundle outState) {
+    protected void onSaveInstanceState(@androidx.annotation.NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Saved so onCreate can restore the flag without depending on the intent.
         outState.putBoolean(EXTRA_NEED_RESULT, isNeedResult);

@@ -35,8 +35,8 @@ import com.albenex.kdslite2.util.network.RxSchedulers;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import okhttp3.b0;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * The flow is: send an SMS code, check it, confirm in a dialog, run a liveness check, then submit
@@ -79,7 +79,7 @@ public class SmsVerifyActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stamp_sms_verify);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar);
         tvTitle.setText("安全验证");
         init();
@@ -335,7 +335,7 @@ public class SmsVerifyActivity extends BaseActivity {
         }
         beanAddStamper.setCustomerId(certificateInfo.getCustomerId());
         // The whole request object is serialized to a JSON body.
-        b0 requestBody = b0.create(w.a("application/json; charset=utf-8"), GsonUitl.objectToString(beanAddStamper));
+        RequestBody requestBody = RequestBody.create(MediaType.get("application/json; charset=utf-8"), GsonUitl.objectToString(beanAddStamper));
         ApiFactory.getAppApi().operateStamper(requestBody)
                 .compose(RxSchedulers.compose())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle())))

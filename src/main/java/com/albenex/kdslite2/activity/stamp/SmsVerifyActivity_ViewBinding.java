@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -19,27 +19,27 @@ public class SmsVerifyActivity_ViewBinding implements Unbinder {
 
   private View view7f0900b1;
 
-  @x0
+  @UiThread
   public SmsVerifyActivity_ViewBinding(SmsVerifyActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @x0
+  @UiThread
   public SmsVerifyActivity_ViewBinding(final SmsVerifyActivity target, View source) {
     this.target = target;
 
     View view;
-    target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvPhone = f_2.c(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
-    target.etAuth = f_2.c(source, R.id.et_auth, "field 'etAuth'", EditText.class);
-    target.btnGetAuth = f_2.c(source, R.id.btn_get_auth, "field 'btnGetAuth'", TextView.class);
-    target.tvPhoneTips = f_2.c(source, R.id.tv_phone_tips, "field 'tvPhoneTips'", TextView.class);
-    view = f_2.a(source, R.id.btn_complete, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.etAuth = Utils.findRequiredViewAsType(source, R.id.et_auth, "field 'etAuth'", EditText.class);
+    target.btnGetAuth = Utils.findRequiredViewAsType(source, R.id.btn_get_auth, "field 'btnGetAuth'", TextView.class);
+    target.tvPhoneTips = Utils.findRequiredViewAsType(source, R.id.tv_phone_tips, "field 'tvPhoneTips'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_complete, "method 'onViewClicked'");
     view7f0900b1 = view;
     // The anonymous listener captures target, so the activity stays reachable from this view until
     // unbind clears the listener.
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -48,7 +48,7 @@ public class SmsVerifyActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     SmsVerifyActivity target = this.target;
     // A second unbind call throws, because the first call sets target to null.

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -41,8 +41,8 @@ public class StampDocListActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_stamp_doc_list);
-        viewModel = new w(this).a(StampDocListViewModel.class);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_stamp_doc_list);
+        viewModel = new ViewModelProvider(this).get(StampDocListViewModel.class);
         binding.setViewModel(viewModel);
         binding.searchBar.setBackButtonClickListener(this::onBackPressed);
         // init must run first because it creates the filter fragment and adapter from viewModel.
@@ -115,24 +115,24 @@ public class StampDocListActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onBindViewHolder(@i0 StampDocListHolder holder, int position) {
+        public void onBindViewHolder(@NonNull StampDocListHolder holder, int position) {
             holder.bindTo(position, getItems().get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public StampDocListHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+        public StampDocListHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             ItemStampDocBinding binding =
-                    m.a(getLayoutInflater(), R.layout.item_stamp_doc, parent, false);
+                    DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_stamp_doc, parent, false);
             return new StampDocListHolder(binding);
         }
     }
 
-    private class StampDocListHolder extends RecyclerView.d0 {
+    private class StampDocListHolder extends RecyclerView.ViewHolder {
 
         private ItemStampDocBinding binding;
 
-        public StampDocListHolder(@i0 ItemStampDocBinding binding) {
+        public StampDocListHolder(@NonNull ItemStampDocBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.setViewModel(viewModel);

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -20,23 +20,23 @@ public class StampHomeActivity_ViewBinding implements Unbinder {
 
   private View view7f09034c;
 
-  @x0
+  @UiThread
   public StampHomeActivity_ViewBinding(StampHomeActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @x0
+  @UiThread
   public StampHomeActivity_ViewBinding(final StampHomeActivity target, View source) {
     this.target = target;
 
     View view;
-    target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.swipeTarget = f_2.c(source, R.id.swipe_target, "field 'swipeTarget'", RecyclerView.class);
-    target.noData = f_2.c(source, R.id.no_data, "field 'noData'", LinearLayout.class);
-    view = f_2.a(source, R.id.img_no_data, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.swipeTarget = Utils.findRequiredViewAsType(source, R.id.swipe_target, "field 'swipeTarget'", RecyclerView.class);
+    target.noData = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'noData'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_no_data, "method 'onViewClicked'");
     view7f09034c = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // The clicked view is not passed on, because onViewClicked takes no arguments.
@@ -46,7 +46,7 @@ public class StampHomeActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     StampHomeActivity target = this.target;
     // A second unbind call throws, because the first call sets target to null.

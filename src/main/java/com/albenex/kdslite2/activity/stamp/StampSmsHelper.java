@@ -7,10 +7,10 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.i;
-import androidx.lifecycle.k;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
@@ -20,13 +20,13 @@ import com.albenex.kdslite2.entity.stamp.StampCertificateInfo;
 import com.albenex.kdslite2.entity.stamp.StampUserInfo;
 import com.albenex.kdslite2.viewmodel.seal.BaseSealViewModel;
 
-import d.s.b.a;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Ties SMS verification to one lifecycle owner. Each auth_sms_broadcast it receives becomes a
  * StampSealResult for stampSmsCallback.
  */
-public class StampSmsHelper implements i {
+public class StampSmsHelper implements LifecycleEventObserver {
 
     static final String ACTION_COMPLETE_VERIFY = "action_complete_verify";
     static final String ACTION_SMS_LOADING = "action_sms_loading";
@@ -34,7 +34,7 @@ public class StampSmsHelper implements i {
     static final String ACTION_SHOW_ERROR_MESSAGE = "action_show_error_message";
     static final String EXTRA_ERROR_MESSAGE = "extra_error_message";
     private Context context;
-    private k lifecycleOwner;
+    private LifecycleOwner lifecycleOwner;
     private SmsResultReceiver resultReceiver;
     private StampSmsCallback stampSmsCallback;
 
@@ -43,16 +43,16 @@ public class StampSmsHelper implements i {
      * onStateChanged passes the same receiver back with the same context once the owner is
      * DESTROYED.
      */
-    private StampSmsHelper(Context context, k lifecycleOwner) {
+    private StampSmsHelper(Context context, LifecycleOwner lifecycleOwner) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
-        lifecycleOwner.getLifecycle().a(this);
+        lifecycleOwner.getLifecycle().addObserver(this);
         resultReceiver = new SmsResultReceiver();
         IntentFilter intentFilter = new IntentFilter("auth_sms_broadcast");
-        a.a(this.context.getApplicationContext()).a(resultReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this.context.getApplicationContext()).registerReceiver(resultReceiver, intentFilter);
     }
 
-    public static StampSmsHelper create(Context context, k lifecycleOwner) {
+    public static StampSmsHelper create(Context context, LifecycleOwner lifecycleOwner) {
         return new StampSmsHelper(context, lifecycleOwner);
     }
 
@@ -91,10 +91,10 @@ public class StampSmsHelper implements i {
     }
 
     @Override
-    public void onStateChanged(@i0 k source, @i0 Lifecycle.Event event) {
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
         // Runs for every lifecycle event but acts only when the current state is DESTROYED.
-        if (source.getLifecycle().a() == Lifecycle.State.DESTROYED) {
-            a.a(context.getApplicationContext()).a(resultReceiver);
+        if (source.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            LocalBroadcastManager.getInstance(context.getApplicationContext()).unregisterReceiver(resultReceiver);
         }
     }
 
@@ -184,23 +184,23 @@ public class StampSmsHelper implements i {
      */
     static void hideLoading(Context context) {
         Intent intent = new Intent(ACTION_SMS_HIDE_LOADING);
-        a.a(context).a(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     static void showErrorMessage(Context context, String errorMessage) {
         Intent intent = new Intent(ACTION_SHOW_ERROR_MESSAGE);
         intent.putExtra(EXTRA_ERROR_MESSAGE, errorMessage);
-        a.a(context).a(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     static void startLoading(Context context) {
         Intent intent = new Intent(ACTION_SMS_LOADING);
-        a.a(context).a(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     static void verifyCompleted(Context context) {
         Intent intent = new Intent(ACTION_COMPLETE_VERIFY);
-        a.a(context).a(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public interface StampSmsCallback {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
@@ -43,7 +43,7 @@ public class StampSuccessContractActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stamp_contract_success);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar, false);
         tvTitle.setText("盖章完成");
         // Saved state is read first so the url survives recreation. Both sources use the same
@@ -53,7 +53,7 @@ public class StampSuccessContractActivity extends BaseActivity {
     }
 
     @Override
-    protected void onSaveInstanceState(@i0 Bundle outState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString(EXTRA_PDF_URL, pdfUrl);
     }

@@ -3,13 +3,13 @@ package com.albenex.kdslite2.activity.stamp;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -24,31 +24,31 @@ public class StampSuccessContractActivity_ViewBinding implements Unbinder {
 
   private View view7f0900c0;
 
-  @x0
+  @UiThread
   public StampSuccessContractActivity_ViewBinding(StampSuccessContractActivity target) {
     // The window's decor view is the source for every binding below.
     this(target, target.getWindow().getDecorView());
   }
 
-  @x0
+  @UiThread
   public StampSuccessContractActivity_ViewBinding(final StampSuccessContractActivity target,
       View source) {
     this.target = target;
 
     View view;
-    target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    view = f_2.a(source, R.id.btn_return, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.btn_return, "method 'onViewClicked'");
     view7f0900bc = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.a(source, R.id.btn_view, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_view, "method 'onViewClicked'");
     view7f0900c0 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -57,7 +57,7 @@ public class StampSuccessContractActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     StampSuccessContractActivity target = this.target;
     // Unbinding is allowed only once, because a second call finds target already null and throws.

@@ -96,7 +96,7 @@ public class StampSuccessWeiTuoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stamp_weituo_success);
         // Must run after setContentView and before init(), which reads the bound views.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar, false);
         tvTitle.setText("提交成功");
         init();

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.c;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.albenex.kdslite2.R;
 
@@ -27,42 +27,42 @@ public class StampSuccessWeiTuoActivity_ViewBinding implements Unbinder {
 
   private View view7f0900c0;
 
-  @x0
+  @UiThread
   public StampSuccessWeiTuoActivity_ViewBinding(StampSuccessWeiTuoActivity target) {
     // The window's decor view is the source for every binding below.
     this(target, target.getWindow().getDecorView());
   }
 
-  @x0
+  @UiThread
   public StampSuccessWeiTuoActivity_ViewBinding(final StampSuccessWeiTuoActivity target,
       View source) {
     this.target = target;
 
     View view;
-    target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    view = f_2.a(source, R.id.btn_next, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = f_2.a(view, R.id.btn_next, "field 'btnNext'", Button.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'onViewClicked'");
+    target.btnNext = Utils.castView(view, R.id.btn_next, "field 'btnNext'", Button.class);
     view7f0900b6 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.a(source, R.id.btn_return, "field 'btnReturn' and method 'onViewClicked'");
-    target.btnReturn = f_2.a(view, R.id.btn_return, "field 'btnReturn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_return, "field 'btnReturn' and method 'onViewClicked'");
+    target.btnReturn = Utils.castView(view, R.id.btn_return, "field 'btnReturn'", Button.class);
     view7f0900bc = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvTipsDescribe = f_2.c(source, R.id.tv_tips_describe, "field 'tvTipsDescribe'", TextView.class);
-    view = f_2.a(source, R.id.btn_view, "method 'onViewClicked'");
+    target.tvTipsDescribe = Utils.findRequiredViewAsType(source, R.id.tv_tips_describe, "field 'tvTipsDescribe'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_view, "method 'onViewClicked'");
     view7f0900c0 = view;
-    view.setOnClickListener(new c() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -71,7 +71,7 @@ public class StampSuccessWeiTuoActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     StampSuccessWeiTuoActivity target = this.target;
     // Unbinding is allowed only once, because a repeat call throws since target is already

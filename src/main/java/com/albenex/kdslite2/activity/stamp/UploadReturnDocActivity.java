@@ -5,8 +5,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bilibili.boxing.model.entity.BaseMedia;
 import com.albenex.kdslite2.R;
@@ -30,7 +30,7 @@ import java.util.List;
 public class UploadReturnDocActivity extends BaseToolbarActivity {
 
     private UploadReturnDocViewModel viewModel;
-    private androidx.activity.result.c<Void> takePhotoLauncher;
+    private androidx.activity.result.ActivityResultLauncher<Void> takePhotoLauncher;
 
     @Override
     public void onBackPressed() {
@@ -45,8 +45,8 @@ public class UploadReturnDocActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUploadReturnDocBinding binding = (ActivityUploadReturnDocBinding) m.a(this, R.layout.activity_upload_return_doc);
-        viewModel = new w(this).a(UploadReturnDocViewModel.class);
+        ActivityUploadReturnDocBinding binding = (ActivityUploadReturnDocBinding) DataBindingUtil.setContentView(this, R.layout.activity_upload_return_doc);
+        viewModel = new ViewModelProvider(this).get(UploadReturnDocViewModel.class);
         binding.setViewModel(viewModel);
         initCustomToolbar(R.string.text_upload_sealed_attachment);
         // A null or empty message shows no toast.
@@ -74,7 +74,7 @@ public class UploadReturnDocActivity extends BaseToolbarActivity {
         });
         // The grid fragment is given the ViewModel's image collection. If the fragment is absent,
         // the grid is never connected to it.
-        UploadReturnDocFragment fragment = (UploadReturnDocFragment) getSupportFragmentManager().a(R.id.fragment_image_grid);
+        UploadReturnDocFragment fragment = (UploadReturnDocFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_image_grid);
         if (fragment != null) {
             fragment.setImageCollection(viewModel.getImages());
         }
@@ -96,7 +96,7 @@ public class UploadReturnDocActivity extends BaseToolbarActivity {
 
     private void initLauncher() {
         // The single photo taken is wrapped in a one-element list for addImages.
-        takePhotoLauncher = prepareCall(new TakePictureContract(this), result -> viewModel.addImages(Collections.singletonList(result)));
+        takePhotoLauncher = registerForActivityResult(new TakePictureContract(this), result -> viewModel.addImages(Collections.singletonList(result)));
     }
 
     /**
@@ -128,7 +128,7 @@ public class UploadReturnDocActivity extends BaseToolbarActivity {
     private void takePicture() {
         // Without camera permission a request is made, and once it is granted takePicture runs
         // again to reach the launcher. A denial only shows a toast.
-        if (androidx.core.content.c.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
             PermissionHelper helper = PermissionHelper.create(this);
             helper.requestMultiyPermission(getString(R.string.message_need_camera_permission),1);
             helper.setCameraPermissionResult(new PermissionHelper.OnPermissionResultListener() {
@@ -144,7 +144,7 @@ public class UploadReturnDocActivity extends BaseToolbarActivity {
             });
         }else{
             // The contract's input type is Void, so null is the only value to pass.
-            takePhotoLauncher.a(null);
+            takePhotoLauncher.launch(null);
         }
     }
 }

@@ -25,8 +25,8 @@ import com.albenex.kdslite2.util.network.RxSchedulers;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import okhttp3.b0;
-import okhttp3.w;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Shows a 变更授权书 as a PDF. A value is fetched by fileKeyName and contract, then downloaded with
@@ -72,7 +72,7 @@ public class ViewAuthPdfActivity extends BaseActivity {
         final RequestGetAuthPdf params = new RequestGetAuthPdf();
         params.setFileKeyName(fileKeyName);
         params.setContract(contract);
-        b0.create(w.a("application/json; charset=utf-8"), GsonUitl.objectToString(params));
+        RequestBody.create(MediaType.get("application/json; charset=utf-8"), GsonUitl.objectToString(params));
 
         // Only fileKeyName and contract reach the request. AutoDispose ties it to the lifecycle,
         // so a subscription made during onCreate is disposed at onDestroy.
@@ -118,7 +118,7 @@ public class ViewAuthPdfActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_pdf);
         // Must run after setContentView and before init(), which uses wvPdf.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initToolBar(toolbar);
         tvTitle.setText("变更授权书预览");
         init();

@@ -4,12 +4,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.x0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.f_2;
+import butterknife.internal.Utils;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.albenex.kdslite2.R;
@@ -20,24 +20,24 @@ import com.albenex.kdslite2.R;
 public class ViewAuthPdfActivity_ViewBinding implements Unbinder {
   private ViewAuthPdfActivity target;
 
-  @x0
+  @UiThread
   public ViewAuthPdfActivity_ViewBinding(ViewAuthPdfActivity target) {
     // The window's decor view is the source for all four fields.
     this(target, target.getWindow().getDecorView());
   }
 
-  @x0
+  @UiThread
   public ViewAuthPdfActivity_ViewBinding(ViewAuthPdfActivity target, View source) {
     this.target = target;
 
-    target.tvTitle = f_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = f_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.pdfView = f_2.c(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
-    target.wvPdf = f_2.c(source, R.id.wv_pdf, "field 'wvPdf'", WebView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.pdfView = Utils.findRequiredViewAsType(source, R.id.pdfView, "field 'pdfView'", PDFView.class);
+    target.wvPdf = Utils.findRequiredViewAsType(source, R.id.wv_pdf, "field 'wvPdf'", WebView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ViewAuthPdfActivity target = this.target;
     // Bindings can be cleared once, and a repeat call throws IllegalStateException.

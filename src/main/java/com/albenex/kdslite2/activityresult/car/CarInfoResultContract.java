@@ -18,7 +18,7 @@ import com.albenex.kdslite2.extra.car.SelectCarInfoResult;
 public class CarInfoResultContract extends ActivityResultContract<CarInfoResultContract.LaunchParam, SelectCarInfoResult>{
     @NonNull
     @Override
-    public Intent createIntent(LaunchParam input) {
+    public Intent createIntent(Context context, LaunchParam input) {
         Intent intent = new Intent(input.context, CarInfoActivity.class);
         // These keys must match the ones CarInfoActivity reads. Renaming one on only one side
         // silently drops that value.

@@ -39,7 +39,7 @@ public class TakePictureContract extends ActivityResultContract<Void, String> {
 
     @NonNull
     @Override
-    public Intent createIntent(Void input) {
+    public Intent createIntent(Context context, Void input) {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The name has one-second resolution, so two captures in the same second target the same
         // file.

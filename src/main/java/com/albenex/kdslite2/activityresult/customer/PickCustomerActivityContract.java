@@ -20,7 +20,7 @@ import java.io.Serializable;
 public class PickCustomerActivityContract extends ActivityResultContract<PickCustomerActivityContract.LaunchParam, PickCustomerActivityContract.CustomerResult>{
     @NonNull
     @Override
-    public Intent createIntent(LaunchParam input) {
+    public Intent createIntent(Context context, LaunchParam input) {
         Intent intent = new Intent(input.context, CustomerInformationListActivity.class);
         intent.putExtra("extra_is_pick_mode", true);
         intent.putExtra("extra_business_line_id", input.businessLineId);

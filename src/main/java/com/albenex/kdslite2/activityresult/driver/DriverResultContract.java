@@ -19,7 +19,7 @@ public class DriverResultContract extends ActivityResultContract<DriverResultCon
 
     @Override
     @NonNull
-    public Intent createIntent(@NonNull LaunchParam param) {
+    public Intent createIntent(Context context, @NonNull LaunchParam param) {
         Intent intent = new Intent(param.context, DriverInfoActivity.class);
         // These extra keys are plain strings, not shared constants, so they must match what
         // DriverInfoActivity reads.

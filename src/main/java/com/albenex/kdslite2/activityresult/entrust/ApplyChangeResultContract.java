@@ -1,6 +1,7 @@
 package com.albenex.kdslite2.activityresult.entrust;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -24,7 +25,7 @@ public class ApplyChangeResultContract extends ActivityResultContract<Intent, Ap
 
     @Override
     @NonNull
-    public Intent createIntent(@NonNull Intent intent) {
+    public Intent createIntent(Context context, @NonNull Intent intent) {
         // The caller builds the whole intent, including the target activity and its extras.
         return intent;
     }

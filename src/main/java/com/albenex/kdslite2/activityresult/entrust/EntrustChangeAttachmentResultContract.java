@@ -23,7 +23,7 @@ public class EntrustChangeAttachmentResultContract extends ActivityResultContrac
 
     @Override
     @NonNull
-    public Intent createIntent(@NonNull EntrustChangeAttachmentExtra extra) {
+    public Intent createIntent(Context ctx, @NonNull EntrustChangeAttachmentExtra extra) {
         final Intent intent = new Intent(context, PreviewEntrustChangeAttachmentActivity.class);
         // The extra is wrapped in a one-element array, so this key always carries an array, even
         // for a single attachment.

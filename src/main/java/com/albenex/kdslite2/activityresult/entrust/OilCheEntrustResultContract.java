@@ -1,6 +1,7 @@
 package com.albenex.kdslite2.activityresult.entrust;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -22,7 +23,7 @@ public class OilCheEntrustResultContract extends ActivityResultContract<Intent, 
 
     @NonNull
     @Override
-    public Intent createIntent(@NonNull Intent intent) {
+    public Intent createIntent(Context context, @NonNull Intent intent) {
         return intent;
     }
 }

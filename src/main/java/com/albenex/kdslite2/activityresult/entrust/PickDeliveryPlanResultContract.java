@@ -23,7 +23,7 @@ public class PickDeliveryPlanResultContract extends ActivityResultContract<Deliv
 
     @Override
     @NonNull
-    public Intent createIntent(@NonNull DeliveryPlan[] plans) {
+    public Intent createIntent(Context ctx, @NonNull DeliveryPlan[] plans) {
         return PickDeliveryPlanActivity.intent(context, plans);
     }
 

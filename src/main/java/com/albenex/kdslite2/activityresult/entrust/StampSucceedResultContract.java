@@ -17,7 +17,7 @@ public class StampSucceedResultContract extends ActivityResultContract<StampSucc
 
     @Override
     @NonNull
-    public Intent createIntent(@NonNull StampSucceedParam param) {
+    public Intent createIntent(Context context, @NonNull StampSucceedParam param) {
         return param.intent();
     }
 

@@ -30,7 +30,7 @@ public class InputOfferActivityContract extends ActivityResultContract<InputOffe
 
     @Override
     @NonNull
-    public Intent createIntent(Param param) {
+    public Intent createIntent(Context context, Param param) {
         // param has no NonNull annotation, yet a null param throws NullPointerException here.
         return InputOfferActivity.intent(this.context, param.bid, param.businessLine);
     }

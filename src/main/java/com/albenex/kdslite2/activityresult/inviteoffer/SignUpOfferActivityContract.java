@@ -28,7 +28,7 @@ public class SignUpOfferActivityContract extends ActivityResultContract<SignUpOf
 
     @Override
     @NonNull
-    public Intent createIntent(@NonNull Param param) {
+    public Intent createIntent(Context context, @NonNull Param param) {
         Intent intent = new Intent(this.context, SignUpOfferActivity.class);
         intent.putExtra("extra_bid", param.bid);
         // deposit stays null unless setDeposit was called, and is then sent as null.

@@ -20,7 +20,7 @@ public class BindCasResultContract extends ActivityResultContract<String, Boolea
 
     @NonNull
     @Override
-    public Intent createIntent(String extra) {
+    public Intent createIntent(Context ctx, String extra) {
         return BindCasActivity.createIntent(context, extra);
     }
 

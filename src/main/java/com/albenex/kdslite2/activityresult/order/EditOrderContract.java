@@ -1,6 +1,7 @@
 package com.albenex.kdslite2.activityresult.order;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
@@ -16,7 +17,7 @@ public class EditOrderContract extends ActivityResultContract<Intent, Boolean> {
 
     @NonNull
     @Override
-    public Intent createIntent(Intent params) {
+    public Intent createIntent(Context context, Intent params) {
         // The caller builds the whole intent, and it is launched unchanged.
         return params;
     }

@@ -27,7 +27,7 @@ public abstract class PickOrderProductResultContract<R> extends ActivityResultCo
 
     @NonNull
     @Override
-    public Intent createIntent(LaunchParam param) {
+    public Intent createIntent(Context ctx, LaunchParam param) {
         Intent intent = new Intent(context, ProduceList_new_activity.class);
         // The product list screen must read the param under this same key. It is sent as a
         // Parcelable.

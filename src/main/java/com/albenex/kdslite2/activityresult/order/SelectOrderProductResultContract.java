@@ -33,7 +33,7 @@ public class SelectOrderProductResultContract extends ActivityResultContract<Ord
 
     @NonNull
     @Override
-    public Intent createIntent(OrderProductListExtra extra) {
+    public Intent createIntent(Context ctx, OrderProductListExtra extra) {
         return OrderProductListActivity.createIntent(context, extra);
     }
 

@@ -33,7 +33,7 @@ public class PrivacyDetailActivityResultContract extends ActivityResultContract<
 
     @NonNull
     @Override
-    public Intent createIntent(PrivacyAgreementDetailExtra extra) {
+    public Intent createIntent(Context ctx, PrivacyAgreementDetailExtra extra) {
         // Uses the activity when there is one. Otherwise the fragment must be attached at launch,
         // because requireContext throws IllegalStateException if it is not.
         Context context = activity != null ? activity : fragment.requireContext();

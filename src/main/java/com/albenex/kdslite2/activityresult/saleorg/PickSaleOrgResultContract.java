@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.d.a;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.activity.saleorg.SaleOrgListActivity;
 import com.albenex.kdslite2.viewmodel.saleorg.SaleOrgItemResult;
@@ -18,7 +18,7 @@ import java.util.List;
  * Opens the organisation list with the given ids preselected and returns the organisations picked
  * there.
  */
-public class PickSaleOrgResultContract extends a<List<Long>, List<SaleOrgItemResult>> {
+public class PickSaleOrgResultContract extends ActivityResultContract<List<Long>, List<SaleOrgItemResult>> {
 
     private Context context;
 
@@ -26,9 +26,9 @@ public class PickSaleOrgResultContract extends a<List<Long>, List<SaleOrgItemRes
         this.context = context;
     }
 
-    @i0
+    @NonNull
     @Override
-    public Intent createIntent(List<Long> orgIds) {
+    public Intent createIntent(Context context, List<Long> orgIds) {
         return SaleOrgListActivity.createIntent(this.context, orgIds);
     }
 
@@ -37,7 +37,7 @@ public class PickSaleOrgResultContract extends a<List<Long>, List<SaleOrgItemRes
      * absent. Otherwise it is a fixed-size list backed by the returned array.
      */
     @Override
-    public List<SaleOrgItemResult> parseResult(int resultCode, @j0 Intent intent) {
+    public List<SaleOrgItemResult> parseResult(int resultCode, @Nullable Intent intent) {
         if (resultCode == Activity.RESULT_OK && intent != null) {
             SaleOrgItemResult[] array = (SaleOrgItemResult[]) intent.getSerializableExtra(
                     "result_orgs");

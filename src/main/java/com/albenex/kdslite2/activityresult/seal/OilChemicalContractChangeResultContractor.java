@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.d.a;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.activity.seal.ContractSealActivity;
 import com.albenex.kdslite2.extra.seal.OilChemicalContractSealSealExtra;
@@ -15,7 +15,7 @@ import com.albenex.kdslite2.extra.seal.OilChemicalContractSealSealExtra;
  * Same as OilChemicalContractResultContractor, except that ContractSealActivity.arg receives 2
  * instead of 1.
  */
-public class OilChemicalContractChangeResultContractor extends a<OilChemicalContractSealSealExtra,Boolean> {
+public class OilChemicalContractChangeResultContractor extends ActivityResultContract<OilChemicalContractSealSealExtra,Boolean> {
 
 
     private Context context;
@@ -24,9 +24,9 @@ public class OilChemicalContractChangeResultContractor extends a<OilChemicalCont
         this.context = context;
     }
 
-    @i0
+    @NonNull
     @Override
-    public Intent createIntent(OilChemicalContractSealSealExtra param) {
+    public Intent createIntent(Context ctx, OilChemicalContractSealSealExtra param) {
         Intent intent = new Intent(context, ContractSealActivity.class);
         intent.putExtras(ContractSealActivity.arg(2, param));
         return intent;
@@ -36,7 +36,7 @@ public class OilChemicalContractChangeResultContractor extends a<OilChemicalCont
      * True only for RESULT_OK. Any data in the returned intent is ignored.
      */
     @Override
-    public Boolean parseResult(int resultCode, @j0 Intent intent) {
+    public Boolean parseResult(int resultCode, @Nullable Intent intent) {
         return resultCode == Activity.RESULT_OK;
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.d.a;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.activity.seal.ContractSealActivity;
 import com.albenex.kdslite2.extra.seal.OilChemicalContractSealSealExtra;
@@ -14,7 +14,7 @@ import com.albenex.kdslite2.extra.seal.OilChemicalContractSealSealExtra;
 /**
  * Opens ContractSealActivity with arg(1, param). The change variant passes 2 instead.
  */
-public class OilChemicalContractResultContractor extends a<OilChemicalContractSealSealExtra, Boolean> {
+public class OilChemicalContractResultContractor extends ActivityResultContract<OilChemicalContractSealSealExtra, Boolean> {
 
     private Context context;
 
@@ -22,9 +22,9 @@ public class OilChemicalContractResultContractor extends a<OilChemicalContractSe
         this.context = context;
     }
 
-    @i0
+    @NonNull
     @Override
-    public Intent createIntent(OilChemicalContractSealSealExtra param) {
+    public Intent createIntent(Context ctx, OilChemicalContractSealSealExtra param) {
         Intent intent = new Intent(context, ContractSealActivity.class);
         intent.putExtras(ContractSealActivity.arg(1, param));
         return intent;
@@ -34,7 +34,7 @@ public class OilChemicalContractResultContractor extends a<OilChemicalContractSe
      * True only for RESULT_OK. The returned intent is never read.
      */
     @Override
-    public Boolean parseResult(int resultCode, @j0 Intent intent) {
+    public Boolean parseResult(int resultCode, @Nullable Intent intent) {
         return resultCode == Activity.RESULT_OK;
     }
 }

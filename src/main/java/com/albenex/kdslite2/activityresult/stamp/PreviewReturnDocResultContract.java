@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.b;
-import androidx.activity.result.c;
-import androidx.activity.result.d.a;
-import androidx.annotation.a0;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.albenex.kdslite2.activity.stamp.PreviewReturnDocActivity;
@@ -23,18 +23,18 @@ import java.util.List;
  * The constructor is private, so only LaunchParam creates instances. LaunchParam also builds the
  * intent for PreviewReturnDocActivity.
  */
-public class PreviewReturnDocResultContract extends a<Intent, Boolean> {
+public class PreviewReturnDocResultContract extends ActivityResultContract<Intent, Boolean> {
 
     private PreviewReturnDocResultContract() {}
 
     @Override
-    public Boolean parseResult(int resultCode, @j0 Intent intent) {
+    public Boolean parseResult(int resultCode, @Nullable Intent intent) {
         return resultCode == 268435456;
     }
 
-    @i0
+    @NonNull
     @Override
-    public Intent createIntent(Intent input) {
+    public Intent createIntent(Context context, Intent input) {
         return input;
     }
 
@@ -42,7 +42,7 @@ public class PreviewReturnDocResultContract extends a<Intent, Boolean> {
      * Builder: pick the caller with a with() overload, add extras with args(), then launch.
      */
     public static class LaunchParam {
-        private c<Intent> launcher;
+        private ActivityResultLauncher<Intent> launcher;
         private Intent intent;
 
         /**
@@ -50,14 +50,14 @@ public class PreviewReturnDocResultContract extends a<Intent, Boolean> {
          * launch.
          */
         private LaunchParam(
-                Context context, b caller, androidx.activity.result.a<Boolean> callback
+                Context context, ActivityResultCaller caller, androidx.activity.result.ActivityResultCallback<Boolean> callback
         ) {
             this.intent = new Intent(context, PreviewReturnDocActivity.class);
             prepare(caller, callback);
         }
 
-        private void prepare(b caller, androidx.activity.result.a<Boolean> callback) {
-            launcher = caller.prepareCall(new PreviewReturnDocResultContract(), callback);
+        private void prepare(ActivityResultCaller caller, androidx.activity.result.ActivityResultCallback<Boolean> callback) {
+            launcher = caller.registerForActivityResult(new PreviewReturnDocResultContract(), callback);
         }
 
         /**
@@ -65,13 +65,13 @@ public class PreviewReturnDocResultContract extends a<Intent, Boolean> {
          * receives the result.
          */
         public static LaunchParam with(
-                Fragment fragment, androidx.activity.result.a<Boolean> callback
+                Fragment fragment, androidx.activity.result.ActivityResultCallback<Boolean> callback
         ) {
             return new LaunchParam(fragment.requireActivity(), fragment, callback);
         }
 
         public static LaunchParam with(
-                ComponentActivity activity, androidx.activity.result.a<Boolean> callback
+                ComponentActivity activity, androidx.activity.result.ActivityResultCallback<Boolean> callback
         ) {
             return new LaunchParam(activity, activity, callback);
         }
@@ -80,7 +80,7 @@ public class PreviewReturnDocResultContract extends a<Intent, Boolean> {
          * Paging variant. No attachment list is passed.
          */
         public LaunchParam args(
-                @a0(from = 0L) int type,
+                @IntRange(from = 0L) int type,
                 long attachmentCode,
                 long zbulkInfoId,
                 boolean canGoNextPage
@@ -92,17 +92,17 @@ public class PreviewReturnDocResultContract extends a<Intent, Boolean> {
          * List-only variant. attachmentCode and zbulkInfoId are 0, and paging is off.
          */
         public LaunchParam args(
-                @a0(from = 0L) int type,
-                @i0 List<AttachmentModel> attachmentList
+                @IntRange(from = 0L) int type,
+                @NonNull List<AttachmentModel> attachmentList
         ) {
             return args(type, 0L, 0L, attachmentList, false);
         }
 
         public LaunchParam args(
-                @a0(from = 0L) int type,
+                @IntRange(from = 0L) int type,
                 long attachmentCode,
                 long zbulkInfoId,
-                @j0 List<AttachmentModel> attachmentList,
+                @Nullable List<AttachmentModel> attachmentList,
                 boolean canGoNextPage
         ) {
             // Extras merge into the same intent, so keys set by an earlier args call are
@@ -113,8 +113,8 @@ public class PreviewReturnDocResultContract extends a<Intent, Boolean> {
             return this;
         }
 
-        public void launch(b caller) {
-            this.launcher.a(this.intent);
+        public void launch(ActivityResultCaller caller) {
+            this.launcher.launch(this.intent);
         }
     }
 }

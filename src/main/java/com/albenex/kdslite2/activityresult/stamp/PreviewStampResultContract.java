@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.b;
-import androidx.activity.result.c;
-import androidx.activity.result.d.a;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.albenex.kdslite2.activity.stamp.PreviewStampAttachmentActivity;
@@ -20,14 +20,14 @@ import com.albenex.kdslite2.viewmodel.stamp.PreviewStampAttachmentViewModel;
 /**
  * Returns the stamp status reported by the preview screen, or -1 when there is none.
  */
-public class PreviewStampResultContract extends a<Intent, Integer> {
+public class PreviewStampResultContract extends ActivityResultContract<Intent, Integer> {
 
     /**
      * A cancel, a missing intent and a missing "result_stamp_status" extra all return -1, so
      * callers cannot tell these cases apart.
      */
     @Override
-    public Integer parseResult(int resultCode, @j0 Intent intent) {
+    public Integer parseResult(int resultCode, @Nullable Intent intent) {
         if (resultCode == Activity.RESULT_OK && intent != null) {
             int stampStatus = intent.getIntExtra("result_stamp_status", -1);
             return stampStatus;
@@ -35,9 +35,9 @@ public class PreviewStampResultContract extends a<Intent, Integer> {
         return -1;
     }
 
-    @i0
+    @NonNull
     @Override
-    public Intent createIntent(Intent input) {
+    public Intent createIntent(Context context, Intent input) {
         return input;
     }
 
@@ -46,23 +46,23 @@ public class PreviewStampResultContract extends a<Intent, Integer> {
      * starts PreviewStampAttachmentActivity.
      */
     public static class LaunchParam {
-        private c<Intent> launcher;
+        private ActivityResultLauncher<Intent> launcher;
         private Intent intent;
 
-        private LaunchParam(Context context, b caller, androidx.activity.result.a<Integer> callback) {
+        private LaunchParam(Context context, ActivityResultCaller caller, androidx.activity.result.ActivityResultCallback<Integer> callback) {
             this.intent = new Intent(context, PreviewStampAttachmentActivity.class);
             // One launcher is prepared per LaunchParam. Launching without param() starts the
             // screen with no extras.
-            this.launcher = caller.prepareCall(new PreviewStampResultContract(), callback);
+            this.launcher = caller.registerForActivityResult(new PreviewStampResultContract(), callback);
         }
 
-        public static LaunchParam with(Fragment fragment, androidx.activity.result.a<Integer> callback) {
+        public static LaunchParam with(Fragment fragment, androidx.activity.result.ActivityResultCallback<Integer> callback) {
             return new LaunchParam(
                     fragment.requireActivity(), fragment, callback
             );
         }
 
-        public static LaunchParam with(ComponentActivity activity, androidx.activity.result.a<Integer> callback) {
+        public static LaunchParam with(ComponentActivity activity, androidx.activity.result.ActivityResultCallback<Integer> callback) {
             return new LaunchParam(activity, activity, callback);
         }
 
@@ -74,7 +74,7 @@ public class PreviewStampResultContract extends a<Intent, Integer> {
         }
 
         public void launch() {
-            this.launcher.a(this.intent);
+            this.launcher.launch(this.intent);
         }
     }
 }

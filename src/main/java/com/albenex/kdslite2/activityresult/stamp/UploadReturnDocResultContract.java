@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.b;
-import androidx.activity.result.c;
-import androidx.activity.result.d.a;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.albenex.kdslite2.activity.stamp.UploadReturnDocActivity;
@@ -20,16 +20,16 @@ import com.albenex.kdslite2.viewmodel.stamp.UploadReturnDocViewModel;
  * Reports whether UploadReturnDocActivity finished with RESULT_OK. The returned intent is never
  * read.
  */
-public class UploadReturnDocResultContract extends a<Intent, Boolean> {
+public class UploadReturnDocResultContract extends ActivityResultContract<Intent, Boolean> {
 
     @Override
-    public Boolean parseResult(int resultCode, @j0 Intent intent) {
+    public Boolean parseResult(int resultCode, @Nullable Intent intent) {
         return resultCode == Activity.RESULT_OK;
     }
 
-    @i0
+    @NonNull
     @Override
-    public Intent createIntent(Intent input) {
+    public Intent createIntent(Context context, Intent input) {
         return input;
     }
 
@@ -38,24 +38,24 @@ public class UploadReturnDocResultContract extends a<Intent, Boolean> {
      * only argument, and launch() starts the screen.
      */
     public static class LaunchParam {
-        private c<Intent> launcher;
+        private ActivityResultLauncher<Intent> launcher;
         private Intent intent;
 
-        private LaunchParam(Context context, b caller, androidx.activity.result.a<Boolean> callback) {
+        private LaunchParam(Context context, ActivityResultCaller caller, androidx.activity.result.ActivityResultCallback<Boolean> callback) {
             this.intent = new Intent(context, UploadReturnDocActivity.class);
-            this.launcher = caller.prepareCall(new UploadReturnDocResultContract(), callback);
+            this.launcher = caller.registerForActivityResult(new UploadReturnDocResultContract(), callback);
         }
 
         /**
          * The host activity supplies the intent context, while the fragment receives the result.
          */
-        public static LaunchParam with(Fragment fragment, androidx.activity.result.a<Boolean> callback) {
+        public static LaunchParam with(Fragment fragment, androidx.activity.result.ActivityResultCallback<Boolean> callback) {
             return new LaunchParam(
                     fragment.requireActivity(), fragment, callback
             );
         }
 
-        public static LaunchParam with(ComponentActivity activity, androidx.activity.result.a<Boolean> callback) {
+        public static LaunchParam with(ComponentActivity activity, androidx.activity.result.ActivityResultCallback<Boolean> callback) {
             return new LaunchParam(activity, activity, callback);
         }
 
@@ -70,7 +70,7 @@ public class UploadReturnDocResultContract extends a<Intent, Boolean> {
         }
 
         public void launch() {
-            this.launcher.a(this.intent);
+            this.launcher.launch(this.intent);
         }
     }
 }

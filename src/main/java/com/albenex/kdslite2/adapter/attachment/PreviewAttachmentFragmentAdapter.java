@@ -1,10 +1,10 @@
 package com.albenex.kdslite2.adapter.attachment;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.x;
+import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -20,44 +20,44 @@ public class PreviewAttachmentFragmentAdapter extends FragmentStateAdapter {
 
     private ObservableArrayList<AttachmentModel> attachmentModels;
 
-    public PreviewAttachmentFragmentAdapter(@i0 j fragmentManager,
-                                            @i0 Lifecycle lifecycle,
+    public PreviewAttachmentFragmentAdapter(@NonNull FragmentManager fragmentManager,
+                                            @NonNull Lifecycle lifecycle,
                                             ObservableArrayList<AttachmentModel> attachmentModels) {
         super(fragmentManager, lifecycle);
         this.attachmentModels = attachmentModels;
 
         // Forwards the list's change events so that pages are added, removed or rebuilt in step
         // with the list.
-        attachmentModels.addOnListChangedCallback(new x.a<x<AttachmentModel>>() {
+        attachmentModels.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<AttachmentModel>>() {
             @Override
-            public void onChanged(x<AttachmentModel> sender) {
+            public void onChanged(ObservableList<AttachmentModel> sender) {
                 notifyDataSetChanged();
             }
 
             @Override
-            public void onItemRangeChanged(x<AttachmentModel> sender, int positionStart, int itemCount) {
+            public void onItemRangeChanged(ObservableList<AttachmentModel> sender, int positionStart, int itemCount) {
                 notifyItemChanged(positionStart, itemCount);
             }
 
             @Override
-            public void onItemRangeInserted(x<AttachmentModel> sender, int positionStart, int itemCount) {
+            public void onItemRangeInserted(ObservableList<AttachmentModel> sender, int positionStart, int itemCount) {
                 notifyItemRangeInserted(positionStart, itemCount);
             }
 
             @Override
-            public void onItemRangeMoved(x<AttachmentModel> sender, int fromPosition, int toPosition, int itemCount) {
+            public void onItemRangeMoved(ObservableList<AttachmentModel> sender, int fromPosition, int toPosition, int itemCount) {
 
             }
 
             @Override
-            public void onItemRangeRemoved(x<AttachmentModel> sender, int positionStart, int itemCount) {
+            public void onItemRangeRemoved(ObservableList<AttachmentModel> sender, int positionStart, int itemCount) {
                 notifyItemRangeRemoved(positionStart, itemCount);
             }
         });
 
     }
 
-    @i0
+    @NonNull
     @Override
     public Fragment createFragment(int position) {
         //  判斷Model屬性來判斷為顯示圖片或PDF

@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -39,14 +39,14 @@ public class PreviewImageAttachmentPageAdapter
     }
 
     @Override
-    public void onBindViewHolder(@i0 PreviewImageAttachmentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PreviewImageAttachmentViewHolder holder, int position) {
         holder.setAttachmentPath(items.get(position));
     }
 
-    @i0
+    @NonNull
     @Override
-    public PreviewImageAttachmentViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-        ItemPreviewAttachmentPageBinding binding = m.a(LayoutInflater.from(parent.getContext()),
+    public PreviewImageAttachmentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemPreviewAttachmentPageBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_preview_attachment_page, parent, false);
         return new PreviewImageAttachmentViewHolder(binding);
     }
@@ -54,7 +54,7 @@ public class PreviewImageAttachmentPageAdapter
     /**
      * Each page is one zoomable image plus a progress bar that follows the Glide load.
      */
-    public static class PreviewImageAttachmentViewHolder extends RecyclerView.d0 {
+    public static class PreviewImageAttachmentViewHolder extends RecyclerView.ViewHolder {
 
         private ItemPreviewAttachmentPageBinding binding;
         /**
@@ -65,7 +65,7 @@ public class PreviewImageAttachmentPageAdapter
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .placeholder(R.drawable.progress_spinner);
 
-        public PreviewImageAttachmentViewHolder(@i0 ItemPreviewAttachmentPageBinding binding){
+        public PreviewImageAttachmentViewHolder(@NonNull ItemPreviewAttachmentPageBinding binding){
             super(binding.getRoot());
             this.binding = binding;
 
@@ -90,7 +90,7 @@ public class PreviewImageAttachmentPageAdapter
                         // Returning false here and in onResourceReady lets Glide go on to the
                         // target callbacks, which hide the progress bar.
                         @Override
-                        public boolean onLoadFailed(@j0 GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             return false;
                         }
 
@@ -110,25 +110,25 @@ public class PreviewImageAttachmentPageAdapter
             requestBuilder.into(new DrawableImageViewTarget(binding.ivAttachment){
 
                 @Override
-                public void onLoadCleared(@j0 Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
                     super.onLoadCleared(placeholder);
                     binding.progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void onLoadFailed(@j0 Drawable errorDrawable) {
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
                     binding.progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void onLoadStarted(@j0 Drawable placeholder) {
+                public void onLoadStarted(@Nullable Drawable placeholder) {
                     super.onLoadStarted(placeholder);
                     binding.progressBar.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public void onResourceReady(@i0 Drawable drawable, @j0 Transition<? super Drawable> transition) {
+                public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                     super.onResourceReady(drawable, transition);
                     binding.progressBar.setVisibility(View.GONE);
                 }

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -36,20 +36,20 @@ public class AuditMaterialInfoAdapter extends BaseObserveListAdapter<ContractCha
     }
 
     @Override
-    public void onBindViewHolder(@i0 BaseMaterialInfoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BaseMaterialInfoViewHolder holder, int position) {
         holder.bindItem(items.get(position));
     }
 
-    @i0
+    @NonNull
     @Override
-    public BaseMaterialInfoViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+    public BaseMaterialInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Any type other than ITEM_TYPE_HEADER falls back to the row holder.
         if (viewType == ITEM_TYPE_HEADER) {
-            return new MaterialHeaderViewHolder(m.a(LayoutInflater.from(parent.getContext()),
+            return new MaterialHeaderViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.item_contract_change_material_header, parent, false));
         }
         else {
-            return new MaterialRowViewHolder(m.a(LayoutInflater.from(parent.getContext()),
+            return new MaterialRowViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.item_contract_change_material_row, parent, false));
         }
     }
@@ -58,9 +58,9 @@ public class AuditMaterialInfoAdapter extends BaseObserveListAdapter<ContractCha
      * Common base so onBindViewHolder can bind both kinds through one call without knowing which
      * layout a holder uses.
      */
-    protected abstract class BaseMaterialInfoViewHolder extends RecyclerView.d0 {
+    protected abstract class BaseMaterialInfoViewHolder extends RecyclerView.ViewHolder {
 
-        public BaseMaterialInfoViewHolder(@i0 View itemView) {
+        public BaseMaterialInfoViewHolder(@NonNull View itemView) {
             super(itemView);
         }
 

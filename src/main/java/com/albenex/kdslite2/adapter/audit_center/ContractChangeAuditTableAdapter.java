@@ -3,7 +3,7 @@ package com.albenex.kdslite2.adapter.audit_center;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,17 +23,17 @@ public class ContractChangeAuditTableAdapter extends BaseObserveListAdapter<Abst
     }
 
     @Override
-    public void onBindViewHolder(@i0 ContractChangeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ContractChangeViewHolder holder, int position) {
         holder.bindItem(items.get(position));
     }
 
-    @i0
+    @NonNull
     @Override
-    public ContractChangeViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+    public ContractChangeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ContractChangeViewHolder(parent.getContext());
     }
 
-    public class ContractChangeViewHolder extends RecyclerView.d0 {
+    public class ContractChangeViewHolder extends RecyclerView.ViewHolder {
 
         /**
          * 內含一個RecyclerView，塞入 ContractChangeListAdapter

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.adapter.audit_center;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -24,21 +24,21 @@ public class ContractChangeCancelRecordAdapter extends BaseObserveListAdapter<Co
     }
 
     @Override
-    public void onBindViewHolder(@i0 ContractChangeCancelRecordViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ContractChangeCancelRecordViewHolder holder, int position) {
         holder.bindTo(items.get(position));
     }
 
-    @i0
+    @NonNull
     @Override
-    public ContractChangeCancelRecordViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-        return new ContractChangeCancelRecordViewHolder(m.a(LayoutInflater.from(parent.getContext()), R.layout.item_contract_cancel_record, parent, false));
+    public ContractChangeCancelRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ContractChangeCancelRecordViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_contract_cancel_record, parent, false));
     }
 
-    public class ContractChangeCancelRecordViewHolder extends RecyclerView.d0 {
+    public class ContractChangeCancelRecordViewHolder extends RecyclerView.ViewHolder {
 
         private ItemContractCancelRecordBinding binding;
 
-        public ContractChangeCancelRecordViewHolder(@i0 ItemContractCancelRecordBinding binding) {
+        public ContractChangeCancelRecordViewHolder(@NonNull ItemContractCancelRecordBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -42,26 +42,26 @@ public class ContractChangeListAdapter extends BaseObserveListAdapter<ContractCh
     }
 
     @Override
-    public void onBindViewHolder(@i0 RowViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RowViewHolder holder, int position) {
         holder.setContent(items.get(position));
     }
 
-    @i0
+    @NonNull
     @Override
-    public RowViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+    public RowViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Every type other than TYPE_HEADER gets the normal row holder.
-        return viewType == TYPE_HEADER ? new HeaderRowViewHolder(m.a(LayoutInflater.from(context),
+        return viewType == TYPE_HEADER ? new HeaderRowViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_contract_change_header, parent, false)) :
-                new NormalRowViewHolder(m.a(LayoutInflater.from(context),
+                new NormalRowViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context),
                         R.layout.item_contract_change_row, parent, false));
     }
 
     /**
      * Common base so binding does not need to know which layout a holder uses.
      */
-    abstract static class RowViewHolder extends RecyclerView.d0 {
+    abstract static class RowViewHolder extends RecyclerView.ViewHolder {
 
-        public RowViewHolder(@i0 View itemView) {
+        public RowViewHolder(@NonNull View itemView) {
             super(itemView);
         }
 
@@ -88,7 +88,7 @@ public class ContractChangeListAdapter extends BaseObserveListAdapter<ContractCh
 
         ItemContractChangeRowBinding binding;
 
-        public NormalRowViewHolder(@i0 ItemContractChangeRowBinding binding) {
+        public NormalRowViewHolder(@NonNull ItemContractChangeRowBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

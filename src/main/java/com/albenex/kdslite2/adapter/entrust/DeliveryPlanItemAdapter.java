@@ -4,10 +4,10 @@ import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.x0;
+import androidx.annotation.NonNull;
+import androidx.annotation.UiThread;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.recyclerView.BaseObserveListAdapter;
@@ -32,22 +32,22 @@ public class DeliveryPlanItemAdapter extends BaseObserveListAdapter<DeliveryPlan
 	 * Stores the new pick flag and asks the list to refresh every row.
 	 */
 	@SuppressLint("NotifyDataSetChanged")
-	@x0
+	@UiThread
 	public void changePickEnable(boolean enable) {
 		this.pickEnabled = enable;
 		notifyDataSetChanged();
 	}
 
 	@Override
-	public void onBindViewHolder(@i0 DeliveryPlanItemViewHolder holder, int i) {
+	public void onBindViewHolder(@NonNull DeliveryPlanItemViewHolder holder, int i) {
 		holder.bind(getItems().get(i));
 	}
 
-	@i0
+	@NonNull
 	@Override
-	public DeliveryPlanItemViewHolder onCreateViewHolder(@i0 ViewGroup viewGroup, int i) {
+	public DeliveryPlanItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 		// Rows start detached; the list attaches them itself.
-		ItemDeliveryPlanBinding binding = m.a(LayoutInflater.from(viewGroup.getContext()), R.layout.item_delivery_plan, viewGroup, false);
+		ItemDeliveryPlanBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_delivery_plan, viewGroup, false);
 		binding.setIsInputEnabled(pickEnabled);
 		binding.setSelectedEnabled(selectEnabled);
 		return new DeliveryPlanItemViewHolder(binding);

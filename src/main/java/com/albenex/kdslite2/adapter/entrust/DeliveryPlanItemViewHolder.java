@@ -8,7 +8,7 @@ import com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanItemModel
 /**
  * The binding is package-visible so the adapters in this package can reach row views directly.
  */
-public class DeliveryPlanItemViewHolder extends RecyclerView.d0 {
+public class DeliveryPlanItemViewHolder extends RecyclerView.ViewHolder {
 	ItemDeliveryPlanBinding binding;
 
 	public DeliveryPlanItemViewHolder(ItemDeliveryPlanBinding binding) {

@@ -3,7 +3,7 @@ package com.albenex.kdslite2.adapter.entrust;
 import android.text.InputFilter;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanViewModel;
 import com.albenex.kdslite2.widget.edit.NumberformatInputFilter;
@@ -20,9 +20,9 @@ public class PickDeliveryPlanItemAdapter extends DeliveryPlanItemAdapter {
 		this.viewModel = viewModel;
 	}
 
-	@i0
+	@NonNull
 	@Override
-	public DeliveryPlanItemViewHolder onCreateViewHolder(@i0 ViewGroup viewGroup, int i) {
+	public DeliveryPlanItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 		final DeliveryPlanItemViewHolder holder = super.onCreateViewHolder(viewGroup, i);
 		// The holder's current item is read at click time, so a recycled holder toggles the item
 		// it shows now.

@@ -3,7 +3,7 @@ package com.albenex.kdslite2.adapter.entrust;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
 import com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanItemModel;
@@ -17,9 +17,9 @@ public class ShowDeliveryPlanItemAdapter extends DeliveryPlanItemAdapter {
 		super(items, true, false);
 	}
 
-	@i0
+	@NonNull
 	@Override
-	public DeliveryPlanItemViewHolder onCreateViewHolder(@i0 ViewGroup viewGroup, int i) {
+	public DeliveryPlanItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 		final DeliveryPlanItemViewHolder holder = super.onCreateViewHolder(viewGroup, i);
 		// The tip and the value are hidden together on every row.
 		holder.binding.tvOrderDateTip.setVisibility(View.GONE);

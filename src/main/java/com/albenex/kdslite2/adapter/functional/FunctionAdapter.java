@@ -6,11 +6,11 @@ import android.os.Vibrator;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.recyclerView.BaseObserveListAdapter;
@@ -46,15 +46,15 @@ public class FunctionAdapter extends BaseObserveListAdapter<Function, FunctionAd
 	}
 
 
-	private n.f_2 touchCallback = new n.f_2() {
+	private ItemTouchHelper.Callback touchCallback = new ItemTouchHelper.Callback() {
 
 		@Override
-		public void onSwiped(@i0 RecyclerView.d0 viewHolder, int direction) {
+		public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
 
 		}
 
 		@Override
-		public int getMovementFlags(@i0 RecyclerView recyclerView, @i0 RecyclerView.d0 d0) {
+		public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder d0) {
 			// drag flags: up, down, start and end; no swipe
 			return makeMovementFlags(51, 0);
 		}
@@ -68,7 +68,7 @@ public class FunctionAdapter extends BaseObserveListAdapter<Function, FunctionAd
 		}
 
 		@Override
-		public boolean onMove(RecyclerView recyclerView, RecyclerView.d0 d0, RecyclerView.d0 t1) {
+		public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder d0, RecyclerView.ViewHolder t1) {
 			// Positions are binding-adapter positions. The result decides whether the move is
 			// accepted.
 			return onMoveItem(d0.getBindingAdapterPosition(), t1.getBindingAdapterPosition());
@@ -89,18 +89,18 @@ public class FunctionAdapter extends BaseObserveListAdapter<Function, FunctionAd
 	}
 
 
-	private n dragHelper = new n(touchCallback);
+	private ItemTouchHelper dragHelper = new ItemTouchHelper(touchCallback);
 
 	@Override
-	public void onAttachedToRecyclerView(@i0 RecyclerView recyclerView) {
+	public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
 		super.onAttachedToRecyclerView(recyclerView);
 		// The decoration added here is taken off on detach.
-		dragHelper.a(recyclerView);
+		dragHelper.attachToRecyclerView(recyclerView);
 		recyclerView.addItemDecoration(gridItemDecration);
 	}
 
 	@Override
-	public void onDetachedFromRecyclerView(@i0 RecyclerView recyclerView) {
+	public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
 		super.onDetachedFromRecyclerView(recyclerView);
 		recyclerView.removeItemDecoration(gridItemDecration);
 	}
@@ -125,22 +125,22 @@ public class FunctionAdapter extends BaseObserveListAdapter<Function, FunctionAd
 
 
 	@Override
-	public void onBindViewHolder(@i0 FunctionViewHolder holder, int i) {
+	public void onBindViewHolder(@NonNull FunctionViewHolder holder, int i) {
 		holder.bindTo(items.get(i));
 	}
 
 	@Override
-	@i0
-	public FunctionViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-		return new FunctionViewHolder(m.a(LayoutInflater.from(parent.getContext()),
+	@NonNull
+	public FunctionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+		return new FunctionViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
 				R.layout.item_function, parent, false));
 	}
 
-	protected class FunctionViewHolder extends RecyclerView.d0 implements Function.OnContentChangeCallback {
+	protected class FunctionViewHolder extends RecyclerView.ViewHolder implements Function.OnContentChangeCallback {
 
 		private ItemFunctionBinding binding;
 
-		public FunctionViewHolder(@i0 ItemFunctionBinding binding) {
+		public FunctionViewHolder(@NonNull ItemFunctionBinding binding) {
 			super(binding.getRoot());
 			this.binding = binding;
 			// The edit state is copied when the holder is created.

@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,19 +27,19 @@ public class FunctionGroupAdapter extends BaseObserveListAdapter<Function, Funct
 	private FunctionEditor editor;
 	private boolean editEnabled;
 
-	public FunctionGroupAdapter(@j0 FunctionEditor editor, boolean editEnabled, ObservableArrayList<Function> items) {
+	public FunctionGroupAdapter(@Nullable FunctionEditor editor, boolean editEnabled, ObservableArrayList<Function> items) {
 		super(items);
 		this.editEnabled = editEnabled;
 		this.editor = editor;
 	}
 
 	@Override
-	public void onAttachedToRecyclerView(@i0 RecyclerView recyclerView) {
+	public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
 		super.onAttachedToRecyclerView(recyclerView);
 		// Pads below the last row so the last group can scroll up to the top of the list.
-		recyclerView.addItemDecoration(new RecyclerView.n() {
+		recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
 			@Override
-			public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+			public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
 				// Assumes a LinearLayoutManager; any other layout manager makes this cast throw.
 				final LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
 				if (layoutManager == null) return;
@@ -64,21 +64,21 @@ public class FunctionGroupAdapter extends BaseObserveListAdapter<Function, Funct
 	}
 
 	@Override
-	@i0
-	public BaseGroupViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+	@NonNull
+	public BaseGroupViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 		// Every row uses the title holder, whatever the view type.
-		return new TitleViewHolder(m.a(LayoutInflater.from(parent.getContext()),
+		return new TitleViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
 				R.layout.item_function_title, parent, false), parent);
 	}
 
 	@Override
-	public void onBindViewHolder(@i0 BaseGroupViewHolder holder, int i) {
+	public void onBindViewHolder(@NonNull BaseGroupViewHolder holder, int i) {
 		holder.bindTo(getItem(i));
 	}
 
-	abstract static class BaseGroupViewHolder extends RecyclerView.d0 {
+	abstract static class BaseGroupViewHolder extends RecyclerView.ViewHolder {
 
-		public BaseGroupViewHolder(@i0 View itemView) {
+		public BaseGroupViewHolder(@NonNull View itemView) {
 			super(itemView);
 		}
 
@@ -91,7 +91,7 @@ public class FunctionGroupAdapter extends BaseObserveListAdapter<Function, Funct
 		private FunctionAdapter adapter;
 		private ViewGroup parent;
 
-		public TitleViewHolder(@i0 ItemFunctionTitleBinding binding, ViewGroup parent) {
+		public TitleViewHolder(@NonNull ItemFunctionTitleBinding binding, ViewGroup parent) {
 			super(binding.getRoot());
 
 			this.binding = binding;
@@ -118,7 +118,7 @@ public class FunctionGroupAdapter extends BaseObserveListAdapter<Function, Funct
 		private ItemFunctionGroupBinding binding;
 		private FunctionAdapter adapter;
 
-		public GroupViewHolder(@i0 ItemFunctionGroupBinding binding) {
+		public GroupViewHolder(@NonNull ItemFunctionGroupBinding binding) {
 			super(binding.getRoot());
 			this.binding = binding;
 			this.adapter = (editEnabled && editor != null) ? new EditFunctionAdapter(itemView.getContext(), editor, null)

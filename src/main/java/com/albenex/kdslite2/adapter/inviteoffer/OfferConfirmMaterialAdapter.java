@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -29,23 +29,23 @@ public class OfferConfirmMaterialAdapter
     this.context = context;
   }
 
-  @Override public void onBindViewHolder(@i0 OfferConfirmMaterialViewHolder holder, int position) {
+  @Override public void onBindViewHolder(@NonNull OfferConfirmMaterialViewHolder holder, int position) {
     holder.bindTo(items.get(position));
   }
 
-  @i0 @Override
-  public OfferConfirmMaterialViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+  @NonNull @Override
+  public OfferConfirmMaterialViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     // Rows are inflated from the context given to the constructor rather than from the parent's
     // context.
     return new OfferConfirmMaterialViewHolder(
-        m.a(LayoutInflater.from(context), R.layout.item_offering_confirm_info, parent, false));
+        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_offering_confirm_info, parent, false));
   }
 
-  class OfferConfirmMaterialViewHolder extends RecyclerView.d0 {
+  class OfferConfirmMaterialViewHolder extends RecyclerView.ViewHolder {
 
     private ItemOfferingConfirmInfoBinding binding;
 
-    public OfferConfirmMaterialViewHolder(@i0 ItemOfferingConfirmInfoBinding itemView) {
+    public OfferConfirmMaterialViewHolder(@NonNull ItemOfferingConfirmInfoBinding itemView) {
       super(itemView.getRoot());
       binding = itemView;
     }

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.adapter.inviteoffer;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -24,22 +24,22 @@ public class OfferTinyTypeAdapter extends BaseObserveListAdapter<OfferConfirmedA
    }
 
    @Override
-   public void onBindViewHolder(@i0 OfferTinyTypeViewHolder holder, int position) {
+   public void onBindViewHolder(@NonNull OfferTinyTypeViewHolder holder, int position) {
       holder.bindTo(items.get(position));
    }
 
-   @i0
+   @NonNull
    @Override
-   public OfferTinyTypeViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+   public OfferTinyTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       // Inflates from the parent's context, so this adapter needs no Context of its own.
-      return new OfferTinyTypeViewHolder(m.a(LayoutInflater.from(parent.getContext()), R.layout.item_material_tiny_type, parent, false));
+      return new OfferTinyTypeViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_material_tiny_type, parent, false));
    }
 
-   class OfferTinyTypeViewHolder extends RecyclerView.d0 {
+   class OfferTinyTypeViewHolder extends RecyclerView.ViewHolder {
 
       private ItemMaterialTinyTypeBinding binding;
 
-      public OfferTinyTypeViewHolder(@i0 ItemMaterialTinyTypeBinding itemView) {
+      public OfferTinyTypeViewHolder(@NonNull ItemMaterialTinyTypeBinding itemView) {
          super(itemView.getRoot());
          binding = itemView;
       }

@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.core.content.c;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -29,7 +29,7 @@ import com.albenex.kdslite2.viewmodel.product.IOrderProductControl;
 public class OrderDetailProductAdapter<P extends IOrderProduct> extends BaseObserveListAdapter<P, OrderDetailProductViewHolder> {
 
    private IOrderProductControl productControl;
-   private RecyclerView.n itemDecoration;
+   private RecyclerView.ItemDecoration itemDecoration;
    private Context context;
 
    public OrderDetailProductAdapter(Context context, IOrderProductControl control, ObservableArrayList<P> items) {
@@ -46,7 +46,7 @@ public class OrderDetailProductAdapter<P extends IOrderProduct> extends BaseObse
    }
 
    @Override
-   public void onAttachedToRecyclerView(@i0 RecyclerView recyclerView) {
+   public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
       super.onAttachedToRecyclerView(recyclerView);
       // Added on attach and removed on detach, so a list that drops this adapter keeps no stale
       // dividers and reattaching adds only one.
@@ -54,30 +54,30 @@ public class OrderDetailProductAdapter<P extends IOrderProduct> extends BaseObse
    }
 
    @Override
-   public void onDetachedFromRecyclerView(@i0 RecyclerView recyclerView) {
+   public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
       super.onDetachedFromRecyclerView(recyclerView);
       recyclerView.removeItemDecoration(itemDecoration);
    }
 
    @Override
-   public void onBindViewHolder(@i0 OrderDetailProductViewHolder holder, int position) {
+   public void onBindViewHolder(@NonNull OrderDetailProductViewHolder holder, int position) {
       holder.bind(items.get(position));
    }
 
-   @i0
+   @NonNull
    @Override
-   public OrderDetailProductViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+   public OrderDetailProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       // These type values must match the switch in pickDrawable, or dividers land under the wrong
       // rows.
       switch (viewType) {
          case 1: {
-            ItemOrderPromotionBinding binding = m.a(
+            ItemOrderPromotionBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_order_promotion, parent, false);
             return new OrderDetailProductViewHolder.PromotionViewHolder(productControl, binding);
          }
          case 2: {
-            ItemOrderProductGroupBinding binding = m.a(
+            ItemOrderProductGroupBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_order_product_group, parent, false);
             return new OrderDetailProductViewHolder.GroupViewHolder(productControl, binding);
@@ -85,7 +85,7 @@ public class OrderDetailProductAdapter<P extends IOrderProduct> extends BaseObse
          // Any other type is bound as an OrderProductModel, so an item of another class here fails
          // with a ClassCastException in bind.
          default: {
-            ItemOrderProductBinding binding = m.a(
+            ItemOrderProductBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_order_product, parent, false);
             return new OrderDetailProductViewHolder.ProductViewHolder(productControl, binding);
@@ -93,7 +93,7 @@ public class OrderDetailProductAdapter<P extends IOrderProduct> extends BaseObse
       }
    }
 
-   private static class ProductItemDecoration extends RecyclerView.n {
+   private static class ProductItemDecoration extends RecyclerView.ItemDecoration {
 
       private Drawable productDivider;
       private Drawable groupDivider;
@@ -101,8 +101,8 @@ public class OrderDetailProductAdapter<P extends IOrderProduct> extends BaseObse
       private Rect mBounds = new Rect();
 
       private ProductItemDecoration(Context context) {
-         productDivider = c.c(context, R.drawable.divider_dash);
-         groupDivider = c.c(context, R.drawable.divider_line_promotion);
+         productDivider = ContextCompat.getDrawable(context, R.drawable.divider_dash);
+         groupDivider = ContextCompat.getDrawable(context, R.drawable.divider_line_promotion);
          this.context = context;
       }
 
@@ -138,7 +138,7 @@ public class OrderDetailProductAdapter<P extends IOrderProduct> extends BaseObse
       }
 
       @Override
-      public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+      public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
          int position = parent.getChildAdapterPosition(view);
          Drawable drawable = pickDrawable(position, parent);
          if (drawable == null) {
@@ -150,7 +150,7 @@ public class OrderDetailProductAdapter<P extends IOrderProduct> extends BaseObse
       }
 
       @Override
-      public void onDraw(@i0 Canvas c, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+      public void onDraw(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
          // The save and restore pair keeps the padding clip from affecting later drawing on this
          // canvas.
          c.save();

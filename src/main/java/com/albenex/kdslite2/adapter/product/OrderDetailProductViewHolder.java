@@ -2,7 +2,7 @@ package com.albenex.kdslite2.adapter.product;
 
 import android.view.View;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.databinding.ItemOrderProductBinding;
@@ -22,11 +22,11 @@ import java.util.List;
  * Base for the three row kinds. The adapter picks the subclass by view type and passes the item at
  * that position to bind.
  */
-abstract class OrderDetailProductViewHolder<P extends IOrderProduct> extends RecyclerView.d0 {
+abstract class OrderDetailProductViewHolder<P extends IOrderProduct> extends RecyclerView.ViewHolder {
 
   IOrderProductControl orderProductControl;
 
-  OrderDetailProductViewHolder(IOrderProductControl control, @i0  View itemView) {
+  OrderDetailProductViewHolder(IOrderProductControl control, @NonNull  View itemView) {
     super(itemView);
     orderProductControl = control;
   }
@@ -37,7 +37,7 @@ abstract class OrderDetailProductViewHolder<P extends IOrderProduct> extends Rec
 
     ItemOrderProductBinding binding;
 
-    ProductViewHolder(IOrderProductControl control, @i0 ItemOrderProductBinding itemView) {
+    ProductViewHolder(IOrderProductControl control, @NonNull ItemOrderProductBinding itemView) {
       super(control, itemView.getRoot());
       binding = itemView;
     }
@@ -55,7 +55,7 @@ abstract class OrderDetailProductViewHolder<P extends IOrderProduct> extends Rec
     private ObservableExtensionArrayList<PromotionItemModel> promotionItemModels = new ObservableExtensionArrayList<>();
     ItemOrderProductGroupBinding binding;
 
-    GroupViewHolder(IOrderProductControl control, @i0 ItemOrderProductGroupBinding itemView) {
+    GroupViewHolder(IOrderProductControl control, @NonNull ItemOrderProductGroupBinding itemView) {
       super(control, itemView.getRoot());
       binding = itemView;
 
@@ -96,7 +96,7 @@ abstract class OrderDetailProductViewHolder<P extends IOrderProduct> extends Rec
     private ItemOrderPromotionBinding binding;
 
     PromotionViewHolder(IOrderProductControl control,
-        @i0 ItemOrderPromotionBinding itemView) {
+        @NonNull ItemOrderPromotionBinding itemView) {
       super(control, itemView.getRoot());
       binding = itemView;
     }

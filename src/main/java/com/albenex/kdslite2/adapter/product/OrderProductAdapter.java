@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -29,25 +29,25 @@ public class OrderProductAdapter extends BaseObserveListAdapter<OrderProductMode
     this.context = context;
   }
 
-  @Override public void onBindViewHolder(@i0 OrderProductViewHolder holder, int position) {
+  @Override public void onBindViewHolder(@NonNull OrderProductViewHolder holder, int position) {
     holder.bindTo(getItems().get(position));
   }
 
-  @i0 @Override
-  public OrderProductViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+  @NonNull @Override
+  public OrderProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     // Inflated from the constructor's context rather than the parent's.
-    ItemOrderProductBinding binding = m.a(LayoutInflater.from(context), R.layout.item_order_product, parent, false);
+    ItemOrderProductBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_order_product, parent, false);
     return new OrderProductViewHolder(binding);
   }
 
   /**
    * Single-layout list: every row uses the plain product layout, with no switch on item type.
    */
-  public class OrderProductViewHolder extends RecyclerView.d0 {
+  public class OrderProductViewHolder extends RecyclerView.ViewHolder {
 
     private ItemOrderProductBinding binding;
 
-    private OrderProductViewHolder(@i0 ItemOrderProductBinding itemView) {
+    private OrderProductViewHolder(@NonNull ItemOrderProductBinding itemView) {
       super(itemView.getRoot());
       binding = itemView;
       // The control is set once when the row is created, since it is the same for every row. bind

@@ -3,10 +3,10 @@ package com.albenex.kdslite2.adapter.recyclerView;
 import android.annotation.SuppressLint;
 
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.x;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseObserveListAdapter<ITEM, VH extends RecyclerView.d0> extends RecyclerView.Adapter<VH> {
+public abstract class BaseObserveListAdapter<ITEM, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     protected ObservableArrayList<ITEM> items;
 
@@ -15,7 +15,7 @@ public abstract class BaseObserveListAdapter<ITEM, VH extends RecyclerView.d0> e
      * only mutate the list and never notify the adapter themselves. Range events keep per-item
      * animations, and onChanged falls back to a full refresh.
      */
-    private x.a<ObservableArrayList<ITEM>> itemsChangedListener = new x.a<ObservableArrayList<ITEM>>() {
+    private ObservableList.OnListChangedCallback<ObservableArrayList<ITEM>> itemsChangedListener = new ObservableList.OnListChangedCallback<ObservableArrayList<ITEM>>() {
         @Override
         public void onChanged(ObservableArrayList<ITEM> data) {
             notifyDataSetChanged();

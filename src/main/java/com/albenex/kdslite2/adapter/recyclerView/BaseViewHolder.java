@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class BaseViewHolder<T> extends RecyclerView.d0 {
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public BaseViewHolder(View view){
         super(view);
     }

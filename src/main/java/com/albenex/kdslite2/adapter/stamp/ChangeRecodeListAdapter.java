@@ -38,7 +38,7 @@ public class ChangeRecodeListAdapter extends BaseRecyclerViewListAdapter<StampCh
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder == null) {
             return;
         }
@@ -121,9 +121,9 @@ public class ChangeRecodeListAdapter extends BaseRecyclerViewListAdapter<StampCh
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Stays null for any view type outside 0–4.
-        RecyclerView.d0 holder = null;
+        RecyclerView.ViewHolder holder = null;
 
         // These numbers must match the operationType values parsed in getItemViewType; each one
         // has its own layout.
@@ -162,7 +162,7 @@ public class ChangeRecodeListAdapter extends BaseRecyclerViewListAdapter<StampCh
     /**
      * Each holder looks up its views once at creation, so binding does no tree searches.
      */
-    public class BindHolder extends RecyclerView.d0 {
+    public class BindHolder extends RecyclerView.ViewHolder {
         TextView tv_change_type;
         TextView tv_user_name;
         TextView tv_user_phone;
@@ -181,7 +181,7 @@ public class ChangeRecodeListAdapter extends BaseRecyclerViewListAdapter<StampCh
         }
     }
 
-    public class AddHolder extends RecyclerView.d0 {
+    public class AddHolder extends RecyclerView.ViewHolder {
         TextView tv_change_type;
         TextView tv_user_name;
         TextView tv_user_phone;
@@ -204,7 +204,7 @@ public class ChangeRecodeListAdapter extends BaseRecyclerViewListAdapter<StampCh
         }
     }
 
-    public class ChangeUserPhoneHolder extends RecyclerView.d0 {
+    public class ChangeUserPhoneHolder extends RecyclerView.ViewHolder {
         TextView tv_change_type;
         TextView tv_user_name;
         TextView tv_old_phone;
@@ -225,7 +225,7 @@ public class ChangeRecodeListAdapter extends BaseRecyclerViewListAdapter<StampCh
         }
     }
 
-    public class ChangeUserHolder extends RecyclerView.d0 {
+    public class ChangeUserHolder extends RecyclerView.ViewHolder {
         TextView tv_change_type;
         TextView tv_old_user_name;
         TextView tv_old_phone;
@@ -252,7 +252,7 @@ public class ChangeRecodeListAdapter extends BaseRecyclerViewListAdapter<StampCh
         }
     }
 
-    public class DeleteUserHolder extends RecyclerView.d0 {
+    public class DeleteUserHolder extends RecyclerView.ViewHolder {
         TextView tv_change_type;
         TextView tv_user_name;
         TextView tv_user_phone;

@@ -55,7 +55,7 @@ public class FilterChangeTypeListAdapter extends BaseRecyclerViewListAdapter<Sta
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         StampChangeTypeBean data = getItem(position);
         // Only DescHolder is ever created, so this cast always holds.
@@ -69,7 +69,7 @@ public class FilterChangeTypeListAdapter extends BaseRecyclerViewListAdapter<Sta
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_filter_status_list, parent, false);
 
@@ -77,7 +77,7 @@ public class FilterChangeTypeListAdapter extends BaseRecyclerViewListAdapter<Sta
         return  new DescHolder(view);
     }
 
-    public class DescHolder extends RecyclerView.d0 {
+    public class DescHolder extends RecyclerView.ViewHolder {
 
         public CheckBox tv_filter;
 

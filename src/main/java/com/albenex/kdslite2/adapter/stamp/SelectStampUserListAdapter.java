@@ -24,7 +24,7 @@ public class SelectStampUserListAdapter extends BaseRecyclerViewListAdapter<Stam
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StampUserInfo contract = getItem(position);
 
         // onCreateViewHolder makes only DescHolder, so this cast always holds.
@@ -35,12 +35,12 @@ public class SelectStampUserListAdapter extends BaseRecyclerViewListAdapter<Stam
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_stamp_user_list_item, parent, false);
         return new SelectStampUserListAdapter.DescHolder(view);
     }
 
-    public class DescHolder extends RecyclerView.d0 {
+    public class DescHolder extends RecyclerView.ViewHolder {
         TextView stemp_suer_name;
         TextView stemp_suer_id_card;
 

@@ -298,6 +298,10 @@ public class OrderDetailEntity extends BaseResponse{
         public Double raisePremium;
         @SerializedName("REMARK")
         public String remark;
+        @SerializedName("IndustryCode")
+        public String industryCode;
+        @SerializedName("IndustryName")
+        public String industryName;
 
     }
 

@@ -47,7 +47,7 @@ public class ProductListItemEntity implements Serializable {
     private String KDS_BrandName;
     private Object KDS_BreedCode;
     private Object KDS_BreedID;
-    private Object KDS_BreedName;
+    private String KDS_BreedName;
     private String KDS_BusinessLineCode;
     private int KDS_BusinessLineID;
     private String KDS_BusinessLineName;
@@ -79,7 +79,7 @@ public class ProductListItemEntity implements Serializable {
     private Object KDS_ProductBasicSpecName;
     private Object KDS_ProductCategoryCode;
     private Object KDS_ProductCategoryID;
-    private Object KDS_ProductCategoryName;
+    private String KDS_ProductCategoryName;
     private String KDS_ProductLineCode;
     private int KDS_ProductLineID;
     private String KDS_ProductLineName;
@@ -206,7 +206,7 @@ public class ProductListItemEntity implements Serializable {
         return this.KDS_BreedID;
     }
 
-    public Object getKDS_BreedName() {
+    public String getKDS_BreedName() {
         return this.KDS_BreedName;
     }
 
@@ -290,7 +290,7 @@ public class ProductListItemEntity implements Serializable {
         return this.KDS_ProductCategoryID;
     }
 
-    public Object getKDS_ProductCategoryName() {
+    public String getKDS_ProductCategoryName() {
         return this.KDS_ProductCategoryName;
     }
 
@@ -490,7 +490,7 @@ public class ProductListItemEntity implements Serializable {
         this.KDS_BreedID = KDS_BreedID;
     }
 
-    public void setKDS_BreedName(Object KDS_BreedName) {
+    public void setKDS_BreedName(String KDS_BreedName) {
         this.KDS_BreedName = KDS_BreedName;
     }
 
@@ -573,7 +573,7 @@ public class ProductListItemEntity implements Serializable {
         this.KDS_ProductCategoryID = KDS_ProductCategoryID;
     }
 
-    public void setKDS_ProductCategoryName(Object KDS_ProductCategoryName) {
+    public void setKDS_ProductCategoryName(String KDS_ProductCategoryName) {
         this.KDS_ProductCategoryName = KDS_ProductCategoryName;
     }
 

@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -99,10 +99,10 @@ public class AuditCenterFragment extends Fragment {
         }
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_audit_center, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_audit_center, container, false);
         return binding.getRoot();
     }
 
@@ -116,9 +116,9 @@ public class AuditCenterFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
-        AuditListFilterViewModel filterViewModel = new w(requireActivity()).a(AuditListFilterViewModel.class);
-        viewModel = new w(this).a(AuditCenterViewModel.class);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        AuditListFilterViewModel filterViewModel = new ViewModelProvider(requireActivity()).get(AuditListFilterViewModel.class);
+        viewModel = new ViewModelProvider(this).get(AuditCenterViewModel.class);
         binding.setViewModel(viewModel);
         // Type 1 listens to the pending parameters and every other type to the already-handled
         // ones. The two tabs never react to each other's filter commits.
@@ -174,14 +174,14 @@ public class AuditCenterFragment extends Fragment {
         }
 
         @Override
-        public void onBindViewHolder(@i0 AuditCenterViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull AuditCenterViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public AuditCenterViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemPendingApprovalAuditBinding itemBinding = m.a(getLayoutInflater(), R.layout.item_pending_approval_audit, parent, false);
+        public AuditCenterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemPendingApprovalAuditBinding itemBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_pending_approval_audit, parent, false);
             return new AuditCenterViewHolder(itemBinding);
         }
     }
@@ -190,14 +190,14 @@ public class AuditCenterFragment extends Fragment {
      * Each row binding gets the fragment's view model, the same one whose item-click stream is
      * observed in onViewCreated.
      */
-    private class AuditCenterViewHolder extends RecyclerView.d0 {
+    private class AuditCenterViewHolder extends RecyclerView.ViewHolder {
         private ItemPendingApprovalAuditBinding binding;
 
         private void bindTo(AuditItemEntity item) {
             binding.setItem(item);
         }
 
-        private AuditCenterViewHolder(@i0 ItemPendingApprovalAuditBinding itemViewBinding) {
+        private AuditCenterViewHolder(@NonNull ItemPendingApprovalAuditBinding itemViewBinding) {
             super(itemViewBinding.getRoot());
             itemViewBinding.setViewModel(viewModel);
             this.binding = itemViewBinding;

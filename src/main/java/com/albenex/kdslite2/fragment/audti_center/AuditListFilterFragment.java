@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -49,17 +49,17 @@ public class AuditListFilterFragment extends BaseFilterTranslucentFragment {
     }
 
     @Override
-    protected View onCreateSubView(@i0 LayoutInflater inflater, ViewGroup parentView, @j0 Bundle savedInstanceState) {
+    protected View onCreateSubView(@NonNull LayoutInflater inflater, ViewGroup parentView, @Nullable Bundle savedInstanceState) {
 
-        binding = m.a(inflater, R.layout.fragment_audit_approval_filter, parentView, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_audit_approval_filter, parentView, false);
 
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
-        AuditListFilterViewModel viewModel = new w(requireActivity()).a(AuditListFilterViewModel.class);
+        AuditListFilterViewModel viewModel = new ViewModelProvider(requireActivity()).get(AuditListFilterViewModel.class);
         binding.setViewModel(viewModel);
         binding.layoutFlowType.addItemDecoration(new GapItemDecreation());
         binding.layoutApproveStatus.addItemDecoration(new GapItemDecreation());
@@ -79,14 +79,14 @@ public class AuditListFilterFragment extends BaseFilterTranslucentFragment {
      * Spaces a 3-column grid of filter buttons. Each side gets one gap, so neighbouring buttons
      * end up 2 × gap apart.
      */
-    private class GapItemDecreation extends RecyclerView.n {
+    private class GapItemDecreation extends RecyclerView.ItemDecoration {
         /**
          * 5dp converted to pixels, for example 10px at density 2.0.
          */
         private int gap = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getResources().getDisplayMetrics());
 
         @Override
-        public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             int top = 0;
             int right = 0;
             int bottom = 0;
@@ -137,22 +137,22 @@ public class AuditListFilterFragment extends BaseFilterTranslucentFragment {
         }
 
         @Override
-        public void onBindViewHolder(@i0 FilterButtonViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull FilterButtonViewHolder holder, int position) {
             holder.bindTo(getItems().get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public FilterButtonViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemFilterButtonBinding filterButtonBinding = m.a(getLayoutInflater(), R.layout.item_filter_button, parent, false);
+        public FilterButtonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemFilterButtonBinding filterButtonBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_filter_button, parent, false);
             return new FilterButtonViewHolder(filterButtonBinding);
         }
     }
 
-    private class FilterButtonViewHolder extends RecyclerView.d0 {
+    private class FilterButtonViewHolder extends RecyclerView.ViewHolder {
         private ItemFilterButtonBinding binding;
 
-        public FilterButtonViewHolder(@i0 ItemFilterButtonBinding binding) {
+        public FilterButtonViewHolder(@NonNull ItemFilterButtonBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -33,16 +33,16 @@ public class FlowPreviewFragment extends Fragment {
     public FlowPreviewFragment() {
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_flow_preview, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_flow_preview, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle bundle) {
-        FlowPreviewViewModel viewModel = new w(requireActivity()).a(FlowPreviewViewModel.class);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
+        FlowPreviewViewModel viewModel = new ViewModelProvider(requireActivity()).get(FlowPreviewViewModel.class);
         binding.setViewModel(viewModel);
 
         binding.rvFlowRecord.setAdapter(new FlowPreviewAdapter(viewModel.getFlowRecords()));
@@ -61,25 +61,25 @@ public class FlowPreviewFragment extends Fragment {
         }
 
         @Override
-        public void onBindViewHolder(@i0 FlowPreviewViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull FlowPreviewViewHolder holder, int position) {
             // First and last flags come from the list size at bind time. A single record is both
             // first and last, and with 3 records positions 0 and 2 get the flags.
             int lastPos = items.size() - 1;
             holder.bindTo(items.get(position), position, position == lastPos);
         }
 
-        @i0
+        @NonNull
         @Override
-        public FlowPreviewViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemFlowPreviewBinding itemBinding = m.a(getLayoutInflater(), R.layout.item_flow_preview, parent, false);
+        public FlowPreviewViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemFlowPreviewBinding itemBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_flow_preview, parent, false);
             return new FlowPreviewViewHolder(itemBinding);
         }
     }
 
-    private class FlowPreviewViewHolder extends RecyclerView.d0 {
+    private class FlowPreviewViewHolder extends RecyclerView.ViewHolder {
         private ItemFlowPreviewBinding binding;
 
-        public FlowPreviewViewHolder(@i0 ItemFlowPreviewBinding binding) {
+        public FlowPreviewViewHolder(@NonNull ItemFlowPreviewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -33,17 +33,17 @@ public class FlowRecordFragment extends Fragment {
     public FlowRecordFragment() {
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_flow_record, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_flow_record, container, false);
         return binding.getRoot();
 
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
-        FlowRecordViewModel viewModel = new w(requireActivity()).a(FlowRecordViewModel.class);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        FlowRecordViewModel viewModel = new ViewModelProvider(requireActivity()).get(FlowRecordViewModel.class);
         binding.rvFlowRecord.addItemDecoration(new c(requireContext(),1));
         // The adapter is built on the view model's records list, so rows follow that list rather
         // than a copy.
@@ -57,14 +57,14 @@ public class FlowRecordFragment extends Fragment {
         }
 
         @Override
-        public void onBindViewHolder(@i0 FlowRecordViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull FlowRecordViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public FlowRecordViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemAuditRoamRecordBinding itemBinding = m.a(getLayoutInflater(), R.layout.item_audit_roam_record, parent, false);
+        public FlowRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemAuditRoamRecordBinding itemBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_audit_roam_record, parent, false);
             return new FlowRecordViewHolder(itemBinding);
         }
     }
@@ -73,14 +73,14 @@ public class FlowRecordFragment extends Fragment {
      * Row bindings get only the record and no view model, so these rows are display-only from this
      * fragment.
      */
-    private class FlowRecordViewHolder extends RecyclerView.d0 {
+    private class FlowRecordViewHolder extends RecyclerView.ViewHolder {
         private ItemAuditRoamRecordBinding binding;
 
         private void bindTo(AuditFlowRecord record){
             binding.setItem(record);
         }
 
-        private FlowRecordViewHolder(@i0 ItemAuditRoamRecordBinding itemViewBinding) {
+        private FlowRecordViewHolder(@NonNull ItemAuditRoamRecordBinding itemViewBinding) {
             super(itemViewBinding.getRoot());
             binding = itemViewBinding;
         }

@@ -3,10 +3,10 @@ package com.albenex.kdslite2.fragment.car;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.car.CarsListItemEntity;
@@ -38,9 +38,9 @@ public class PickCarListBottomSheetFragment extends AbsDataListBottomSheetFragme
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // The owner passed is the parent fragment when there is one, otherwise the host activity.
-        viewModel = new w(getParentFragment() == null ? requireActivity() : getParentFragment()).a(PickCarListBottomSheetViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment() == null ? requireActivity() : getParentFragment()).get(PickCarListBottomSheetViewModel.class);
         // Keep this assignment ahead of super.onViewCreated: every override here dereferences
         // viewModel, so any of them called during the base setup would otherwise throw
         // NullPointerException.

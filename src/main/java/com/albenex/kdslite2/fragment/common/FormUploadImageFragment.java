@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.core.content.c;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
@@ -57,17 +57,17 @@ public abstract class FormUploadImageFragment extends Fragment {
             .override(150)
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_form_upload_image, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_form_upload_image, container, false);
         return binding.getRoot();
     }
 
     protected abstract FormUploadImageViewModel onCreateViewModel();
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         permissionHelper = PermissionHelper.create(this);
         viewModel = onCreateViewModel();
         binding.setViewModel(viewModel);
@@ -92,11 +92,11 @@ public abstract class FormUploadImageFragment extends Fragment {
 
                 // A non-empty key returned from the preview is taken as a delete request; an empty
                 // or null result leaves the attachment alone.
-                prepareCall(contractor, saveKey -> {
+                registerForActivityResult(contractor, saveKey -> {
                     if (!TextUtils.isEmpty(saveKey)) {
                         viewModel.deleteAttachment();
                     }
-                }).a(args);
+                }).launch(args);
             } else {
                 // Without an attachment the sheet is shown without the delete option.
                 showOptionsSheetDialog(false);
@@ -136,7 +136,7 @@ public abstract class FormUploadImageFragment extends Fragment {
 
         Object source = path;
         if (TextUtils.isEmpty(path)) {
-            source = c.c(requireContext(), R.drawable.icon_add_attachment);
+            source = ContextCompat.getDrawable(requireContext(), R.drawable.icon_add_attachment);
         } else if (path.startsWith("http")) {
             source = new GomsKeyGlideUrl(path, viewModel.getFileKey());
         }
@@ -185,7 +185,7 @@ public abstract class FormUploadImageFragment extends Fragment {
     }
 
     private void takePicture() {
-        int permissionResult = c.a(requireContext(), Manifest.permission.CAMERA);
+        int permissionResult = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA);
 
         if (permissionResult != PackageManager.PERMISSION_GRANTED) {
             // On grant the listener calls takePicture again, which now finds the permission
@@ -207,8 +207,8 @@ public abstract class FormUploadImageFragment extends Fragment {
             TakePictureContract contract = new TakePictureContract(requireContext());
             // The captured file path is uploaded directly; the contract takes no input, hence
             // null.
-            prepareCall(contract, path -> viewModel.startUploadImageAsync(path))
-                    .a(null);
+            registerForActivityResult(contract, path -> viewModel.startUploadImageAsync(path))
+                    .launch(null);
         }
     }
 

@@ -12,16 +12,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.core.view.g_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.GestureDetectorCompat;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -95,16 +95,16 @@ public abstract class ImageGridCollectionFragment extends Fragment {
         }
     };
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_image_grid_collection, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_image_grid_collection, container, false);
         return binding.getRoot();
     }
 
-    @i
+    @CallSuper
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Must run before any long press, because the drag callback vibrates through this field.
         initVibrator();
         binding.rvContainer.addItemDecoration(new ImageGridDecoration());
@@ -113,22 +113,22 @@ public abstract class ImageGridCollectionFragment extends Fragment {
         adapter = new ImageGridAdapter<>(onGenerateImageCollection());
         binding.rvContainer.setAdapter(adapter);
 
-        n itemTouchHelper = new n(new ItemTouchCallback());
-        itemTouchHelper.a(binding.rvContainer);
+        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new ItemTouchCallback());
+        itemTouchHelper.attachToRecyclerView(binding.rvContainer);
 
-        g_2 gestureDetectorCompat = new g_2(requireContext(), onGestureListener);
+        GestureDetectorCompat gestureDetectorCompat = new GestureDetectorCompat(requireContext(), onGestureListener);
         // onInterceptTouchEvent returns false, so this listener only feeds events to the gesture
         // detector and never takes the touch stream from the items.
-        binding.rvContainer.addOnItemTouchListener(new RecyclerView.y() {
+        binding.rvContainer.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
             @Override
-            public boolean onInterceptTouchEvent(@i0 RecyclerView rv, @i0 MotionEvent e) {
-                gestureDetectorCompat.a(e);
+            public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+                gestureDetectorCompat.onTouchEvent(e);
                 return false;
             }
 
             @Override
-            public void onTouchEvent(@i0 RecyclerView rv, @i0 MotionEvent e) {
-                gestureDetectorCompat.a(e);
+            public void onTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+                gestureDetectorCompat.onTouchEvent(e);
             }
         });
 
@@ -187,11 +187,11 @@ public abstract class ImageGridCollectionFragment extends Fragment {
     public interface IImage {
         String path();
 
-        @j0
+        @Nullable
         String saveKey();
     }
 
-    private class ItemTouchCallback extends n.i {
+    private class ItemTouchCallback extends ItemTouchHelper.SimpleCallback {
 
         public ItemTouchCallback() {
             // ドラッグ方向: UP | DOWN | START | END
@@ -199,7 +199,7 @@ public abstract class ImageGridCollectionFragment extends Fragment {
         }
 
         @Override
-        public void onSwiped(@i0 RecyclerView.d0 viewHolder, int direction) {
+        public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
         }
 
         /**
@@ -207,7 +207,7 @@ public abstract class ImageGridCollectionFragment extends Fragment {
          * of indexing the list.
          */
         @Override
-        public boolean onMove(@i0 RecyclerView recyclerView, @i0 RecyclerView.d0 viewHolder, @i0 RecyclerView.d0 target) {
+        public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
             ImageGridAdapter adapter = (ImageGridAdapter) recyclerView.getAdapter();
             if (adapter == null) {
                 return false;
@@ -262,19 +262,19 @@ public abstract class ImageGridCollectionFragment extends Fragment {
             notifyItemRangeChanged(0, getItemCount(), isDeleteButtonVisible);
         }
 
-        @i0
+        @NonNull
         @Override
-        public ImageGridViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            return new ImageGridViewHolder(m.a(getLayoutInflater(), R.layout.item_image_grid_collection, parent, false));
+        public ImageGridViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ImageGridViewHolder(DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_image_grid_collection, parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@i0 ImageGridViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ImageGridViewHolder holder, int position) {
             holder.bindTo(position, items.get(position), isDeleteButtonVisible);
         }
 
         @Override
-        public void onBindViewHolder(@i0 ImageGridViewHolder holder, int position, @i0 List<Object> payloads) {
+        public void onBindViewHolder(@NonNull ImageGridViewHolder holder, int position, @NonNull List<Object> payloads) {
             // Only a payload equal to the current flag rebinds directly: after
             // setDeleteButtonVisible(true), payload [true] matches, while a queued stale [false]
             // falls through to the base class.
@@ -286,11 +286,11 @@ public abstract class ImageGridCollectionFragment extends Fragment {
         }
     }
 
-    private class ImageGridViewHolder extends RecyclerView.d0 {
+    private class ImageGridViewHolder extends RecyclerView.ViewHolder {
 
         private ItemImageGridCollectionBinding binding;
 
-        public ImageGridViewHolder(@i0 ItemImageGridCollectionBinding binding) {
+        public ImageGridViewHolder(@NonNull ItemImageGridCollectionBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
 
@@ -336,7 +336,7 @@ public abstract class ImageGridCollectionFragment extends Fragment {
         }
     }
 
-    private class ImageGridDecoration extends RecyclerView.n {
+    private class ImageGridDecoration extends RecyclerView.ItemDecoration {
 
         /**
          * 6 dp converted to pixels, e.g. 12 px at density 2.0; outer edges get twice this.
@@ -344,7 +344,7 @@ public abstract class ImageGridCollectionFragment extends Fragment {
         private int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, getResources().getDisplayMetrics());
 
         @Override
-        public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             GridLayoutManager layoutManager = null;
             if (parent.getLayoutManager() instanceof GridLayoutManager) {
                 layoutManager = (GridLayoutManager) parent.getLayoutManager();

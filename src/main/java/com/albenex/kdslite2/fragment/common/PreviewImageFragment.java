@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -48,15 +48,15 @@ public class PreviewImageFragment extends Fragment {
         return bundle;
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_preview_image, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_preview_image, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Keeps up to three pages on each side of the current one alive.
         binding.viewPager.setOffscreenPageLimit(3);
         // An unset list becomes empty so the adapter and page callback never get null.
@@ -69,11 +69,11 @@ public class PreviewImageFragment extends Fragment {
         // at 0.
         int seekToPosition = getArguments() == null ? 0 : getArguments().getInt(EXTRA_SEEK_TO_POSITION);
         if (seekToPosition >= 0 && seekToPosition < attachmentList.size()) {
-            binding.viewPager.a(seekToPosition, false);
+            binding.viewPager.setCurrentItem(seekToPosition, false);
         }
 
         /* ページ切り替え時にコールバックへ通知する */
-        binding.viewPager.a(new ViewPager2.j() {
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 if (previewStateCallback != null) {

@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.annotation.l;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -87,14 +87,14 @@ public abstract class AbsDataListBottomSheetFragment<Data> extends BottomSheetDi
     }
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_list_data_bottoms_sheet, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_list_data_bottoms_sheet, container, false);
         return binding.getRoot();
     }
 
@@ -111,7 +111,7 @@ public abstract class AbsDataListBottomSheetFragment<Data> extends BottomSheetDi
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // ADJUST_RESIZE makes the window shrink when the keyboard opens, which is the change the
         // global layout listener reacts to.
         getDialog().getWindow().getAttributes().softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
@@ -204,7 +204,7 @@ public abstract class AbsDataListBottomSheetFragment<Data> extends BottomSheetDi
     public interface IItem {
         void setGravity(int gravity);
 
-        void setTextColor(@l int color);
+        void setTextColor(@ColorInt int color);
 
         void setTextColor(ColorStateList color);
 
@@ -237,16 +237,16 @@ public abstract class AbsDataListBottomSheetFragment<Data> extends BottomSheetDi
 
         @Override
         public void onItemCreate(IItem item) {
-            item.setTextColor(androidx.core.content.c.a(context, R.color.actionsheet_blue));
+            item.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.actionsheet_blue));
             item.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             item.setGravity(Gravity.START);
         }
     }
 
-    private static class ListBottomSheetViewHolder extends RecyclerView.d0 {
+    private static class ListBottomSheetViewHolder extends RecyclerView.ViewHolder {
         private ItemOptionBottomSheetBinding binding;
 
-        public ListBottomSheetViewHolder(@i0 ItemOptionBottomSheetBinding itemView) {
+        public ListBottomSheetViewHolder(@NonNull ItemOptionBottomSheetBinding itemView) {
             super(itemView.getRoot());
             binding = itemView;
         }
@@ -277,15 +277,15 @@ public abstract class AbsDataListBottomSheetFragment<Data> extends BottomSheetDi
         }
 
         @Override
-        public void onBindViewHolder(@i0 ListBottomSheetViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ListBottomSheetViewHolder holder, int position) {
             T item = items.get(position);
             holder.setText(item.getText());
         }
 
-        @i0
+        @NonNull
         @Override
-        public ListBottomSheetViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemOptionBottomSheetBinding binding = m.a(LayoutInflater.from(parent.getContext()), R.layout.item_option_bottom_sheet, parent, false);
+        public ListBottomSheetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemOptionBottomSheetBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_option_bottom_sheet, parent, false);
             if (onItemCreateListener != null) {
                 // Exposes only the text styling of the row's tvText to the creation listener.
                 IItem item = new IItem() {
@@ -328,7 +328,7 @@ public abstract class AbsDataListBottomSheetFragment<Data> extends BottomSheetDi
         }
 
         private interface OnItemClickListener {
-            void onItemClick(RecyclerView.d0 viewHolder);
+            void onItemClick(RecyclerView.ViewHolder viewHolder);
         }
 
         private interface OnCancelClickListener {

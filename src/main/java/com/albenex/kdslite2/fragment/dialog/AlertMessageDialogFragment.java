@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
@@ -28,13 +28,13 @@ public class AlertMessageDialogFragment extends BaseAlertDialogFragment {
     }
 
     @Override
-    public void onSaveInstanceState(@i0 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString(SAVE_MESSAGE_INSTANCE, message);
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tvMessage = view.findViewById(R.id.tv_message);
         // Freezing is off because the message is restored from saved state or arguments instead.

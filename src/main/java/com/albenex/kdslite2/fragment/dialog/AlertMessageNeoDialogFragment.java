@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
@@ -21,14 +21,14 @@ public class AlertMessageNeoDialogFragment extends BaseNeoDialogFragment {
     private SparseArray<DialogInterface.OnDialogClickListener> dialogClickListeners = new SparseArray<>();
     private static final String EXTRA_DIALOG_MESSAGE = "extra_dialog_message";
 
-    public static AlertMessageNeoDialogFragment create(@j0 String title, @i0 String message,
-                                                       @j0 String negativeText, @j0 String postiveText) {
+    public static AlertMessageNeoDialogFragment create(@Nullable String title, @NonNull String message,
+                                                       @Nullable String negativeText, @Nullable String postiveText) {
         // Both buttons are visible in this overload.
         return create(title, message, negativeText, postiveText, true, true);
     }
 
-    public static AlertMessageNeoDialogFragment create(@j0 String title, @i0 String message,
-                                                        @j0 String negativeText, @j0 String postiveText,
+    public static AlertMessageNeoDialogFragment create(@Nullable String title, @NonNull String message,
+                                                        @Nullable String negativeText, @Nullable String postiveText,
                                                         boolean isNegativeVisible, boolean isPostiveVisible) {
         Bundle args = new Bundle();
         args.putString(EXTRA_DIALOG_MESSAGE, message);
@@ -49,7 +49,7 @@ public class AlertMessageNeoDialogFragment extends BaseNeoDialogFragment {
     }
 
     @Override
-    protected View onCreateContent(@i0 LayoutInflater inflater, ViewGroup parent, @j0 Bundle savedInstanceState) {
+    protected View onCreateContent(@NonNull LayoutInflater inflater, ViewGroup parent, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.view_alert_message, parent, false);
     }
 
@@ -68,7 +68,7 @@ public class AlertMessageNeoDialogFragment extends BaseNeoDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         TextView tvMessage = view.findViewById(R.id.tv_message);
         if (getArguments() != null) {

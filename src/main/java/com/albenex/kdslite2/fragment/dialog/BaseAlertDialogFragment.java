@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.albenex.kdslite2.R;
@@ -40,14 +40,14 @@ public class BaseAlertDialogFragment extends DialogFragment implements View.OnCl
 
 
     @Override
-    @i0
-    public Dialog onCreateDialog(@j0 Bundle savedInstanceState) {
+    @NonNull
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         return new Dialog(getContext(), R.style.AlertDialogTheme);
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.dialog_view_alert_base, container, false);
         RelativeLayout fl = root.findViewById(R.id.fl_container);
         // Inflating with fl as the root attaches the content to the container directly.
@@ -88,14 +88,14 @@ public class BaseAlertDialogFragment extends DialogFragment implements View.OnCl
     }
 
     @Override
-    public void onSaveInstanceState(@i0 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString(KEY_SAVE_NEGATIVE_TEXT, negativeText);
         outState.putString(KEY_SAVE_POSTIVE_TEXT, postiveText);
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Restored texts replace the values from setButton only when saved state exists.
         if (savedInstanceState != null) {
             negativeText = savedInstanceState.getString(KEY_SAVE_NEGATIVE_TEXT);
@@ -136,7 +136,7 @@ public class BaseAlertDialogFragment extends DialogFragment implements View.OnCl
      * Takes effect in onViewCreated, so call it before the view is created. Button ids other than
      * 1 and 2 are ignored.
      */
-    public void setButton(int whichButton, @j0 String text, @j0 DialogInterface.OnDialogClickListener listener) {
+    public void setButton(int whichButton, @Nullable String text, @Nullable DialogInterface.OnDialogClickListener listener) {
         switch (whichButton) {
             case DialogInterface.BUTTON_NEGATIVE:
                 negativeText = text;

@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.albenex.kdslite2.R;
@@ -35,9 +35,9 @@ public class BaseNeoDialogFragment extends DialogFragment {
         setStyle(STYLE_NORMAL, R.style.AppTheme_Dialog);
     }
 
-    protected static void putBaseArg(@i0 Bundle args,
-                                           @j0 String title,
-                                           @j0 String negativeText, @j0 String positiveText,
+    protected static void putBaseArg(@NonNull Bundle args,
+                                           @Nullable String title,
+                                           @Nullable String negativeText, @Nullable String positiveText,
                                            boolean isNegativeVisible, boolean isPostiveVisible) {
         args.putString(EXTRA_DIALOG_TITLE, title);
         args.putString(EXTRA_NEGATIVE_TEXT, negativeText);
@@ -47,7 +47,7 @@ public class BaseNeoDialogFragment extends DialogFragment {
     }
 
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.dialog_view_alert_base, container, false);
         ViewGroup group = root.findViewById(R.id.fl_container);
         // Subclasses return their content unattached, and it is added here. A null return leaves
@@ -68,9 +68,9 @@ public class BaseNeoDialogFragment extends DialogFragment {
     protected void onPositiveClick() {
     }
 
-    @i
+    @CallSuper
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         tvNegative = view.findViewById(R.id.button_negative);
         tvPositive = view.findViewById(R.id.button_positive);
         View divider = view.findViewById(R.id.view_btn_divider);
@@ -108,7 +108,7 @@ public class BaseNeoDialogFragment extends DialogFragment {
         tvPositive.setOnClickListener((v) -> BaseNeoDialogFragment.this.onPositiveClick());
     }
 
-    protected View onCreateContent(@i0 LayoutInflater inflater, ViewGroup container, @j0 Bundle savedInstanceState) {
+    protected View onCreateContent(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
         return null;
     }
 

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.albenex.kdslite2.R;
@@ -39,7 +39,7 @@ public class ListBottomSheetDialogFragment extends BottomSheetDialogFragment {
         setStyle(STYLE_NORMAL, R.style.AppTheme_Dialog_BottomSheet);
     }
 
-    public static ListBottomSheetDialogFragment create(@i0 List<String> options) {
+    public static ListBottomSheetDialogFragment create(@NonNull List<String> options) {
         ListBottomSheetDialogFragment fragment = new ListBottomSheetDialogFragment();
         Bundle arguments = new Bundle();
         // The options travel as a String[], and onViewCreated reads them back with getStringArray,
@@ -50,15 +50,15 @@ public class ListBottomSheetDialogFragment extends BottomSheetDialogFragment {
         return fragment;
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_view_list_bottom_sheet, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_view_list_bottom_sheet, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         binding.setShowCancelButton(true);
         binding.setLoadMoreEnable(false);
 
@@ -83,7 +83,7 @@ public class ListBottomSheetDialogFragment extends BottomSheetDialogFragment {
             });
             binding.rvOptions.setAdapter(adapter);
             // vertical divider between options
-            binding.rvOptions.addItemDecoration(new k(requireContext(), 1));
+            binding.rvOptions.addItemDecoration(new DividerItemDecoration(requireContext(), 1));
         }
     }
 
@@ -112,14 +112,14 @@ public class ListBottomSheetDialogFragment extends BottomSheetDialogFragment {
         }
 
         @Override
-        public void onBindViewHolder(@i0 ListBottomSheetViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ListBottomSheetViewHolder holder, int position) {
             holder.setText(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public ListBottomSheetViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemOptionBottomSheetBinding binding = m.a(LayoutInflater.from(parent.getContext()), R.layout.item_option_bottom_sheet, parent, false);
+        public ListBottomSheetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemOptionBottomSheetBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_option_bottom_sheet, parent, false);
             ListBottomSheetViewHolder holder = new ListBottomSheetViewHolder(binding);
             // The listener is read at click time, so one set after the holders exist still takes
             // effect.
@@ -132,14 +132,14 @@ public class ListBottomSheetDialogFragment extends BottomSheetDialogFragment {
         }
     }
 
-    private static class ListBottomSheetViewHolder extends RecyclerView.d0 {
+    private static class ListBottomSheetViewHolder extends RecyclerView.ViewHolder {
         private ItemOptionBottomSheetBinding binding;
 
         private void setText(String text) {
             binding.setText(text);
         }
 
-        public ListBottomSheetViewHolder(@i0 ItemOptionBottomSheetBinding binding) {
+        public ListBottomSheetViewHolder(@NonNull ItemOptionBottomSheetBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import com.albenex.kdslite2.R;
@@ -64,10 +64,10 @@ public class MulitiInputDilaogFragment extends DialogFragment {
         return fragment;
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.dialog_multi_text, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_multi_text, container, false);
 
         // Focus is requested here so that the field is already focused when the dialog appears.
         binding.etInput.setFocusable(true);
@@ -81,7 +81,7 @@ public class MulitiInputDilaogFragment extends DialogFragment {
      * bundle instead of from the arguments.
      */
     @Override
-    public void onSaveInstanceState(@i0 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString(ArgumentKey.EXTRA_TITLE, title);
         outState.putString(ArgumentKey.EXTRA_INPUT_HINT, inputHint);
@@ -90,7 +90,7 @@ public class MulitiInputDilaogFragment extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Saved state takes precedence over the arguments. On first show the arguments must have
         // been set through create, otherwise this bundle is null and the reads below throw.
         Bundle arguments = savedInstanceState != null ? savedInstanceState : getArguments();

@@ -3,10 +3,10 @@ package com.albenex.kdslite2.fragment.dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.driver.DriversListItemEntity;
@@ -49,15 +49,15 @@ public class PickDriverListBottomSheetFragment extends AbsDataListBottomSheetFra
     }
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model is scoped to the parent fragment when there is one, otherwise to the
         // activity. The host on that same owner therefore gets this instance and its list.
-        viewModel = new w(getParentFragment() != null ? getParentFragment() : requireActivity()).a(PickDriverListBottomSheetViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment() != null ? getParentFragment() : requireActivity()).get(PickDriverListBottomSheetViewModel.class);
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         setTitle(getString(R.string.text_pick_driver));

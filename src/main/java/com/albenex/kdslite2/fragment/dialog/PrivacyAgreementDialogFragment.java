@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.MainActivity;
@@ -59,8 +59,8 @@ public class PrivacyAgreementDialogFragment extends DialogFragment {
     }
 
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_privacy_agreement_dialog, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_privacy_agreement_dialog, container, false);
 
         // This gives the root full width and a wrap-content height.
         binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -68,7 +68,7 @@ public class PrivacyAgreementDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         if (getArguments() != null) {
             // Without arguments the dialog behaves as if it were not shown during login.
             isConfirmOnLogin = getArguments().getBoolean(ArgumentKey.EXTRA_IS_CONFIRM_ON_LOGIN, false);
@@ -76,8 +76,8 @@ public class PrivacyAgreementDialogFragment extends DialogFragment {
 
         // The view model is scoped to this fragment's own store, so its state ends with the
         // dialog.
-        PrivacyAgreementDialogViewModel viewModel = new w(getViewModelStore(), w.a.a(requireActivity().getApplication()))
-                .a(PrivacyAgreementDialogViewModel.class);
+        PrivacyAgreementDialogViewModel viewModel = new ViewModelProvider(getViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
+                .get(PrivacyAgreementDialogViewModel.class);
 
         binding.setViewModel(viewModel);
 

@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,27 +36,27 @@ public class SignatureExpireDialogFragment extends DialogFragment {
         void iKnowClick(Fragment source);
     }
 
-    @i0
+    @NonNull
     @Override
-    public Dialog onCreateDialog(@j0 Bundle savedInstanceState) {
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // The theme is applied by building the dialog here rather than by calling setStyle.
         return new Dialog(requireContext(), R.style.FullScreenDialog_SignatureExpire);
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_signature_expire_dialog, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signature_expire_dialog, container, false);
         return binding.root;
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Every item, the last one included, gets the same bottom offset, and the resource is
         // resolved on each call.
-        binding.rvSignatures.addItemDecoration(new RecyclerView.n() {
+        binding.rvSignatures.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.bottom = getResources().getDimensionPixelOffset(R.dimen.signature_bottom_margin);
             }
         });
@@ -82,14 +82,14 @@ public class SignatureExpireDialogFragment extends DialogFragment {
         this.iKnowClickListener = iKnowClickListener;
     }
 
-    private static class SignaturesViewHolder extends RecyclerView.d0 {
+    private static class SignaturesViewHolder extends RecyclerView.ViewHolder {
         private ItemSignatureExpireBinding binding;
 
         private void setItem(String item) {
             binding.setExpireInfo(item);
         }
 
-        private SignaturesViewHolder(@i0 ItemSignatureExpireBinding binding) {
+        private SignaturesViewHolder(@NonNull ItemSignatureExpireBinding binding) {
             super(binding.root);
             this.binding = binding;
         }
@@ -110,14 +110,14 @@ public class SignatureExpireDialogFragment extends DialogFragment {
         }
 
         @Override
-        public void onBindViewHolder(@i0 SignaturesViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull SignaturesViewHolder holder, int position) {
             holder.setItem(expireInfos.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public SignaturesViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemSignatureExpireBinding binding = m.a(LayoutInflater.from(parent.getContext()), R.layout.item_signature_expire, parent, false);
+        public SignaturesViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemSignatureExpireBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_signature_expire, parent, false);
             return new SignaturesViewHolder(binding);
         }
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.keyboard.VVKeyboardManager;
@@ -23,7 +23,7 @@ public class VVNumberInputDialogFragment extends BaseAlertDialogFragment {
     private CharSequence vvNumber;
 
     @Override
-    public void onActivityCreated(@j0 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
     }
 
@@ -73,7 +73,7 @@ public class VVNumberInputDialogFragment extends BaseAlertDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         editTextInputVVNumber = view.findViewById(R.id.et_input_vvnumber);
         editTextInputVVNumber.setFreezesText(false);
@@ -89,7 +89,7 @@ public class VVNumberInputDialogFragment extends BaseAlertDialogFragment {
     }
 
     public interface OnCommitVVNumberListener {
-        void commitVVNumber(@i0 CharSequence vv);
+        void commitVVNumber(@NonNull CharSequence vv);
     }
 
     @Override

@@ -11,9 +11,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.annotation.t;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.FloatRange;
 import androidx.fragment.app.DialogFragment;
 
 import com.albenex.kdslite2.R;
@@ -34,9 +34,9 @@ public class WaveProgressDialogFragment extends DialogFragment {
     private float progress;
     private DecimalFormat decimalFormat = new DecimalFormat("#0.00");
 
-    @i0
+    @NonNull
     @Override
-    public Dialog onCreateDialog(@j0 Bundle savedInstanceState) {
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Context ctx = Objects.requireNonNull(getContext());
         Dialog dialog = new Dialog(ctx, R.style.WaveProgressDialog);
         Window window = dialog.getWindow();
@@ -50,21 +50,21 @@ public class WaveProgressDialogFragment extends DialogFragment {
         return dialog;
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.view_progress_wave, container, false);
     }
 
     @Override
-    public void onSaveInstanceState(@i0 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Saved under the same key the arguments use, so both restore paths read it the same way.
         outState.putFloat(SAVE_PROGRESS_INSTANCE_KEY, progress);
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         textViewProgress = view.findViewById(R.id.tv_progress);
         progressWaveView = view.findViewById(R.id.view_progress_wave);
         // Saved state takes priority over arguments. Arguments only carry a value set before the
@@ -81,7 +81,7 @@ public class WaveProgressDialogFragment extends DialogFragment {
     }
 
     @SuppressLint("SetTextI18n")
-    public void setProgress(@t(from = 0.0f, to = 1.0f) float progress) {
+    public void setProgress(@FloatRange(from = 0.0f, to = 1.0f) float progress) {
         // Before the fragment is added the views do not exist. The value is stored in the
         // arguments instead, and onViewCreated applies it.
         if (isAdded()) {

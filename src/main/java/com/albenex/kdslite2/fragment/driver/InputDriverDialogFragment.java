@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
-import androidx.databinding.v;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.databinding.FragmentInputDriverBinding;
@@ -28,9 +28,9 @@ public class InputDriverDialogFragment extends BaseNeoDialogFragment {
     private FragmentInputDriverBinding binding;
     private InputDriverViewModel viewModel;
     private OnInputCallback inputCallback;
-    private v.a propertyChangedCallback = new v.a() {
+    private Observable.OnPropertyChangedCallback propertyChangedCallback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public void onPropertyChanged(v sender, int propertyId) {
+        public void onPropertyChanged(Observable sender, int propertyId) {
             // the loading state toggles the buttons
             if (propertyId == 165) {
                 // Buttons stay disabled while the view model is loading.
@@ -45,7 +45,7 @@ public class InputDriverDialogFragment extends BaseNeoDialogFragment {
      */
     public static InputDriverDialogFragment create(Context context,
                                                    long userId,
-                                                   @j0 InputDriverInfo inputDriverInfo) {
+                                                   @Nullable InputDriverInfo inputDriverInfo) {
         Bundle bundle = new Bundle();
         BaseNeoDialogFragment.putBaseArg(bundle, context.getString(R.string.title_add_driver_info),
                 null, null, true, true);
@@ -56,8 +56,8 @@ public class InputDriverDialogFragment extends BaseNeoDialogFragment {
     }
 
     @Override
-    protected View onCreateContent(@i0 LayoutInflater inflater, ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = (FragmentInputDriverBinding) m.a(inflater, R.layout.fragment_input_driver, container, false);
+    protected View onCreateContent(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = (FragmentInputDriverBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_input_driver, container, false);
         return binding.getRoot();
     }
 
@@ -75,9 +75,9 @@ public class InputDriverDialogFragment extends BaseNeoDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel = new w(this).a(InputDriverViewModel.class);
+        viewModel = new ViewModelProvider(this).get(InputDriverViewModel.class);
         binding.setViewModel(viewModel);
         viewModel.addOnPropertyChangedCallback(propertyChangedCallback);
         viewModel.getErrorMessageLiveDate().observe(getViewLifecycleOwner(), s -> {

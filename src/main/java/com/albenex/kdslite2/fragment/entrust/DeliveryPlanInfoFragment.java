@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.c;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -33,20 +33,20 @@ public class DeliveryPlanInfoFragment extends Fragment {
     private ShowDeliveryPlanItemAdapter adapter;
     private int insetTop;
 
-    private c<DeliveryPlan[]> pickLauncher;
+    private ActivityResultLauncher<DeliveryPlan[]> pickLauncher;
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = (FragmentDeliveryPlanInfoBinding) m.a(inflater, R.layout.fragment_delivery_plan_info, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = (FragmentDeliveryPlanInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_delivery_plan_info, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
-        viewModel = new w(requireActivity()).a(OilCheEntrustViewModel.class);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(requireActivity()).get(OilCheEntrustViewModel.class);
         // Only an OK result replaces the plans. A cancelled pick leaves the list unchanged.
-        pickLauncher = prepareCall(new PickDeliveryPlanResultContract(requireContext()), result -> {
+        pickLauncher = registerForActivityResult(new PickDeliveryPlanResultContract(requireContext()), result -> {
             if (result.isOk) {
                 viewModel.setDeliveryPlans(result.results);
             }
@@ -61,7 +61,7 @@ public class DeliveryPlanInfoFragment extends Fragment {
         binding.rvContent.setAdapter(adapter);
 
         // Sends the current plans so the picker starts from what is already chosen.
-        binding.buttonPick.setOnClickListener(v -> pickLauncher.a(getDeliveryPlans()));
+        binding.buttonPick.setOnClickListener(v -> pickLauncher.launch(getDeliveryPlans()));
 
         viewModel.getReadonlyLiveData().observe(getViewLifecycleOwner(),
                 readonly -> adapter.changePickEnable(!(readonly != null && readonly)));
@@ -76,9 +76,9 @@ public class DeliveryPlanInfoFragment extends Fragment {
         return results;
     }
 
-    private RecyclerView.n intervalDecoration = new RecyclerView.n() {
+    private RecyclerView.ItemDecoration intervalDecoration = new RecyclerView.ItemDecoration() {
         @Override
-        public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             // Every item, the first included, gets the same top gap.
             outRect.set(0, insetTop, 0, 0);
         }

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.fragment.entrust;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.fragment.common.FormUploadImageFragment;
 import com.albenex.kdslite2.viewmodel.common.FormUploadImageViewModel;
@@ -29,7 +29,7 @@ public class EditEntrustUploadImageFragment extends FormUploadImageFragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (getArguments() != null) {
             // Read after super.onViewCreated, so any call to isPickImageEnabled during that call
@@ -46,6 +46,6 @@ public class EditEntrustUploadImageFragment extends FormUploadImageFragment {
     @Override
     protected FormUploadImageViewModel onCreateViewModel() {
         // Uses the parent fragment as owner when nested, otherwise the activity.
-        return new w(getParentFragment() != null ? getParentFragment() : requireActivity()).a(EditEntrustUploadImageViewModel.class);
+        return new ViewModelProvider(getParentFragment() != null ? getParentFragment() : requireActivity()).get(EditEntrustUploadImageViewModel.class);
     }
 }

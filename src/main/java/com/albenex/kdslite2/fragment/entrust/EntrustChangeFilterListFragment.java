@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -56,17 +56,17 @@ public class EntrustChangeFilterListFragment extends BaseFilterTranslucentFragme
     }
 
     @Override
-    protected View onCreateSubView(@i0 LayoutInflater inflater, ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = (FragmentEntrustChangeListFilterBinding) m.a(inflater,
+    protected View onCreateSubView(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = (FragmentEntrustChangeListFilterBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_entrust_change_list_filter, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
-        EntrustChangeListFilterViewModel viewModel = new w(this,
-                w.a.a(requireActivity().getApplication()))
-                .a(EntrustChangeListFilterViewModel.class);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        EntrustChangeListFilterViewModel viewModel = new ViewModelProvider(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
+                .get(EntrustChangeListFilterViewModel.class);
         // Without arguments, init is not called and the view model keeps its own state.
         if (getArguments() != null) {
             viewModel.init((EntrustChangeListFilterViewModel.EntrustChangeFilterParam) getArguments().getSerializable(EXTRA_SELECT_PARAM));
@@ -81,18 +81,18 @@ public class EntrustChangeFilterListFragment extends BaseFilterTranslucentFragme
         final int insetTop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
         final int insetLeft = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, getResources().getDisplayMetrics());
 
-        binding.rvChangeType.addItemDecoration(new RecyclerView.n() {
+        binding.rvChangeType.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int position = parent.getChildAdapterPosition(view);
                 // Assumes three items per row: positions 0, 3 and 6 get no left gap, the rest 8dp.
                 // A position of -1 gives -1 % 3 = -1, so it gets the left gap.
                 outRect.set((position % 3 == 0) ? 0 : insetLeft, insetTop, 0, 0);
             }
         });
-        binding.rvChangeState.addItemDecoration(new RecyclerView.n() {
+        binding.rvChangeState.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@i0 Rect outRect, @i0 View view, @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int position = parent.getChildAdapterPosition(view);
                 outRect.set((position % 3 == 0) ? 0 : insetLeft, insetTop, 0, 0);
             }
@@ -121,11 +121,11 @@ public class EntrustChangeFilterListFragment extends BaseFilterTranslucentFragme
     /**
      * Keeps the item binding so each bind only swaps the condition.
      */
-    private static class EntrustFilterConditionViewHolder extends RecyclerView.d0 {
+    private static class EntrustFilterConditionViewHolder extends RecyclerView.ViewHolder {
 
         private ItemEntrustFilterConditionBinding binding;
 
-        public EntrustFilterConditionViewHolder(@i0 ItemEntrustFilterConditionBinding binding) {
+        public EntrustFilterConditionViewHolder(@NonNull ItemEntrustFilterConditionBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -149,15 +149,15 @@ public class EntrustChangeFilterListFragment extends BaseFilterTranslucentFragme
         }
 
         @Override
-        public void onBindViewHolder(@i0 EntrustFilterConditionViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull EntrustFilterConditionViewHolder holder, int position) {
             // items is the list passed to the base adapter.
             holder.setItem(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public EntrustFilterConditionViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            ItemEntrustFilterConditionBinding binding = (ItemEntrustFilterConditionBinding) m.a(
+        public EntrustFilterConditionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ItemEntrustFilterConditionBinding binding = (ItemEntrustFilterConditionBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
                     R.layout.item_entrust_filter_condition, parent, false);
             // Set once at creation because it is the same for every row. The condition changes on

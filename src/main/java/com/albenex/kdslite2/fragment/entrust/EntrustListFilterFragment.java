@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.FilterButtonAdapter;
@@ -26,14 +26,14 @@ public class EntrustListFilterFragment extends BaseFilterTranslucentFragment {
     FragmentEntrustListFilterBinding binding;
 
     @Override
-    protected View onCreateSubView(@i0 LayoutInflater inflater, ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = (FragmentEntrustListFilterBinding) m.a(inflater, R.layout.fragment_entrust_list_filter, container, false);
+    protected View onCreateSubView(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = (FragmentEntrustListFilterBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_entrust_list_filter, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
-        EntrustFilterListViewModel model = new w(requireActivity()).a(EntrustFilterListViewModel.class);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        EntrustFilterListViewModel model = new ViewModelProvider(requireActivity()).get(EntrustFilterListViewModel.class);
 
         // Both loads start again each time the view is created.
         model.getBusinessLinesAsync();

@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.c;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q;
-import androidx.lifecycle.w;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.stamp.StampSmsHelper;
@@ -54,7 +54,7 @@ public class OilCheEntrustInfoFragment extends Fragment {
      * Registered with observeForever, so it has to be removed by hand in onDestroy. Null or empty
      * messages are ignored.
      */
-    private final q<String> errorMessageLiveData = message -> {
+    private final Observer<String> errorMessageLiveData = message -> {
         if (!TextUtils.isEmpty(message)) {
             ToastUtil.showLong(message);
         }
@@ -63,7 +63,7 @@ public class OilCheEntrustInfoFragment extends Fragment {
     /**
      * The value is unboxed, so the sealing LiveData must never carry null.
      */
-    private final q<Boolean> submittingLiveData = new q<Boolean>() {
+    private final Observer<Boolean> submittingLiveData = new Observer<Boolean>() {
         @Override
         public void onChanged(Boolean isSubmitting) {
             if (isSubmitting) smsHelper.startLoading();
@@ -75,13 +75,13 @@ public class OilCheEntrustInfoFragment extends Fragment {
      * A null stamp is ignored. The result is set to OK before the success screen opens, so the
      * caller refreshes even if that screen is left without success.
      */
-    private final q<ResponseWTStamp> submitSucceedLiveData = new q<ResponseWTStamp>() {
+    private final Observer<ResponseWTStamp> submitSucceedLiveData = new Observer<ResponseWTStamp>() {
         @Override
         public void onChanged(ResponseWTStamp stamp) {
             if (stamp != null) {
                 smsHelper.verifyCompleted();
                 requireActivity().setResult(Activity.RESULT_OK);
-                stampSucceedResultLauncher.a(new StampSucceedResultContract.StampSucceedParam(requireContext()).param(stamp)
+                stampSucceedResultLauncher.launch(new StampSucceedResultContract.StampSucceedParam(requireContext()).param(stamp)
                         .businessLine(4).isUpdate(true));
             }
         }
@@ -90,12 +90,12 @@ public class OilCheEntrustInfoFragment extends Fragment {
      * Assigned in onViewCreated before the observers are attached with observeForever. A success
      * delivered immediately on registration finds it ready.
      */
-    private c<StampSucceedResultContract.StampSucceedParam> stampSucceedResultLauncher;
+    private ActivityResultLauncher<StampSucceedResultContract.StampSucceedParam> stampSucceedResultLauncher;
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_oil_che_info, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_oil_che_info, container, false);
         return binding.getRoot();
     }
 
@@ -110,7 +110,7 @@ public class OilCheEntrustInfoFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
         // setBatch writes into the arguments bundle, so one must exist. The driver picker then
         // runs with batch off.
@@ -119,7 +119,7 @@ public class OilCheEntrustInfoFragment extends Fragment {
 
         // When the success screen reports success, the OK result is passed on and this activity
         // closes.
-        stampSucceedResultLauncher = prepareCall(new StampSucceedResultContract(), success -> {
+        stampSucceedResultLauncher = registerForActivityResult(new StampSucceedResultContract(), success -> {
             if (success) {
                 requireActivity().setResult(Activity.RESULT_OK);
                 requireActivity().finish();
@@ -129,7 +129,7 @@ public class OilCheEntrustInfoFragment extends Fragment {
         smsHelper = StampSmsHelper.create(requireContext(), getViewLifecycleOwner());
 
         // Activity scope, so the host and other fragments share the same form state.
-        viewModel = new w(requireActivity()).a(OilCheEntrustViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(OilCheEntrustViewModel.class);
         smsHelper.attach(viewModel);
 
         // Uses entrustUploadImageViewModel, which is only assigned further down. observe()
@@ -158,14 +158,14 @@ public class OilCheEntrustInfoFragment extends Fragment {
         viewModel.getSealingSuccessLiveData().observeForever(submitSucceedLiveData);
 
         // Scoped to this fragment. Its file key flows back into the form as the attachment key.
-        entrustUploadImageViewModel = new w(this).a(EditEntrustUploadImageViewModel.class);
+        entrustUploadImageViewModel = new ViewModelProvider(this).get(EditEntrustUploadImageViewModel.class);
         entrustUploadImageViewModel.getFileKeyObserve().observe(getViewLifecycleOwner(),
                 key -> viewModel.setAttachKey(key));
 
         // Scoped to this fragment. PickITMPlanFragment is shown with the child fragment manager
         // and resolves this same instance through getParentFragment, which is how param and result
         // cross between them.
-        pickITMPlanViewModel = new w(this).a(PickITMPlanFragment.PickITMPlanViewModel.class);
+        pickITMPlanViewModel = new ViewModelProvider(this).get(PickITMPlanFragment.PickITMPlanViewModel.class);
         pickITMPlanViewModel.getMessageLiveData().observe(getViewLifecycleOwner(), message -> {
             if (!TextUtils.isEmpty(message)) {
                 ToastUtil.showShort(message);
@@ -173,7 +173,7 @@ public class OilCheEntrustInfoFragment extends Fragment {
         });
         pickITMPlanViewModel.getResultLiveData().observe(getViewLifecycleOwner(), arg -> viewModel.setAppointmentArg(arg));
 
-        pickCarListBottomSheetViewModel = new w(this).a(PickCarListBottomSheetViewModel.class);
+        pickCarListBottomSheetViewModel = new ViewModelProvider(this).get(PickCarListBottomSheetViewModel.class);
         // Only the license number of the picked car is copied into the form.
         pickCarListBottomSheetViewModel.getItemPickLiveData().observe(getViewLifecycleOwner(),
                 car -> viewModel.setPlateLicense(car.getKDS_LicenseNo()));

@@ -9,17 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
-import androidx.databinding.m;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.recyclerView.BaseObserveListAdapter;
@@ -63,20 +63,20 @@ public class PickITMPlanFragment extends DialogFragment {
         setStyle(STYLE_NORMAL, R.style.AppTheme_Dialog_WhiteCorner);
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_pick_itm_plan, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pick_itm_plan, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
         // Must resolve the same scope as the opener, the parent fragment or else the activity.
         // Otherwise param and result would sit on a different instance.
-        viewModel = new w(getParentFragment() == null ? requireActivity() : getParentFragment())
-                .a(PickITMPlanFragment.PickITMPlanViewModel.class);
+        viewModel = new ViewModelProvider(getParentFragment() == null ? requireActivity() : getParentFragment())
+                .get(PickITMPlanFragment.PickITMPlanViewModel.class);
 
         binding.ivCancel.setOnClickListener(v -> dismissAllowingStateLoss());
 
@@ -85,7 +85,7 @@ public class PickITMPlanFragment extends DialogFragment {
         // without change animations.
         binding.rvTime.setItemAnimator(null);
         // 1 = vertical divider
-        binding.rvTime.addItemDecoration(new k(requireContext(), 1));
+        binding.rvTime.addItemDecoration(new DividerItemDecoration(requireContext(), 1));
         // The adapter watches the list, so clear and addAll in the view model update the rows.
         binding.rvTime.setAdapter(new PlanAdapter(viewModel.appointmentDateList));
         binding.buttonConfirm.setOnClickListener(v -> {
@@ -136,7 +136,7 @@ public class PickITMPlanFragment extends DialogFragment {
             return cancel;
         }
 
-        public static AppointmentArg confirm(Date date, @j0 PlanDetailBean resource) {
+        public static AppointmentArg confirm(Date date, @Nullable PlanDetailBean resource) {
             AppointmentArg confirm = new AppointmentArg();
             confirm.date = date;
             confirm.appointmentInfo = resource;
@@ -165,17 +165,17 @@ public class PickITMPlanFragment extends DialogFragment {
         private String resourceCode;
         private String resourceName;
         private PlanDetailBean pickItem;
-        private p<String> messageLiveData = new p<>();
-        private p<AppointmentArg> resultLiveData = new p<>();
+        private MutableLiveData<String> messageLiveData = new MutableLiveData<>();
+        private MutableLiveData<AppointmentArg> resultLiveData = new MutableLiveData<>();
 
         private ObservableExtensionArrayList<PlanDetailBean> appointmentDateList = new ObservableExtensionArrayList<>();
         private Date appointmentDate = new Date();
 
-        public PickITMPlanViewModel(@i0 Application application) {
+        public PickITMPlanViewModel(@NonNull Application application) {
             super(application);
         }
 
-        @c
+        @Bindable
         public Date getAppointmentDate() {
             return appointmentDate;
         }
@@ -308,24 +308,24 @@ public class PickITMPlanFragment extends DialogFragment {
         }
 
         @Override
-        public void onBindViewHolder(@i0 PlanViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull PlanViewHolder holder, int position) {
             holder.bind(getItems().get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public PlanViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
+        public PlanViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             return new PlanViewHolder(parent);
         }
     }
 
-    private class PlanViewHolder extends RecyclerView.d0 {
+    private class PlanViewHolder extends RecyclerView.ViewHolder {
 
         private ItemPickItmPlanBinding binding;
 
-        public PlanViewHolder(@i0 ViewGroup parent) {
+        public PlanViewHolder(@NonNull ViewGroup parent) {
             super(getLayoutInflater().inflate(R.layout.item_pick_itm_plan, parent, false));
-            binding = m.a(itemView);
+            binding = DataBindingUtil.bind(itemView);
             binding.setViewModel(viewModel);
         }
 

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.fragment.entrust;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Entrust list filter with the business line label and list hidden.
@@ -13,7 +13,7 @@ public class WgoEntrustListFilterFragment extends EntrustListFilterFragment {
 
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.tvBusinessLine.setVisibility(View.GONE);
         binding.rvBusinessLine.setVisibility(View.GONE);

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bilibili.boxing_impl.WindowManagerHelper;
 import com.albenex.kdslite2.R;
@@ -46,7 +46,7 @@ public class EditFunctionFragment extends Fragment {
     }
 
     private void popSelf() {
-        getParentFragmentManager().I();
+        getParentFragmentManager().popBackStack();
     }
 
     private void restoreStatusBar() {
@@ -56,10 +56,10 @@ public class EditFunctionFragment extends Fragment {
         }
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        this.binding = m.a(inflater, R.layout.fragment_edit_function, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_function, container, false);
         return this.binding.getRoot();
     }
 
@@ -72,7 +72,7 @@ public class EditFunctionFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         this.lightStatusBar();
         // The toolbar extends under the status bar. The top padding and the extra height are
         // equal, so the content area keeps its size. For example, 56px plus a 24px bar gives 80px
@@ -81,7 +81,7 @@ public class EditFunctionFragment extends Fragment {
         this.binding.layoutToolbar.setPadding(0, statusBarHeight, 0, 0);
         this.binding.layoutToolbar.getLayoutParams().height = this.binding.layoutToolbar.getLayoutParams().height + statusBarHeight;
         // Keyed by the activity, as in HomeFunctionFragment and TabFunctionFragment.
-        viewModel = new w(requireActivity()).a(FunctionPageViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(FunctionPageViewModel.class);
         this.editor = viewModel.edit();
         binding.rvCommonUse.setLoadMoreEnable(false);
         binding.rvCommonUse.setAdapter(new EditCommonUseAdapter(requireContext(), editor, editor.getCommonUseFunctions()));
@@ -95,7 +95,7 @@ public class EditFunctionFragment extends Fragment {
         });
 
         TabFunctionFragment functionFragment =
-                ((TabFunctionFragment) getChildFragmentManager().a(R.id.layout_container_functions));
+                ((TabFunctionFragment) getChildFragmentManager().findFragmentById(R.id.layout_container_functions));
         // EXTRA_EDIT_ENABLED is read in TabFunctionFragment.onViewCreated. It switches the group
         // list to the editor's functions.
         Bundle bundle = new Bundle();

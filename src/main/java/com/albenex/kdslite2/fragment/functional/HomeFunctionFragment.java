@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.core.view.h0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bilibili.boxing_impl.WindowManagerHelper;
 import com.google.android.material.appbar.AppBarLayout;
@@ -30,10 +30,10 @@ public class HomeFunctionFragment extends Fragment implements AppBarLayout.OnOff
 
     private int currentOffset;
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        this.binding = m.a(inflater, R.layout.fragment_show_functions, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_show_functions, container, false);
         return this.binding.getRoot();
     }
 
@@ -77,14 +77,14 @@ public class HomeFunctionFragment extends Fragment implements AppBarLayout.OnOff
                 // While collapsing, the banner moves up only while its bottom is at or below the
                 // app bar's bottom plus the coordinator's top.
                 if (this.binding.imgBanner.getBottom() >= appBarLayout.getBottom() + this.binding.coordinatorLayout.getTop()) {
-                    h0.h(this.binding.imgBanner, offset);
+                    ViewCompat.offsetTopAndBottom(this.binding.imgBanner, offset);
                 }
             } else {
                 if (this.binding.imgBanner.getTop() < 0) {
                     // While expanding, the step is clamped to -top, so the banner returns exactly
                     // to top 0. With top -30 and offset 50, it moves 30.
                     int validOffset = Math.min(-this.binding.imgBanner.getTop(), offset);
-                    h0.h(this.binding.imgBanner, validOffset);
+                    ViewCompat.offsetTopAndBottom(this.binding.imgBanner, validOffset);
                 }
             }
             // Saved so the next callback works with the change since this one, not the absolute
@@ -101,9 +101,9 @@ public class HomeFunctionFragment extends Fragment implements AppBarLayout.OnOff
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
-        this.viewModel = new w(this.requireActivity()).a(FunctionPageViewModel.class);
-        this.unreadViewModel = new w(this.requireActivity()).a(FunctionUnreadViewModel.class);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        this.viewModel = new ViewModelProvider(this.requireActivity()).get(FunctionPageViewModel.class);
+        this.unreadViewModel = new ViewModelProvider(this.requireActivity()).get(FunctionUnreadViewModel.class);
         this.unreadViewModel.registerPresenter(this.viewModel);
         this.viewModel.initWith(FunctionalAuthHelper.with(this));
 
@@ -120,17 +120,17 @@ public class HomeFunctionFragment extends Fragment implements AppBarLayout.OnOff
         this.binding.rvCommonUse.setEmptyViewResId(R.layout.view_common_function_empty);
         this.binding.layoutEdit.setOnClickListener(v -> {
             getParentFragmentManager()
-                    .b()
-                    .a("edit_functions_frag")
-                    .a(android.R.id.content, new EditFunctionFragment())
-                    .f();
+                    .beginTransaction()
+                    .addToBackStack("edit_functions_frag")
+                    .add(android.R.id.content, new EditFunctionFragment())
+                    .commitAllowingStateLoss();
         });
         // Starts transparent to match the expanded app bar, because the offset callback fires only
         // on change.
         this.binding.viewBlur.setAlpha(0);
         this.binding.appbarLayout.addOnOffsetChangedListener(this);
 
-        TabFunctionFragment functionFragment = ((TabFunctionFragment) getChildFragmentManager().a(R.id.layout_container_functions));
+        TabFunctionFragment functionFragment = ((TabFunctionFragment) getChildFragmentManager().findFragmentById(R.id.layout_container_functions));
         if (functionFragment != null) {
             functionFragment.addOnTabClickListener(position -> {
                 // Tab 0 expands the app bar and any later tab collapses it. The test `<= 0` also

@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
-import androidx.databinding.x;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,36 +59,36 @@ public class TabFunctionFragment extends Fragment {
     /**
      * Any change to the view model's function list rebuilds every tab.
      */
-    private x.a<x<Function>> functionsChanged = new x.a<x<Function>>() {
+    private ObservableList.OnListChangedCallback<ObservableList<Function>> functionsChanged = new ObservableList.OnListChangedCallback<ObservableList<Function>>() {
         @Override
-        public void onChanged(x<Function> sender) {
+        public void onChanged(ObservableList<Function> sender) {
             resetTab();
         }
 
         @Override
-        public void onItemRangeChanged(x<Function> sender, int positionStart, int itemCount) {
+        public void onItemRangeChanged(ObservableList<Function> sender, int positionStart, int itemCount) {
             resetTab();
         }
 
         @Override
-        public void onItemRangeInserted(x<Function> sender, int positionStart, int itemCount) {
+        public void onItemRangeInserted(ObservableList<Function> sender, int positionStart, int itemCount) {
             resetTab();
         }
 
         @Override
-        public void onItemRangeMoved(x<Function> sender, int fromPosition, int toPosition, int itemCount) {
+        public void onItemRangeMoved(ObservableList<Function> sender, int fromPosition, int toPosition, int itemCount) {
             resetTab();
         }
 
         @Override
-        public void onItemRangeRemoved(x<Function> sender, int positionStart, int itemCount) {
+        public void onItemRangeRemoved(ObservableList<Function> sender, int positionStart, int itemCount) {
             resetTab();
         }
     };
 
     private Runnable switchTabRun;
 
-    private RecyclerView.s scrollListener = new RecyclerView.s() {
+    private RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
 
         private void stickPosition(RecyclerView recyclerView) {
             // Debounce: the pending sync is dropped before a new one is posted, so a burst of
@@ -100,7 +100,7 @@ public class TabFunctionFragment extends Fragment {
         }
 
         @Override
-        public void onScrollStateChanged(@i0 RecyclerView recyclerView, int newState) {
+        public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 // Reaching idle clears the freeze as well, in case the posted reset ran before the
@@ -112,7 +112,7 @@ public class TabFunctionFragment extends Fragment {
         }
 
         @Override
-        public void onScrolled(@i0 RecyclerView recyclerView, int dx, int dy) {
+        public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
             TabFunctionFragment.this.isScrollingDown = dy < 0;
             stickPosition(recyclerView);
@@ -225,18 +225,18 @@ public class TabFunctionFragment extends Fragment {
         }
     }
 
-    public void addOnScrollerListener(@i0 OnScrollerListener onScrollerListener) {
+    public void addOnScrollerListener(@NonNull OnScrollerListener onScrollerListener) {
         onScrollerListeners.add(onScrollerListener);
     }
 
-    public void addOnTabClickListener(@i0 OnTabClickListener onTabClickListener) {
+    public void addOnTabClickListener(@NonNull OnTabClickListener onTabClickListener) {
         onTabClickListeners.add(onTabClickListener);
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_tab_function, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tab_function, container, false);
         return binding.getRoot();
     }
 
@@ -247,8 +247,8 @@ public class TabFunctionFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
-        viewModel = new w(requireActivity()).a(FunctionPageViewModel.class);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(requireActivity()).get(FunctionPageViewModel.class);
         // Edit mode comes only from the arguments. If they are missing, it is false.
         editEnabled = getArguments() != null && getArguments().getBoolean(EXTRA_EDIT_ENABLED);
         viewModel.getFunctions().addOnListChangedCallback(functionsChanged);
@@ -268,11 +268,11 @@ public class TabFunctionFragment extends Fragment {
         initTab();
     }
 
-    public void removeOnScrollerListener(@i0 OnScrollerListener onScrollerListener) {
+    public void removeOnScrollerListener(@NonNull OnScrollerListener onScrollerListener) {
         this.onScrollerListeners.remove(onScrollerListener);
     }
 
-    public void removeOnTabClickListener(@i0 OnTabClickListener onTabClickListener) {
+    public void removeOnTabClickListener(@NonNull OnTabClickListener onTabClickListener) {
         this.onTabClickListeners.remove(onTabClickListener);
     }
 

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -64,13 +64,13 @@ public class InspectionReportListFilterFragment extends BaseFilterTranslucentFra
 
     @Override
     protected View onCreateSubView(@NonNull LayoutInflater inflater, ViewGroup parent, @Nullable Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_inspection_report_filter, parent, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_inspection_report_filter, parent, false);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        viewModel = new w(this, w.a.a(requireActivity().getApplication())).a(InspectionReportFilterViewModel.class);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(InspectionReportFilterViewModel.class);
         binding.setViewModel(viewModel);
 
         // Defaults used when there are no arguments: business line 0 and every other filter null.
@@ -99,9 +99,9 @@ public class InspectionReportListFilterFragment extends BaseFilterTranslucentFra
         // density 3.0 gives 15px and 16dp gives 48px.
         final int leftSpine = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getResources().getDisplayMetrics());
         final int topSpine = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());
-        binding.rvBusinessLine.addItemDecoration(new RecyclerView.n() {
+        binding.rvBusinessLine.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.a0 state) {
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Assumes three items per row. Positions 0, 3, 6 and so on start a row and get no
                 // left gap; the others get leftSpine. Every item gets topSpine above it.
                 boolean notFirstInRow = parent.getChildAdapterPosition(view) % 3 != 0;
@@ -154,7 +154,7 @@ public class InspectionReportListFilterFragment extends BaseFilterTranslucentFra
         @NonNull
         @Override
         public InspectionReportFilterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ItemSelectButtonBinding binding = m.a(LayoutInflater.from(parent.getContext()), R.layout.item_select_button, parent, false);
+            ItemSelectButtonBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_select_button, parent, false);
             return new InspectionReportFilterViewHolder(binding, this);
         }
     }
@@ -164,7 +164,7 @@ public class InspectionReportListFilterFragment extends BaseFilterTranslucentFra
      * clears every other item. So at most one item is selected, and tapping the selected one
      * leaves none selected.
      */
-    private static class InspectionReportFilterViewHolder extends RecyclerView.d0 {
+    private static class InspectionReportFilterViewHolder extends RecyclerView.ViewHolder {
         private ItemSelectButtonBinding binding;
         private InspectionReportFilterAdapter adapter;
 

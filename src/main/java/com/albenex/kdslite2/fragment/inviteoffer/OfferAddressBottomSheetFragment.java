@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferTradeAddressEntity;
@@ -68,7 +68,7 @@ public class OfferAddressBottomSheetFragment extends AbsDataListBottomSheetFragm
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new w(requireActivity()).a(PickOfferAddressViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(PickOfferAddressViewModel.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.entity.inviteoffer.InviteOfferSaleOrgEntity;
 import com.albenex.kdslite2.fragment.ListFilterFragment;
@@ -22,7 +22,7 @@ public class OfferSaleOrgFilterFragment extends SingleSelectListFilterFragment<L
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new w(requireActivity()).a(InviteOfferListViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(InviteOfferListViewModel.class);
     }
 
     @Override

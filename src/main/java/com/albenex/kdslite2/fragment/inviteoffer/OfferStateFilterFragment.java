@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.entity.inviteoffer.IntiveOfferStateEntity;
 import com.albenex.kdslite2.fragment.ListFilterFragment;
@@ -21,7 +21,7 @@ public class OfferStateFilterFragment extends SingleSelectListFilterFragment<Lis
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new w(requireActivity()).a(InviteOfferListViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(InviteOfferListViewModel.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferTradeTransportEntity;
@@ -56,6 +56,6 @@ public class OfferTransportTypeBottomSheetFragment extends AbsDataListBottomShee
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new w(requireActivity()).a(PickOfferTransportTypeViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(PickOfferTransportTypeViewModel.class);
     }
 }

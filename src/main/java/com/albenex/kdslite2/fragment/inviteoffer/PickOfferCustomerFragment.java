@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.albenex.kdslite2.R;
@@ -32,13 +32,13 @@ public class PickOfferCustomerFragment extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.view_offer_customer_picker, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_offer_customer_picker, container, false);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        viewModel = new w(requireActivity()).a(PickOfferCustomerViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(PickOfferCustomerViewModel.class);
         // Cancel dismisses without picking, so the current choice stays unchanged.
         binding.buttonCancel.setOnClickListener(v -> dismissAllowingStateLoss());
         binding.buttonSubmit.setOnClickListener(v -> {

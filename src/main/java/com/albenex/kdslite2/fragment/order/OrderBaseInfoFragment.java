@@ -1,6 +1,8 @@
 package com.albenex.kdslite2.fragment.order;
 
 import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -8,11 +10,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.c;
-import androidx.activity.result.d.b;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -35,15 +37,15 @@ public class OrderBaseInfoFragment extends Fragment {
     private FragmentOrderBaseInfoBinding binding;
     private OrderPurchaseViewModel viewModel;
     PickCustomerActivityContract customerActivityContract = new PickCustomerActivityContract();
-    private c<PickCustomerActivityContract.LaunchParam> customerLauncher;
-    private c<String> dialLauncher;
+    private ActivityResultLauncher<PickCustomerActivityContract.LaunchParam> customerLauncher;
+    private ActivityResultLauncher<Intent> dialLauncher;
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Both launchers are registered in onCreate because result callbacks must be registered
         // before the fragment reaches STARTED. Registering from a click handler would throw.
-        customerLauncher = prepareCall(customerActivityContract, result -> {
+        customerLauncher = registerForActivityResult(customerActivityContract, result -> {
             // A null result leaves the current customer and sub-customer unchanged.
             if (result == null) {
                 return;
@@ -58,18 +60,18 @@ public class OrderBaseInfoFragment extends Fragment {
                     result.getCustomerTel()
             );
         });
-        dialLauncher = prepareCall(
-                new b.a(),
+        dialLauncher = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(),
                 granted -> {
                     // the result is not used
                 }
         );
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_order_base_info, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_base_info, container, false);
         return binding.getRoot();
     }
 
@@ -77,7 +79,7 @@ public class OrderBaseInfoFragment extends Fragment {
      * The earliest selectable day is minDate, or the current time when minDate is null. With a
      * null maxDate there is no upper bound.
      */
-    private DatePickerDialog generateEffectiveDateDialog(Calendar defaultDate, Date minDate, @j0 Date maxDate, DatePickerDialog.OnDateSetListener setListener) {
+    private DatePickerDialog generateEffectiveDateDialog(Calendar defaultDate, Date minDate, @Nullable Date maxDate, DatePickerDialog.OnDateSetListener setListener) {
         DatePickerDialog datepickerdialog = new DatePickerDialog(requireContext(),
                 setListener, defaultDate.get(Calendar.YEAR),
                 defaultDate.get(Calendar.MONTH),
@@ -91,7 +93,7 @@ public class OrderBaseInfoFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // This assignment must happen before any customer result arrives. Results are delivered
         // only once the fragment is started, which is after this method runs.
         viewModel = OrderPurchaseViewModel.getShare(requireActivity());
@@ -101,7 +103,7 @@ public class OrderBaseInfoFragment extends Fragment {
         binding.customer.setOnClick((v) -> {
             // The picker gets the business line currently held in the view model, so the customers
             // it offers depend on that choice.
-            customerLauncher.a(new PickCustomerActivityContract.LaunchParam(
+            customerLauncher.launch(new PickCustomerActivityContract.LaunchParam(
                     requireContext(),
                     viewModel.getBusinessLineId()));
         });
@@ -109,7 +111,7 @@ public class OrderBaseInfoFragment extends Fragment {
         binding.contactInfo.setOnClick((v) -> {
             // With no customer phone number the click does nothing.
             if (!TextUtils.isEmpty(viewModel.getCustomerTel())) {
-                dialLauncher.a(viewModel.getCustomerTel());
+                dialLauncher.launch(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + viewModel.getCustomerTel())));
             }
         });
         binding.payMethod.setOnClick((v) -> showBottomSheet(OrderDataPresenterBottomSheetFragment.ContractTypesPresenterFragment.class));
@@ -170,7 +172,7 @@ public class OrderBaseInfoFragment extends Fragment {
      * name. Its simple class name is the tag the sheet is shown under.
      */
     private void showBottomSheet(Class<? extends DialogFragment> fg) {
-        Fragment fragment = getChildFragmentManager().t().a(fg.getClassLoader(), fg.getName());
+        Fragment fragment = getChildFragmentManager().getFragmentFactory().instantiate(fg.getClassLoader(), fg.getName());
         ((DialogFragment) fragment).show(getChildFragmentManager(), fg.getSimpleName());
     }
 }

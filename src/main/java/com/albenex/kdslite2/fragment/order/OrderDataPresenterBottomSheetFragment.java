@@ -2,9 +2,9 @@ package com.albenex.kdslite2.fragment.order;
 
 import android.os.Bundle;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.fragment.dialog.AbsDataListBottomSheetFragment;
 import com.albenex.kdslite2.model.IdNamePair;
@@ -46,11 +46,11 @@ public abstract class OrderDataPresenterBottomSheetFragment<Data extends IdNameP
     }
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // requireActivity() needs the sheet to be attached. The activity, not this sheet, is
         // handed to the provider that each subclass uses.
-        viewModel = vmClass(new w(requireActivity()));
+        viewModel = vmClass(new ViewModelProvider(requireActivity()));
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class OrderDataPresenterBottomSheetFragment<Data extends IdNameP
      * once per onCreate and must not return null, because every delegating method dereferences the
      * result.
      */
-    abstract ViewModel vmClass(w vmProvider);
+    abstract ViewModel vmClass(ViewModelProvider vmProvider);
 
     @Override
     protected void onItemSelected(Data data) {
@@ -73,67 +73,67 @@ public abstract class OrderDataPresenterBottomSheetFragment<Data extends IdNameP
      * model.
      */
     public static class BusinessLinePresenterFragment extends OrderDataPresenterBottomSheetFragment<IdNamePair, BusinessLinePresenterViewModel> {
-        BusinessLinePresenterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(BusinessLinePresenterViewModel.class);
+        BusinessLinePresenterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(BusinessLinePresenterViewModel.class);
         }
     }
 
     public static class SupplierPresenterFragment extends OrderDataPresenterBottomSheetFragment<SupplierPresenterViewModel.SupplierNamePair, SupplierPresenterViewModel> {
 
         @Override
-        SupplierPresenterViewModel vmClass(w vmProvider) {
+        SupplierPresenterViewModel vmClass(ViewModelProvider vmProvider) {
 
-            return vmProvider.a(SupplierPresenterViewModel.class);
+            return vmProvider.get(SupplierPresenterViewModel.class);
         }
     }
 
 
     public static class ContractTypesPresenterFragment extends OrderDataPresenterBottomSheetFragment<IdNamePair, ContractTypesPresenterViewModel> {
         @Override
-        ContractTypesPresenterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(ContractTypesPresenterViewModel.class);
+        ContractTypesPresenterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(ContractTypesPresenterViewModel.class);
         }
     }
 
     public static class CurrencyTypePresenterFragment extends OrderDataPresenterBottomSheetFragment<IdNamePair, CurrencyTypesPresenterViewModel> {
         @Override
-        CurrencyTypesPresenterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(CurrencyTypesPresenterViewModel.class);
+        CurrencyTypesPresenterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(CurrencyTypesPresenterViewModel.class);
         }
     }
 
     public static class CustomerPresenterFragment extends OrderDataPresenterBottomSheetFragment<CustomerPresenterViewModel.CustomerPair, CustomerPresenterViewModel> {
         @Override
-        CustomerPresenterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(CustomerPresenterViewModel.class);
+        CustomerPresenterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(CustomerPresenterViewModel.class);
         }
     }
 
     public static class DepositClausePresenterFragment extends OrderDataPresenterBottomSheetFragment<IdNamePair, DespositeCluasePreseneterViewModel> {
         @Override
-        DespositeCluasePreseneterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(DespositeCluasePreseneterViewModel.class);
+        DespositeCluasePreseneterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(DespositeCluasePreseneterViewModel.class);
         }
     }
 
     public static class FreightModesPresenterFragment extends OrderDataPresenterBottomSheetFragment<IdNamePair, FreightModesPresenterViewModel> {
         @Override
-        FreightModesPresenterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(FreightModesPresenterViewModel.class);
+        FreightModesPresenterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(FreightModesPresenterViewModel.class);
         }
     }
 
     public static class KaCustomerPresenterFragment extends OrderDataPresenterBottomSheetFragment<KaCustomerPresenterViewModel.KaCustomerPair, KaCustomerPresenterViewModel> {
         @Override
-        KaCustomerPresenterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(KaCustomerPresenterViewModel.class);
+        KaCustomerPresenterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(KaCustomerPresenterViewModel.class);
         }
     }
 
     public static class OrderTypesPresenterFragment extends OrderDataPresenterBottomSheetFragment<IdNamePair, OrderTypesPresenterViewModel> {
         @Override
-        OrderTypesPresenterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(OrderTypesPresenterViewModel.class);
+        OrderTypesPresenterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(OrderTypesPresenterViewModel.class);
         }
     }
 
@@ -147,29 +147,29 @@ public abstract class OrderDataPresenterBottomSheetFragment<Data extends IdNameP
         }
 
         @Override
-        PlaceOfSupplyPresenterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(PlaceOfSupplyPresenterViewModel.class);
+        PlaceOfSupplyPresenterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(PlaceOfSupplyPresenterViewModel.class);
         }
     }
 
     public static class SaleOrgPresenterFragment extends OrderDataPresenterBottomSheetFragment<SaleOrgPresenterViewModel.SaleOrgNamePair, SaleOrgPresenterViewModel> {
         @Override
-        SaleOrgPresenterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(SaleOrgPresenterViewModel.class);
+        SaleOrgPresenterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(SaleOrgPresenterViewModel.class);
         }
     }
 
     public static class SaleTypesPresenterFragment extends OrderDataPresenterBottomSheetFragment<IdNamePair, SaleTypePresenterViewModel> {
         @Override
-        SaleTypePresenterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(SaleTypePresenterViewModel.class);
+        SaleTypePresenterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(SaleTypePresenterViewModel.class);
         }
     }
 
     public static class TransportationTypesPresenterFragment extends OrderDataPresenterBottomSheetFragment<IdNamePair, TransportationTypesPreseneterViewModel> {
         @Override
-        TransportationTypesPreseneterViewModel vmClass(w vmProvider) {
-            return vmProvider.a(TransportationTypesPreseneterViewModel.class);
+        TransportationTypesPreseneterViewModel vmClass(ViewModelProvider vmProvider) {
+            return vmProvider.get(TransportationTypesPreseneterViewModel.class);
         }
     }
 }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.constraintlayout.widget.c;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.transition.w;
+import androidx.transition.TransitionManager;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.product.OrderDetailProductAdapter;
@@ -61,15 +61,15 @@ public class OrderDetailProductFragment extends Fragment {
     }
 
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_order_product, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_product, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         EditOrderViewModel parentViewModel = EditOrderViewModel.getShare(requireActivity());
         productViewModel = OrderDetailProductViewModel.getShare(requireActivity());
         orderPurchaseViewModel = OrderPurchaseViewModel.getShare(requireActivity());
@@ -95,17 +95,17 @@ public class OrderDetailProductFragment extends Fragment {
         // card's constraints from the current layout, so toggling repeatedly does not accumulate
         // state.
         productViewModel.getSummaryDetailObserve().observe(getViewLifecycleOwner(), openDetail -> {
-            c constraintSet = new c();
-            constraintSet.d(binding.layoutProduct);
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(binding.layoutProduct);
             if (openDetail) {
-                constraintSet.a(binding.cardViewProductDetail.getId(), 4, binding.layoutSummary.getId(), 3);
-                constraintSet.a(binding.cardViewProductDetail.getId(), 3, binding.rvProduct.getId(), 4);
+                constraintSet.connect(binding.cardViewProductDetail.getId(), 4, binding.layoutSummary.getId(), 3);
+                constraintSet.connect(binding.cardViewProductDetail.getId(), 3, binding.rvProduct.getId(), 4);
             } else {
-                constraintSet.a(binding.cardViewProductDetail.getId(), 3, binding.layoutSummary.getId(), 3);
-                constraintSet.a(binding.cardViewProductDetail.getId(), 4, -1, 4);
+                constraintSet.connect(binding.cardViewProductDetail.getId(), 3, binding.layoutSummary.getId(), 3);
+                constraintSet.connect(binding.cardViewProductDetail.getId(), 4, -1, 4);
             }
-            constraintSet.b(binding.layoutProduct);
-            w.a(binding.layoutProduct);
+            constraintSet.applyTo(binding.layoutProduct);
+            TransitionManager.beginDelayedTransition(binding.layoutProduct);
         });
     }
 

@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.databinding.FragmentOrderListFilterBinding;
@@ -29,18 +29,18 @@ public class OrderListFilterFragment extends BaseFilterTranslucentFragment {
     private OrderListFilterViewModel viewModel;
 
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateSubView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        FragmentOrderListFilterBinding binding = m.a(inflater, R.layout.fragment_order_list_filter, container, false);
+    public View onCreateSubView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        FragmentOrderListFilterBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_list_filter, container, false);
         // The view model is created here, before onViewCreated reads and writes it.
-        viewModel = new w(this, w.a.a(requireActivity().getApplication())).a(OrderListFilterViewModel.class);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(OrderListFilterViewModel.class);
         binding.setViewModel(viewModel);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         if (getArguments() != null) {
             // If both dates are missing, the query range is reset. If only one is given, it is
             // passed on and the other is stored as null.

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.albenex.kdslite2.R;
@@ -28,14 +28,14 @@ public class OrderPurchaseFragment extends Fragment {
     private EditOrderViewModel parentViewModel;
 
     @Override
-    @j0
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container, @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_order_purchase, container, false);
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_purchase, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewModel = OrderPurchaseViewModel.getShare(requireActivity());
         parentViewModel = EditOrderViewModel.getShare(requireActivity());
         // Destroying an order needs confirmation. Only the listener on button 2 starts

@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.FilterButtonAdapter;
@@ -49,9 +49,9 @@ public class OrderQueryListFilterFragment extends BaseFilterTranslucentFragment 
     }
 
     @Override
-    protected View onCreateSubView(@i0 LayoutInflater inflater, ViewGroup container,
-                                   @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.view_order_list_filter, container, false);
+    protected View onCreateSubView(@NonNull LayoutInflater inflater, ViewGroup container,
+                                   @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_order_list_filter, container, false);
         return binding.getRoot();
     }
 
@@ -64,9 +64,9 @@ public class OrderQueryListFilterFragment extends BaseFilterTranslucentFragment 
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        OrderQueryListFilterViewModel viewModel = new w(this).a(OrderQueryListFilterViewModel.class);
+        OrderQueryListFilterViewModel viewModel = new ViewModelProvider(this).get(OrderQueryListFilterViewModel.class);
         binding.setViewModel(viewModel);
 
         // The panel closes on every result, even when no callback has been set.

@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -71,7 +71,7 @@ public class PointPriceApplyListFragment extends Fragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @j0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled or unrelated result leaves editing mode and the list unchanged.
         if (Activity.RESULT_OK == resultCode && requestCode == ADD_EDIT_POINT_PRICE_REQUEST_CODE) {
@@ -81,19 +81,19 @@ public class PointPriceApplyListFragment extends Fragment {
     }
 
     @Override
-    @j0
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container,
-                             @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_point_price_apply_list, container, false);
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_point_price_apply_list, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // The share model is scoped to the activity, so all tabs see the same conditions and
         // actions; viewModel is scoped to this fragment, giving one per tab.
-        shareViewModel = new w(requireActivity()).a(PointPriceApplyListShareViewModel.class);
-        viewModel = new w(this).a(PointPriceApplyListViewModel.class);
+        shareViewModel = new ViewModelProvider(requireActivity()).get(PointPriceApplyListShareViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PointPriceApplyListViewModel.class);
 
         binding.setViewModel(viewModel);
 
@@ -156,11 +156,11 @@ public class PointPriceApplyListFragment extends Fragment {
         // position of 0 or less also covers NO_POSITION (-1) for views being removed.
         int paddingTop = getResources().getDimensionPixelOffset(R.dimen.padding_normal_base);
         binding.rvContainer
-                .addItemDecoration(new RecyclerView.n() {
+                .addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
-                    public void getItemOffsets(@i0 Rect outRect, @i0 View view,
-                                               @i0 RecyclerView parent,
-                                               @i0 RecyclerView.a0 state) {
+                    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
+                                               @NonNull RecyclerView parent,
+                                               @NonNull RecyclerView.State state) {
                         int position = parent.getChildLayoutPosition(view);
                         if (position <= 0) {
                             return;

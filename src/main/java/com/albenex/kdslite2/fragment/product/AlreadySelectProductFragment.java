@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
-import androidx.recyclerview.widget.k;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.albenex.kdslite2.R;
@@ -45,28 +45,28 @@ public class AlreadySelectProductFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    @j0
+    @Nullable
     @Override
-    public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container,
-                             @j0 Bundle savedInstanceState) {
-        binding = m.a(inflater, R.layout.fragment_already_selected_products, container, false);
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_already_selected_products, container, false);
         return binding.getRoot();
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Activity scope gives the same instance as the host screen, so a change made in either
         // place is seen by both.
-        viewModel = new w(requireActivity()).a(OrderProductListViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(OrderProductListViewModel.class);
         binding.setViewModel(viewModel);
 
         binding.rvProducts.setAdapter(new OrderProductAdapter(requireContext(), viewModel,
                 viewModel.getSelectProducts()));
         // 1: vertical divider orientation
-        binding.rvProducts.addItemDecoration(new k(requireContext(), 1));
+        binding.rvProducts.addItemDecoration(new DividerItemDecoration(requireContext(), 1));
     }
 }

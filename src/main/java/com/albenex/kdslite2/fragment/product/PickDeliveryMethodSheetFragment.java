@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.product.DeliveryMethodEntity;
@@ -39,15 +39,15 @@ public class PickDeliveryMethodSheetFragment extends AbsDataListBottomSheetFragm
     }
 
     @Override
-    public void onCreate(@j0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // viewModel is null until this point, so getItemSources and getPagingExtension must not be
         // called before onCreate.
-        viewModel = new w(this).a(PickDeliveryMethodSheetViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PickDeliveryMethodSheetViewModel.class);
     }
 
     @Override
-    public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setTitle(getString(R.string.title_select_delivery_method));
 

@@ -219,9 +219,29 @@ public class RetrofitManager {
     }
 
     /**
-     * Leaves the builder's certificate checks unchanged.
+     * Leaves the builder's certificate checks unchanged. While localServer() is set, each request
+     * goes to that server instead, with its path and query.
      */
     public static void ignoreCericateChainAndIfDebug(OkHttpClient.Builder builder) {
+        builder.addInterceptor(chain -> localServer() == null ? chain.proceed(chain.request())
+                : chain.proceed(chain.request().newBuilder().url(toLocalServer(chain.request().url().toString())).build()));
+    }
+
+    /**
+     * The server on this machine that stands in for every host the app names, e.g.
+     * "http://127.0.0.1:18090": the system property kds.server, which tests and the start command
+     * set. Null (unset) keeps the hosts in the code.
+     */
+    public static String localServer() {
+        return System.getProperty("kds.server");
+    }
+
+    /**
+     * The url with its scheme, host and port replaced by localServer(), when that is set.
+     */
+    public static String toLocalServer(String url) {
+        String server = localServer();
+        return server == null || url == null ? url : url.replaceFirst("^[A-Za-z]+://[^/]*", server);
     }
 
     /**

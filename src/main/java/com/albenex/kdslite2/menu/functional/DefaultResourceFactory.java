@@ -84,7 +84,7 @@ public class DefaultResourceFactory implements FunctionResourcesFactory {
     }
 
     /**
-     * Rebuilds the whole table for this fragment. prepareCall registers activity-result launchers,
+     * Rebuilds the whole table for this fragment. registerForActivityResult registers activity-result launchers,
      * which the AndroidX Activity Result API accepts only before the fragment is started. Call
      * this during creation, not later.
      */
@@ -116,10 +116,10 @@ public class DefaultResourceFactory implements FunctionResourcesFactory {
         // Opened through an activity-result contract whose result callback is empty, so whatever
         // the launched screen returns is ignored.
         registerResource("201", R.drawable.icon_driver_info
-                , NextActivityRoute.create(fragment.prepareCall(new DriverResultContract(), result -> {
+                , NextActivityRoute.create(fragment.registerForActivityResult(new DriverResultContract(), result -> {
                 }), new DriverResultContract.LaunchParam(context, false, 1)));
         registerResource("205", R.drawable.icon_car_info
-                , NextActivityRoute.create(fragment.prepareCall(new CarInfoResultContract(), result -> {
+                , NextActivityRoute.create(fragment.registerForActivityResult(new CarInfoResultContract(), result -> {
                 }), new CarInfoResultContract.LaunchParam(context, false, 1)));
         registerResource("321", R.drawable.icon_point_price_manage, PointPriceApplyListActivity.class, fragment);
         registerResource("322", R.drawable.icon_exe_point_price, PointPriceListActivity.class, fragment);
@@ -137,12 +137,12 @@ public class DefaultResourceFactory implements FunctionResourcesFactory {
         // Uses the same contract as 205. Only the third LaunchParam argument differs (2 here, 1
         // for 205).
         registerResource("1000", R.drawable.icon_car_info
-                , NextActivityRoute.create(fragment.prepareCall(new CarInfoResultContract(), result -> {
+                , NextActivityRoute.create(fragment.registerForActivityResult(new CarInfoResultContract(), result -> {
                 }), new CarInfoResultContract.LaunchParam(context, false, 2)));
         // Uses the same contract as 201. Only the third LaunchParam argument differs (2 here, 1
         // for 201).
         registerResource("1001", R.drawable.icon_driver_info
-                , NextActivityRoute.create(fragment.prepareCall(new DriverResultContract(), result -> {
+                , NextActivityRoute.create(fragment.registerForActivityResult(new DriverResultContract(), result -> {
                 }), new DriverResultContract.LaunchParam(context, false, 2)));
         registerResource("501", R.drawable.icon_audit_center, AuditCenterActivity.class, fragment);
         registerResource("329", R.drawable.icon_seal_manage, StampDocListActivity.class, fragment);
@@ -200,7 +200,7 @@ public class DefaultResourceFactory implements FunctionResourcesFactory {
     /**
      * Registers the same codes as the Fragment overload, but routes launch from the activity. A
      * code added to only one overload has no route under the other host. The same timing rule
-     * applies: prepareCall must run before the activity is started.
+     * applies: registerForActivityResult must run before the activity is started.
      */
     @Override
     public void registerWith(FragmentActivity activity) {
@@ -224,10 +224,10 @@ public class DefaultResourceFactory implements FunctionResourcesFactory {
         registerResource("105", R.drawable.icon_product_dispatch, ProductDistributionListActivity.class, activity);
         registerResource("231", R.drawable.icon_receivbale_customer, CustomerListActivity.class, activity);
         registerResource("201", R.drawable.icon_driver_info
-                , NextActivityRoute.create(activity.prepareCall(new DriverResultContract(), result -> {
+                , NextActivityRoute.create(activity.registerForActivityResult(new DriverResultContract(), result -> {
                 }), new DriverResultContract.LaunchParam(context, false, 1)));
         registerResource("205", R.drawable.icon_car_info
-                , NextActivityRoute.create(activity.prepareCall(new CarInfoResultContract(), result -> {
+                , NextActivityRoute.create(activity.registerForActivityResult(new CarInfoResultContract(), result -> {
                 }), new CarInfoResultContract.LaunchParam(context, false, 1)));
         registerResource("321", R.drawable.icon_point_price_manage, PointPriceApplyListActivity.class, activity);
         registerResource("322", R.drawable.icon_exe_point_price, PointPriceListActivity.class, activity);
@@ -243,10 +243,10 @@ public class DefaultResourceFactory implements FunctionResourcesFactory {
         registerResource("328", R.drawable.icon_product_report, InspectionReportListActivity.class, activity);
         registerResource("327", R.drawable.icon_entrust_change, EntrustChangeListActivity.class, activity);
         registerResource("1000", R.drawable.icon_car_info
-                , NextActivityRoute.create(activity.prepareCall(new CarInfoResultContract(), result -> {
+                , NextActivityRoute.create(activity.registerForActivityResult(new CarInfoResultContract(), result -> {
                 }), new CarInfoResultContract.LaunchParam(context, false, 2)));
         registerResource("1001", R.drawable.icon_driver_info
-                , NextActivityRoute.create(activity.prepareCall(new DriverResultContract(), result -> {
+                , NextActivityRoute.create(activity.registerForActivityResult(new DriverResultContract(), result -> {
                 }), new DriverResultContract.LaunchParam(context, false, 2)));
         registerResource("501", R.drawable.icon_audit_center, AuditCenterActivity.class, activity);
         registerResource("329", R.drawable.icon_seal_manage, StampDocListActivity.class, activity);

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.menu.functional;
 
 import android.content.Context;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -267,7 +267,7 @@ public class FunctionalAuthHelper {
     /**
      * update the update common use functions
      */
-    public Completable updateCompletable(@i0 List<Function> updateDatas, boolean syncRemote){
+    public Completable updateCompletable(@NonNull List<Function> updateDatas, boolean syncRemote){
         // Clears the common-use flag on every stored common-use row for the current eid. It then
         // writes the given functions' entities, so this list replaces the stored common-use set.
         return Observable.create(new ObservableOnSubscribe<FunctionEntity[]>() {

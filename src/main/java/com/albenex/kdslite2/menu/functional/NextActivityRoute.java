@@ -3,7 +3,7 @@ package com.albenex.kdslite2.menu.functional;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.result.c;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 
 /**
@@ -39,9 +39,9 @@ public class NextActivityRoute implements FunctionRoute {
     /**
      * Launches the given activity result launcher with the input.
      */
-    public static <Param> NextActivityRoute create(c<Param> laucher, Param intent){
+    public static <Param> NextActivityRoute create(ActivityResultLauncher<Param> laucher, Param intent){
         // The input is handed to the launcher's a method only when the route starts.
-        return new NextActivityRoute(() -> laucher.a(intent));
+        return new NextActivityRoute(() -> laucher.launch(intent));
     }
 
     public static NextActivityRoute create(Door door){

@@ -1,6 +1,6 @@
 package com.albenex.kdslite2.model.product;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public class OrderProductGroupModel implements IOrderProduct {
         this.promotionItemModel = promotionItemModel;
     }
 
-    @i0
+    @NonNull
     public List<OrderProductModel> getProductModels() {
         return productModels;
     }

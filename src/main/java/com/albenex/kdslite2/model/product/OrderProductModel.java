@@ -3,7 +3,7 @@ package com.albenex.kdslite2.model.product;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.ContractNoInformation;
@@ -760,7 +760,7 @@ public class OrderProductModel implements Serializable, IOrderProduct {
     /**
      * A null entity clears the destination station instead of keeping the old one.
      */
-    public void setDestStationEntity(@j0 DestStationEntity destStationEntity) {
+    public void setDestStationEntity(@Nullable DestStationEntity destStationEntity) {
         if (destStationEntity == null) {
             this.destStation = null;
         } else {

@@ -11,15 +11,15 @@ import java.util.Set;
  * changed in place and then returned.
  */
 public final class PromotionCalculateFunction implements Function {
-    private final d.e.g_2 cache;
+    private final androidx.collection.LruCache cache;
 
-    public PromotionCalculateFunction(d.e.g_2 cache) {
+    public PromotionCalculateFunction(androidx.collection.LruCache cache) {
         this.cache = cache;
     }
 
     @Override
     public final Object apply(Object obj) {
-        d.e.g_2 cache = this.cache;
+        androidx.collection.LruCache cache = this.cache;
         Map map = (Map) obj;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             List list = (List) cache.get(entry.getKey());

@@ -6,9 +6,9 @@ import io.reactivex.functions.Function;
  * Replaces any error with the cache as it stands.
  */
 public final class PromotionFallbackFunction implements Function {
-    private final d.e.g_2 cache;
+    private final androidx.collection.LruCache cache;
 
-    public PromotionFallbackFunction(d.e.g_2 cache) {
+    public PromotionFallbackFunction(androidx.collection.LruCache cache) {
         this.cache = cache;
     }
 

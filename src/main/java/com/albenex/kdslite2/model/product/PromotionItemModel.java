@@ -1,6 +1,6 @@
 package com.albenex.kdslite2.model.product;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.order.PromotionEntity;
 import com.albenex.kdslite2.entity.param.CreateOrderParam;
@@ -84,7 +84,7 @@ public class PromotionItemModel implements Serializable, IOrderProduct {
         giftSourceType = entity.getGiftSourceType();
     }
 
-    public static PromotionItemModel from(@i0 PromotionEntity entity){
+    public static PromotionItemModel from(@NonNull PromotionEntity entity){
         return new PromotionItemModel(entity);
     }
 

@@ -3,7 +3,7 @@ package com.albenex.kdslite2.model.product;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableList;
 
 import com.albenex.kdslite2.entity.order.PromotionEntity;
@@ -44,7 +44,7 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
      * Keyed by purchased product code and never cleared here. Rules are only added, and their gift
      * amounts are overwritten on every pass, so all passes share the same rule objects.
      */
-    d.e.g_2<String, List<PromotionItemModel>> promotionItemCache = new d.e.g_2<>(100); // 缓存接口查询出来的数据
+    androidx.collection.LruCache<String, List<PromotionItemModel>> promotionItemCache = new androidx.collection.LruCache<>(100); // 缓存接口查询出来的数据
 
     /**
      * Registers itself on the product list, so every change to that list drives productItems.
@@ -67,7 +67,7 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
     private void changeProductBind(int businessLineId) {
     }
 
-    private Observable<d.e.g_2<String, List<PromotionItemModel>>> assertPromotionObservable(final OrderProductModel[] products) {
+    private Observable<androidx.collection.LruCache<String, List<PromotionItemModel>>> assertPromotionObservable(final OrderProductModel[] products) {
         // With no products, the cache is emitted as it is and no request is sent.
         if (null == products || products.length == 0) {
             return Observable.just(promotionItemCache);
@@ -82,9 +82,9 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
                     }
                 }, true)
                 .compose(RxUtil.composeForShellResponseFunction())
-                .map(new Function<BaseDataResponse<List<PromotionEntity>>, d.e.g_2<String, List<PromotionItemModel>>>() {
+                .map(new Function<BaseDataResponse<List<PromotionEntity>>, androidx.collection.LruCache<String, List<PromotionItemModel>>>() {
                     @Override
-                    public d.e.g_2<String, List<PromotionItemModel>> apply(BaseDataResponse<List<PromotionEntity>> response) {
+                    public androidx.collection.LruCache<String, List<PromotionItemModel>> apply(BaseDataResponse<List<PromotionEntity>> response) {
 
                         // A rule is skipped when its product code already has one with the same
                         // gift code. This keeps repeated queries and duplicate rows from adding
@@ -113,9 +113,9 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
                         return promotionItemCache;
                     }
                 })
-                .onErrorReturn(new Function<Throwable, d.e.g_2<String, List<PromotionItemModel>>>() {
+                .onErrorReturn(new Function<Throwable, androidx.collection.LruCache<String, List<PromotionItemModel>>>() {
                     @Override
-                    public d.e.g_2<String, List<PromotionItemModel>> apply(Throwable throwable) {
+                    public androidx.collection.LruCache<String, List<PromotionItemModel>> apply(Throwable throwable) {
                         return promotionItemCache;
                     }
                 });
@@ -127,7 +127,7 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
      * index.
      */
     private static Observable<List<OrderProductGroupModel>> calculatePromotionObservable(final OrderProductModel[] products,
-                                                                                        @i0 final d.e.g_2<String, List<PromotionItemModel>> cache) {
+                                                                                        @NonNull final androidx.collection.LruCache<String, List<PromotionItemModel>> cache) {
 
         ConvertUnitParam param = new ConvertUnitParam();
         for (OrderProductModel product : products) {
@@ -193,10 +193,10 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
                 })
                 .map(new PromotionCalculateFunction(cache))
                 .onErrorReturn(new PromotionFallbackFunction(cache))
-                .map(new Function<d.e.g_2<String, List<PromotionItemModel>>, List<OrderProductGroupModel>>() {
+                .map(new Function<androidx.collection.LruCache<String, List<PromotionItemModel>>, List<OrderProductGroupModel>>() {
                     @Override
                     public List<OrderProductGroupModel> apply(
-                            d.e.g_2<String, List<PromotionItemModel>> cache) {
+                            androidx.collection.LruCache<String, List<PromotionItemModel>> cache) {
                         // Insertion order keeps groups in the order each SAP code first appears.
                         // Every product with that code joins its group, and a code with no rules
                         // gets a null gift list.
@@ -219,10 +219,10 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
      * calculation per emitted cache, in order.
      */
     private Observable<List<OrderProductGroupModel>> fetchPromotionRoleAndCalculateObservable(final OrderProductModel[] products) {
-        return assertPromotionObservable(products).concatMap(new Function<d.e.g_2<String, List<PromotionItemModel>>, ObservableSource<List<OrderProductGroupModel>>>() {
+        return assertPromotionObservable(products).concatMap(new Function<androidx.collection.LruCache<String, List<PromotionItemModel>>, ObservableSource<List<OrderProductGroupModel>>>() {
             @Override
             public ObservableSource<List<OrderProductGroupModel>> apply(
-                    final d.e.g_2<String, List<PromotionItemModel>> cache) {
+                    final androidx.collection.LruCache<String, List<PromotionItemModel>> cache) {
                 return calculatePromotionObservable(products, cache);
             }
         });
@@ -264,7 +264,7 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
      * One product entry per distinct SAP code; a repeated code keeps the source type of its first
      * line.
      */
-    private QueryPromotionParam generatePromotionParam(@i0 OrderProductModel[] productModels) {
+    private QueryPromotionParam generatePromotionParam(@NonNull OrderProductModel[] productModels) {
         QueryPromotionParam.Builder queryPromotionBuilder  = new QueryPromotionParam.Builder()
                 .setBeginDate(viewModel.getEffectBeginDate())
                 .setEndDate(viewModel.getEffectEndDate())

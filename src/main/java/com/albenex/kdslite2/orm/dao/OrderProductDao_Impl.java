@@ -3,15 +3,15 @@ package com.albenex.kdslite2.orm.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.b3;
-import androidx.room.l3.b;
-import androidx.room.l3.c;
-import androidx.room.o1;
-import androidx.room.v2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import com.albenex.kdslite2.orm.entities.OrderProductEntity;
 
-import d.v.a.j;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import io.reactivex.Completable;
 
@@ -27,13 +27,13 @@ import java.util.concurrent.Callable;
 public final class OrderProductDao_Impl implements OrderProductDao {
     private final RoomDatabase __db;
 
-    private final o1<OrderProductEntity> __insertionAdapterOfOrderProductEntity;
+    private final EntityInsertionAdapter<OrderProductEntity> __insertionAdapterOfOrderProductEntity;
 
-    private final b3 __preparedStmtOfDeleteByUserId;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByUserId;
 
     public OrderProductDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfOrderProductEntity = new o1<OrderProductEntity>(__db) {
+        this.__insertionAdapterOfOrderProductEntity = new EntityInsertionAdapter<OrderProductEntity>(__db) {
             @Override
             public String createQuery() {
                 // Columns and placeholders pair up by position: the 40 names here match bind
@@ -46,7 +46,7 @@ public final class OrderProductDao_Impl implements OrderProductDao {
             }
 
             @Override
-            public void bind(j stmt, OrderProductEntity entity) {
+            public void bind(SupportSQLiteStatement stmt, OrderProductEntity entity) {
                 // This id passes through nullif in the query, so an id of 0 never reaches the
                 // table as 0.
                 stmt.bindLong(1, entity.getId());
@@ -156,7 +156,7 @@ public final class OrderProductDao_Impl implements OrderProductDao {
                 stmt.bindDouble(40, entity.getPackageUnitConvertRatio());
             }
         };
-        this.__preparedStmtOfDeleteByUserId = new b3(__db) {
+        this.__preparedStmtOfDeleteByUserId = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // IS compares like = for the two non-null numbers bound here. Despite the method
@@ -202,7 +202,7 @@ public final class OrderProductDao_Impl implements OrderProductDao {
                 // Both arguments are bound before the transaction starts. acquire is paired with
                 // the release in the finally block, which runs after endTransaction on every path
                 // that reaches the try.
-                final j _stmt = __preparedStmtOfDeleteByUserId.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUserId.acquire();
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, userId);
                 _argIndex = 2;
@@ -225,57 +225,57 @@ public final class OrderProductDao_Impl implements OrderProductDao {
     public List<OrderProductEntity> findProductListByUserId(long userId, int orderId) {
         final String _sql = "select * from order_product where (userId is ? and orderId is ?)";
         // The 2 is the number of ? placeholders in _sql, so the two must change together.
-        final v2 _statement = v2.b(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, userId);
         _argIndex = 2;
         _statement.bindLong(_argIndex, orderId);
         // This fails fast if it is called inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = c.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column positions are looked up by name once, before the loop, so the mapping does
             // not depend on the column order of the table.
-            final int _cursorIndexOfId = b.c(_cursor, "id");
-            final int _cursorIndexOfOrderId = b.c(_cursor, "orderId");
-            final int _cursorIndexOfUserId = b.c(_cursor, "userId");
-            final int _cursorIndexOfProductId = b.c(_cursor, "productId");
-            final int _cursorIndexOfSourceType = b.c(_cursor, "sourceType");
-            final int _cursorIndexOfProductName = b.c(_cursor, "productName");
-            final int _cursorIndexOfSapCode = b.c(_cursor, "sapCode");
-            final int _cursorIndexOfPackageId = b.c(_cursor, "packageId");
-            final int _cursorIndexOfPackageUnitName = b.c(_cursor, "packageUnitName");
-            final int _cursorIndexOfPackageUnitCode = b.c(_cursor, "packageUnitCode");
-            final int _cursorIndexOfPackageUnitId = b.c(_cursor, "packageUnitId");
-            final int _cursorIndexOfBusinessManId = b.c(_cursor, "businessManId");
-            final int _cursorIndexOfBusinessManName = b.c(_cursor, "businessManName");
-            final int _cursorIndexOfDestStation = b.c(_cursor, "destStation");
-            final int _cursorIndexOfContractId = b.c(_cursor, "contractId");
-            final int _cursorIndexOfContractNumber = b.c(_cursor, "contractNumber");
-            final int _cursorIndexOfRaisePremium = b.c(_cursor, "raisePremium");
-            final int _cursorIndexOfIndustryCode = b.c(_cursor, "industryCode");
-            final int _cursorIndexOfIndustryName = b.c(_cursor, "industryName");
-            final int _cursorIndexOfReceivingAddressId = b.c(_cursor, "receivingAddressId");
-            final int _cursorIndexOfReceivingAddressName = b.c(_cursor, "receivingAddressName");
-            final int _cursorIndexOfRecevingAddressContactorInfo = b.c(_cursor, "recevingAddressContactorInfo");
-            final int _cursorIndexOfPickupAddressId = b.c(_cursor, "pickupAddressId");
-            final int _cursorIndexOfPickupAddress = b.c(_cursor, "pickupAddress");
-            final int _cursorIndexOfDeliveryProductMethod = b.c(_cursor, "deliveryProductMethod");
-            final int _cursorIndexOfDeliverProductMethodText = b.c(_cursor, "deliverProductMethodText");
-            final int _cursorIndexOfPackWayType = b.c(_cursor, "packWayType");
-            final int _cursorIndexOfPickGoodsPlace = b.c(_cursor, "pickGoodsPlace");
-            final int _cursorIndexOfProductCount = b.c(_cursor, "productCount");
-            final int _cursorIndexOfProductUnitPrice = b.c(_cursor, "productUnitPrice");
-            final int _cursorIndexOfRebateTonUnitPrice = b.c(_cursor, "rebateTonUnitPrice");
-            final int _cursorIndexOfTonUnitPriceWave = b.c(_cursor, "tonUnitPriceWave");
-            final int _cursorIndexOfProductExtraPrice = b.c(_cursor, "productExtraPrice");
-            final int _cursorIndexOfTransportNature = b.c(_cursor, "transportNature");
-            final int _cursorIndexOfArrvialPlace = b.c(_cursor, "arrvialPlace");
-            final int _cursorIndexOfProteinDiff = b.c(_cursor, "proteinDiff");
-            final int _cursorIndexOfRemark = b.c(_cursor, "remark");
-            final int _cursorIndexOfDetailId = b.c(_cursor, "detailId");
-            final int _cursorIndexOfDepositeCaluseId = b.c(_cursor, "depositeCaluseId");
-            final int _cursorIndexOfPackageUnitConvertRatio = b.c(_cursor, "packageUnitConvertRatio");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfSourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceType");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+            final int _cursorIndexOfSapCode = CursorUtil.getColumnIndexOrThrow(_cursor, "sapCode");
+            final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageId");
+            final int _cursorIndexOfPackageUnitName = CursorUtil.getColumnIndexOrThrow(_cursor, "packageUnitName");
+            final int _cursorIndexOfPackageUnitCode = CursorUtil.getColumnIndexOrThrow(_cursor, "packageUnitCode");
+            final int _cursorIndexOfPackageUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "packageUnitId");
+            final int _cursorIndexOfBusinessManId = CursorUtil.getColumnIndexOrThrow(_cursor, "businessManId");
+            final int _cursorIndexOfBusinessManName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessManName");
+            final int _cursorIndexOfDestStation = CursorUtil.getColumnIndexOrThrow(_cursor, "destStation");
+            final int _cursorIndexOfContractId = CursorUtil.getColumnIndexOrThrow(_cursor, "contractId");
+            final int _cursorIndexOfContractNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "contractNumber");
+            final int _cursorIndexOfRaisePremium = CursorUtil.getColumnIndexOrThrow(_cursor, "raisePremium");
+            final int _cursorIndexOfIndustryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "industryCode");
+            final int _cursorIndexOfIndustryName = CursorUtil.getColumnIndexOrThrow(_cursor, "industryName");
+            final int _cursorIndexOfReceivingAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "receivingAddressId");
+            final int _cursorIndexOfReceivingAddressName = CursorUtil.getColumnIndexOrThrow(_cursor, "receivingAddressName");
+            final int _cursorIndexOfRecevingAddressContactorInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "recevingAddressContactorInfo");
+            final int _cursorIndexOfPickupAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupAddressId");
+            final int _cursorIndexOfPickupAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupAddress");
+            final int _cursorIndexOfDeliveryProductMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryProductMethod");
+            final int _cursorIndexOfDeliverProductMethodText = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverProductMethodText");
+            final int _cursorIndexOfPackWayType = CursorUtil.getColumnIndexOrThrow(_cursor, "packWayType");
+            final int _cursorIndexOfPickGoodsPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "pickGoodsPlace");
+            final int _cursorIndexOfProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "productCount");
+            final int _cursorIndexOfProductUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "productUnitPrice");
+            final int _cursorIndexOfRebateTonUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "rebateTonUnitPrice");
+            final int _cursorIndexOfTonUnitPriceWave = CursorUtil.getColumnIndexOrThrow(_cursor, "tonUnitPriceWave");
+            final int _cursorIndexOfProductExtraPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "productExtraPrice");
+            final int _cursorIndexOfTransportNature = CursorUtil.getColumnIndexOrThrow(_cursor, "transportNature");
+            final int _cursorIndexOfArrvialPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "arrvialPlace");
+            final int _cursorIndexOfProteinDiff = CursorUtil.getColumnIndexOrThrow(_cursor, "proteinDiff");
+            final int _cursorIndexOfRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
+            final int _cursorIndexOfDetailId = CursorUtil.getColumnIndexOrThrow(_cursor, "detailId");
+            final int _cursorIndexOfDepositeCaluseId = CursorUtil.getColumnIndexOrThrow(_cursor, "depositeCaluseId");
+            final int _cursorIndexOfPackageUnitConvertRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "packageUnitConvertRatio");
             // The list is sized from the row count so it does not grow while filling.
             final List<OrderProductEntity> _result = new ArrayList<OrderProductEntity>(_cursor.getCount());
             // Each row becomes one entity. The query has no ORDER BY, so the list follows whatever
@@ -474,7 +474,7 @@ public final class OrderProductDao_Impl implements OrderProductDao {
         } finally {
             // The cursor is closed on every path, including when mapping a row throws.
             _cursor.close();
-            _statement.c();
+            _statement.release();
         }
     }
 

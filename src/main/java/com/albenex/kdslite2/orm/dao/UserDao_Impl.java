@@ -3,14 +3,14 @@ package com.albenex.kdslite2.orm.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.l3.b;
-import androidx.room.l3.c;
-import androidx.room.o1;
-import androidx.room.v2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import com.albenex.kdslite2.entity.user.UserEntity;
 
-import d.v.a.j;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,11 +18,11 @@ import java.util.List;
 public final class UserDao_Impl implements UserDao {
     private final RoomDatabase __db;
 
-    private final o1<UserEntity> __insertionAdapterOfUserEntity;
+    private final EntityInsertionAdapter<UserEntity> __insertionAdapterOfUserEntity;
 
     public UserDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfUserEntity = new o1<UserEntity>(__db) {
+        this.__insertionAdapterOfUserEntity = new EntityInsertionAdapter<UserEntity>(__db) {
             @Override
             public String createQuery() {
                 // Unlike order_product, the id is bound unchanged, so an id of 0 is stored as 0.
@@ -31,7 +31,7 @@ public final class UserDao_Impl implements UserDao {
             }
 
             @Override
-            public void bind(j stmt, UserEntity entity) {
+            public void bind(SupportSQLiteStatement stmt, UserEntity entity) {
                 stmt.bindLong(1, entity.getId());
                 if (entity.getName() == null) {
                     stmt.bindNull(2);
@@ -65,16 +65,16 @@ public final class UserDao_Impl implements UserDao {
     @Override
     public UserEntity queryById(int id) {
         final String _sql = "select * from table_user where id = ?";
-        final v2 _statement = v2.b(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = c.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = b.c(_cursor, "id");
-            final int _cursorIndexOfName = b.c(_cursor, "name");
-            final int _cursorIndexOfCode = b.c(_cursor, "code");
-            final int _cursorIndexOfUserType = b.c(_cursor, "userType");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            final int _cursorIndexOfUserType = CursorUtil.getColumnIndexOrThrow(_cursor, "userType");
             final UserEntity _result;
             // Only the first matching row is used. When no row matches, the result is null rather
             // than an empty entity.
@@ -108,7 +108,7 @@ public final class UserDao_Impl implements UserDao {
         } finally {
             // The cursor is closed on every path, including when mapping the row throws.
             _cursor.close();
-            _statement.c();
+            _statement.release();
         }
     }
 

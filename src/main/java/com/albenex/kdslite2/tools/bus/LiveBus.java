@@ -1,6 +1,6 @@
 package com.albenex.kdslite2.tools.bus;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -9,9 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class LiveBus {
 
-    private static ConcurrentHashMap<String, p<?>> liveDataCache = new ConcurrentHashMap<>();
+    private static ConcurrentHashMap<String, MutableLiveData<?>> liveDataCache = new ConcurrentHashMap<>();
 
-    public static <T extends p<?>> T getBus(Class<T> clazz) {
+    public static <T extends MutableLiveData<?>> T getBus(Class<T> clazz) {
         if (clazz == null) {
             throw new NullPointerException("the class must not be null");
         }
@@ -29,7 +29,7 @@ public class LiveBus {
                 }
 
                 // The class needs an accessible no-argument constructor.
-                p<?> liveData = clazz.newInstance();
+                MutableLiveData<?> liveData = clazz.newInstance();
                 liveDataCache.put(clazz.getCanonicalName(), liveData);
                 return (T) liveData;
             } catch (IllegalAccessException e) {

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.tools.businessline;
 
 import android.util.SparseArray;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 /**
  * 用于判断一个数字是不是某个业务线的所有判断器。
@@ -39,7 +39,7 @@ public class BusinessLineChecker {
      * Never returns null, because unknown codes resolve to the -1 checker. For example, get(99)
      * returns the same instance as get(-1).
      */
-    @i0
+    @NonNull
     public static BusinessLineChecker get(int businessLineType) {
         BusinessLineChecker checker = BusinessLineChecker.checkers.get(businessLineType);
         if (checker == null) {

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.tools.order;
 
 import android.content.Context;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.R;
 
@@ -35,8 +35,8 @@ public class OrderStatusTools {
      * Returns null for a null status or any status missing from the map, so callers must handle
      * null.
      */
-    @j0
-    public static String getOrderStatusName(@i0 Context context, String status) {
+    @Nullable
+    public static String getOrderStatusName(@NonNull Context context, String status) {
         Integer result = statusCollections.get(status);
         if (result != null) {
             return context.getString(result);

@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.b;
-import androidx.activity.result.c;
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.albenex.kdslite2.R;
@@ -42,7 +42,7 @@ public class PrivacyAgreementTextAttcher {
     /**
      * 设置TextView并且处理《GOMS用户隐私协议》的点击事件。
      */
-    private void bindClickPrivacyAgreementText(c<PrivacyAgreementDetailExtra> launchLauncher,
+    private void bindClickPrivacyAgreementText(ActivityResultLauncher<PrivacyAgreementDetailExtra> launchLauncher,
                                                boolean subscribed, long customerId) {
         // Reads the text already in the view, so the text must be set before attach. A later
         // setText replaces the clickable span.
@@ -56,19 +56,19 @@ public class PrivacyAgreementTextAttcher {
                 SpannableStringBuilder span = new SpannableStringBuilder(text);
                 ClickableSpan clickSpan = new ClickableSpan() {
                     @Override
-                    public void onClick(@i0 View widget) {
+                    public void onClick(@NonNull View widget) {
                         // The extra is built on each click from the values captured when attach
                         // ran.
                         PrivacyAgreementDetailExtra extra =
                                 PrivacyAgreementDetailExtra.create(subscribed, customerId);
-                        launchLauncher.a(extra);
+                        launchLauncher.launch(extra);
                     }
 
                     @Override
-                    public void updateDrawState(@i0 TextPaint ds) {
+                    public void updateDrawState(@NonNull TextPaint ds) {
                         // Without a super call, the default link styling, including the underline,
                         // is not applied, and only this colour is.
-                        ds.setColor(androidx.core.content.c.a(
+                        ds.setColor(androidx.core.content.ContextCompat.getColor(
                                 PrivacyAgreementTextAttcher.this.textView.getContext(),
                                 R.color.color_primary));
                     }
@@ -87,11 +87,11 @@ public class PrivacyAgreementTextAttcher {
     /**
      * 根据当前宿主准备用于启动数据的Launch。
      */
-    private c<PrivacyAgreementDetailExtra> prepareCall(b caller,
+    private ActivityResultLauncher<PrivacyAgreementDetailExtra> prepareCall(ActivityResultCaller caller,
                                                        PrivacyDetailActivityResultContract contract) {
         // The callback is read when the result arrives, so the one from the latest attach is used.
         // A negative result, or no callback, is ignored.
-        return caller.prepareCall(contract, readed -> {
+        return caller.registerForActivityResult(contract, readed -> {
             if (this.callback != null) {
                 if (readed) {
                     this.callback.onDetailRead();
@@ -103,18 +103,18 @@ public class PrivacyAgreementTextAttcher {
     /**
      * Each attach prepares a new launcher and rebinds the click span to it.
      */
-    public void attach(ComponentActivity activity, @j0 OnReadPrivacyCallback callback,
-                       boolean subscribed, @j0 Long customerId) {
-        c<PrivacyAgreementDetailExtra> launchLauncher =
+    public void attach(ComponentActivity activity, @Nullable OnReadPrivacyCallback callback,
+                       boolean subscribed, @Nullable Long customerId) {
+        ActivityResultLauncher<PrivacyAgreementDetailExtra> launchLauncher =
                 this.prepareCall(activity, new PrivacyDetailActivityResultContract(activity));
         this.callback = callback;
         // A missing customer id is passed on as 0.
         this.bindClickPrivacyAgreementText(launchLauncher, subscribed, customerId == null ? 0 : customerId);
     }
 
-    public void attach(Fragment fragment, @j0 OnReadPrivacyCallback callback,
-                       boolean subscribed, @j0 Long customerId) {
-        c<PrivacyAgreementDetailExtra> launchLauncher =
+    public void attach(Fragment fragment, @Nullable OnReadPrivacyCallback callback,
+                       boolean subscribed, @Nullable Long customerId) {
+        ActivityResultLauncher<PrivacyAgreementDetailExtra> launchLauncher =
                 this.prepareCall(fragment, new PrivacyDetailActivityResultContract(fragment));
         this.callback = callback;
         this.bindClickPrivacyAgreementText(launchLauncher, subscribed, customerId == null ? 0 : customerId);

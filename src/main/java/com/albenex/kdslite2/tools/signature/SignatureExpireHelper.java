@@ -3,9 +3,9 @@ package com.albenex.kdslite2.tools.signature;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentManager;
 
 import com.albenex.kdslite2.entity.signature.SignatureExpireEntity;
 import com.albenex.kdslite2.fragment.dialog.SignatureExpireDialogFragment;
@@ -57,7 +57,7 @@ public class SignatureExpireHelper implements SignatureExpireDialogFragment.OnIK
      * Only user type 2 is checked. The source string is used both as the preference key and as the
      * cache key.
      */
-    private void startCheckSignatureExpire(@i0 final j fragmentManager, final String isSourceFrom) {
+    private void startCheckSignatureExpire(@NonNull final FragmentManager fragmentManager, final String isSourceFrom) {
         if (MainGlobalDataPresenter.getInstance().getUserType() != 2) {
             return;
         }
@@ -74,7 +74,7 @@ public class SignatureExpireHelper implements SignatureExpireDialogFragment.OnIK
         // An existing dialog, for example one restored by the fragment manager, only gets its
         // listener rebound to this helper, and no new query starts.
         SignatureExpireDialogFragment fragment = (SignatureExpireDialogFragment)
-                fragmentManager.b(tag);
+                fragmentManager.findFragmentByTag(tag);
         if (fragment != null) {
             fragment.setOnIKnowClickListener(this);
             return;
@@ -106,7 +106,7 @@ public class SignatureExpireHelper implements SignatureExpireDialogFragment.OnIK
             public void onNext(SignatureExpireEntity signatureExpireEntity) {
                 // Checks again because a dialog with this tag may have been added while the
                 // request was running.
-                if (fragmentManager.b(finalTag) != null) {
+                if (fragmentManager.findFragmentByTag(finalTag) != null) {
                     return;
                 }
 
@@ -173,14 +173,14 @@ public class SignatureExpireHelper implements SignatureExpireDialogFragment.OnIK
     /**
      * 启动检查签章过期（合同数据）。
      */
-    public void startCheckContractSignatureExpire(@i0 final j fragmentManager) {
+    public void startCheckContractSignatureExpire(@NonNull final FragmentManager fragmentManager) {
         this.startCheckSignatureExpire(fragmentManager, "read_contract_signature_expire_time");
     }
 
     /**
      * 启动检查签章过期（委托书数据）。
      */
-    public void startCheckEntrustSignatureExpire(@i0 final j fragmentManager) {
+    public void startCheckEntrustSignatureExpire(@NonNull final FragmentManager fragmentManager) {
         this.startCheckSignatureExpire(fragmentManager, "read_signature_expire_time");
     }
 }

@@ -2,10 +2,10 @@ package com.albenex.kdslite2.viewmodel.audit_center;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.audit_center.AuditItemEntity;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
@@ -26,11 +26,11 @@ import java.util.List;
  */
 public class AuditCenterViewModel extends LoadPagingDataViewModel<AuditItemEntity> {
 
-    public AuditCenterViewModel(@i0 Application application, s savedStateHandle) {
+    public AuditCenterViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
 
         // filterType stays 0 when the argument is absent, which selects the general list.
-        Integer integer = (Integer) savedStateHandle.b(EXTRA_FILTER_TYPE);
+        Integer integer = (Integer) savedStateHandle.get(EXTRA_FILTER_TYPE);
         if (integer != null) {
             filterType = integer;
         }
@@ -107,5 +107,5 @@ public class AuditCenterViewModel extends LoadPagingDataViewModel<AuditItemEntit
     private Date beginDate, endDate;
     private String flowType;
     private int status;
-    private p<AuditItemEntity> itemClickObserve = new p<>();
+    private MutableLiveData<AuditItemEntity> itemClickObserve = new MutableLiveData<>();
 }

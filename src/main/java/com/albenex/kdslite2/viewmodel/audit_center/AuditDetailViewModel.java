@@ -3,12 +3,12 @@ package com.albenex.kdslite2.viewmodel.audit_center;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.AuditFlowRecord;
@@ -37,13 +37,13 @@ import io.reactivex.schedulers.Schedulers;
 public class AuditDetailViewModel extends AutoDisposeViewModel {
     private final static String EXTRA_BILL_NO = "extra_bill_no";
 
-    public AuditDetailViewModel(@i0 Application application, s savedStateHandle) {
+    public AuditDetailViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
-        this.billNo = (String) savedStateHandle.b(EXTRA_BILL_NO);
+        this.billNo = (String) savedStateHandle.get(EXTRA_BILL_NO);
 
         // This literal key is repeated in putArg and must stay identical there. auditType stays 0
         // when the argument is absent.
-        Integer integer = (Integer) savedStateHandle.b("extra_audit_type");
+        Integer integer = (Integer) savedStateHandle.get("extra_audit_type");
         if (integer != null) {
             auditType = integer;
         }
@@ -199,22 +199,22 @@ public class AuditDetailViewModel extends AutoDisposeViewModel {
         return errorMessageObserve;
     }
 
-    @c
+    @Bindable
     public SpecialPriceDetailEntity getSpecialPriceDetailEntity() {
         return specialPriceDetailEntity;
     }
 
-    @c
+    @Bindable
     public boolean isLoading() {
         return isLoading;
     }
 
-    @c
+    @Bindable
     public boolean isOperationEnable() {
         return isOperationEnable;
     }
 
-    @c
+    @Bindable
     public boolean isOperationVisible() {
         return isOperationVisible;
     }
@@ -262,8 +262,8 @@ public class AuditDetailViewModel extends AutoDisposeViewModel {
         }
     }
 
-    private p<String> errorMessageObserve = new p<>();
-    private p<Boolean> approveCompletedLiveData = new p<>();
+    private MutableLiveData<String> errorMessageObserve = new MutableLiveData<>();
+    private MutableLiveData<Boolean> approveCompletedLiveData = new MutableLiveData<>();
     private boolean isLoading;
     private boolean isOperationEnable;
     private boolean isOperationVisible;

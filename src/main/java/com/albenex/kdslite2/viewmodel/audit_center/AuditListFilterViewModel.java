@@ -3,11 +3,11 @@ package com.albenex.kdslite2.viewmodel.audit_center;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.entity.common.KeyValueRemarkEntity;
 import com.albenex.kdslite2.http.rx.BaseResponseObserver;
@@ -31,7 +31,7 @@ import java.util.List;
  * the pending side for both the status options and the parameter LiveData.
  */
 public class AuditListFilterViewModel extends AutoDisposeViewModel {
-    public AuditListFilterViewModel(@i0 Application application) {
+    public AuditListFilterViewModel(@NonNull Application application) {
         super(application);
         init();
         requestAllOptionsAsync();
@@ -210,7 +210,7 @@ public class AuditListFilterViewModel extends AutoDisposeViewModel {
         return alreadyFilterParamObserve;
     }
 
-    @c
+    @Bindable
     public Date getBeginDate() {
         return beginDate;
     }
@@ -219,7 +219,7 @@ public class AuditListFilterViewModel extends AutoDisposeViewModel {
         return commitLiveData;
     }
 
-    @c
+    @Bindable
     public Date getEndDate() {
         return endDate;
     }
@@ -228,7 +228,7 @@ public class AuditListFilterViewModel extends AutoDisposeViewModel {
         return flowTypeList;
     }
 
-    public p<FilterParam> getParamLiveData() {
+    public MutableLiveData<FilterParam> getParamLiveData() {
         if (filterType == 1) {
             return pendingFilterParamObserve;
         } else {
@@ -304,16 +304,16 @@ public class AuditListFilterViewModel extends AutoDisposeViewModel {
         resetQuery(true);
     }
 
-    private p<Boolean> commitLiveData = new p<>();
+    private MutableLiveData<Boolean> commitLiveData = new MutableLiveData<>();
     private ObservableExtensionArrayList<FilterButtonModel<KeyValueRemarkEntity>> flowTypeList = new ObservableExtensionArrayList<>(),
             pendingStatusList = new ObservableExtensionArrayList<>(),
             alreadyStatusList = new ObservableExtensionArrayList<>();
-    public p<FilterParam> pendingFilterParamObserve = new p<>();
-    private p<FilterParam> alreadyFilterParamObserve = new p<>();
+    public MutableLiveData<FilterParam> pendingFilterParamObserve = new MutableLiveData<>();
+    private MutableLiveData<FilterParam> alreadyFilterParamObserve = new MutableLiveData<>();
     private int filterType;
     private String searchText;
-    private p<String> searchTextLiveData = new p<>();
-    private p<String> searchActionLiveData = new p<>();
+    private MutableLiveData<String> searchTextLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> searchActionLiveData = new MutableLiveData<>();
     private Date beginDate, endDate;
 
     public static class FilterParam {

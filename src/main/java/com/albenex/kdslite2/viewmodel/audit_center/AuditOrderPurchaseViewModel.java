@@ -2,12 +2,12 @@ package com.albenex.kdslite2.viewmodel.audit_center;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.viewmodel.order.OrderPurchaseViewModel;
 
 public class AuditOrderPurchaseViewModel extends OrderPurchaseViewModel {
-    public AuditOrderPurchaseViewModel(@i0 Application application) {
+    public AuditOrderPurchaseViewModel(@NonNull Application application) {
         super(application);
     }
 

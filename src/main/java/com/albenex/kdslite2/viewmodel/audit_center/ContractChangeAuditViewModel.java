@@ -2,12 +2,12 @@ package com.albenex.kdslite2.viewmodel.audit_center;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.audit_center.ContractChangeAuditEntity;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
@@ -38,7 +38,7 @@ public class ContractChangeAuditViewModel extends AutoDisposeViewModel {
     private String auditStateName;
     //  基本信息
     private ContractChangeBaseInfoViewModel baseInfoViewModel;
-    private p<String> messageLiveData = new p<>();
+    private MutableLiveData<String> messageLiveData = new MutableLiveData<>();
     //  合同变更单表格数据
     private ObservableExtensionArrayList<AbstractContractChangeTableModel> tableModels = new ObservableExtensionArrayList<>();
     //  合同取消记录
@@ -51,15 +51,15 @@ public class ContractChangeAuditViewModel extends AutoDisposeViewModel {
 
     private boolean isLoading;
 
-    public ContractChangeAuditViewModel(@i0 Application application, s savedStateHandle) {
+    public ContractChangeAuditViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
-        billNo = savedStateHandle.b(Extras.EXTRA_BILL_NO);
-        Integer auditState = savedStateHandle.b(Extras.EXTRA_AUDIT_STATE);
+        billNo = savedStateHandle.get(Extras.EXTRA_BILL_NO);
+        Integer auditState = savedStateHandle.get(Extras.EXTRA_AUDIT_STATE);
         // A missing state keeps the default 0.
         if (auditState != null) {
             this.auditState = auditState;
         }
-        auditStateName = savedStateHandle.b(Extras.EXTRA_AUDIT_STATE_NAME);
+        auditStateName = savedStateHandle.get(Extras.EXTRA_AUDIT_STATE_NAME);
         // The extras must be read before this call, because the request is built from billNo and
         // the result handler reads auditState and auditStateName.
         fetchDetailAsync();
@@ -127,7 +127,7 @@ public class ContractChangeAuditViewModel extends AutoDisposeViewModel {
                 });
     }
 
-    @c
+    @Bindable
     public boolean isLoading() {
         return isLoading;
     }
@@ -141,7 +141,7 @@ public class ContractChangeAuditViewModel extends AutoDisposeViewModel {
         notifyPropertyChanged(165);
     }
 
-    @c
+    @Bindable
     public boolean isTableEmpty() {
         // Also true before any data arrives, while the list holds no tables.
         for (AbstractContractChangeTableModel tableModel : tableModels) {
@@ -160,7 +160,7 @@ public class ContractChangeAuditViewModel extends AutoDisposeViewModel {
         return auditStateName;
     }
 
-    @c
+    @Bindable
     public ContractChangeBaseInfoViewModel getBaseInfoViewModel() {
         return baseInfoViewModel;
     }
@@ -186,7 +186,7 @@ public class ContractChangeAuditViewModel extends AutoDisposeViewModel {
         return materialInfoModel;
     }
 
-    @c
+    @Bindable
     public boolean isMaterialInfo() {
         // Derived from the material rows rather than stored, so it follows them. The header row is
         // only added together with at least one data row.

@@ -1,6 +1,6 @@
 package com.albenex.kdslite2.viewmodel.audit_center;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.audit_center.ContractChangeAuditEntity;
 
@@ -25,7 +25,7 @@ public class ContractChangeCancelRecordItem {
     //  取消金额
     private double cancelMoney;
 
-    @i0
+    @NonNull
     public static List<ContractChangeCancelRecordItem> createWithEntity(ContractChangeAuditEntity entity) {
         List<ContractChangeCancelRecordItem> items = new ArrayList<>();
         if (entity.getOrderChangeCancelRecordList() != null) {

@@ -3,7 +3,7 @@ package com.albenex.kdslite2.viewmodel.audit_center;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.ContractChangeAuditEntity;
@@ -22,7 +22,7 @@ public class ContractChangeMaterialInfoModel {
     private ObservableExtensionArrayList<ContractChangeOrderRow> detailList
             = new ObservableExtensionArrayList<>();
 
-    @i0
+    @NonNull
     public void createWithProducts(Application context, List<ContractChangeAuditEntity.OrderProductChangeInfo> productChangeInfos) {
         // Null or empty input leaves the existing rows untouched.
         if (productChangeInfos == null || productChangeInfos.isEmpty()) {

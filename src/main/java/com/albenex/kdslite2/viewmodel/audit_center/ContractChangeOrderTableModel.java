@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.audit_center;
 
 import android.content.Context;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.ContractChangeAuditEntity;
@@ -36,7 +36,7 @@ public class ContractChangeOrderTableModel extends AbstractContractChangeTableMo
     }
 
     @Override
-    public boolean addRow(@i0 ContractChangeAuditEntity.OrderChangeTableInfo info) {
+    public boolean addRow(@NonNull ContractChangeAuditEntity.OrderChangeTableInfo info) {
         // The header row is built on the first accepted row. A table that never accepts a row
         // stays empty, with no header.
         if (super.addRow(info)) {
@@ -105,7 +105,7 @@ public class ContractChangeOrderTableModel extends AbstractContractChangeTableMo
         }
     }
 
-    public static ContractChangeOrderTableModel create(@i0 Context context, ContractChangeAuditEntity.OrderChangeBaseInfo orderChangeBaseInfo) {
+    public static ContractChangeOrderTableModel create(@NonNull Context context, ContractChangeAuditEntity.OrderChangeBaseInfo orderChangeBaseInfo) {
         // Missing base info still yields a table, with no order numbers in its header.
         if (orderChangeBaseInfo == null) {
             return new Builder(context.getApplicationContext()).build();

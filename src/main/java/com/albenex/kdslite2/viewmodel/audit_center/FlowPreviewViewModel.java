@@ -2,12 +2,12 @@ package com.albenex.kdslite2.viewmodel.audit_center;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.audit_center.AuditFlowRecord;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
@@ -32,14 +32,14 @@ public class FlowPreviewViewModel extends AutoDisposeViewModel {
 
     private ObservableExtensionArrayList<AuditFlowRecord> flowRecords
             = new ObservableExtensionArrayList<>();
-    private p<String> errorMessage = new p<>();
+    private MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
     private boolean isLoading;
 
-    public FlowPreviewViewModel(@i0 Application application, s savedState) {
+    public FlowPreviewViewModel(@NonNull Application application, SavedStateHandle savedState) {
         super(application);
         // Must be read before the request starts, since the request is built from it.
-        billNo = savedState.b(Extras.EXTRA_BILL_NO);
+        billNo = savedState.get(Extras.EXTRA_BILL_NO);
         requestFlowRecordAsync();
     }
 
@@ -70,7 +70,7 @@ public class FlowPreviewViewModel extends AutoDisposeViewModel {
                 });
     }
 
-    @c
+    @Bindable
     public boolean isLoading() {
         return isLoading;
     }

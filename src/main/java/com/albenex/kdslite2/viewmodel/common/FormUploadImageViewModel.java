@@ -3,10 +3,10 @@ package com.albenex.kdslite2.viewmodel.common;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.common.GomsError;
@@ -36,9 +36,9 @@ public abstract class FormUploadImageViewModel extends AutoDisposeViewModel {
      * 1024 * 1024 * 5 = 5,242,880, passed to the compressor as its target.
      */
     private static final int TARGET_IMAGE_THRESHOLD = 1024 * 1024 * 5;
-    private p<String> errorMessageObserve = new p<>();
-    private p<String> filePathObserve = new p<>();
-    private p<String> fileKeyObserve = new p<>();
+    private MutableLiveData<String> errorMessageObserve = new MutableLiveData<>();
+    private MutableLiveData<String> filePathObserve = new MutableLiveData<>();
+    private MutableLiveData<String> fileKeyObserve = new MutableLiveData<>();
 
     protected String fileKey;
     private String filePath;
@@ -50,7 +50,7 @@ public abstract class FormUploadImageViewModel extends AutoDisposeViewModel {
     private PublishSubject<Boolean> deleteAttachSubject = PublishSubject.create();
     private PublishSubject<Double> uploadProgressSubject = PublishSubject.create();
 
-    public FormUploadImageViewModel(@i0 Application application) {
+    public FormUploadImageViewModel(@NonNull Application application) {
         super(application);
         // Both subjects are observed on the main thread, so deleteAttachment and postProgress may
         // be called from any thread.
@@ -152,17 +152,17 @@ public abstract class FormUploadImageViewModel extends AutoDisposeViewModel {
                 });
     }
 
-    @c
+    @Bindable
     public String getFilePath() {
         return filePath;
     }
 
-    @c
+    @Bindable
     public String getFileName() {
         return fileName;
     }
 
-    @c
+    @Bindable
     public boolean isReadonly() {
         return isReadonly;
     }
@@ -192,12 +192,12 @@ public abstract class FormUploadImageViewModel extends AutoDisposeViewModel {
         uploadProgressSubject.onNext(progress);
     }
 
-    @c
+    @Bindable
     public final String getUploadInfo() {
         return uploadInfo;
     }
 
-    @c
+    @Bindable
     public int getUploadStatus() {
         return uploadStatus;
     }

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.customer;
 import android.app.Application;
 import android.util.SparseArray;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.application.MainApp;
 import com.albenex.kdslite2.entity.Receiving;
@@ -42,10 +42,10 @@ public class CustomerInformationDetailViewModel extends AutoDisposeViewModel {
     private CustomerInformationItemEntity customerItem;
 
     private ObservableArrayList<ReceivingAddressItem> receivings = new ObservableArrayList<>();
-    @c
+    @Bindable
     private boolean loadingReceiving;
 
-    public CustomerInformationDetailViewModel(@i0 Application application) {
+    public CustomerInformationDetailViewModel(@NonNull Application application) {
         super(application);
         app = (MainApp) application;
         // Encrypted once, from the eid held when the view model is built.

@@ -2,10 +2,10 @@ package com.albenex.kdslite2.viewmodel.customer;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
@@ -24,19 +24,19 @@ public class CustomerInformationListViewModel extends LoadPagingDataViewModel<Cu
 
     public static final String EXTRA_BUSINESS_LINE_ID = "extra_business_line_id";
     public static final String EXTRA_IS_PICK_MODE = "extra_is_pick_mode";
-    private p<CustomerInformationItemEntity> itemClickObserve = new p<>();
+    private MutableLiveData<CustomerInformationItemEntity> itemClickObserve = new MutableLiveData<>();
     private long businessLineId;
 
     private boolean isPickMode;
 
-    public CustomerInformationListViewModel(@i0 Application application, s savedStateHandle) {
+    public CustomerInformationListViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
-        Long id = savedStateHandle.b(EXTRA_BUSINESS_LINE_ID);
+        Long id = savedStateHandle.get(EXTRA_BUSINESS_LINE_ID);
         // Without an id, the user's own business line is used. A missing pick-mode flag means
         // false.
         businessLineId = id == null ? super.mineBusinessLineId : id;
 
-        Boolean pickModeVal = savedStateHandle.b(EXTRA_IS_PICK_MODE);
+        Boolean pickModeVal = savedStateHandle.get(EXTRA_IS_PICK_MODE);
         isPickMode = pickModeVal == null ? false : pickModeVal;
     }
 

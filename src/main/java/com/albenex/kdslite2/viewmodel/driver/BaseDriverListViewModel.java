@@ -3,11 +3,11 @@ package com.albenex.kdslite2.viewmodel.driver;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.viewmodel.AbsConvertListViewModel;
 
@@ -43,8 +43,8 @@ public abstract class BaseDriverListViewModel<SOURCE extends Serializable, MODEL
     private Integer sex;
 
     private boolean isPickMode;
-    private p<MODEL> pickResultClickObserve = new p<>();
-    private p<SOURCE> itemClickObserve = new p<>();
+    private MutableLiveData<MODEL> pickResultClickObserve = new MutableLiveData<>();
+    private MutableLiveData<SOURCE> itemClickObserve = new MutableLiveData<>();
 
     private int businessType;
 
@@ -53,10 +53,10 @@ public abstract class BaseDriverListViewModel<SOURCE extends Serializable, MODEL
     /**
      * A missing business type defaults to 1. A missing pick flag leaves pick mode false.
      */
-    public BaseDriverListViewModel(@i0 Application application, s savedStateHandle) {
+    public BaseDriverListViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
-        Boolean pickedMode = savedStateHandle.b("extra_is_choose_driver");
-        Integer type = savedStateHandle.b(EXTRA_BUSINESS_TYPE);
+        Boolean pickedMode = savedStateHandle.get("extra_is_choose_driver");
+        Integer type = savedStateHandle.get(EXTRA_BUSINESS_TYPE);
         businessType = type == null ? 1 : type;
         if (pickedMode != null) {
             isPickMode = pickedMode;
@@ -105,7 +105,7 @@ public abstract class BaseDriverListViewModel<SOURCE extends Serializable, MODEL
 
     protected abstract Function<MODEL, SOURCE> convertBack();
 
-    @c
+    @Bindable
     public boolean isCanAddDriver() {
         return isCanAddDriver;
     }

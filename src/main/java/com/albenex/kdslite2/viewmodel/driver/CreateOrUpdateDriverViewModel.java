@@ -4,11 +4,11 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.saleorg.PickSaleOrgHelper;
@@ -64,16 +64,16 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
     boolean enable = true;
     String defaultCarNumber;
     Long defaultCarId;
-    p<String> commitErrorMessage = new p<>();
-    private p<Boolean> commitSuccess = new p<>();
-    private p<Boolean> initSuccess = new p<>();
-    private p<Boolean> commitLoading = new p<>();
+    MutableLiveData<String> commitErrorMessage = new MutableLiveData<>();
+    private MutableLiveData<Boolean> commitSuccess = new MutableLiveData<>();
+    private MutableLiveData<Boolean> initSuccess = new MutableLiveData<>();
+    private MutableLiveData<Boolean> commitLoading = new MutableLiveData<>();
 
     private int businessType;
 
-    public CreateOrUpdateDriverViewModel(@i0 Application application, s savedStateHandle) {
+    public CreateOrUpdateDriverViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
-        businessType = savedStateHandle.b(EXTRA_BUSINESS_TYPE);
+        businessType = savedStateHandle.get(EXTRA_BUSINESS_TYPE);
         app = (MainApp) application;
         aesEid = Security.aesEncrypt(String.valueOf(MainGlobalDataPresenter.getInstance().getEid()));
         eid = MainGlobalDataPresenter.getInstance().getEid();
@@ -86,11 +86,11 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         initSuccess.setValue(true);
     }
 
-    protected void onInit(s savedStateHandle) {
+    protected void onInit(SavedStateHandle savedStateHandle) {
 
     }
 
-    @c
+    @Bindable
     public String getDriverName() {
         return driverName;
     }
@@ -112,7 +112,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         }
     }
 
-    @c
+    @Bindable
     public int getDriverSex() {
         return driverSex;
     }
@@ -126,7 +126,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         notifyPropertyChanged(90);
     }
 
-    @c
+    @Bindable
     public String getDriverIdNumber() {
         return driverIdNumber;
     }
@@ -140,7 +140,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         notifyPropertyChanged(84);
     }
 
-    @c
+    @Bindable
     public String getDriverPhoneNumber() {
         return driverPhoneNumber;
     }
@@ -150,7 +150,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         notifyPropertyChanged(89);
     }
 
-    @c
+    @Bindable
     public List<Long> getOrganizationId() {
         return organizationIds;
     }
@@ -162,7 +162,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         this.organizationIds = ids;
     }
 
-    @c
+    @Bindable
     public String getOrganizationName() {
         return organizationName;
     }
@@ -176,7 +176,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         notifyPropertyChanged(211);
     }
 
-    @c
+    @Bindable
     public boolean isEnable() {
         return enable;
     }
@@ -304,7 +304,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         defaultCarId = carId;
     }
 
-    @c
+    @Bindable
     public String getDefaultCarNumber() {
         return defaultCarNumber;
     }
@@ -318,7 +318,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         notifyPropertyChanged(66);
     }
 
-    @c
+    @Bindable
     public Long getDefaultCarId() {
         return defaultCarId;
     }

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.driver;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.driver.fyt.FytDriverDetailEntity;
@@ -36,16 +36,16 @@ public class FytCreateUpdateDriverViewModel extends CreateOrUpdateDriverViewMode
      */
     private List<Long> originalIds = new ArrayList<>();
 
-    public FytCreateUpdateDriverViewModel(@i0 Application application,
-            s savedStateHandle) {
+    public FytCreateUpdateDriverViewModel(@NonNull Application application,
+            SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
     }
 
     @Override
-    protected void onInit(s savedStateHandle) {
+    protected void onInit(SavedStateHandle savedStateHandle) {
         // The entity is copied into the request so fields the form does not edit, such as remark,
         // company id and create time, are sent back on update.
-        FytDriversListItemEntity param = savedStateHandle.b(EXTRA_ITEM_ENTITY);
+        FytDriversListItemEntity param = savedStateHandle.get(EXTRA_ITEM_ENTITY);
         if (param != null) {
             updated = new DriverInfoParam();
             updated.setId(param.getId());

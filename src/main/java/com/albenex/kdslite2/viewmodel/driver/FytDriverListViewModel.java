@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.driver;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.driver.fyt.FytDriversListItemEntity;
@@ -22,7 +22,7 @@ import java.util.List;
 public class FytDriverListViewModel extends
         BaseDriverListViewModel<FytDriversListItemEntity, FytDriverListViewModel.FytDriverItemModel> {
 
-    public FytDriverListViewModel(@i0 Application application, s savedData) {
+    public FytDriverListViewModel(@NonNull Application application, SavedStateHandle savedData) {
         super(application, savedData);
     }
 

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.driver;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.driver.DriversListItemEntity;
@@ -25,13 +25,13 @@ public class GomsCreateUpdateDriverViewModel extends CreateOrUpdateDriverViewMod
 
     private UpdateDriverEntity updateDriverEntity;
 
-    public GomsCreateUpdateDriverViewModel(@i0 Application application, s savedStateHandle) {
+    public GomsCreateUpdateDriverViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
     }
 
     @Override
-    protected void onInit(s savedStateHandle) {
-        DriversListItemEntity item = savedStateHandle.b("extra_item_entity");
+    protected void onInit(SavedStateHandle savedStateHandle) {
+        DriversListItemEntity item = savedStateHandle.get("extra_item_entity");
         // Without an item, updateDriverEntity stays null, so isUpdateMode() is false and commit
         // creates a new driver.
         if (item != null) {
@@ -39,7 +39,7 @@ public class GomsCreateUpdateDriverViewModel extends CreateOrUpdateDriverViewMod
         }
     }
 
-    private void fillFormEntity(@i0 BaseCreateOrUpdateDriverEntity formEntity) {
+    private void fillFormEntity(@NonNull BaseCreateOrUpdateDriverEntity formEntity) {
         formEntity.setCIdDefault(defaultCarId);
         formEntity.setLicensenoDefault(defaultCarNumber);
         // All whitespace is stripped from the name before sending, e.g. "a b" becomes "ab".
@@ -64,7 +64,7 @@ public class GomsCreateUpdateDriverViewModel extends CreateOrUpdateDriverViewMod
         formEntity.setKDS_Tel(driverPhoneNumber);
     }
 
-    private void updateDriverInfo(@i0 DriversListItemEntity item) {
+    private void updateDriverInfo(@NonNull DriversListItemEntity item) {
         // Keeps KDS_ID and TbId from the list item. fillFormEntity later overwrites the editable
         // fields but never touches these ids.
         updateDriverEntity = new UpdateDriverEntity();

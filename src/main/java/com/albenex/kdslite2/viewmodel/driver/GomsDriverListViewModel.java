@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.driver;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.driver.DriversListItemEntity;
@@ -22,7 +22,7 @@ import java.util.List;
  * Wraps each driver entity in a GomsDriverItemModel for the shared driver list.
  */
 public class GomsDriverListViewModel extends BaseDriverListViewModel<DriversListItemEntity, GomsDriverListViewModel.GomsDriverItemModel> {
-    public GomsDriverListViewModel(@i0 Application application, s savedStateHandle) {
+    public GomsDriverListViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
     }
 

@@ -4,11 +4,11 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.form.CreateDriverEntity;
@@ -40,13 +40,13 @@ public class InputDriverViewModel extends AutoDisposeViewModel {
     private long orgId;
     private boolean isSaveToCommonUsed;
 
-    private p<InputDriverInfo> resultLiveData = new p<>();
-    private p<String> errorMessageLiveDate = new p<>();
+    private MutableLiveData<InputDriverInfo> resultLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> errorMessageLiveDate = new MutableLiveData<>();
 
-    public InputDriverViewModel(@i0 Application application, s savedStateHandle) {
+    public InputDriverViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // Previously entered values prefill the form when reopened.
-        InputDriverInfo info = savedStateHandle.b(EXTRA_INPUT_DRIVER_INFO);
+        InputDriverInfo info = savedStateHandle.get(EXTRA_INPUT_DRIVER_INFO);
         if (info != null) {
             name = info.getName();
             idCardNumber = info.getIdCardNumber();
@@ -54,7 +54,7 @@ public class InputDriverViewModel extends AutoDisposeViewModel {
             isSaveToCommonUsed = info.isSaveToCommonUsed();
         }
         // orgId stays 0 when no organization id was passed.
-        Long orgId = savedStateHandle.b(EXTRA_ORG_ID);
+        Long orgId = savedStateHandle.get(EXTRA_ORG_ID);
         if (orgId != null) {
             this.orgId = orgId;
         }
@@ -175,12 +175,12 @@ public class InputDriverViewModel extends AutoDisposeViewModel {
         return resultLiveData;
     }
 
-    @c
+    @Bindable
     public boolean isLoading() {
         return isLoading;
     }
 
-    @c
+    @Bindable
     public boolean isSaveToCommonUsed() {
         return isSaveToCommonUsed;
     }

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.driver.DriversListItemEntity;
 import com.albenex.kdslite2.entity.param.DriverListQueryParam;
@@ -33,9 +33,9 @@ public class PickDriverListBottomSheetViewModel extends AbsConvertListViewModel<
 
     private boolean isBatch = true;
 
-    public PickDriverListBottomSheetViewModel(@i0 Application application, s savedStateHandle) {
+    public PickDriverListBottomSheetViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
-        Boolean isBatch = savedStateHandle.b(EXTRA_IS_BATCH);
+        Boolean isBatch = savedStateHandle.get(EXTRA_IS_BATCH);
         // Batch mode is the default when no flag was passed.
         if (isBatch != null) {
             this.isBatch = isBatch;

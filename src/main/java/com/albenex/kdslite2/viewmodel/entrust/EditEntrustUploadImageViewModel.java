@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.entrust;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
@@ -20,14 +20,14 @@ import io.reactivex.functions.Function;
 import java.io.File;
 import java.util.ArrayList;
 
-import okhttp3.b0;
-import okhttp3.w;
-import okhttp3.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 public class EditEntrustUploadImageViewModel extends FormUploadImageViewModel implements ProgressRequestBody.IRequestBodyWriter {
     public static final String EXTRA_FILE_KEY = "extra_file_key";
 
-    public EditEntrustUploadImageViewModel(@i0 Application application, s savedState) {
+    public EditEntrustUploadImageViewModel(@NonNull Application application, SavedStateHandle savedState) {
         super(application);
     }
 
@@ -62,7 +62,7 @@ public class EditEntrustUploadImageViewModel extends FormUploadImageViewModel im
      * realFilename. If realFilename has no separator, a nanoTime-based ".jpg" name is used. Write
      * progress is reported back through writeTo.
      */
-    private x.b  createUploadParam(File file, String realFilename) {
+    private MultipartBody.Part  createUploadParam(File file, String realFilename) {
         String name;
         int index = realFilename.lastIndexOf(File.separator);
         if (index >= 0) {
@@ -72,10 +72,10 @@ public class EditEntrustUploadImageViewModel extends FormUploadImageViewModel im
         }
 
         new ArrayList<>();
-        ProgressRequestBody progressRequestBody = ProgressRequestBody.createWith(b0.create(w.a("image/*"), file));
+        ProgressRequestBody progressRequestBody = ProgressRequestBody.createWith(RequestBody.create(MediaType.get("image/*"), file));
         progressRequestBody.setRequestBodyWriter(this);
 
-        x.b part = x.b.a("file", name, progressRequestBody);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", name, progressRequestBody);
 
         return part;
 

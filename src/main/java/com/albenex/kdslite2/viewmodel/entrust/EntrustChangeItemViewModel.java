@@ -5,8 +5,8 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.entrust.EntrustChangeItemEntity;
@@ -24,7 +24,7 @@ public class EntrustChangeItemViewModel extends AutoDisposeViewModel {
     private boolean isDestroying;
     private EntrustChangeState entrustChangeState;
 
-    public EntrustChangeItemViewModel(@i0 Application application, @i0 EntrustChangeItemEntity item) {
+    public EntrustChangeItemViewModel(@NonNull Application application, @NonNull EntrustChangeItemEntity item) {
         super(application);
         this.item = item;
         this.entrustChangeState = new EntrustChangeState(application, item.getCState(), item.getCType());
@@ -186,12 +186,12 @@ public class EntrustChangeItemViewModel extends AutoDisposeViewModel {
     /**
      * Buttons stay disabled while a destroy is in progress.
      */
-    @c
+    @Bindable
     public boolean isButtonEnable() {
         return !isDestroying;
     }
 
-    @c
+    @Bindable
     public boolean isChangeInfoVisible() {
         return isChangeInfoVisible;
     }
@@ -205,12 +205,12 @@ public class EntrustChangeItemViewModel extends AutoDisposeViewModel {
 
     }
 
-    @c
+    @Bindable
     public boolean isDestroying() {
         return isDestroying;
     }
 
-    @c
+    @Bindable
     public boolean isExpand() {
         return isExpand;
     }
@@ -223,7 +223,7 @@ public class EntrustChangeItemViewModel extends AutoDisposeViewModel {
         return item.getCType() == 1;
     }
 
-    @c
+    @Bindable
     public boolean isSubmitInfoVisible() {
         return isSubmitInfoVisible;
     }
@@ -351,7 +351,7 @@ public class EntrustChangeItemViewModel extends AutoDisposeViewModel {
                     break;
             }
 
-            return androidx.core.content.c.c(application, bgId);
+            return androidx.core.content.ContextCompat.getDrawable(application, bgId);
         }
 
         public int getEntrustChangeTextColor() {
@@ -370,7 +370,7 @@ public class EntrustChangeItemViewModel extends AutoDisposeViewModel {
                     break;
             }
 
-            return androidx.core.content.c.a(application, colorId);
+            return androidx.core.content.ContextCompat.getColor(application, colorId);
         }
 
         public String getEntrustChangeTypeText() {

@@ -2,9 +2,9 @@ package com.albenex.kdslite2.viewmodel.entrust;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
-import androidx.lifecycle.p;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.entity.entrust.EntrustFilterEntity;
 import com.albenex.kdslite2.entity.param.EntrustChangeFilterConditionParam;
@@ -107,11 +107,11 @@ public class EntrustChangeListFilterViewModel extends AutoDisposeViewModel {
     private ObservableExtensionArrayList<EntrustFilterConditionViewModel> changeStatus = new ObservableExtensionArrayList<>();
     private Date beginDate;
     private Date endDate;
-    private p<EntrustChangeFilterParam> queryParam = new p<>();
+    private MutableLiveData<EntrustChangeFilterParam> queryParam = new MutableLiveData<>();
     private EntrustChangeFilterConditions entrustFilterEntity;
 
 
-    public EntrustChangeListFilterViewModel(@i0 Application application) {
+    public EntrustChangeListFilterViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -149,7 +149,7 @@ public class EntrustChangeListFilterViewModel extends AutoDisposeViewModel {
 
     }
 
-    @c
+    @Bindable
     public Date getBeginDate() {
         return beginDate;
     }
@@ -162,12 +162,12 @@ public class EntrustChangeListFilterViewModel extends AutoDisposeViewModel {
         return changeTypes;
     }
 
-    @c
+    @Bindable
     public Date getEndDate() {
         return endDate;
     }
 
-    public p<EntrustChangeFilterParam> getQueryParam() {
+    public MutableLiveData<EntrustChangeFilterParam> getQueryParam() {
         return queryParam;
     }
 

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.entrust;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.entrust.EntrustChangeItemEntity;
@@ -45,11 +45,11 @@ public class EntrustChangeListViewModel extends AbsLoadingPagingDataViewModel<En
     private List<EntrustFilterEntity.EntrustFilterItem> changeStatus;
 
 
-    private p<Boolean> dialogLoading = new p<>();
-    private p<EntrustChangeItemEntity> openPdf = new p<>();
-    private p<EntrustChangeAttachmentExtra> previewAttachment = new p<>();
+    private MutableLiveData<Boolean> dialogLoading = new MutableLiveData<>();
+    private MutableLiveData<EntrustChangeItemEntity> openPdf = new MutableLiveData<>();
+    private MutableLiveData<EntrustChangeAttachmentExtra> previewAttachment = new MutableLiveData<>();
 
-    public EntrustChangeListViewModel(@i0 Application application) {
+    public EntrustChangeListViewModel(@NonNull Application application) {
         super(application);
 
         init();
@@ -106,7 +106,7 @@ public class EntrustChangeListViewModel extends AbsLoadingPagingDataViewModel<En
         beginDate = calendar.getTime();
     }
 
-    @i0
+    @NonNull
     @Override
     protected Function<EntrustChangeItemEntity, EntrustChangeItemViewModel> convertResponse() {
         return new Function<EntrustChangeItemEntity, EntrustChangeItemViewModel>() {
@@ -179,7 +179,7 @@ public class EntrustChangeListViewModel extends AbsLoadingPagingDataViewModel<En
         return openPdf;
     }
 
-    public p<EntrustChangeAttachmentExtra> getPreviewAttachmentObseve() {
+    public MutableLiveData<EntrustChangeAttachmentExtra> getPreviewAttachmentObseve() {
         return previewAttachment;
     }
 

@@ -2,9 +2,9 @@ package com.albenex.kdslite2.viewmodel.entrust;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
 import com.albenex.kdslite2.contants.EntrustState;
@@ -77,7 +77,7 @@ public class EntrustFilterListViewModel extends AutoDisposeViewModel {
         }
     };
 
-    public EntrustFilterListViewModel(@i0 Application application) {
+    public EntrustFilterListViewModel(@NonNull Application application) {
         super(application);
         resetQuery();
     }
@@ -186,7 +186,7 @@ public class EntrustFilterListViewModel extends AutoDisposeViewModel {
         submitLiveData.setValue(true);
     }
 
-    @c
+    @Bindable
     public Date getBeginDate() {
         return beginDate;
     }
@@ -238,7 +238,7 @@ public class EntrustFilterListViewModel extends AutoDisposeViewModel {
                 });
     }
 
-    @c
+    @Bindable
     public Date getEndDate() {
         return endDate;
     }
@@ -306,7 +306,7 @@ public class EntrustFilterListViewModel extends AutoDisposeViewModel {
     /**
      * {@link #DATE_TYPE_NONE}, {@link #DATE_TYPE_WEEK}, {@link #DATE_TYPE_MONTH}, {@link #DATE_TYPE_THREE_MONTH}
      */
-    @c
+    @Bindable
     public int getFixDateType() {
         return fixDateType;
     }

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.entrust;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.entity.entrust.WgoEntrustItemEntity;
 import com.albenex.kdslite2.entity.param.fengyuantong.WgoEntrustListQueryParam;
@@ -37,7 +37,7 @@ public class WgoEntrustListViewModel extends AbsPagingTemplateViewModel<WgoEntru
     private List<Integer> filterStatus = new ArrayList<>();
     private int searchType;
 
-    public WgoEntrustListViewModel(@i0 Application application) {
+    public WgoEntrustListViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -45,7 +45,7 @@ public class WgoEntrustListViewModel extends AbsPagingTemplateViewModel<WgoEntru
      * Stores the filter and reloads from the first page. A null status list leaves the status
      * filter empty.
      */
-    public void queryAsync(Date beginDate, Date endDate, @j0 List<Integer> statusCodes) {
+    public void queryAsync(Date beginDate, Date endDate, @Nullable List<Integer> statusCodes) {
         this.beginDate = beginDate;
         this.endDate = endDate;
         // The list is cleared and refilled rather than replaced, so the field is never null and

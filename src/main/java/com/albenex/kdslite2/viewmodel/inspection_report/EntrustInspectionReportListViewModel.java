@@ -38,9 +38,9 @@ public class EntrustInspectionReportListViewModel extends AbsConvertListViewMode
 
         // Both arguments are read before the first refresh below, because the query built for that
         // refresh uses them.
-        entrustCode = savedStateHandle.b(EXTRA_ENTRUST_CODE);
+        entrustCode = savedStateHandle.get(EXTRA_ENTRUST_CODE);
         // When the flag is absent or null, isMatchBatch stays false.
-        Boolean matchBatch = savedStateHandle.b(EXTRA_IS_MATCH_BATCH);
+        Boolean matchBatch = savedStateHandle.get(EXTRA_IS_MATCH_BATCH);
         if (matchBatch != null) {
             isMatchBatch = matchBatch;
         }

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.inviteoffer;
 
 import android.text.TextUtils;
 
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.entity.inviteoffer.OfferMaterialDetailEntity;
 import com.albenex.kdslite2.entity.inviteoffer.OfferTradeAddressEntity;
@@ -229,7 +229,7 @@ public class InputOfferModel extends ObservableObject {
         this.onModelAction = onModelAction;
     }
 
-    @c
+    @Bindable
     public boolean isInputAlready() {
         return isInputAlready;
     }
@@ -323,7 +323,7 @@ public class InputOfferModel extends ObservableObject {
         }
     }
 
-    @c
+    @Bindable
     public String getTransportName() {
         return transportName;
     }
@@ -347,7 +347,7 @@ public class InputOfferModel extends ObservableObject {
                 .setInputQuantity(null);
     }
 
-    @c
+    @Bindable
     public String getAddressName() {
         return addressName;
     }
@@ -366,7 +366,7 @@ public class InputOfferModel extends ObservableObject {
         return id;
     }
 
-    @c
+    @Bindable
     public int getDeliveryType() {
         return deliveryType;
     }
@@ -430,7 +430,7 @@ public class InputOfferModel extends ObservableObject {
         return this;
     }
 
-    @c
+    @Bindable
     public boolean isInvaliding() {
         return isInvaliding;
     }
@@ -461,17 +461,17 @@ public class InputOfferModel extends ObservableObject {
         return this;
     }
 
-    @c
+    @Bindable
     public BigDecimal getInputPrice() {
         return inputPrice;
     }
 
-    @c
+    @Bindable
     public String getInputPriceText() {
         return inputPriceText;
     }
 
-    @c
+    @Bindable
     public int getQuantityLength() {
         // 0 when no quantity text is set.
         return inputQuantityText == null ? 0 : inputQuantityText.length();
@@ -522,12 +522,12 @@ public class InputOfferModel extends ObservableObject {
         notifyPropertyChanged(125);
     }
 
-    @c
+    @Bindable
     public BigDecimal getInputQuantity() {
         return inputQuantity;
     }
 
-    @c
+    @Bindable
     public String getInputQuantityText() {
         return inputQuantityText;
     }

@@ -2,9 +2,9 @@ package com.albenex.kdslite2.viewmodel.inviteoffer;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.entity.inviteoffer.OfferCustomerEntity;
 import com.albenex.kdslite2.http.rx.FytResponseObserver;
@@ -27,12 +27,12 @@ public class PickOfferCustomerViewModel extends AutoDisposeViewModel {
     private int currentIndex;
     private long currentCustomerId;
     private List<OfferCustomerEntity> customers = new ArrayList<>();
-    private p<OfferCustomerEntity> customerPickedLiveData = new p<>();
-    private final p<List<OfferCustomerEntity>> customerFetchedLiveData = new p<>();
-    private p<List<String>> customerNamesFetchedLiveData = new p<>();
+    private MutableLiveData<OfferCustomerEntity> customerPickedLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<OfferCustomerEntity>> customerFetchedLiveData = new MutableLiveData<>();
+    private MutableLiveData<List<String>> customerNamesFetchedLiveData = new MutableLiveData<>();
 
 
-    public PickOfferCustomerViewModel(@i0 Application application) {
+    public PickOfferCustomerViewModel(@NonNull Application application) {
         super(application);
         // The fetch starts on construction, so customers stays empty until the first response
         // arrives.

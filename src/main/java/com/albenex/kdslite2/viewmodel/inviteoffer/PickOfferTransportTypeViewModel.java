@@ -2,11 +2,11 @@ package com.albenex.kdslite2.viewmodel.inviteoffer;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.entity.inviteoffer.OfferTradeTransportEntity;
 import com.albenex.kdslite2.fragment.dialog.AbsDataListBottomSheetFragment.BottomSheetWrapper;
@@ -28,13 +28,13 @@ import java.util.List;
  */
 public class PickOfferTransportTypeViewModel extends SingePageExtensionViewModel {
 
-    private p<List<OfferTradeTransportEntity>> transportTypesFetchedLiveData = new p<>();
+    private MutableLiveData<List<OfferTradeTransportEntity>> transportTypesFetchedLiveData = new MutableLiveData<>();
     private final ObservableExtensionArrayList<BottomSheetWrapper<OfferTradeTransportEntity>> transportTypeList = new ObservableExtensionArrayList<>();
-    private final p<OfferTradeTransportEntity> transportTypePickedLiveData = new p<>();
+    private final MutableLiveData<OfferTradeTransportEntity> transportTypePickedLiveData = new MutableLiveData<>();
     private boolean isRefreshing;
 
 
-    public PickOfferTransportTypeViewModel(@i0 Application application) {
+    public PickOfferTransportTypeViewModel(@NonNull Application application) {
         super(application);
         // The constructor starts the first load, so the list is empty until that response arrives.
         refreshDataAsync();
@@ -97,7 +97,7 @@ public class PickOfferTransportTypeViewModel extends SingePageExtensionViewModel
         return isRefreshing;
     }
 
-    public void pick(@j0 OfferTradeTransportEntity entity) {
+    public void pick(@Nullable OfferTradeTransportEntity entity) {
         transportTypePickedLiveData.setValue(entity);
     }
 

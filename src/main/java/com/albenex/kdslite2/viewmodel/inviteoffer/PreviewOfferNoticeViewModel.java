@@ -3,10 +3,10 @@ package com.albenex.kdslite2.viewmodel.inviteoffer;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.inviteoffer.OfferAnnounceEntity;
 import com.albenex.kdslite2.http.rx.FytResponseObserver;
@@ -23,14 +23,14 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class PreviewOfferNoticeViewModel extends PdfViewerViewModel {
 
-    private p<Boolean> noticeIsEmptyLiveData = new p<>();
+    private MutableLiveData<Boolean> noticeIsEmptyLiveData = new MutableLiveData<>();
     private Long bid;
 
-    public PreviewOfferNoticeViewModel(@i0 Application application, s savedStateHandle) {
+    public PreviewOfferNoticeViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
 
         // bid is read once here and passed to the notice query unchanged.
-        bid = savedStateHandle.b("extra_bid");
+        bid = savedStateHandle.get("extra_bid");
         requestNoticeAsync();
     }
 

@@ -2,11 +2,11 @@ package com.albenex.kdslite2.viewmodel.inviteoffer;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferCustomerEntity;
@@ -34,19 +34,19 @@ public class SignUpOfferViewModel extends AutoDisposeViewModel {
     private Long bid;
     private Long customerId;
     private String customerName;
-    private p<String> messageLiveData = new p<>();
-    private p<Boolean> submitSucceedLiveData = new p<>();
+    private MutableLiveData<String> messageLiveData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> submitSucceedLiveData = new MutableLiveData<>();
     private UserSettingPreferenceService userSettingPreferenceService = UserSettingPreferenceService.getService();
     private BigDecimal deposit;
 
 
-    public SignUpOfferViewModel(@i0 Application application, s savedStateHandle) {
+    public SignUpOfferViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // If the stored preference says the notice was already read, the confirmation starts as
         // done and checkSubmit does not ask for it.
         this.isNoticeRead = !isNeedReadNotice();
-        this.bid = savedStateHandle.b("extra_bid");
-        this.deposit = savedStateHandle.b("extra_deposit");
+        this.bid = savedStateHandle.get("extra_bid");
+        this.deposit = savedStateHandle.get("extra_deposit");
     }
 
     /**
@@ -79,7 +79,7 @@ public class SignUpOfferViewModel extends AutoDisposeViewModel {
         return customerId;
     }
 
-    @c
+    @Bindable
     public String getCustomerName() {
         return customerName;
     }
@@ -100,17 +100,17 @@ public class SignUpOfferViewModel extends AutoDisposeViewModel {
         return !userSettingPreferenceService.isNoticeRead();
     }
 
-    @c
+    @Bindable
     public boolean isNoticeRead() {
         return isNoticeRead;
     }
 
-    @c
+    @Bindable
     public boolean isPaid() {
         return isPaid;
     }
 
-    @c
+    @Bindable
     public boolean isSubmitting() {
         return submitting;
     }

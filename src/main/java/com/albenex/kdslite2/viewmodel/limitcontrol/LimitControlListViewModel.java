@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.limitcontrol;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.param.LimitControlQueryParam;
@@ -28,7 +28,7 @@ public class LimitControlListViewModel extends LoadPagingDataViewModel<LimitCont
     private String beginDateText;
     private String endDateText;
 
-    public LimitControlListViewModel(@i0 Application application) {
+    public LimitControlListViewModel(@NonNull Application application) {
         super(application);
         // The constructor's setEndDate call also sets beginDate to one week earlier, because
         // beginDate is still null. So a new instance starts with a one-week range ending now, and
@@ -56,7 +56,7 @@ public class LimitControlListViewModel extends LoadPagingDataViewModel<LimitCont
         return beginDate;
     }
 
-    @c
+    @Bindable
     public String getBeginDateText() {
         return beginDateText;
     }
@@ -65,7 +65,7 @@ public class LimitControlListViewModel extends LoadPagingDataViewModel<LimitCont
         return endDate;
     }
 
-    @c
+    @Bindable
     public String getEndDateText() {
         return endDateText;
     }
@@ -74,7 +74,7 @@ public class LimitControlListViewModel extends LoadPagingDataViewModel<LimitCont
      * Keeps beginDate <= endDate: a begin later than end pushes end to one week after begin.
      * setEndDate then sees begin <= end and does not call back, so the two setters never loop.
      */
-    public void setBeginDate(@j0 Date date) {
+    public void setBeginDate(@Nullable Date date) {
         this.beginDate = date;
         if (beginDate != null) {
             setBeginDateText(dateFormat.format(date));
@@ -97,7 +97,7 @@ public class LimitControlListViewModel extends LoadPagingDataViewModel<LimitCont
         notifyPropertyChanged(23);
     }
 
-    public void setEndDate(@j0 Date date) {
+    public void setEndDate(@Nullable Date date) {
         this.endDate = date;
         if (date != null) {
             setEndDateText(dateFormat.format(date));

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.limitcontrol;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
-import androidx.lifecycle.p;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
@@ -42,12 +42,12 @@ public class LimitDistributionViewModel extends LoadPagingDataViewModel<LimitDis
     private double alreadyDistributeTon;
     private double consumeDistributeTon;
 
-    private p<String> commitErrorMessage = new p<>();
-    private p<Boolean> commitSuccess = new p<>();
+    private MutableLiveData<String> commitErrorMessage = new MutableLiveData<>();
+    private MutableLiveData<Boolean> commitSuccess = new MutableLiveData<>();
     private boolean isCommitLoading;
     private List<LimitDistributionItem> pendingSearchItems = new ArrayList<>();
 
-    public LimitDistributionViewModel(@i0 Application application) {
+    public LimitDistributionViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -175,16 +175,16 @@ public class LimitDistributionViewModel extends LoadPagingDataViewModel<LimitDis
         return alreadyDistributeTon;
     }
 
-    @c
+    @Bindable
     public String getAlreadyDistributeTonText() {
         return alreadyDistributeTonText;
     }
 
-    public p<String> getCommitErrorMessage() {
+    public MutableLiveData<String> getCommitErrorMessage() {
         return commitErrorMessage;
     }
 
-    public p<Boolean> getCommitSuccess() {
+    public MutableLiveData<Boolean> getCommitSuccess() {
         return commitSuccess;
     }
 
@@ -192,7 +192,7 @@ public class LimitDistributionViewModel extends LoadPagingDataViewModel<LimitDis
         return consumeDistributeTon;
     }
 
-    @c
+    @Bindable
     public String getConsumeDistributeTonText() {
         return consumeDistributeTonText;
     }
@@ -201,12 +201,12 @@ public class LimitDistributionViewModel extends LoadPagingDataViewModel<LimitDis
         return totalTon;
     }
 
-    @c
+    @Bindable
     public String getTotalTonText() {
         return totalTonText;
     }
 
-    @c
+    @Bindable
     public boolean isCommitLoading() {
         return isCommitLoading;
     }
@@ -290,7 +290,7 @@ public class LimitDistributionViewModel extends LoadPagingDataViewModel<LimitDis
     }
 
     @Override
-    public void startSearchAsync(@i0 String searchText) {
+    public void startSearchAsync(@NonNull String searchText) {
         // Nothing has been loaded yet, so there is nothing to filter and the list is left as it
         // is.
         if (pendingSearchItems.isEmpty()) return;

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.limitcontrol;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.param.LimitQueryParam;
@@ -28,7 +28,7 @@ public class LimitQueryListViewModel extends LoadPagingDataViewModel<LimitQueryE
     private String beginDateText;
     private String endDateText;
 
-    public LimitQueryListViewModel(@i0 Application application) {
+    public LimitQueryListViewModel(@NonNull Application application) {
         super(application);
         dateFormat = DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd");
         // Same as the other list: beginDate is null here, so setEndDate also sets it to one week
@@ -58,7 +58,7 @@ public class LimitQueryListViewModel extends LoadPagingDataViewModel<LimitQueryE
         return beginDate;
     }
 
-    @c
+    @Bindable
     public String getBeginDateText() {
         return beginDateText;
     }
@@ -67,7 +67,7 @@ public class LimitQueryListViewModel extends LoadPagingDataViewModel<LimitQueryE
         return endDate;
     }
 
-    @c
+    @Bindable
     public String getEndDateText() {
         return endDateText;
     }
@@ -76,7 +76,7 @@ public class LimitQueryListViewModel extends LoadPagingDataViewModel<LimitQueryE
      * Keeps beginDate <= endDate: a later begin moves end to begin plus 7 days. The follow-up
      * setEndDate sees begin <= end and does not call back.
      */
-    public void setBeginDate(@j0 Date date) {
+    public void setBeginDate(@Nullable Date date) {
         this.beginDate = date;
         if (beginDate != null) {
             setBeginDateText(dateFormat.format(date));
@@ -98,7 +98,7 @@ public class LimitQueryListViewModel extends LoadPagingDataViewModel<LimitQueryE
         notifyPropertyChanged(23);
     }
 
-    public void setEndDate(@j0 Date date) {
+    public void setEndDate(@Nullable Date date) {
         this.endDate = date;
         if (date != null) {
             setEndDateText(dateFormat.format(date));

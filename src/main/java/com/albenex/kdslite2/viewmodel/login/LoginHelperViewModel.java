@@ -422,7 +422,7 @@ public class LoginHelperViewModel extends AutoDisposeViewModel {
         // Runs the saves on the io thread and delivers one true on the main thread. menuList holds
         // whatever the last handled login response built, less any menus removed after the second
         // login failed.
-        return Observable.create(emitter -> {
+        return Observable.<Boolean>create(emitter -> {
             settingsCacheService.setRememberPassword(true);
             // The account and password saved here come from the arguments, not the encrypted form
             // sent to the server.

@@ -2,10 +2,10 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.fragment.dialog.AbsDataListBottomSheetFragment;
 import com.albenex.kdslite2.model.IdNamePair;
@@ -41,11 +41,11 @@ public abstract class AbsOrderDataPresenterViewModel<Original, IdName extends Id
     /**
      * 点击条目的数据
      */
-    private p<IdName> itemLiveData;
+    private MutableLiveData<IdName> itemLiveData;
 
-    public AbsOrderDataPresenterViewModel(@i0 Application application) {
+    public AbsOrderDataPresenterViewModel(@NonNull Application application) {
         super(application);
-        itemLiveData = new p<>();
+        itemLiveData = new MutableLiveData<>();
     }
 
     /**
@@ -121,7 +121,7 @@ public abstract class AbsOrderDataPresenterViewModel<Original, IdName extends Id
      * The new strategy applies from the next first-page result and does not re-check the list
      * already shown.
      */
-    public void setStrategy(@j0 Object tag, @DefaultItemStrategy int strategy) {
+    public void setStrategy(@Nullable Object tag, @DefaultItemStrategy int strategy) {
         //默认条目策略设为指定
         this.tag = tag;
         this.defaultItemStrategy = strategy;

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.order.OrderItemEntity;
@@ -27,7 +27,7 @@ public abstract class BaseOrderListViewModel extends AbsLoadingPagingDataViewMod
     private Boolean isAllowEntrust;
     private Date filterStartDate, filterEndDate;
 
-    public BaseOrderListViewModel(@i0 Application application) {
+    public BaseOrderListViewModel(@NonNull Application application) {
         super(application);
         //默认开始时间是一个月前
         Calendar instance = Calendar.getInstance();

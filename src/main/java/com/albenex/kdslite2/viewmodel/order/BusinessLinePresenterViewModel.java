@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.order;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.businessline.BusinessLineEntity;
 import com.albenex.kdslite2.manager.BusinessLineManager;
@@ -23,9 +23,9 @@ public class BusinessLinePresenterViewModel extends DefaultOrderDataPresenterVie
     private static final String EXTRA_FILTER_BUSINESS_LINES = "extra_filter_business_line";
     private int[] filterBusinessLines;
 
-    public BusinessLinePresenterViewModel(@i0 Application application, s savedStateHandle) {
+    public BusinessLinePresenterViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
-        filterBusinessLines = savedStateHandle.b(EXTRA_FILTER_BUSINESS_LINES);
+        filterBusinessLines = savedStateHandle.get(EXTRA_FILTER_BUSINESS_LINES);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.CantractType;
 import com.albenex.kdslite2.entity.param.OrderContractTypeParam;
@@ -28,7 +28,7 @@ public class ContractTypesPresenterViewModel extends DefaultOrderDataPresenterVi
      */
     private int businessLineId;
 
-    public ContractTypesPresenterViewModel(@i0 Application application) {
+    public ContractTypesPresenterViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -1,6 +1,6 @@
 package com.albenex.kdslite2.viewmodel.order;
 
-import androidx.annotation.j0;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.entity.order.EditOrderResultEntity;
 import com.albenex.kdslite2.entity.order.OrderDetailEntity;
@@ -29,7 +29,7 @@ public interface CreateOrderSignal {
 
     void fromProductAddressInfo(int customerId, String provinceName, String cityName);
 
-    void onProcutSaleProductCode(@j0 String productCode);
+    void onProcutSaleProductCode(@Nullable String productCode);
 
     /**
      * Product side of the order. It fills its own part of the order param and receives the product
@@ -72,7 +72,7 @@ public interface CreateOrderSignal {
 
         void fromProductAddressInfo(int customerId, String provinceName, String cityName);
 
-        void onProcutSaleProductCode(@j0 String productCode);
+        void onProcutSaleProductCode(@Nullable String productCode);
 
         void onSpecialApproved();
 

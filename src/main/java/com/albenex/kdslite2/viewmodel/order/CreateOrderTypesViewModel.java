@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.order;
 import android.app.Application;
 import android.util.SparseArray;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.b;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.tools.businessline.BusinessLineChecker;
@@ -19,7 +19,7 @@ import java.util.Map;
  * 放置一些因为产品等复用的DataModel
  * 与服务器的网络数据无关
  */
-public class CreateOrderTypesViewModel extends b {
+public class CreateOrderTypesViewModel extends AndroidViewModel {
     /**
      * Fixed two-entry choices built once. Callers get these same objects copied into their own
      * lists.
@@ -32,7 +32,7 @@ public class CreateOrderTypesViewModel extends b {
     private final ItemTypeSelectorModel[] deliveryArrivalMethods;
     private final ItemTypeSelectorModel[] deliveryEntrustMethods;
 
-    public CreateOrderTypesViewModel(@i0 Application application) {
+    public CreateOrderTypesViewModel(@NonNull Application application) {
         super(application);
         saleTypes = new SparseArray<>();
         orderStatus = new SparseArray<>();

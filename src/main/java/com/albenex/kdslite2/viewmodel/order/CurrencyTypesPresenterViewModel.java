@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.currency.CurrencyTypeEntity;
 import com.albenex.kdslite2.model.IdNamePair;
@@ -16,7 +16,7 @@ import java.util.Collection;
  * Currency list, loaded once at init.
  */
 public class CurrencyTypesPresenterViewModel extends DefaultOrderDataPresenterViewModel<CurrencyTypeEntity> {
-    public CurrencyTypesPresenterViewModel(@i0 Application application) {
+    public CurrencyTypesPresenterViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
@@ -23,7 +23,7 @@ import java.util.Collection;
 public class CustomerPresenterViewModel extends AbsOrderDataPresenterViewModel<CustomerInformationItemEntity, CustomerPresenterViewModel.CustomerPair> {
     private int businessLineId;
 
-    public CustomerPresenterViewModel(@i0 Application application) {
+    public CustomerPresenterViewModel(@NonNull Application application) {
         super(application);
     }
 

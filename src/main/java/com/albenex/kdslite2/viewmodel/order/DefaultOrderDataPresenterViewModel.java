@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.model.IdNamePair;
 
@@ -10,7 +10,7 @@ import com.albenex.kdslite2.model.IdNamePair;
  * Fixes the display type to plain IdNamePair for lists that need only an id and a name.
  */
 public abstract class DefaultOrderDataPresenterViewModel<Orignial> extends AbsOrderDataPresenterViewModel<Orignial, IdNamePair> {
-    public DefaultOrderDataPresenterViewModel(@i0 Application application) {
+    public DefaultOrderDataPresenterViewModel(@NonNull Application application) {
         super(application);
     }
 }

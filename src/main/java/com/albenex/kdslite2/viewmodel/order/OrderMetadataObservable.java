@@ -1,7 +1,7 @@
 package com.albenex.kdslite2.viewmodel.order;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.x0;
+import androidx.annotation.UiThread;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -22,7 +22,7 @@ public class OrderMetadataObservable {
         callbacks.add(metadataCallback);
     }
 
-    @x0
+    @UiThread
     public void notifyBusinessLineChanged(int businessLineId) {
         // The LinkedList iterator is fail-fast. Adding or removing a callback from inside a
         // notification throws ConcurrentModificationException.
@@ -35,7 +35,7 @@ public class OrderMetadataObservable {
         }
     }
 
-    @x0
+    @UiThread
     public void notifyCustomerChanged(int customerId, int subCustomerId) {
         Iterator<ICreateOrderMetadataCallback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
@@ -46,7 +46,7 @@ public class OrderMetadataObservable {
         }
     }
 
-    @x0
+    @UiThread
     public void notifyInit() {
         Iterator<ICreateOrderMetadataCallback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
@@ -57,7 +57,7 @@ public class OrderMetadataObservable {
         }
     }
 
-    @x0
+    @UiThread
     public void notifySaleOrgChanged(int projectId, int placeId, int saleOrgId) {
         Iterator<ICreateOrderMetadataCallback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
@@ -68,7 +68,7 @@ public class OrderMetadataObservable {
         }
     }
 
-    @x0
+    @UiThread
     public void notifySaleTypeChanged(int saleTypeId) {
         Iterator<ICreateOrderMetadataCallback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
@@ -86,7 +86,7 @@ public class OrderMetadataObservable {
     /**
      * Sent to every callback, whatever sub-interface it implements.
      */
-    @x0
+    @UiThread
     public void setFreezeDepth(int freezeDepth) {
         Iterator<ICreateOrderMetadataCallback> iterator = callbacks.iterator();
         while (iterator.hasNext()) {

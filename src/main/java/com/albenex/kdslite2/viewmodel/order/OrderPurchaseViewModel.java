@@ -232,6 +232,11 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         return businessLineLiveData;
     }
 
+    @Bindable
+    public String getBusinessLineName() {
+        return businessLineName;
+    }
+
     /**
      * ---tag---销售组织
      */

@@ -4,12 +4,12 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.util.DateTimeUtil;
 import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
@@ -45,12 +45,12 @@ public class OrderQueryListFilterViewModel extends AutoDisposeViewModel {
 	private Date endDate;
 	private int fixDateType;
 	private ObservableArrayList<FilterButtonModel<SapStateInfo>> sapStateInfos = new ObservableArrayList<>();
-	private p<FilterResult> resultLiveData = new p<>();
+	private MutableLiveData<FilterResult> resultLiveData = new MutableLiveData<>();
 	private List<String> selectedSapStatus;
 	
 	private CreateOrderTypesViewModel model;
 	
-	public OrderQueryListFilterViewModel(@i0 Application application, s savedState) {
+	public OrderQueryListFilterViewModel(@NonNull Application application, SavedStateHandle savedState) {
 		super(application);
 		
 		model = new CreateOrderTypesViewModel(application);
@@ -101,10 +101,10 @@ public class OrderQueryListFilterViewModel extends AutoDisposeViewModel {
 				});
 	}
 	
-	private void init(s savedState) {
+	private void init(SavedStateHandle savedState) {
 		// With no saved FilterResult, or with either date missing, the filter starts on the
 		// one-week preset.
-		FilterResult filterResult = (FilterResult)savedState.b(EXTRA_ALREADY_SELECTED);
+		FilterResult filterResult = (FilterResult)savedState.get(EXTRA_ALREADY_SELECTED);
 		Date beginDate = null, endDate = null;
 		if (filterResult != null) {
 			this.selectedSapStatus = filterResult.sapStatus;
@@ -202,13 +202,13 @@ public class OrderQueryListFilterViewModel extends AutoDisposeViewModel {
 		resultLiveData.setValue(result);
 	}
 	
-	@c
+	@Bindable
 	public Date getBeginDate() { return beginDate; }
 	
-	@c
+	@Bindable
 	public Date getEndDate() { return endDate; }
 	
-	@c
+	@Bindable
 	public int getFixDateType() { return fixDateType; }
 	
 	public LiveData<FilterResult> getResultLiveData() { return resultLiveData; }

@@ -7,10 +7,10 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 
-import androidx.annotation.i0;
-import androidx.core.content.c;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.order.OrderListItemEntity;
@@ -40,11 +40,11 @@ public class OrderQueryListViewModel
 	 */
 	private Date beginDate, endDate;
 	
-	private p<OrderListItemModel> itemLiveData = new p<>();
-	private p<OrderListItemModel> copyItemLiveData = new p<>();
+	private MutableLiveData<OrderListItemModel> itemLiveData = new MutableLiveData<>();
+	private MutableLiveData<OrderListItemModel> copyItemLiveData = new MutableLiveData<>();
 	private List<String> sapStatus;
 	
-	public OrderQueryListViewModel(@i0 Application application) {
+	public OrderQueryListViewModel(@NonNull Application application) {
 		super(application);
 		// Dates must be set before the first refresh, since generateQueryParam reads them.
 		init();
@@ -175,7 +175,7 @@ public class OrderQueryListViewModel
 				SpannableStringBuilder builder = new SpannableStringBuilder(
 						itemEntity.getOrderNumber() + "  |  " + itemEntity.getSapCode());
 				ForegroundColorSpan colorSpan = new ForegroundColorSpan(
-						c.a(application, R.color.base_text_color_gray)
+						ContextCompat.getColor(application, R.color.base_text_color_gray)
 				);
 				// Colours exactly one character, the "|" of the separator. For order number "A1"
 				// (length 2), the text is "A1  |  X" and the span [4, 5) covers '|'.
@@ -211,13 +211,13 @@ public class OrderQueryListViewModel
 				case "0":
 				case "41":
 				case "16":
-					return c.c(application, R.drawable.bg_order_state_new);
+					return ContextCompat.getDrawable(application, R.drawable.bg_order_state_new);
 				case "31":
 				case "15":
 				case "17":
-					return c.c(application, R.drawable.bg_order_state_complete);
+					return ContextCompat.getDrawable(application, R.drawable.bg_order_state_complete);
 			}
-			return c.c(application, R.drawable.bg_order_state_normal);
+			return ContextCompat.getDrawable(application, R.drawable.bg_order_state_normal);
 		}
 		
 		public int getStateTextColor() {
@@ -225,13 +225,13 @@ public class OrderQueryListViewModel
 				case "0":
 				case "41":
 				case "16":
-					return c.a(application, R.color.text_color_order_state_new);
+					return ContextCompat.getColor(application, R.color.text_color_order_state_new);
 				case "31":
 				case "15":
 				case "17":
-					return c.a(application, R.color.text_color_order_state_complete);
+					return ContextCompat.getColor(application, R.color.text_color_order_state_complete);
 			}
-			return c.a(application, R.color.text_color_order_state_order_normal);
+			return ContextCompat.getColor(application, R.color.text_color_order_state_order_normal);
 		}
 		
 		public String getSubCustomerName() { return itemEntity.getSubCustomerName(); }

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.entity.order.OrderTypeEntity;
 import com.albenex.kdslite2.fragment.dialog.AbsDataListBottomSheetFragment;
@@ -21,11 +21,11 @@ import java.util.Collection;
 public class OrderTypesPresenterViewModel extends DefaultOrderDataPresenterViewModel<OrderTypeEntity> {
 	private int businessLineId;
 	
-	public OrderTypesPresenterViewModel(@i0 Application application) {
+	public OrderTypesPresenterViewModel(@NonNull Application application) {
 		super(application);
 	}
 	
-	@j0
+	@Nullable
 	private IdNamePair findUnPricedOrderType() {
 		// Returns the first loaded item whose id is 3, or null if none is loaded yet.
 		for (AbsDataListBottomSheetFragment.BottomSheetWrapper<IdNamePair> item : getItems()) {

@@ -3,7 +3,7 @@ package com.albenex.kdslite2.viewmodel.order;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.order.PlaceOfSupplyEntity;
@@ -28,7 +28,7 @@ public class PlaceOfSupplyPresenterViewModel extends AbsOrderDataPresenterViewMo
     private int saleOrgId;
     private List<PlaceOfSupplyEntity> items = new ArrayList<>();
 
-    public PlaceOfSupplyPresenterViewModel(@i0 Application application) {
+    public PlaceOfSupplyPresenterViewModel(@NonNull Application application) {
         super(application);
     }
 

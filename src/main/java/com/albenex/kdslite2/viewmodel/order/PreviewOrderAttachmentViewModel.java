@@ -3,12 +3,12 @@ package com.albenex.kdslite2.viewmodel.order;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
 import com.albenex.kdslite2.http.rx.BaseResponseObserver;
@@ -30,17 +30,17 @@ public class PreviewOrderAttachmentViewModel extends AutoDisposeViewModel {
 
     private static final String EXTRA_ATTACH_GUID = "extra_attach_guid";
 
-    private final p<String> errorMessage = new p<>();
+    private final MutableLiveData<String> errorMessage = new MutableLiveData<>();
     private ObservableExtensionArrayList<AttachmentModel> attachmentModels = new ObservableExtensionArrayList<>();
-    private p<String> attachmentNameLiveData = new p<>();
+    private MutableLiveData<String> attachmentNameLiveData = new MutableLiveData<>();
     private String attachGuid;
     private boolean isLoading;
 
-    public PreviewOrderAttachmentViewModel(@i0 Application application, s handle) {
+    public PreviewOrderAttachmentViewModel(@NonNull Application application, SavedStateHandle handle) {
         super(application);
         // The GUID is read under the key that putArg writes, so callers must build the arguments
         // with putArg.
-        attachGuid = handle.b(EXTRA_ATTACH_GUID);
+        attachGuid = handle.get(EXTRA_ATTACH_GUID);
         // The query starts as soon as the model is built.
         queryAttachmentPathAsync();
     }
@@ -133,7 +133,7 @@ public class PreviewOrderAttachmentViewModel extends AutoDisposeViewModel {
         return errorMessage;
     }
 
-    @c
+    @Bindable
     public boolean isLoading() {
         return isLoading;
     }

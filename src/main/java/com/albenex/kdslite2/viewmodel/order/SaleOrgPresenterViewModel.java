@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.response.SupplierEntity;
@@ -23,7 +23,7 @@ public class SaleOrgPresenterViewModel extends AbsOrderDataPresenterViewModel<Su
     private int businessLineId;
     private int customerId;
 
-    public SaleOrgPresenterViewModel(@i0 Application application) {
+    public SaleOrgPresenterViewModel(@NonNull Application application) {
         super(application);
     }
 

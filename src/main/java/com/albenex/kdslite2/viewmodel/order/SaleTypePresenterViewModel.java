@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.SaleType;
 import com.albenex.kdslite2.entity.param.SaleTypeParam;
@@ -23,7 +23,7 @@ public class SaleTypePresenterViewModel extends DefaultOrderDataPresenterViewMod
     private int businessLineId;
     private int customerId;
 
-    public SaleTypePresenterViewModel(@i0 Application application) {
+    public SaleTypePresenterViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.order;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.entity.order.OrderItemEntity;
 import com.albenex.kdslite2.extra.order.OrderListPageExtra;
@@ -25,11 +25,11 @@ public class SelectOrderListViewModel extends BaseOrderListViewModel {
     private String selectOrderCountText;
     private long[] alreadySelectIds;
 
-    public SelectOrderListViewModel(@i0 Application application) {
+    public SelectOrderListViewModel(@NonNull Application application) {
         super(application);
     }
 
-    @i0
+    @NonNull
     @Override
     protected Function<OrderItemEntity, OrderListItemViewModel> convertResponse() {
         // Each order is checked by a linear scan of the earlier-picked IDs. With no IDs set,
@@ -55,12 +55,12 @@ public class SelectOrderListViewModel extends BaseOrderListViewModel {
         return selectItems;
     }
 
-    @c
+    @Bindable
     public int getSelectOrderCount() {
         return selectOrderCount;
     }
 
-    @c
+    @Bindable
     public String getSelectOrderCountText() {
         return selectOrderCountText;
     }

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.response.SupplierEntity;
 import com.albenex.kdslite2.http.retrofit.SpecialPathModel;
@@ -21,7 +21,7 @@ public class SupplierPresenterViewModel extends AbsOrderDataPresenterViewModel<S
 
     private int businessLineId;
 
-    public SupplierPresenterViewModel(@i0 Application application) {
+    public SupplierPresenterViewModel(@NonNull Application application) {
         super(application);
     }
 

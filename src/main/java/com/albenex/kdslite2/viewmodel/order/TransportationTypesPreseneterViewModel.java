@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.order;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.model.IdNamePair;
 
@@ -19,7 +19,7 @@ public class TransportationTypesPreseneterViewModel extends DefaultOrderDataPres
 
     private List<String> transportationTypes;
 
-    public TransportationTypesPreseneterViewModel(@i0 Application application) {
+    public TransportationTypesPreseneterViewModel(@NonNull Application application) {
         super(application);
         transportationTypes = Arrays.asList(application.getResources().getStringArray(com.albenex.kdslite2.R.array.transportation_types));
     }

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.privacy;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.param.UnsubscribePrivacyAgreementParam;
@@ -23,11 +23,11 @@ public class UnsubscribePrivacyAgreementViewModel extends AutoDisposeViewModel {
 
     private long agreementId;
     private String unsubscribeReason;
-    private p<Boolean> isUnsubscribeDoing = new p<>();
-    private p<String> errorMessage = new p<>();
-    private p<Boolean> unsubscribed = new p<>();
+    private MutableLiveData<Boolean> isUnsubscribeDoing = new MutableLiveData<>();
+    private MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    private MutableLiveData<Boolean> unsubscribed = new MutableLiveData<>();
 
-    public UnsubscribePrivacyAgreementViewModel(@i0 Application application) {
+    public UnsubscribePrivacyAgreementViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -47,7 +47,7 @@ public class UnsubscribePrivacyAgreementViewModel extends AutoDisposeViewModel {
         agreementId = privacyAgreementId;
     }
 
-    public p<Boolean> isUnsubscribedObserve() {
+    public MutableLiveData<Boolean> isUnsubscribedObserve() {
         return unsubscribed;
     }
 

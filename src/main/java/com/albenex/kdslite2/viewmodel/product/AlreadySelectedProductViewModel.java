@@ -2,10 +2,10 @@ package com.albenex.kdslite2.viewmodel.product;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.entity.response.ProductListItemEntity;
 import com.albenex.kdslite2.model.product.OrderProductModel;
@@ -18,14 +18,14 @@ import com.albenex.kdslite2.viewmodel.LoadPagingDataViewModel;
  */
 public abstract class AlreadySelectedProductViewModel extends LoadPagingDataViewModel<ProductListItemEntity> implements IOrderProductControl {
 
-    private p<OrderProductModel> productSelectObservble = new p<>();
+    private MutableLiveData<OrderProductModel> productSelectObservble = new MutableLiveData<>();
     /**
      * 保存商品列表的 数据数组
      */
     private ObservableExtensionArrayList<OrderProductModel> productModelList = new ObservableExtensionArrayList<>();
-    private p<Boolean> backMonitorLiveData = new p<>();
+    private MutableLiveData<Boolean> backMonitorLiveData = new MutableLiveData<>();
 
-    public AlreadySelectedProductViewModel(@i0 Application application) {
+    public AlreadySelectedProductViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -57,7 +57,7 @@ public abstract class AlreadySelectedProductViewModel extends LoadPagingDataView
      * @param productId 检查商品的商品ID
      * @return 存在的 OrderProductModel 数据
      */
-    @j0
+    @Nullable
     public OrderProductModel findById(long productId) {
         // Matches by product id, not by equals. Returns the first match, or null.
         for (OrderProductModel model : productModelList) {

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.product;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.PickProductListQueryParam;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
@@ -36,7 +36,7 @@ public abstract class BasePickProductListViewModel extends AbsLoadingPagingDataV
 
     private PickProductListPageExtra queryExtra;
 
-    public BasePickProductListViewModel(@i0 Application application) {
+    public BasePickProductListViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -3,7 +3,7 @@ package com.albenex.kdslite2.viewmodel.product;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.product.DestStationEntity;
 import com.albenex.kdslite2.util.network.ApiFactory;
@@ -18,7 +18,7 @@ public class DestStationSheetViewModel extends BaseBottomSheetOriginalListViewMo
 
     private List<DestStationEntity> items;
 
-    public DestStationSheetViewModel(@i0 Application application) {
+    public DestStationSheetViewModel(@NonNull Application application) {
         super(application);
         // Loading starts as soon as the view model is created.
         refreshDataAsync();

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.product;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.param.ProductListQueryParam;
@@ -30,18 +30,18 @@ public class OrderProductListViewModel extends AlreadySelectedProductViewModel {
      * The constructor reads this key from the saved state handle, so callers must put the extra
      * here.
      */
-    public static void putArg(Bundle outArgs, @i0 OrderProductListExtra extra) {
+    public static void putArg(Bundle outArgs, @NonNull OrderProductListExtra extra) {
         outArgs.putParcelable(EXTRA_NECESSARY_PARAM, extra);
     }
 
     private OrderProductListExtra extra;
-    private p<OrderProductModel> sepcialProductLiveData = new p<>();
+    private MutableLiveData<OrderProductModel> sepcialProductLiveData = new MutableLiveData<>();
 
-    public OrderProductListViewModel(@i0 Application application, s savedStateHandle) {
+    public OrderProductListViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // Every getter below dereferences extra, so the extra must be present when the view model
         // is created.
-        extra = savedStateHandle.b(EXTRA_NECESSARY_PARAM);
+        extra = savedStateHandle.get(EXTRA_NECESSARY_PARAM);
         refreshDataAsync();
     }
 
@@ -129,7 +129,7 @@ public class OrderProductListViewModel extends AlreadySelectedProductViewModel {
         return extra.getSaleType();
     }
 
-    public p<OrderProductModel> getSepcialProductLiveData() {
+    public MutableLiveData<OrderProductModel> getSepcialProductLiveData() {
         return sepcialProductLiveData;
     }
 

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.product;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.SaleMan;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
@@ -40,11 +40,11 @@ public class PickBusinessmanSheetViewModel extends BasePagingResponseSheetViewMo
     private long saleOrgId;
     private int businessLineId;
 
-    public PickBusinessmanSheetViewModel(@i0 Application application, s savedStateHandle) {
+    public PickBusinessmanSheetViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
-        Long customerId = savedStateHandle.b(EXTRA_CUSTOMER_ID);
-        Long saleOrgId = savedStateHandle.b(EXTRA_SALE_ORG_ID);
-        Integer businessLineId = savedStateHandle.b(EXTRA_BUSINESS_LINE_ID);
+        Long customerId = savedStateHandle.get(EXTRA_CUSTOMER_ID);
+        Long saleOrgId = savedStateHandle.get(EXTRA_SALE_ORG_ID);
+        Integer businessLineId = savedStateHandle.get(EXTRA_BUSINESS_LINE_ID);
         // A missing argument leaves the field at 0.
         if (customerId != null) {
             this.customerId = customerId;

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.product;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.ContractNoInformation;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
@@ -42,15 +42,15 @@ public class PickContractNumberSheetViewModel extends BasePagingResponseSheetVie
     private String sapCode;
     private String placeOfSupplyCode;
 
-    public PickContractNumberSheetViewModel(@i0 Application application, s savedStateHandle) {
+    public PickContractNumberSheetViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // Missing numbers stay 0. A missing date therefore formats as the epoch. sapCode and
         // placeOfSupplyCode may be null.
-        Long saleOrgId = savedStateHandle.b(EXTRA_SALE_ORG_ID);
-        Long date = savedStateHandle.b(EXTRA_DATE);
-        Long businessLineId = savedStateHandle.b(EXTRA_BUSINESS_LINE_ID);
-        sapCode = savedStateHandle.b(EXTRA_SAP_CODE);
-        placeOfSupplyCode = savedStateHandle.b(EXTRA_PLACE_OF_SUPPLY_CODE);
+        Long saleOrgId = savedStateHandle.get(EXTRA_SALE_ORG_ID);
+        Long date = savedStateHandle.get(EXTRA_DATE);
+        Long businessLineId = savedStateHandle.get(EXTRA_BUSINESS_LINE_ID);
+        sapCode = savedStateHandle.get(EXTRA_SAP_CODE);
+        placeOfSupplyCode = savedStateHandle.get(EXTRA_PLACE_OF_SUPPLY_CODE);
         if (saleOrgId != null) {
             this.saleOrgId = saleOrgId;
         }

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.product;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.product.DeliveryMethodEntity;
 import com.albenex.kdslite2.tools.product.ProductStaticDataPresenter;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public class PickDeliveryMethodSheetViewModel extends BaseBottomSheetOriginalListViewModel<DeliveryMethodEntity> {
 
-    public PickDeliveryMethodSheetViewModel(@i0 Application application) {
+    public PickDeliveryMethodSheetViewModel(@NonNull Application application) {
         super(application);
         // Loads right away, because the data is local.
         refreshDataAsync();

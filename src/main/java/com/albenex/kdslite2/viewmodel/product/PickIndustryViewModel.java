@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.product;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.IndustryInformation;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
@@ -31,13 +31,13 @@ public class PickIndustryViewModel extends AbsLoadingPagingDataViewModel<Industr
     private long saleOrgId;
     private long businessLineId;
 
-    public PickIndustryViewModel(@i0 Application application, s savedStateHandle) {
+    public PickIndustryViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // A missing key leaves the id at 0, and that 0 is still sent in the query.
-        Long argSaleOrgId = savedStateHandle.b(EXTRA_SALE_ORG_ID);
+        Long argSaleOrgId = savedStateHandle.get(EXTRA_SALE_ORG_ID);
         if (argSaleOrgId != null)
             this.saleOrgId = argSaleOrgId;
-        Long argBusinessLineId = savedStateHandle.b(EXTRA_BUSINESS_LINE_ID);
+        Long argBusinessLineId = savedStateHandle.get(EXTRA_BUSINESS_LINE_ID);
         if (argBusinessLineId != null)
             this.businessLineId = argBusinessLineId;
         // Loading starts at construction, so both ids must be assigned before this call.
@@ -67,7 +67,7 @@ public class PickIndustryViewModel extends AbsLoadingPagingDataViewModel<Industr
         args.putLong(EXTRA_BUSINESS_LINE_ID, businessLineId);
     }
 
-    @i0
+    @NonNull
     @Override
     protected Function<IndustryInformation, AbsDataListBottomSheetFragment.BottomSheetWrapper<IndustryInformation>> convertResponse() {
         // Each item is wrapped so the sheet shows its KDS_IName.

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.product;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.param.PackageParam;
 import com.albenex.kdslite2.entity.response.PackageEntity;
@@ -27,13 +27,13 @@ public class PickPackageUnitSheetViewModel extends BaseBottomSheetOriginalListVi
     private long productId;
     private int soruceType;
 
-    public PickPackageUnitSheetViewModel(@i0 Application application, s savedStateHandle) {
+    public PickPackageUnitSheetViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // Missing arguments leave productId and soruceType at 0.
-        Long argProductId = savedStateHandle.b(EXTRA_PRODUCT_ID);
+        Long argProductId = savedStateHandle.get(EXTRA_PRODUCT_ID);
         if (argProductId != null)
             this.productId = argProductId;
-        Integer argSourceType = savedStateHandle.b(EXTRA_SOURCE_TYPE);
+        Integer argSourceType = savedStateHandle.get(EXTRA_SOURCE_TYPE);
         if (argSourceType != null)
             this.soruceType = argSourceType;
         // Starts loading at construction, after both fields are set.

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
-import androidx.lifecycle.p;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.product.PickProductItemEntity;
@@ -30,9 +30,9 @@ public class PickProductItemViewModel extends ObservableViewModel {
     private boolean isItemExpand = false;
 
     private final static String DATE_FORMAT_PATTERN = "yyyy/MM/dd";
-    private p<Boolean> isSelectedLiveData = new p<>();
+    private MutableLiveData<Boolean> isSelectedLiveData = new MutableLiveData<>();
 
-    public PickProductItemViewModel(@i0 Application application, @i0 PickProductItemEntity pickProductItemEntity) {
+    public PickProductItemViewModel(@NonNull Application application, @NonNull PickProductItemEntity pickProductItemEntity) {
         super(application);
         this.pickProductItemEntity = pickProductItemEntity;
         this.context = application;
@@ -92,7 +92,7 @@ public class PickProductItemViewModel extends ObservableViewModel {
         return executePeriod;
     }
 
-    public p<Boolean> getIsSelectedLiveData() {
+    public MutableLiveData<Boolean> getIsSelectedLiveData() {
         return isSelectedLiveData;
     }
 
@@ -126,7 +126,7 @@ public class PickProductItemViewModel extends ObservableViewModel {
      * Depends on isItemExpand and REMARK, so it must be notified whenever the expand state
      * changes.
      */
-    @c
+    @Bindable
     public boolean getShowEntrustRemark() {
         return isItemExpand && !getCanEntrust();
     }
@@ -159,12 +159,12 @@ public class PickProductItemViewModel extends ObservableViewModel {
         return pickProductItemEntity != null && pickProductItemEntity.getGift() != null && pickProductItemEntity.getGift();
     }
 
-    @c
+    @Bindable
     public boolean isItemExpand() {
         return isItemExpand;
     }
 
-    @c
+    @Bindable
     public boolean isSelected() {
         return isSelected;
     }

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.product;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
-import androidx.lifecycle.p;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.ObservableViewModel;
@@ -21,11 +21,11 @@ public class PickProductListFilterViewModel extends ObservableViewModel {
     /**
      * Each committed filter is published here as a new param object.
      */
-    private p<PickProductListFilterParam> selectProductListFilterParam = new p<>();
+    private MutableLiveData<PickProductListFilterParam> selectProductListFilterParam = new MutableLiveData<>();
 
     private long businessLineId;
 
-    public PickProductListFilterViewModel(@i0 Application application) {
+    public PickProductListFilterViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -45,29 +45,29 @@ public class PickProductListFilterViewModel extends ObservableViewModel {
         selectProductListFilterParam.setValue(param);
     }
 
-    @c
+    @Bindable
     public Boolean getAllowEntrust() {
         return isAllowEntrust;
     }
 
-    @c
+    @Bindable
     public long getBusinessLineId() {
         return businessLineId;
     }
 
-    @c
+    @Bindable
     public String getPickCountText() {
         return pickCountText;
     }
 
-    public p<PickProductListFilterParam> getPickProductListFilterParam() {
+    public MutableLiveData<PickProductListFilterParam> getPickProductListFilterParam() {
         return selectProductListFilterParam;
     }
 
     /**
      * Only business lines 10 and 11 show the allow entrust option.
      */
-    @c
+    @Bindable
     public boolean isShowAllowEntrust() {
         return businessLineId == 10L || businessLineId == 11L;
     }

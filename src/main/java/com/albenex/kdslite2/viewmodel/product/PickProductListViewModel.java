@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.product;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.product.PickProductItemEntity;
 
@@ -13,11 +13,11 @@ import io.reactivex.functions.Function;
  */
 public class PickProductListViewModel extends BasePickProductListViewModel {
 
-    public PickProductListViewModel(@i0 Application application) {
+    public PickProductListViewModel(@NonNull Application application) {
         super(application);
     }
 
-    @i0
+    @NonNull
     @Override
     protected Function<PickProductItemEntity, PickProductItemViewModel> convertResponse() {
         return pickProductItemEntity -> new PickProductItemViewModel(application, pickProductItemEntity);

@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.product;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.param.ProductPickUpAddressQueryParam;
@@ -27,12 +27,12 @@ public class PickProductPickUpSheetViewModel extends BasePagingResponseSheetView
     private long customerId;
     private long saleOrgId;
 
-    public PickProductPickUpSheetViewModel(@i0 Application application, s savedStateHandle) {
+    public PickProductPickUpSheetViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // Missing arguments leave the ids at 0. The sale org key is the same string as in
         // PickIndustryViewModel.
-        Long argCustomerId = savedStateHandle.b(EXTRA_CUSTOMER_ID);
-        Long argSaleOrgId = savedStateHandle.b(EXTRA_SALE_ORG_ID);
+        Long argCustomerId = savedStateHandle.get(EXTRA_CUSTOMER_ID);
+        Long argSaleOrgId = savedStateHandle.get(EXTRA_SALE_ORG_ID);
         if (argCustomerId != null)
             this.customerId = argCustomerId;
         if (argSaleOrgId != null)

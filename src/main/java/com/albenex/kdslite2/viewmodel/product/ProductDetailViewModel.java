@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.product;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.param.PackageParam;
@@ -31,7 +31,7 @@ public class ProductDetailViewModel extends AutoDisposeViewModel {
 
     private List<PackageEntity> packageEntity;
 
-    public ProductDetailViewModel(@i0 Application application) {
+    public ProductDetailViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -81,7 +81,7 @@ public class ProductDetailViewModel extends AutoDisposeViewModel {
         return productListItemEntity;
     }
 
-    @c
+    @Bindable
     public String getUnitText() {
         return unitText;
     }

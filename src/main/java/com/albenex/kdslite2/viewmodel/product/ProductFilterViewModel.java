@@ -4,10 +4,10 @@ import android.app.Application;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
-import androidx.lifecycle.p;
+import androidx.databinding.Bindable;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.application.MainApp;
 import com.albenex.kdslite2.entity.response.SalesOrgEntity;
@@ -42,13 +42,13 @@ public class ProductFilterViewModel extends AutoDisposeViewModel implements IBut
     private static final int SINGLE_PAGE_SIZE = 9999;
     private ObservableExtensionArrayList<BusinessLineItem> businessLineItems=new ObservableExtensionArrayList<>();
     private ObservableArrayList<SalesOrgEntity> salesOrgEntities=new ObservableArrayList<>();
-    private p<Pair<ServerLineEntity,SalesOrgEntity>> isQueryCommit =new p<>();
+    private MutableLiveData<Pair<ServerLineEntity,SalesOrgEntity>> isQueryCommit =new MutableLiveData<>();
     private String encryptEid;
 
     private SalesOrgEntity selectOrg;
     private String organizationName;
 
-    public ProductFilterViewModel(@i0 Application application) {
+    public ProductFilterViewModel(@NonNull Application application) {
         super(application);
         MainApp mainApp=(MainApp) application;
         // The eid is encrypted once here and reused by every request, so this instance keeps the
@@ -64,7 +64,7 @@ public class ProductFilterViewModel extends AutoDisposeViewModel implements IBut
         return salesOrgEntities;
     }
 
-    public p<Pair<ServerLineEntity, SalesOrgEntity>> getIsQueryCommit() {
+    public MutableLiveData<Pair<ServerLineEntity, SalesOrgEntity>> getIsQueryCommit() {
         return isQueryCommit;
     }
 
@@ -105,7 +105,7 @@ public class ProductFilterViewModel extends AutoDisposeViewModel implements IBut
 
         if (salesOrgEntities.isEmpty()){
             ApiFactory.getAppApi().querySalesOrgsObservable(generateSalesOrgParam())
-                    .compose(RxUtil.<List<SalesOrgEntity>>composeForShellBasePagingResponseFunction())
+                    .compose(RxUtil.<SalesOrgEntity>composeForShellBasePagingResponseFunction())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(AutoDispose.autoDisposable(this))
@@ -209,7 +209,7 @@ public class ProductFilterViewModel extends AutoDisposeViewModel implements IBut
         }
     }
 
-    @c
+    @Bindable
     public String getOrganizationName() {
         return organizationName;
     }

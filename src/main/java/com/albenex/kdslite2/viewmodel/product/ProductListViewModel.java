@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.product;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
@@ -19,7 +19,7 @@ public class ProductListViewModel extends LoadPagingDataViewModel<ProductListIte
 
     private Long queryBusinessLineId;
     private Long salesOrgId;
-    public ProductListViewModel(@i0 Application application) {
+    public ProductListViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.product;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.param.PackageParam;
 import com.albenex.kdslite2.util.network.ApiFactory;
@@ -16,7 +16,7 @@ import com.albenex.kdslite2.viewmodel.IPagingExtension;
 public class ProductPckUnitViewModel extends AutoDisposeViewModel implements IPagingExtension {
     private boolean isRefreshing;
 
-    public ProductPckUnitViewModel(@i0 Application application, s savedState) {
+    public ProductPckUnitViewModel(@NonNull Application application, SavedStateHandle savedState) {
         super(application);
     }
 

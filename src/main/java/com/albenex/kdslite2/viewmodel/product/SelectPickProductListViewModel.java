@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.product;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.entity.product.PickProductItemEntity;
 import com.albenex.kdslite2.extra.product.PickProductListPageExtra;
@@ -25,7 +25,7 @@ public class SelectPickProductListViewModel extends BasePickProductListViewModel
     private String selectProductCountText;
     private List<Long> alreadySelectProductIds=new ArrayList<>();
     private ObservableArrayList<PickProductItemViewModel> selectItems=new ObservableArrayList<>();
-    public SelectPickProductListViewModel(@i0 Application application) {
+    public SelectPickProductListViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -49,7 +49,7 @@ public class SelectPickProductListViewModel extends BasePickProductListViewModel
         }
     }
 
-    @i0
+    @NonNull
     @Override
     protected Function<PickProductItemEntity, PickProductItemViewModel> convertResponse() {
         // An entity whose id is already selected comes back marked selected. Its view model
@@ -104,7 +104,7 @@ public class SelectPickProductListViewModel extends BasePickProductListViewModel
         }
     }
 
-    @c
+    @Bindable
     public int getSelectProductCount() {
         return selectProductCount;
     }
@@ -121,7 +121,7 @@ public class SelectPickProductListViewModel extends BasePickProductListViewModel
         setSelectProductCountText(application.getString(com.albenex.kdslite2.R.string.text_select_product_count,selectProductCount));
     }
 
-    @c
+    @Bindable
     public String getSelectProductCountText() {
         return selectProductCountText;
     }

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.product;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.tools.product.ProductStaticDataPresenter;
 import com.albenex.kdslite2.viewmodel.BaseBottomSheetOriginalListViewModel;
@@ -14,7 +14,7 @@ import java.util.List;
 public class TransportNatureSheetViewModel extends BaseBottomSheetOriginalListViewModel<String> {
 
 
-    public TransportNatureSheetViewModel(@i0 Application application) {
+    public TransportNatureSheetViewModel(@NonNull Application application) {
         super(application);
         // Loading starts as soon as the view model is created.
         refreshDataAsync();

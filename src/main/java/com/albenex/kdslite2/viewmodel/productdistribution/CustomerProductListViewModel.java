@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.productdistribution;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.param.GetCustomerProductReq;
@@ -48,7 +48,7 @@ public class CustomerProductListViewModel extends LoadPagingDataViewModel<Custom
     private int status = -1;
 
 
-    public CustomerProductListViewModel(@i0 Application application) {
+    public CustomerProductListViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -128,7 +128,7 @@ public class CustomerProductListViewModel extends LoadPagingDataViewModel<Custom
                 .create();
     }
 
-    @c
+    @Bindable
     public String getOrgName() {
         return orgName;
     }
@@ -145,7 +145,7 @@ public class CustomerProductListViewModel extends LoadPagingDataViewModel<Custom
         notifyPropertyChanged(209);
     }
 
-    @c
+    @Bindable
     public String getStatusName() {
         return statusName;
     }

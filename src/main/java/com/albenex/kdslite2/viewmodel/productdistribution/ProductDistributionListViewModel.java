@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.productdistribution;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
@@ -20,7 +20,7 @@ import java.util.List;
 public class ProductDistributionListViewModel extends LoadPagingDataViewModel<CustomerInformationItemEntity> {
 
 
-    public ProductDistributionListViewModel(@i0 Application application) {
+    public ProductDistributionListViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.productdistribution;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
-import androidx.lifecycle.p;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
@@ -43,11 +43,11 @@ public class SelectProductListViewModel extends LoadPagingDataViewModel<Customer
 
     private boolean isLoadingCommitProduct;
 
-    private p<String> commitErrorMessage = new p<>();
-    private p<Boolean> commitSuccess = new p<>();
+    private MutableLiveData<String> commitErrorMessage = new MutableLiveData<>();
+    private MutableLiveData<Boolean> commitSuccess = new MutableLiveData<>();
 
 
-    public SelectProductListViewModel(@i0 Application application) {
+    public SelectProductListViewModel(@NonNull Application application) {
         super(application);
 
     }
@@ -163,11 +163,11 @@ public class SelectProductListViewModel extends LoadPagingDataViewModel<Customer
     }
 
 
-    public p<String> getCommitErrorMessage() {
+    public MutableLiveData<String> getCommitErrorMessage() {
         return commitErrorMessage;
     }
 
-    public p<Boolean> getCommitSuccess() {
+    public MutableLiveData<Boolean> getCommitSuccess() {
         return commitSuccess;
     }
 
@@ -186,12 +186,12 @@ public class SelectProductListViewModel extends LoadPagingDataViewModel<Customer
         notifyPropertyChanged(166);
     }
 
-    @c
+    @Bindable
     public boolean isLoadingCommitProduct() {
         return isLoadingCommitProduct;
     }
 
-    @c
+    @Bindable
     public String getSelectProductCountText() {
         return selectProductCountText;
     }

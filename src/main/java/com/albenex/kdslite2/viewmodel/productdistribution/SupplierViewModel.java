@@ -2,12 +2,12 @@ package com.albenex.kdslite2.viewmodel.productdistribution;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.businessline.BusinessLineEntity;
 import com.albenex.kdslite2.entity.response.SupplierEntity;
@@ -43,18 +43,18 @@ public class SupplierViewModel extends AutoDisposeViewModel {
     private long businessLineId;
     private String encryptEid;
 
-    private p<Boolean> itemsChangeLiveData = new p<>();
+    private MutableLiveData<Boolean> itemsChangeLiveData = new MutableLiveData<>();
     private ObservableArrayList<SupplierFilterItem> supplierFilterItems =
             new ObservableArrayList<>();
 
-    public SupplierViewModel(@i0 Application application, s savedStateHandle) {
+    public SupplierViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // The eid is encrypted once here and then reused as a path parameter.
         encryptEid = Security.aesEncrypt(String.valueOf(MainGlobalDataPresenter.getInstance().getEid()));
         // The customer id is read from saved state under EXTRA_CUSTOMER_ID. The stored value must
         // be a Long or the cast throws a ClassCastException. When the key is absent, customerId
         // stays 0 and the query is still sent with 0.
-        Long customerId = (Long) savedStateHandle.b(EXTRA_CUSTOMER_ID);
+        Long customerId = (Long) savedStateHandle.get(EXTRA_CUSTOMER_ID);
         businessLineId = MainGlobalDataPresenter.getInstance().getLineId();
         if (customerId != null) {
             this.customerId = customerId;
@@ -168,7 +168,7 @@ public class SupplierViewModel extends AutoDisposeViewModel {
             return supplierEntity;
         }
 
-        @c
+        @Bindable
         @Override
         public boolean isSelected() {
             return isSelected;

@@ -4,10 +4,10 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
-import androidx.lifecycle.t;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceDetailEntity;
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceDetailResponse;
@@ -48,23 +48,23 @@ public class RebateBalanceDetailViewModel extends AbsPagingTemplateViewModel<Ret
      * Absent keys leave the defaults: 0 for the two ints, null for the rest. Loading starts at the
      * end of the constructor, so every field has to be assigned before refreshDataAsync.
      */
-    public RebateBalanceDetailViewModel(@i0 Application application, s savedState) {
+    public RebateBalanceDetailViewModel(@NonNull Application application, SavedStateHandle savedState) {
         super(application);
         //初始化默认筛选参数，通过SavedState来初始化
-        Integer businessLineId=savedState.b(EXTRA_BUSINESS_LINE_ID);
+        Integer businessLineId=savedState.get(EXTRA_BUSINESS_LINE_ID);
         // The null check is needed because unboxing a missing Integer would throw. The String and
         // Date values can be assigned null directly.
         if(businessLineId!=null)
             this.businessLineId=businessLineId;
-        this.businessLineName=savedState.b(EXTRA_BUSINESS_LINE_NAME);
-        Integer rebateType=savedState.b(EXTRA_REBATE_TYPE);
+        this.businessLineName=savedState.get(EXTRA_BUSINESS_LINE_NAME);
+        Integer rebateType=savedState.get(EXTRA_REBATE_TYPE);
         if(rebateType!=null)
             this.rebateType=rebateType;
-        this.customerName=savedState.b(EXTRA_CUSTOMER_NAME);
-        this.saleOrgCode=savedState.b(EXTRA_SALE_ORG_CODE);
-        this.saleOrgName=(String)savedState.b(EXTRA_SALE_ORG_NAME);
-        this.beginDate=(Date)savedState.b(EXTRA_BEGIN_DATE);
-        this.endDate=(Date)savedState.b(EXTRA_END_DATE);
+        this.customerName=savedState.get(EXTRA_CUSTOMER_NAME);
+        this.saleOrgCode=savedState.get(EXTRA_SALE_ORG_CODE);
+        this.saleOrgName=(String)savedState.get(EXTRA_SALE_ORG_NAME);
+        this.beginDate=(Date)savedState.get(EXTRA_BEGIN_DATE);
+        this.endDate=(Date)savedState.get(EXTRA_END_DATE);
 
         refreshDataAsync();
     }
@@ -94,10 +94,10 @@ public class RebateBalanceDetailViewModel extends AbsPagingTemplateViewModel<Ret
      */
     public static RebateBalanceDetailViewModel createShare(ComponentActivity parentActivity,
                                                            int rebateType,Date beginDate,Date endDate) {
-        t savedStateViewModelFactory=new t(parentActivity.getApplication(),
+        SavedStateViewModelFactory savedStateViewModelFactory=new SavedStateViewModelFactory(parentActivity.getApplication(),
                 parentActivity,getViewModelArg(parentActivity,rebateType,beginDate,endDate));
-        return new w(parentActivity,savedStateViewModelFactory)
-                .a(generateViewModelKey(rebateType), RebateBalanceDetailViewModel.class);
+        return new ViewModelProvider(parentActivity,savedStateViewModelFactory)
+                .get(generateViewModelKey(rebateType), RebateBalanceDetailViewModel.class);
     }
 
     /**
@@ -105,7 +105,7 @@ public class RebateBalanceDetailViewModel extends AbsPagingTemplateViewModel<Ret
      */
     public static RebateBalanceDetailViewModel getShare(ComponentActivity parentActivity,
                                                            int rebateType) {
-        return new w(parentActivity).a(generateViewModelKey(rebateType), RebateBalanceDetailViewModel.class);
+        return new ViewModelProvider(parentActivity).get(generateViewModelKey(rebateType), RebateBalanceDetailViewModel.class);
     }
 
     //用于初始化view model的参数

@@ -3,10 +3,10 @@ package com.albenex.kdslite2.viewmodel.rebate;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceEntity;
@@ -24,7 +24,7 @@ public class RebateBalanceListViewModel extends AbsPagingTemplateViewModel<Retur
     /**
      * Emits the new id each time setBusinessLine actually changes it.
      */
-    private p<Integer> businessLineChangedLiveData;//事业部改变的live data
+    private MutableLiveData<Integer> businessLineChangedLiveData;//事业部改变的live data
     private int businessLineId;
     private String businessLineName;
     private String customerSapCode;
@@ -32,9 +32,9 @@ public class RebateBalanceListViewModel extends AbsPagingTemplateViewModel<Retur
     private String saleOrgCode;
     private String saleOrgName;
 
-    public RebateBalanceListViewModel(@i0 Application application) {
+    public RebateBalanceListViewModel(@NonNull Application application) {
         super(application);
-        businessLineChangedLiveData=new p<>();
+        businessLineChangedLiveData=new MutableLiveData<>();
     }
 
     @Override
@@ -49,17 +49,17 @@ public class RebateBalanceListViewModel extends AbsPagingTemplateViewModel<Retur
 
     public int getBusinessLineId(){return businessLineId;}
 
-    @c
+    @Bindable
     public String getBusinessLineName(){return businessLineName;}
 
-    @c
+    @Bindable
     public String getCustomerName(){return customerName;}
 
     public String getCustomerSapCode(){return customerSapCode;}
 
     public String getSaleOrgCode(){return saleOrgCode;}
 
-    @c
+    @Bindable
     public String getSaleOrgName(){return saleOrgName;}
 
     private ReturnBalanceListRequest generateQueryCondition() {

@@ -4,11 +4,11 @@ import android.app.Application;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
 
@@ -21,15 +21,15 @@ import java.util.Date;
 public class ToLoanLimitQueryFilterViewModel extends AutoDisposeViewModel {
     public static final String EXTRA_FILTER_PARAM="extra_filter_param";
 
-    private p<FilterParam> commitQueryLiveDate;
+    private MutableLiveData<FilterParam> commitQueryLiveDate;
     private Date beginDate;
     private Date endDate;
 
-    public ToLoanLimitQueryFilterViewModel(@i0 Application application, s savedState) {
+    public ToLoanLimitQueryFilterViewModel(@NonNull Application application, SavedStateHandle savedState) {
         super(application);
-        commitQueryLiveDate =new p<>();
+        commitQueryLiveDate =new MutableLiveData<>();
         //只用初始化日期，其它的筛选条件不用保存
-        FilterParam filterParam=savedState.b(EXTRA_FILTER_PARAM);
+        FilterParam filterParam=savedState.get(EXTRA_FILTER_PARAM);
         if(filterParam!=null){
             beginDate=filterParam.beginDate;
             endDate=filterParam.endDate;
@@ -61,12 +61,12 @@ public class ToLoanLimitQueryFilterViewModel extends AutoDisposeViewModel {
         commitQueryLiveDate.setValue(result);
     }
 
-    @c
+    @Bindable
     public Date getBeginDate(){return beginDate;}
 
     public LiveData<FilterParam> getCommitQueryLiveDate(){return commitQueryLiveDate;}
 
-    @c
+    @Bindable
     public Date getEndDate(){return endDate;}
 
     /**

@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.rebate;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
-import androidx.lifecycle.p;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.param.ToLoanLimitQueryParam;
@@ -36,7 +36,7 @@ public class ToLoanLimitQueryViewModel extends AbsPagingTemplateViewModel<ToLoan
     /** 关键字表示委托书编号 */
     public static final int SEARCH_TYPE_ENTRUST_CODE =1;
 
-    private p<Integer> businessLineLiveData;
+    private MutableLiveData<Integer> businessLineLiveData;
     private int businessLineId;
     private String businessLineName;
     private String customerName;
@@ -47,9 +47,9 @@ public class ToLoanLimitQueryViewModel extends AbsPagingTemplateViewModel<ToLoan
     private Date endDate;
     private @SearchType int searchType;
 
-    public ToLoanLimitQueryViewModel(@i0 Application application) {
+    public ToLoanLimitQueryViewModel(@NonNull Application application) {
         super(application);
-        businessLineLiveData =new p<>();
+        businessLineLiveData =new MutableLiveData<>();
         init();
     }
 
@@ -94,12 +94,12 @@ public class ToLoanLimitQueryViewModel extends AbsPagingTemplateViewModel<ToLoan
 
     public int getBusinessLineId(){return businessLineId;}
 
-    public p<Integer> getBusinessLineLiveData(){return businessLineLiveData;}
+    public MutableLiveData<Integer> getBusinessLineLiveData(){return businessLineLiveData;}
 
-    @c
+    @Bindable
     public String getBusinessLineName(){return businessLineName;}
 
-    @c
+    @Bindable
     public String getCustomerName(){return customerName;}
 
     public String getCustomerSapCode(){return customerSapCode;}
@@ -108,7 +108,7 @@ public class ToLoanLimitQueryViewModel extends AbsPagingTemplateViewModel<ToLoan
 
     public String getSaleOrgCode(){return saleOrgCode;}
 
-    @c
+    @Bindable
     public String getSaleOrgName(){return saleOrgName;}
 
     /**

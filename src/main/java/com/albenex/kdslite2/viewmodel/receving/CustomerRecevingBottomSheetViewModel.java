@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.activity.ComponentActivity;
-import androidx.annotation.i0;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.entity.Receiving;
 import com.albenex.kdslite2.fragment.dialog.AbsDataListBottomSheetFragment;
@@ -37,15 +37,15 @@ public class CustomerRecevingBottomSheetViewModel extends AbsPagingTemplateViewM
     private long customerId;
     private long businessLineId;
     private List<Receiving> localItems = new ArrayList<>();
-    private p<Receiving> itemSelectLiveData = new p<>();
+    private MutableLiveData<Receiving> itemSelectLiveData = new MutableLiveData<>();
 
-    public CustomerRecevingBottomSheetViewModel(@i0 Application application, s stateHandle) {
+    public CustomerRecevingBottomSheetViewModel(@NonNull Application application, SavedStateHandle stateHandle) {
         super(application);
         // A missing key leaves the field at 0.
         if (stateHandle != null) {
-            Long customerId = stateHandle.b(EXTRA_CUSTOMER_ID);
-            Long saleOrgId = stateHandle.b(EXTRA_SALE_ORG_ID);
-            Long businessLineId = stateHandle.b(EXTRA_BUSINESS_LINE_ID);
+            Long customerId = stateHandle.get(EXTRA_CUSTOMER_ID);
+            Long saleOrgId = stateHandle.get(EXTRA_SALE_ORG_ID);
+            Long businessLineId = stateHandle.get(EXTRA_BUSINESS_LINE_ID);
             if (customerId != null) {
                 this.customerId = customerId;
             }
@@ -53,7 +53,7 @@ public class CustomerRecevingBottomSheetViewModel extends AbsPagingTemplateViewM
                 this.saleOrgId = saleOrgId;
             }
             if (businessLineId != null) {
-                this.businessLineId = stateHandle.b(EXTRA_BUSINESS_LINE_ID);
+                this.businessLineId = stateHandle.get(EXTRA_BUSINESS_LINE_ID);
             }
         }
         // Loading starts only when both the customer and sale org ids are nonzero; a zero business
@@ -89,7 +89,7 @@ public class CustomerRecevingBottomSheetViewModel extends AbsPagingTemplateViewM
 
 
     public static CustomerRecevingBottomSheetViewModel getShare(ComponentActivity activity) {
-        return new w(activity).a(CustomerRecevingBottomSheetViewModel.class);
+        return new ViewModelProvider(activity).get(CustomerRecevingBottomSheetViewModel.class);
     }
 
     private void initAsync() {
@@ -100,7 +100,7 @@ public class CustomerRecevingBottomSheetViewModel extends AbsPagingTemplateViewM
         itemSelectLiveData.setValue(item);
     }
 
-    @i0
+    @NonNull
     protected Function<Receiving, AbsDataListBottomSheetFragment.BottomSheetWrapper<Receiving>> convertResponse() {
         return new Function<Receiving, AbsDataListBottomSheetFragment.BottomSheetWrapper<Receiving>>() {
             @Override
@@ -156,7 +156,7 @@ public class CustomerRecevingBottomSheetViewModel extends AbsPagingTemplateViewM
         });
     }
 
-    public p<Receiving> getItemSelectLiveData() {
+    public MutableLiveData<Receiving> getItemSelectLiveData() {
         return itemSelectLiveData;
     }
 

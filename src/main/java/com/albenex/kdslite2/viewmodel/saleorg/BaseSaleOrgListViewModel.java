@@ -3,11 +3,11 @@ package com.albenex.kdslite2.viewmodel.saleorg;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.databinding.x;
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableList;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.viewmodel.AbsConvertListViewModel;
 import com.uber.autodispose.AutoDispose;
@@ -31,24 +31,24 @@ import java.util.List;
 public abstract class BaseSaleOrgListViewModel<SOURCE, CONVERTER extends SaleOrgListIteModel> extends AbsConvertListViewModel<SOURCE, CONVERTER> {
     private final static String EXTRA_SINGLE_SELECT = "extra_single_select";
     private final static String EXTRA_SELECTED_ITEMS = "extra_selected_items";
-    private p<List<SaleOrgItemResult>> itemClickResultObserve = new p<>();
+    private MutableLiveData<List<SaleOrgItemResult>> itemClickResultObserve = new MutableLiveData<>();
     private boolean isSingleSelect;
     private List<Long> saleOrgItemResults = new ArrayList<>();
 
-    public BaseSaleOrgListViewModel(@i0 Application application, s stateHandle) {
+    public BaseSaleOrgListViewModel(@NonNull Application application, SavedStateHandle stateHandle) {
         super(application);
         // stateHandle must not be null here. An absent flag means multiple selection.
-        Boolean single = stateHandle.b(EXTRA_SINGLE_SELECT);
+        Boolean single = stateHandle.get(EXTRA_SINGLE_SELECT);
         isSingleSelect = single == null ? false : single;
-        Long[] selectedItems = stateHandle.b(EXTRA_SELECTED_ITEMS);
+        Long[] selectedItems = stateHandle.get(EXTRA_SELECTED_ITEMS);
         if (selectedItems != null) {
             saleOrgItemResults.addAll(Arrays.asList(selectedItems));
         }
         // Rows that arrive or change are marked selected when their id is in the selected list.
         // This only sets the flag and never clears it.
-        getItems().addOnListChangedCallback(new x.a<x<CONVERTER>>() {
+        getItems().addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<CONVERTER>>() {
             @Override
-            public void onChanged(x<CONVERTER> sender) {
+            public void onChanged(ObservableList<CONVERTER> sender) {
                 for (CONVERTER item : sender) {
                     if (saleOrgItemResults.contains(item.getOrgId())) {
                         item.setSelected(true);
@@ -57,7 +57,7 @@ public abstract class BaseSaleOrgListViewModel<SOURCE, CONVERTER extends SaleOrg
             }
 
             @Override
-            public void onItemRangeChanged(x<CONVERTER> sender, int positionStart, int itemCount) {
+            public void onItemRangeChanged(ObservableList<CONVERTER> sender, int positionStart, int itemCount) {
                 for (int i = positionStart, size = positionStart + itemCount; i < size; i++) {
                     SaleOrgListIteModel item = sender.get(i);
                     if (saleOrgItemResults.contains(item.getOrgId())) {
@@ -67,7 +67,7 @@ public abstract class BaseSaleOrgListViewModel<SOURCE, CONVERTER extends SaleOrg
             }
 
             @Override
-            public void onItemRangeInserted(x<CONVERTER> sender, int positionStart, int itemCount) {
+            public void onItemRangeInserted(ObservableList<CONVERTER> sender, int positionStart, int itemCount) {
                 for (int i = positionStart, size = positionStart + itemCount; i < size; i++) {
                     SaleOrgListIteModel item = sender.get(i);
                     if (saleOrgItemResults.contains(item.getOrgId())) {
@@ -78,12 +78,12 @@ public abstract class BaseSaleOrgListViewModel<SOURCE, CONVERTER extends SaleOrg
 
             // Moves and removals need no work because selection is tracked by id, not by position.
             @Override
-            public void onItemRangeMoved(x<CONVERTER> sender, int fromPosition, int toPosition, int itemCount) {
+            public void onItemRangeMoved(ObservableList<CONVERTER> sender, int fromPosition, int toPosition, int itemCount) {
 
             }
 
             @Override
-            public void onItemRangeRemoved(x<CONVERTER> sender, int positionStart, int itemCount) {
+            public void onItemRangeRemoved(ObservableList<CONVERTER> sender, int positionStart, int itemCount) {
 
             }
         });
@@ -126,9 +126,9 @@ public abstract class BaseSaleOrgListViewModel<SOURCE, CONVERTER extends SaleOrg
      * setValue must be called. The subscription is not tied to any lifecycle scope.
      */
     public void onCommitClick() {
-        Observable.just(getItems()).map(new Function<x<CONVERTER>, List<SaleOrgItemResult>>() {
+        Observable.just(getItems()).map(new Function<ObservableList<CONVERTER>, List<SaleOrgItemResult>>() {
             @Override
-            public List<SaleOrgItemResult> apply(x<CONVERTER> saleOrgListItemModels) throws Exception {
+            public List<SaleOrgItemResult> apply(ObservableList<CONVERTER> saleOrgListItemModels) throws Exception {
                 List<SaleOrgItemResult> saleOrgItemResults = new ArrayList<>();
                 for (SaleOrgListIteModel item : saleOrgListItemModels) {
                     if (item.isSelected()) {

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.saleorg;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.param.fengyuantong.FytOrgListQueryParam;
 import com.albenex.kdslite2.entity.response.FytPagingResponseEntity;
@@ -20,7 +20,7 @@ import java.util.List;
  * sent.
  */
 public class FytSaleOrgListViewModel extends BaseSaleOrgListViewModel<FytSaleOrgListItemEntity, FytSaleOrgListViewModel.FytSalOrgListItemModel> {
-    public FytSaleOrgListViewModel(@i0 Application application, s stateHandle) {
+    public FytSaleOrgListViewModel(@NonNull Application application, SavedStateHandle stateHandle) {
         super(application, stateHandle);
     }
 

@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.saleorg;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.param.SaleOrgListQueryParam;
 import com.albenex.kdslite2.entity.saleorg.SaleOrgListItemEntity;
@@ -28,7 +28,7 @@ public class SaleOrgListViewModel extends BaseSaleOrgListViewModel<SaleOrgListIt
      */
     private int searchType = SearchTypeName;
 
-    public SaleOrgListViewModel(@i0 Application application, s stateHandle) {
+    public SaleOrgListViewModel(@NonNull Application application, SavedStateHandle stateHandle) {
         super(application, stateHandle);
     }
 

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.saleorg;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.response.SalesOrgEntity;
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class SaleOrgsBottomSheetViewModel extends AbsLoadingPagingDataViewModel<SalesOrgEntity, AbsDataListBottomSheetFragment.BottomSheetWrapper<SalesOrgEntity>> implements IPagingExtension {
 
-    public SaleOrgsBottomSheetViewModel(@i0 Application application) {
+    public SaleOrgsBottomSheetViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -37,7 +37,7 @@ public class SaleOrgsBottomSheetViewModel extends AbsLoadingPagingDataViewModel<
                 .addPathParamter(pageIndex).create();
     }
 
-    @i0
+    @NonNull
     @Override
     protected Function<SalesOrgEntity, AbsDataListBottomSheetFragment.BottomSheetWrapper<SalesOrgEntity>> convertResponse() {
         return new Function<SalesOrgEntity, AbsDataListBottomSheetFragment.BottomSheetWrapper<SalesOrgEntity>>() {

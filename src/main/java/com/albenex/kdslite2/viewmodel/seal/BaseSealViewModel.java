@@ -3,9 +3,9 @@ package com.albenex.kdslite2.viewmodel.seal;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
@@ -26,9 +26,9 @@ import io.reactivex.disposables.Disposable;
  * and publishes stamper info through stampUsersListLiveData.
  */
 public abstract class BaseSealViewModel extends AutoDisposeViewModel {
-    p<ResponseStampInfo> stampUsersListLiveData = new p<>();
+    MutableLiveData<ResponseStampInfo> stampUsersListLiveData = new MutableLiveData<>();
 
-    public BaseSealViewModel(@i0 Application application) {
+    public BaseSealViewModel(@NonNull Application application) {
         super(application);
     }
 

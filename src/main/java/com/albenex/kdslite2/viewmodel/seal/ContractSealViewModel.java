@@ -3,11 +3,11 @@ package com.albenex.kdslite2.viewmodel.seal;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
@@ -36,18 +36,18 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
     BaseContractSealExtra extra;
     private boolean isLoading;
 
-    private p<Boolean> isSubmittingLiveData = new p<>();
-    private p<Boolean> submitSucceedLiveData = new p<>();
-    private p<String> contractMessageLiveData = new p<>();
+    private MutableLiveData<Boolean> isSubmittingLiveData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> submitSucceedLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> contractMessageLiveData = new MutableLiveData<>();
 
-    private p<ResponseStampInfo> stampInfoLiveData = new p<>();
+    private MutableLiveData<ResponseStampInfo> stampInfoLiveData = new MutableLiveData<>();
     private String pdfPath;
     private boolean isAllowSeal;
 
-    public ContractSealViewModel(@i0 Application application, s savedStateHandle) {
+    public ContractSealViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // The extra is read under EXTRA_CONTRACT_SEAL, the same key putArg writes.
-        this.extra = savedStateHandle.b(EXTRA_CONTRACT_SEAL);
+        this.extra = savedStateHandle.get(EXTRA_CONTRACT_SEAL);
         // onInit runs inside this super constructor, before any subclass field initializers and
         // constructor body. Subclasses set up here anything fetchPdfUrlObservable or
         // fetchSealAuthObservable need, because both fetches start on the next two lines.
@@ -110,7 +110,7 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
      */
     public void fetchStampersAsync() {
         fetchStampersObservable()
-                .lift(observer -> new Observer<BaseDataResponse<ResponseStampInfo>>() {
+                .<ResponseStampInfo>lift(observer -> new Observer<BaseDataResponse<ResponseStampInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         observer.onSubscribe(d);
@@ -206,7 +206,7 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
     /**
      * 是否允许盖章
      */
-    @c
+    @Bindable
     public boolean isAllowSeal() {
         return isAllowSeal;
     }
@@ -218,7 +218,7 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
         notifyPropertyChanged(7);
     }
 
-    @c
+    @Bindable
     public boolean isLoading() {
         return isLoading;
     }
@@ -285,6 +285,6 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
         return extra.getBusinessCode();
     }
 
-    @i0
+    @NonNull
     abstract Observable<Boolean> submitSealObservable(StampSealResult stampSealResult);
 }

@@ -2,13 +2,13 @@ package com.albenex.kdslite2.viewmodel.seal;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.extra.seal.BaseContractSealExtra;
 
 abstract class ImpContractSealViewModel<T extends BaseContractSealExtra> extends ContractSealViewModel {
-    public ImpContractSealViewModel(@i0 Application application, s savedStateHandle) {
+    public ImpContractSealViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
     }
 

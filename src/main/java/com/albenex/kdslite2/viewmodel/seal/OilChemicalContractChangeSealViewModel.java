@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.seal;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
 import com.albenex.kdslite2.entity.param.OilChemicalSealParam;
@@ -32,7 +32,7 @@ public class OilChemicalContractChangeSealViewModel extends ImpContractSealViewM
      */
     private Subject<String> urlSubject;
 
-    public OilChemicalContractChangeSealViewModel(@i0 Application application, s savedStateHandle) {
+    public OilChemicalContractChangeSealViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
     }
 
@@ -71,7 +71,7 @@ public class OilChemicalContractChangeSealViewModel extends ImpContractSealViewM
     }
 
     @Override
-    @i0
+    @NonNull
     Observable<Boolean> submitSealObservable(StampSealResult stampSealResult) {
         return ApiFactory.getAppApi().postOilChemicalSealContractChangeObservable(new OilChemicalSealParam.Builder()
                 .setBillId(getExtra().getBillId())

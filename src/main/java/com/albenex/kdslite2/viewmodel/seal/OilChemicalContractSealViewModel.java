@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.seal;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
 import com.albenex.kdslite2.entity.param.OilChemicalSealParam;
@@ -28,7 +28,7 @@ public class OilChemicalContractSealViewModel extends ImpContractSealViewModel<O
     private long customerId;
     PermissionPreferenceService permissionPreferenceService;
 
-    public OilChemicalContractSealViewModel(@i0 Application application, s savedStateHandle) {
+    public OilChemicalContractSealViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
         // Assigned after the super constructor has already started fetchSealAuthObservable, whose
         // last map reads this field when the response arrives.
@@ -60,7 +60,7 @@ public class OilChemicalContractSealViewModel extends ImpContractSealViewModel<O
     }
 
     @Override
-    @i0
+    @NonNull
     Observable<Boolean> submitSealObservable(StampSealResult stampSealResult) {
         // The submit fields mirror the contract-change variant. Only the endpoint and getSmsType()
         // differ.

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.param.ConfirmReturnDocParam;
@@ -44,9 +44,9 @@ public class PreviewReturnDocViewModel extends AutoDisposeViewModel {
     private static final String EXTRA_SIGN_CUSTOMER_ID = "extra_sign_customer_id";
     private static final String EXTRA_IS_SEAL_COMPLETED = "exra_is_seal_completed";
 
-    private p<String> errorMessageLiveData = new p<>();
+    private MutableLiveData<String> errorMessageLiveData = new MutableLiveData<>();
     private ObservableExtensionArrayList<AttachmentModel> attachmentModels = new ObservableExtensionArrayList<>();
-    private p<Integer> attachModelSizeLiveData = new p<>();
+    private MutableLiveData<Integer> attachModelSizeLiveData = new MutableLiveData<>();
     private int seekPosition;
     private long customerId;
     private long signtureCustomerId;
@@ -55,30 +55,30 @@ public class PreviewReturnDocViewModel extends AutoDisposeViewModel {
     private boolean isLoading;
     private boolean commitDocSucceed;
 
-    public PreviewReturnDocViewModel(@i0 Application application, s savedStateHandle) {
+    public PreviewReturnDocViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // Each value is read under the same key putArg writes. A missing key leaves the field at
         // its Java default (0 or false).
-        Long customerIdFromSStateHandle = savedStateHandle.b(EXTRA_CUSTOMER_ID);
+        Long customerIdFromSStateHandle = savedStateHandle.get(EXTRA_CUSTOMER_ID);
         if (customerIdFromSStateHandle != null) {
             this.customerId = customerIdFromSStateHandle;
         }
-        Long signtureCustomerIdFromSStateHandle =  savedStateHandle.b(EXTRA_SIGN_CUSTOMER_ID);
+        Long signtureCustomerIdFromSStateHandle =  savedStateHandle.get(EXTRA_SIGN_CUSTOMER_ID);
         if (signtureCustomerIdFromSStateHandle != null) {
             this.signtureCustomerId = signtureCustomerIdFromSStateHandle;
         }
-        Integer seekToFromSavedStateHandle = savedStateHandle.b(EXTRA_SEEK_TO);
+        Integer seekToFromSavedStateHandle = savedStateHandle.get(EXTRA_SEEK_TO);
         if (seekToFromSavedStateHandle != null) {
             this.seekPosition = seekToFromSavedStateHandle;
         }
-        Boolean isSealCompletedFromS = savedStateHandle.b(EXTRA_IS_SEAL_COMPLETED);
+        Boolean isSealCompletedFromS = savedStateHandle.get(EXTRA_IS_SEAL_COMPLETED);
         if (isSealCompletedFromS != null) {
             this.isSealCompleted = isSealCompletedFromS;
         }
 
         // putArg stores an AttachmentModel array, so each element casts back. When putArg got a
         // null list the key is absent and the list starts empty.
-        Parcelable[] attachments = savedStateHandle.b(EXTRA_ATTACHMENTS);
+        Parcelable[] attachments = savedStateHandle.get(EXTRA_ATTACHMENTS);
         if (attachments != null) {
             for (int i = 0, size = attachments.length; i < size; i++) {
                 this.attachmentModels.add((AttachmentModel) attachments[i]);
@@ -149,7 +149,7 @@ public class PreviewReturnDocViewModel extends AutoDisposeViewModel {
                               int seekToPosition,
                               long signtureCustomerId,
                               long customerId,
-                              @j0 List<AttachmentModel> attachmentModels,
+                              @Nullable List<AttachmentModel> attachmentModels,
                               boolean isSealCompleted) {
 
         args.putInt(EXTRA_SEEK_TO, seekToPosition);
@@ -176,12 +176,12 @@ public class PreviewReturnDocViewModel extends AutoDisposeViewModel {
         return seekPosition;
     }
 
-    @c
+    @Bindable
     public boolean isLoading() {
         return this.isLoading;
     }
 
-    @c
+    @Bindable
     public boolean isCommitDocSucceed() {
         return this.commitDocSucceed;
     }

@@ -4,11 +4,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
@@ -51,19 +50,19 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
     private String fileKey;
     private boolean isFromCompleted;
 
-    private p<ResponseStampInfo> stampLiveData = new p<>();
-    private p<String> messageLiveData = new p<>();
-    private p<Boolean> isCommitSealLiveData = new p<>();
-    private p<String> isCommitSealCompletedLiveData = new p<>();
-    private p<ResponseStampInfo> stampInfoLiveData = new p<>();//查询印签用户的信息
-    private p<Boolean> isUploadAttachmentLiveData = new p<>();
-    private p<String> filePathLiveData = new p<>();//文件地址
+    private MutableLiveData<ResponseStampInfo> stampLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> messageLiveData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> isCommitSealLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> isCommitSealCompletedLiveData = new MutableLiveData<>();
+    private MutableLiveData<ResponseStampInfo> stampInfoLiveData = new MutableLiveData<>();//查询印签用户的信息
+    private MutableLiveData<Boolean> isUploadAttachmentLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> filePathLiveData = new MutableLiveData<>();//文件地址
 
-    public PreviewStampAttachmentViewModel(@i0 Application application, s savedStateHandle) {
+    public PreviewStampAttachmentViewModel(@androidx.annotation.NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // With no extra every field keeps its default, and since both strings are then null, no
         // file is loaded.
-        PreviewStampAttachmentExtra extra = savedStateHandle.b(EXTRA_PREVIEW_STAMP_ATTACH);
+        PreviewStampAttachmentExtra extra = savedStateHandle.get(EXTRA_PREVIEW_STAMP_ATTACH);
 
         /*从 Bundle 中取值*/
         if (extra != null) {
@@ -395,7 +394,7 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
         }
     }
 
-    @c
+    @Bindable
     public boolean isLoading() {
         return this.isLoading;
     }

@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.common.KeyValueRemarkEntity;
@@ -40,7 +40,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
     private static final String EXTRA_SELECTED_PARAM = "extra_selected_param";
 
     //校验通过，提交
-    private p<StampDocFilterParam> commitParamLiveData;
+    private MutableLiveData<StampDocFilterParam> commitParamLiveData;
 
     //用来订阅服务器过滤器数据
     private ObservableExtensionArrayList<FilterButtonModel<KeyValueRemarkEntity>> fileTypeList;
@@ -52,7 +52,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
 
     private boolean isLoading;
     //设置错误消息
-    private p<String> messageLiveData;
+    private MutableLiveData<String> messageLiveData;
 
     //电子签/实体签的选择变化无需处理
     private FilterButtonModel.FilterButtonSelectedCallback electronicStampFilterCallback = (model, selected) -> {};
@@ -61,16 +61,16 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
      * The lists and live data are created before initAsync, because initAsync fills them and the
      * remote request adds to them.
      */
-    public StampDocListFilterViewModel(@i0 Application application, s savedStateHandle) {
+    public StampDocListFilterViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         this.fileTypeList = new ObservableExtensionArrayList<>();
         this.stampStatusList = new ObservableExtensionArrayList<>();
         this.stampTypeList = new ObservableExtensionArrayList<>();
         this.isElectronicStamp = new ObservableExtensionArrayList<>();
-        this.messageLiveData = new p<>();
-        this.commitParamLiveData = new p<>();
+        this.messageLiveData = new MutableLiveData<>();
+        this.commitParamLiveData = new MutableLiveData<>();
         // A null value here means no earlier selection, so every button starts unselected.
-        initAsync((StampDocFilterParam) savedStateHandle.b(EXTRA_SELECTED_PARAM));
+        initAsync((StampDocFilterParam) savedStateHandle.get(EXTRA_SELECTED_PARAM));
     }
 
     /**
@@ -103,7 +103,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
      * Restores the previous selection. The electronic pair is built first, then the remote filters
      * are requested, and then the dates are set.
      */
-    private void initAsync(@j0 StampDocFilterParam selectedParam) {
+    private void initAsync(@Nullable StampDocFilterParam selectedParam) {
         //电子签
         FilterButtonModel<Boolean> yesModel = new FilterButtonModel<Boolean>(true, electronicStampFilterCallback) {
             @Override
@@ -165,7 +165,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
     /**
      * Loading is on from onStart until onNext or onError.
      */
-    private void requestRemoteFiltersAsync(@j0 StampDocFilterParam selectedParam) {
+    private void requestRemoteFiltersAsync(@Nullable StampDocFilterParam selectedParam) {
         ApiFactory.getAppApi()
                 .queryStampFilterConditionsObservable()
                 .compose(RxUtil.composeForShellResponseFunction())
@@ -226,7 +226,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
             return stampTypeList;
         }
 
-        private FilterResponseConvert(StampListFilterConditionEntity filterConditionEntity, @j0 StampDocFilterParam selectedParam) {
+        private FilterResponseConvert(StampListFilterConditionEntity filterConditionEntity, @Nullable StampDocFilterParam selectedParam) {
             this.filterTypeList = new ArrayList<>();
             this.stampStatusList = new ArrayList<>();
             this.stampTypeList = new ArrayList<>();
@@ -305,7 +305,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
         setEndDate(null);
     }
 
-    @c
+    @Bindable
     public Date getBeginDate() {
         return beginDate;
     }
@@ -319,7 +319,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
         }
     }
 
-    @c
+    @Bindable
     public Date getEndDate() {
         return endDate;
     }
@@ -331,7 +331,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
         }
     }
 
-    @c
+    @Bindable
     public boolean isLoading() {
         return isLoading;
     }

@@ -4,9 +4,9 @@ import android.app.Application;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.annotation.l;
-import androidx.core.content.c;
+import androidx.annotation.NonNull;
+import androidx.annotation.ColorInt;
+import androidx.core.content.ContextCompat;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.param.StampDocListQueryParam;
@@ -41,7 +41,7 @@ public class StampDocListViewModel extends AbsConvertListViewModel<StampDocItemE
     //是否电子章
     private int isElectronicStamp;
 
-    public StampDocListViewModel(@i0 Application application) {
+    public StampDocListViewModel(@NonNull Application application) {
         super(application);
         // The filters must be filled in before the first refresh, because generateQueryParam reads
         // them.
@@ -206,26 +206,26 @@ public class StampDocListViewModel extends AbsConvertListViewModel<StampDocItemE
     public Drawable getSealStatusBg(int sealStatus) {
         switch (sealStatus) {
             case 0:
-                return c.c(getApplication(), R.drawable.bg_status_no_seal);
+                return ContextCompat.getDrawable(getApplication(), R.drawable.bg_status_no_seal);
             case 1:
             case 2:
-                return c.c(getApplication(), R.drawable.bg_status_seller_sealed);
+                return ContextCompat.getDrawable(getApplication(), R.drawable.bg_status_seller_sealed);
             default:
-                return c.c(getApplication(), R.drawable.bg_status_seal_completed);
+                return ContextCompat.getDrawable(getApplication(), R.drawable.bg_status_seal_completed);
         }
     }
 
-    @l
+    @ColorInt
     public int getSealTextColor(int sealStatus) {
         // Uses the same status grouping as getSealStatusBg.
         switch (sealStatus) {
             case 0:
-                return c.a(getApplication(), R.color.text_color_no_seal);
+                return ContextCompat.getColor(getApplication(), R.color.text_color_no_seal);
             case 1:
             case 2:
-                return c.a(getApplication(), R.color.text_color_seller_sealed);
+                return ContextCompat.getColor(getApplication(), R.color.text_color_seller_sealed);
             default:
-                return c.a(getApplication(), R.color.text_color_seal_completed);
+                return ContextCompat.getColor(getApplication(), R.color.text_color_seal_completed);
         }
     }
 
@@ -291,7 +291,7 @@ public class StampDocListViewModel extends AbsConvertListViewModel<StampDocItemE
         private String statusName;
         private String versionNumber;
 
-        private StampDocItemModel(@i0 Builder builder) {
+        private StampDocItemModel(@NonNull Builder builder) {
             super(builder.application);
             this.docName = builder.docName;
             this.status = builder.status;
@@ -329,7 +329,7 @@ public class StampDocListViewModel extends AbsConvertListViewModel<StampDocItemE
             return this.orgName;
         }
 
-        @androidx.databinding.c
+        @androidx.databinding.Bindable
         public int getStatus() {
             return this.status;
         }

@@ -4,13 +4,13 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.common.GomsError;
@@ -38,9 +38,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.b0;
-import okhttp3.w;
-import okhttp3.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 public class UploadReturnDocViewModel extends AutoDisposeViewModel {
     /**
@@ -54,16 +54,16 @@ public class UploadReturnDocViewModel extends AutoDisposeViewModel {
     private PublishSubject<Integer> progressSubject = PublishSubject.create();
     ObservableExtensionArrayList<ImageGridCollectionFragment.IImage> images = new ObservableExtensionArrayList<>();
     private boolean isUploading;
-    private p<String> messageLiveData = new p<>();
+    private MutableLiveData<String> messageLiveData = new MutableLiveData<>();
     private int progress;
     private long signCustomerId;
     private long totalSize = 0;
-    private p<Boolean> uploadCompletedLiveData = new p<>();
+    private MutableLiveData<Boolean> uploadCompletedLiveData = new MutableLiveData<>();
 
-    public UploadReturnDocViewModel(@i0 Application application, s savedStateHandle) {
+    public UploadReturnDocViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // A missing argument leaves signCustomerId at 0. putArg writes the same key.
-        Long signCustomerId = (Long) savedStateHandle.b(EXTRA_SIGN_CUSTOMER_ID);
+        Long signCustomerId = (Long) savedStateHandle.get(EXTRA_SIGN_CUSTOMER_ID);
         if (signCustomerId != null) this.signCustomerId = signCustomerId;
         // Progress is produced by the request body writer off the main thread. It is moved to the
         // main thread here because setProgress notifies data binding.
@@ -85,7 +85,7 @@ public class UploadReturnDocViewModel extends AutoDisposeViewModel {
                     return path;
                 }
 
-                @j0
+                @Nullable
                 @Override
                 public String saveKey() {
                     return null;
@@ -96,8 +96,8 @@ public class UploadReturnDocViewModel extends AutoDisposeViewModel {
         return images;
     }
 
-    private List<x.b> generateUploadBody(List<File> files) {
-        List<x.b> parts = new ArrayList<>();
+    private List<MultipartBody.Part> generateUploadBody(List<File> files) {
+        List<MultipartBody.Part> parts = new ArrayList<>();
         // Reset on every call so the total covers only the files in this request.
         totalSize = 0;
         File file;
@@ -110,7 +110,7 @@ public class UploadReturnDocViewModel extends AutoDisposeViewModel {
             // each file covers an equal share of the overall progress
             final double fileBase = fileIndex * 1D / fileCount;
             final double fileShare = 1D / files.size();
-            ProgressRequestBody progressRequestBody = ProgressRequestBody.createWith(b0.create(w.a("image/*"), file));
+            ProgressRequestBody progressRequestBody = ProgressRequestBody.createWith(RequestBody.create(MediaType.get("image/*"), file));
             progressRequestBody.setRequestBodyWriter((bytesWritten, contentLength) -> {
                 // Each file owns an equal slice of the overall progress, offset by the files
                 // before it. For example, with 3 files and the second one (index 1) half written:
@@ -120,7 +120,7 @@ public class UploadReturnDocViewModel extends AutoDisposeViewModel {
                     progressSubject.onNext((int) (section * 100D));
                 }
             });
-            x.b part = x.b.a("file", file.getName(), progressRequestBody);
+            MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), progressRequestBody);
             parts.add(part);
         }
         return parts;
@@ -163,7 +163,7 @@ public class UploadReturnDocViewModel extends AutoDisposeViewModel {
         return progress;
     }
 
-    @c
+    @Bindable
     public String getProgressStr() {
         return getApplication().getString(R.string.text_upload_progress, progress);
     }
@@ -176,7 +176,7 @@ public class UploadReturnDocViewModel extends AutoDisposeViewModel {
         return images.size() >= MAX_ALLOW_IMAGE;
     }
 
-    @c
+    @Bindable
     public boolean isUploading() {
         return this.isUploading;
     }

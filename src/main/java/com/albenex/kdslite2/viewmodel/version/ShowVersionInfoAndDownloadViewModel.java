@@ -4,9 +4,9 @@ import android.app.Application;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
-import androidx.lifecycle.p;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.update.UpdateVersionEntity;
@@ -22,7 +22,7 @@ import java.io.File;
 public class ShowVersionInfoAndDownloadViewModel extends ObservableViewModel implements CheckDownloadNewAppService.DownloadAppCallback {
     private static final String TAG = "ShowVersionInfo";
 
-    public ShowVersionInfoAndDownloadViewModel(@i0 Application application) {
+    public ShowVersionInfoAndDownloadViewModel(@NonNull Application application) {
         super(application);
         // Field initializers run after super() and before this body, so the service is already
         // assigned here. Every registration is undone in onCleared.
@@ -41,43 +41,43 @@ public class ShowVersionInfoAndDownloadViewModel extends ObservableViewModel imp
     //下载的百分比
     private float progress;
 
-    private p<String> downloadErrorMessage = new p<>();
+    private MutableLiveData<String> downloadErrorMessage = new MutableLiveData<>();
 
-    private p<File> downloadFile = new p<>();
+    private MutableLiveData<File> downloadFile = new MutableLiveData<>();
 
     private CheckDownloadNewAppService downloadNewAppService = CheckDownloadNewAppService.getInstance();
 
     private String updateButtonText;
 
-    public p<String> getDownloadErrorMessage() {
+    public MutableLiveData<String> getDownloadErrorMessage() {
         return downloadErrorMessage;
     }
 
-    public p<File> getDownloadFile() {
+    public MutableLiveData<File> getDownloadFile() {
         return downloadFile;
     }
 
-    @c
+    @Bindable
     public String getNewVersionName() {
         return newVersionName;
     }
 
-    @c
+    @Bindable
     public float getProgress() {
         return progress;
     }
 
-    @c
+    @Bindable
     public String getUpdateButtonText() {
         return updateButtonText;
     }
 
-    @c
+    @Bindable
     public String getUpdateContent() {
         return updateContent;
     }
 
-    @c
+    @Bindable
     public boolean isDownloading() {
         return isDownloading;
     }
@@ -135,7 +135,7 @@ public class ShowVersionInfoAndDownloadViewModel extends ObservableViewModel imp
             return;
         }
         this.progress = progress;
-        setUpdateButtonText(getApplication().getString(R.string.text_percent_format));
+        setUpdateButtonText(getApplication().getString(R.string.text_percent_format, (int) (progress * 100)));
         notifyPropertyChanged(237);
     }
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.viewmodel.AbsConvertListViewModel;
 
@@ -36,24 +36,24 @@ public abstract class BaseCarListViewModel<SOURCE extends Serializable, MODEL ex
     }
 
     private Long orgId;
-    private p<MODEL> pickResultObserve = new p<>();
-    private p<SOURCE> itemClickObserve = new p<>();
+    private MutableLiveData<MODEL> pickResultObserve = new MutableLiveData<>();
+    private MutableLiveData<SOURCE> itemClickObserve = new MutableLiveData<>();
     private boolean isPickMode,hasAddCarAuth;
     private int businessType;
     private Boolean isValid;
     private SharedPreferences sharedPreferences;
 
-    public BaseCarListViewModel(@i0 Application application, s savedStateHandle) {
+    public BaseCarListViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         init(savedStateHandle);
     }
 
-    private void init(s savedStateHandle){
-        Integer type = savedStateHandle.b(EXTRA_BUSINESS_TYPE);
+    private void init(SavedStateHandle savedStateHandle){
+        Integer type = savedStateHandle.get(EXTRA_BUSINESS_TYPE);
         // A missing type defaults to 1.
         this.businessType = type == null ? 1:type;
-        this.orgId = savedStateHandle.b("ChooseCarORG");
-        Boolean isChooseCar = savedStateHandle.b("isChooseCar");
+        this.orgId = savedStateHandle.get("ChooseCarORG");
+        Boolean isChooseCar = savedStateHandle.get("isChooseCar");
         // A missing flag means normal browse mode.
         this.isPickMode = isChooseCar == null? false:isChooseCar;
         sharedPreferences = getApplication().getSharedPreferences("auth",Context.MODE_PRIVATE);

@@ -2,11 +2,11 @@ package com.albenex.kdslite2.viewmodel.vvnumber;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.viewmodel.ObservableViewModel;
 
@@ -21,17 +21,17 @@ public class CarInfoFilterViewModel extends ObservableViewModel {
 
     private int sexType;
 
-    private p<Boolean> commitFilter = new p<>();
+    private MutableLiveData<Boolean> commitFilter = new MutableLiveData<>();
 
     private boolean allowFilterSexType;
 
-    public CarInfoFilterViewModel(@i0 Application application, s savedStateHandle) {
+    public CarInfoFilterViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // resetInput puts both fields at -1. Status starts at 0, so that change notifies, while
         // sexType is already -1 and does not.
         this.sexType = -1;
         resetInput();
-        Integer businessType = savedStateHandle.b(BaseCarListViewModel.EXTRA_BUSINESS_TYPE);
+        Integer businessType = savedStateHandle.get(BaseCarListViewModel.EXTRA_BUSINESS_TYPE);
         // Sex type filtering is allowed only when the type is exactly 1. A missing type gives
         // false here, although the list view model treats a missing type as 1.
         this.setAllowFilterSexType(businessType == null ? false : businessType == 1);
@@ -41,7 +41,7 @@ public class CarInfoFilterViewModel extends ObservableViewModel {
         commitFilter.setValue(true);
     }
 
-    @c
+    @Bindable
     public int getSexType() {
         return sexType;
     }
@@ -50,7 +50,7 @@ public class CarInfoFilterViewModel extends ObservableViewModel {
         return commitFilter;
     }
 
-    @c
+    @Bindable
     public int getStatus() {
         return status;
     }

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.vvnumber;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 import com.albenex.kdslite2.viewmodel.ObservableViewModel;
 
@@ -13,7 +13,7 @@ public abstract class CarListItemModel extends ObservableViewModel {
 
     private DecimalFormat decimalFormat;
 
-    public CarListItemModel(@i0 Application application) {
+    public CarListItemModel(@NonNull Application application) {
         super(application);
         // "#0.###" keeps at least one integer digit and up to three decimals, dropping trailing
         // zeros: 12.50 gives "12.5", 3.0 gives "3", 0.12345 gives "0.123".

@@ -4,10 +4,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.saleorg.PickSaleOrgHelper;
@@ -72,11 +72,11 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
 
     MainApp app;
 
-    private p<Boolean> commitLoading = new p<>();
-    private p<Boolean> isSccuess = new p<>();
-    private p<String> errorMessage = new p<>();
+    private MutableLiveData<Boolean> commitLoading = new MutableLiveData<>();
+    private MutableLiveData<Boolean> isSccuess = new MutableLiveData<>();
+    private MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
-    private p<Boolean> initCompleted = new p<>();
+    private MutableLiveData<Boolean> initCompleted = new MutableLiveData<>();
 
     String aesEid;
 
@@ -88,9 +88,9 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
         return businessType == 2 ? FytCreateUpdateCarViewModel.class:GomsCreateUpdateCarViewModel.class;
     }
 
-    public CreateOrUpdateVVNumberViewModel(Application application,s savedStateHandle) {
+    public CreateOrUpdateVVNumberViewModel(Application application,SavedStateHandle savedStateHandle) {
         super(application);
-        Integer type = savedStateHandle.b(EXTRA_BUSINESS_TYPE);
+        Integer type = savedStateHandle.get(EXTRA_BUSINESS_TYPE);
         businessType = type == null ? 1:type;
         app = (MainApp)application;
         aesEid = Security.aesEncrypt("" + MainGlobalDataPresenter.getInstance().getEid());
@@ -129,7 +129,7 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
 
     protected abstract String getSelectOrgMessage();
 
-    protected void onInit(s savedStateHandle) {
+    protected void onInit(SavedStateHandle savedStateHandle) {
 
     }
 
@@ -183,7 +183,7 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
         return businessType;
     }
 
-    @c
+    @Bindable
     public String getCarryingCapacity() {
         return carryingCapacity;
     }
@@ -192,11 +192,11 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
         return commitLoading;
     }
 
-    public p<String> getErrorMessage() {
+    public MutableLiveData<String> getErrorMessage() {
         return errorMessage;
     }
 
-    public p<Boolean> getIsSccuess() {
+    public MutableLiveData<Boolean> getIsSccuess() {
         return isSccuess;
     }
 
@@ -204,22 +204,22 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
         return organizationIds;
     }
 
-    @c
+    @Bindable
     public String getOrganizationName() {
         return organizationName;
     }
 
-    @c
+    @Bindable
     public String getRemark() {
         return remark;
     }
 
-    @c
+    @Bindable
     public String getVvNumber() {
         return vvNumber;
     }
 
-    @c
+    @Bindable
     public boolean isEnable() {
         return isEnable;
     }

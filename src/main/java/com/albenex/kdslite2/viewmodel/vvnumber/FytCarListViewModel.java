@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.vvnumber;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.car.fyt.FytCarListItemEntity;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class FytCarListViewModel  extends BaseCarListViewModel<FytCarListItemEntity, FytCarListViewModel.FytCarItemModel> {
 
-    public FytCarListViewModel(@i0 Application application, s savedStateHandle) {
+    public FytCarListViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
     }
 
@@ -62,7 +62,7 @@ public class FytCarListViewModel  extends BaseCarListViewModel<FytCarListItemEnt
 
         private FytCarListItemEntity entity;
 
-        public FytCarItemModel(@i0 Application application, FytCarListItemEntity entity) {
+        public FytCarItemModel(@NonNull Application application, FytCarListItemEntity entity) {
             super(application);
             this.entity = entity;
         }

@@ -2,7 +2,7 @@ package com.albenex.kdslite2.viewmodel.vvnumber;
 
 import android.app.Application;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.car.fyt.FytCarDetailEntity;
@@ -36,7 +36,7 @@ public class FytCreateUpdateCarViewModel extends CreateOrUpdateVVNumberViewModel
      */
     private List<Long> originalOrgIds = new ArrayList<>();
 
-    public FytCreateUpdateCarViewModel(Application application, s savedStateHandle) {
+    public FytCreateUpdateCarViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
     }
 
@@ -187,9 +187,9 @@ public class FytCreateUpdateCarViewModel extends CreateOrUpdateVVNumberViewModel
     }
 
     @Override
-    protected void onInit(s savedStateHandle) {
+    protected void onInit(SavedStateHandle savedStateHandle) {
         // Without an entity under this key the screen stays in create mode.
-        FytCarListItemEntity itemEntity = savedStateHandle.b("extra_item_entity");
+        FytCarListItemEntity itemEntity = savedStateHandle.get("extra_item_entity");
         if (itemEntity != null) {
             updated = new CarInfoParam();
             updated.setId(itemEntity.getId());

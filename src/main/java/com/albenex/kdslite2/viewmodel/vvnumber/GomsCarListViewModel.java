@@ -2,8 +2,8 @@ package com.albenex.kdslite2.viewmodel.vvnumber;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
-import androidx.lifecycle.s;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.car.CarsListItemEntity;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class GomsCarListViewModel extends BaseCarListViewModel<CarsListItemEntity, GomsCarListViewModel.GomsCarItemModel> {
 
-    public GomsCarListViewModel(@i0 Application application, s saveStateHandle) {
+    public GomsCarListViewModel(@NonNull Application application, SavedStateHandle saveStateHandle) {
         super(application, saveStateHandle);
     }
 

@@ -3,7 +3,7 @@ package com.albenex.kdslite2.viewmodel.vvnumber;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.car.CarsListItemEntity;
@@ -30,7 +30,7 @@ public class GomsCreateUpdateCarViewModel extends CreateOrUpdateVVNumberViewMode
     private UpdateVVNumberInfo updateVVNumberInfo;
 
 
-    public GomsCreateUpdateCarViewModel(Application application, s savedStateHandle) {
+    public GomsCreateUpdateCarViewModel(Application application, SavedStateHandle savedStateHandle) {
         super(application, savedStateHandle);
     }
 
@@ -105,9 +105,9 @@ public class GomsCreateUpdateCarViewModel extends CreateOrUpdateVVNumberViewMode
     }
 
     @Override
-    protected void onInit(s savedStateHandle) {
+    protected void onInit(SavedStateHandle savedStateHandle) {
         // Without an entity under this key the screen stays in create mode.
-        CarsListItemEntity carsListItemEntity = savedStateHandle.b("extra_item_entity");
+        CarsListItemEntity carsListItemEntity = savedStateHandle.get("extra_item_entity");
         if (carsListItemEntity != null) {
             setUpdateCarInfomation(carsListItemEntity);
         }

@@ -2,9 +2,9 @@ package com.albenex.kdslite2.viewmodel.vvnumber;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.entity.car.CarsListItemEntity;
 import com.albenex.kdslite2.entity.param.CarListQueryParam;
@@ -22,10 +22,10 @@ import java.util.List;
  */
 public class PickCarListBottomSheetViewModel extends BaseBottomSheetOriginalListViewModel<CarsListItemEntity> {
 
-    private p<CarsListItemEntity> itemPickLiveData = new p<>();
+    private MutableLiveData<CarsListItemEntity> itemPickLiveData = new MutableLiveData<>();
 
 
-    public PickCarListBottomSheetViewModel(@i0 Application application) {
+    public PickCarListBottomSheetViewModel(@NonNull Application application) {
         super(application);
         // The first page is requested as soon as the view model is created.
         refreshDataAsync();

@@ -15,8 +15,8 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
-import androidx.annotation.x0;
+import androidx.annotation.NonNull;
+import androidx.annotation.UiThread;
 
 import com.albenex.kdslite2.R;
 import com.wilmar.hhkeyboard.Keyboard;
@@ -119,8 +119,8 @@ public class VVKeyboardManager implements View.OnTouchListener, DialogInterface.
   /**
    * The first call creates the instance. Contexts passed in later calls are ignored.
    */
-  @x0
-  public static VVKeyboardManager with(@i0 Context context) {
+  @UiThread
+  public static VVKeyboardManager with(@NonNull Context context) {
     if (withInstance == null) {
       withInstance = new VVKeyboardManager(context.getApplicationContext());
     }
@@ -128,7 +128,7 @@ public class VVKeyboardManager implements View.OnTouchListener, DialogInterface.
   }
 
   @SuppressLint("ClickableViewAccessibility")
-  public void bindSoftInputView(@i0 TextView textView) {
+  public void bindSoftInputView(@NonNull TextView textView) {
     // A view that already has focus gets the keyboard at once, because it may never see the
     // ACTION_UP that would otherwise open it.
     if (textView.hasFocus()) {
@@ -298,7 +298,7 @@ public class VVKeyboardManager implements View.OnTouchListener, DialogInterface.
   }
 
   @SuppressLint("ClickableViewAccessibility")
-  public void unBindInputView(@i0 TextView textView) {
+  public void unBindInputView(@NonNull TextView textView) {
     textView.setOnTouchListener(null);
     if (isKeyboardShown()) {
       hideKeyboard(textView);

@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
@@ -38,22 +38,22 @@ public class PdfSubFragment extends Fragment {
     return fragment;
   }
 
-  @j0
+  @Nullable
   @Override
-  public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container,
-      @j0 Bundle savedInstanceState) {
-    binding = m.a(inflater, R.layout.fragment_pdf_sub, container, false);
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+    binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pdf_sub, container, false);
     return binding.getRoot();
   }
 
   @Override
-  public void onSaveInstanceState(@i0 Bundle outState) {
+  public void onSaveInstanceState(@NonNull Bundle outState) {
     super.onSaveInstanceState(outState);
     outState.putString(EXTRA_PATH, pdfPath);
   }
 
   @Override
-  public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     // Saved state wins over arguments because both store the path under EXTRA_PATH. When neither
     // exists, nothing is loaded.
     if (savedInstanceState == null) {

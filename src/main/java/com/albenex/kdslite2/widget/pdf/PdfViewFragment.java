@@ -7,9 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 
@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import okhttp3.d0;
+import okhttp3.ResponseBody;
 
 import okio.Buffer;
 import okio.ByteString;
@@ -94,7 +94,7 @@ public class PdfViewFragment extends Fragment {
    * contentLength: 409600 of 1024000 bytes gives 0.4. It is emitted at most every 100 ms, and 1f
    * always follows the copy.
    */
-  private Observable<Float> createDownloadProgressObservable(d0 body, File apkFile) {
+  private Observable<Float> createDownloadProgressObservable(ResponseBody body, File apkFile) {
     return Observable.create((ObservableEmitter<Float> emitter) -> {
           long timeRefresh = SystemClock.elapsedRealtime();
           long contentLength = body.contentLength();
@@ -145,8 +145,8 @@ public class PdfViewFragment extends Fragment {
   private void loadPdf() {
     if (pdfFile != null) {
       subFragment = PdfSubFragment.create(pdfFile.getPath());
-      getChildFragmentManager().b().b(R.id.pdfContainer, subFragment)
-          .f();
+      getChildFragmentManager().beginTransaction().replace(R.id.pdfContainer, subFragment)
+          .commitAllowingStateLoss();
     }
   }
 
@@ -226,11 +226,11 @@ public class PdfViewFragment extends Fragment {
     }
   }
 
-  @j0
+  @Nullable
   @Override
-  public View onCreateView(@i0 LayoutInflater inflater, @j0 ViewGroup container,
-      @j0 Bundle savedInstanceState) {
-    binding = m.a(inflater, R.layout.fragment_pdf_view, container, false);
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+    binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pdf_view, container, false);
     return binding.getRoot();
   }
 
@@ -244,13 +244,13 @@ public class PdfViewFragment extends Fragment {
   }
 
   @Override
-  public void onSaveInstanceState(@i0 Bundle outState) {
+  public void onSaveInstanceState(@NonNull Bundle outState) {
     super.onSaveInstanceState(outState);
     outState.putString(KEY_SAVE_PDF_PATH, savePdfFilePath);
   }
 
   @Override
-  public void onViewCreated(@i0 View view, @j0 Bundle savedInstanceState) {
+  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     binding.pbLoading.setIndeterminate(true);
     if (savedInstanceState != null) {
       savePdfFilePath = savedInstanceState.getString(KEY_SAVE_PDF_PATH);
@@ -271,7 +271,7 @@ public class PdfViewFragment extends Fragment {
   }
 
   @Override
-  public void setArguments(@j0 Bundle args) {
+  public void setArguments(@Nullable Bundle args) {
     super.setArguments(args);
     // Before the fragment is added, the arguments are read later, in onViewCreated.
     if (isAdded()) {

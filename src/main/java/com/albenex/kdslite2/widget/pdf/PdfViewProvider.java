@@ -1,7 +1,7 @@
 package com.albenex.kdslite2.widget.pdf;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.w;
+import androidx.lifecycle.ViewModelProvider;
 
 public class PdfViewProvider {
 
@@ -17,6 +17,6 @@ public class PdfViewProvider {
    * Every call uses the same fixed key with the host activity.
    */
   public <T extends PdfViewerViewModel> T getViewModel(Class<T> viewModelClass) {
-    return new w(host).a(KEY_VIEW_MODEL, viewModelClass);
+    return new ViewModelProvider(host).get(KEY_VIEW_MODEL, viewModelClass);
   }
 }

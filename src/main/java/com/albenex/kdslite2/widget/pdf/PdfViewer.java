@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
-import androidx.databinding.m;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Lifecycle;
 
 import com.albenex.kdslite2.R;
@@ -70,7 +70,7 @@ public class PdfViewer extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_pdf_viewer);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pdf_viewer);
         // Saved state takes priority over the intent so the values survive recreation. Missing
         // keys fall back to a visible share button and remote id 0.
         if (savedInstanceState != null) {
@@ -131,11 +131,11 @@ public class PdfViewer extends BaseToolbarActivity {
 
         // After recreation the fragment is restored under its tag, so a new one is added only when
         // none exists. This keeps a single viewer in the container.
-        PdfViewFragment fragment = (PdfViewFragment) getSupportFragmentManager().b(FRAGMENT_TAG);
+        PdfViewFragment fragment = (PdfViewFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
         if (fragment == null) {
             fragment = new PdfViewFragment();
             fragment.setArguments(getIntent().getBundleExtra(EXTRA_VIEWER_ARGS));
-            getSupportFragmentManager().b().a(R.id.container, fragment, FRAGMENT_TAG).f();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, fragment, FRAGMENT_TAG).commitAllowingStateLoss();
         }
 
         // Registered on every onCreate, including for a restored fragment, so the file reaches
@@ -150,7 +150,7 @@ public class PdfViewer extends BaseToolbarActivity {
      * Uses the same keys as the extras so onCreate reads both sources the same way.
      */
     @Override
-    protected void onSaveInstanceState(@i0 Bundle outState) {
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString(EXTRA_TITLE, title);
         outState.putLong(EXTRA_PDF_REMOTE_ID, pdfRemoteId);

@@ -1,6 +1,6 @@
 package com.albenex.kdslite2.widget.pdf;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 
 public class PdfViewerHelper {
 
@@ -8,7 +8,7 @@ public class PdfViewerHelper {
      * Values starting with "http", https included, pass through unchanged. Others are appended to
      * a fixed server base. The value must not be null.
      */
-    public static String getDownloadUrl(@i0 String serverPathKey) {
+    public static String getDownloadUrl(@NonNull String serverPathKey) {
         if (serverPathKey.startsWith("http")) {
             return serverPathKey;
         }

@@ -2,9 +2,9 @@ package com.albenex.kdslite2.widget.pdf;
 
 import android.app.Application;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
 
@@ -13,10 +13,10 @@ import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
  */
 public class PdfViewerViewModel extends AutoDisposeViewModel {
 
-    private p<String> pdfPathLiveData = new p<>();
-    private p<String> messageLiveData = new p<>();
+    private MutableLiveData<String> pdfPathLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> messageLiveData = new MutableLiveData<>();
 
-    public PdfViewerViewModel(@i0 Application application) {
+    public PdfViewerViewModel(@NonNull Application application) {
         super(application);
     }
 

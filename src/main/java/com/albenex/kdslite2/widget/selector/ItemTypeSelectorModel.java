@@ -1,6 +1,6 @@
 package com.albenex.kdslite2.widget.selector;
 
-import androidx.databinding.c;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.viewmodel.NoAndroidObservableViewModel;
 
@@ -41,7 +41,7 @@ public class ItemTypeSelectorModel {
             return model.getText();
         }
 
-        @c
+        @Bindable
         public boolean isSelected() {
             return isSelected;
         }

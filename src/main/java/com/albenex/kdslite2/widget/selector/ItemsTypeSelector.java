@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.annotation.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 import androidx.databinding.ObservableArrayList;
-import androidx.databinding.m;
-import androidx.databinding.x;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,8 +44,8 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
      */
     private List<Integer> pendingDefaultTypes;
 
-    @i0
-    private List<ItemTypeSelectorWrapper> convertWrapper(@j0 List<? extends ItemTypeSelectorModel> source) {
+    @NonNull
+    private List<ItemTypeSelectorWrapper> convertWrapper(@Nullable List<? extends ItemTypeSelectorModel> source) {
         List<ItemTypeSelectorWrapper> list = new ArrayList<>();
         if (source == null || source.isEmpty())
             return list;
@@ -60,7 +60,7 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
      * Keeps items aligned with the source list by position. Changed and moved ranges rebuild the
      * whole list, which drops the current selection.
      */
-    private x.a<ObservableArrayList<? extends ItemTypeSelectorModel>> sourceListChanged = new x.a<ObservableArrayList<? extends ItemTypeSelectorModel>>() {
+    private ObservableList.OnListChangedCallback<ObservableArrayList<? extends ItemTypeSelectorModel>> sourceListChanged = new ObservableList.OnListChangedCallback<ObservableArrayList<? extends ItemTypeSelectorModel>>() {
         @Override
         public void onChanged(ObservableArrayList<? extends ItemTypeSelectorModel> sender) {
             changeSource(sender);
@@ -96,7 +96,7 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
     private void init(Context context) {
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        binding = m.a(inflater, R.layout.view_items_type_selector, this, true);
+        binding = DataBindingUtil.inflate(inflater, R.layout.view_items_type_selector, this, true);
         // Takes effect only if the RecyclerView from the layout already has a GridLayoutManager.
         setSpanCount(2);
         adapter = new ItemTypeCheckAdapter<>(items);
@@ -180,38 +180,38 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
      */
     public void setSpanCount(int spanCount) {
 
-        RecyclerView.o layoutManager = binding.rvSelector.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = binding.rvSelector.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             ((GridLayoutManager) layoutManager).setSpanCount(spanCount <= 0 ? DEFAULT_SPAN_COUNT : spanCount);
         }
     }
 
-    public ItemsTypeSelector(@i0 Context context) {
+    public ItemsTypeSelector(@NonNull Context context) {
         super(context);
         init(context);
     }
 
-    public ItemsTypeSelector(@i0 Context context, @j0 AttributeSet attrs) {
+    public ItemsTypeSelector(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context);
     }
 
-    public ItemsTypeSelector(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public ItemsTypeSelector(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         init(context);
     }
 
-    @o0(api = 21)
-    public ItemsTypeSelector(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    @RequiresApi(api = 21)
+    public ItemsTypeSelector(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init(context);
     }
 
-    private class ItemTypeCheckViewHolder extends RecyclerView.d0 {
+    private class ItemTypeCheckViewHolder extends RecyclerView.ViewHolder {
 
         private ItemTypeCheckBoxBinding binding;
 
-        public ItemTypeCheckViewHolder(@i0 ItemTypeCheckBoxBinding binding) {
+        public ItemTypeCheckViewHolder(@NonNull ItemTypeCheckBoxBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -230,14 +230,14 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
         }
 
         @Override
-        public void onBindViewHolder(@i0 ItemTypeCheckViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull ItemTypeCheckViewHolder holder, int position) {
             holder.bindTo(items.get(position));
         }
 
-        @i0
+        @NonNull
         @Override
-        public ItemTypeCheckViewHolder onCreateViewHolder(@i0 ViewGroup parent, int viewType) {
-            return new ItemTypeCheckViewHolder(m.a(LayoutInflater.from(getContext()), R.layout.item_type_check_box, parent, false));
+        public ItemTypeCheckViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ItemTypeCheckViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.item_type_check_box, parent, false));
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
      */
     public static abstract class IItemsTypeAdapter {
 
-        @i0
+        @NonNull
         public abstract ObservableArrayList<? extends ItemTypeSelectorModel> itemsSource();
     }
 }

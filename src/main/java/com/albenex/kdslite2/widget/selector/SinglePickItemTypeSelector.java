@@ -3,9 +3,9 @@ package com.albenex.kdslite2.widget.selector;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.i0;
-import androidx.annotation.j0;
-import androidx.annotation.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import com.albenex.kdslite2.widget.selector.ItemTypeSelectorModel.ItemTypeSelectorWrapper;
 
@@ -25,11 +25,11 @@ public class SinglePickItemTypeSelector extends ItemsTypeSelector {
 
     private OnItemPickListener listener;
 
-    public SinglePickItemTypeSelector(@i0 Context context) {
+    public SinglePickItemTypeSelector(@NonNull Context context) {
         super(context);
     }
 
-    private void notifyItemPickCallback(@j0 ItemTypeSelectorModel item) {
+    private void notifyItemPickCallback(@Nullable ItemTypeSelectorModel item) {
         if (listener != null) {
             listener.onItemPicked(item);
         }
@@ -89,16 +89,16 @@ public class SinglePickItemTypeSelector extends ItemsTypeSelector {
         this.listener = listener;
     }
 
-    public SinglePickItemTypeSelector(@i0 Context context, @j0 AttributeSet attrs) {
+    public SinglePickItemTypeSelector(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public SinglePickItemTypeSelector(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr) {
+    public SinglePickItemTypeSelector(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    @o0(api = 21)
-    public SinglePickItemTypeSelector(@i0 Context context, @j0 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    @RequiresApi(api = 21)
+    public SinglePickItemTypeSelector(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 }

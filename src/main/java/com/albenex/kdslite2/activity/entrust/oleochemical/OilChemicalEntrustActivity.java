@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.annotation.i0;
-import androidx.databinding.m;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -50,7 +50,7 @@ public class OilChemicalEntrustActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_oil_che);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_oil_che);
         initCustomToolbar(R.string.text_oil_che_entrust);
 
         binding.viewPager.setAdapter(new OilCheFragmentAdapter(this));
@@ -61,16 +61,16 @@ public class OilChemicalEntrustActivity extends BaseToolbarActivity {
 
     private class OilCheFragmentAdapter extends FragmentStateAdapter {
 
-        public OilCheFragmentAdapter(@i0 FragmentActivity fragmentActivity) {
+        public OilCheFragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
             super(fragmentActivity);
         }
 
-        @i0
+        @NonNull
         @Override
         public Fragment createFragment(int position) {
             // Builds a new page from the class name at this position; the adapter calls this
             // whenever it needs that page's fragment.
-            return getSupportFragmentManager().t().a(getClassLoader(), FragmentClass[position].getName());
+            return getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), FragmentClass[position].getName());
         }
 
         @Override

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.i0;
-import androidx.databinding.m;
-import androidx.lifecycle.w;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.R;
@@ -39,10 +39,10 @@ public class PickDeliveryPlanActivity extends BaseToolbarActivity {
     /**
      * Puts a dp_4 gap above every row, including the first one.
      */
-    private final RecyclerView.n intervalDecoration = new RecyclerView.n() {
+    private final RecyclerView.ItemDecoration intervalDecoration = new RecyclerView.ItemDecoration() {
         @Override
-        public void getItemOffsets(@i0 Rect outRect, @i0 View view,
-                                   @i0 RecyclerView parent, @i0 RecyclerView.a0 state) {
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
+                                   @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
             outRect.set(0, getResources().getDimensionPixelOffset(R.dimen.dp_4), 0, 0);
         }
     };
@@ -50,9 +50,9 @@ public class PickDeliveryPlanActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = m.a(this, R.layout.activity_pick_delivery_plan);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pick_delivery_plan);
 
-        DeliveryPlanViewModel viewModel = new w(this).a(DeliveryPlanViewModel.class);
+        DeliveryPlanViewModel viewModel = new ViewModelProvider(this).get(DeliveryPlanViewModel.class);
         viewModel.getErrorMessage().observe(this, msg -> {
             if(!TextUtils.isEmpty(msg)) ToastUtil.showShort(msg);
         });

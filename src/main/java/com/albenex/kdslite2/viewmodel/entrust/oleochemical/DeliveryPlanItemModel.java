@@ -3,8 +3,8 @@ package com.albenex.kdslite2.viewmodel.entrust.oleochemical;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
-import androidx.databinding.c;
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.entrust.OilCheDeliveryPlanEntity;
@@ -62,7 +62,7 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
 
     private OnInputErrorListener onInputErrorListener;
 
-    public DeliveryPlanItemModel(@i0 Application application) {
+    public DeliveryPlanItemModel(@NonNull Application application) {
         super(application);
     }
 
@@ -70,7 +70,7 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
      * Leaves pickCount and pickCountText null. A row from the server has no pick input until apply
      * or setPickCount runs.
      */
-    public static DeliveryPlanItemModel from(@i0 Application application, OilCheDeliveryPlanEntity entity) {
+    public static DeliveryPlanItemModel from(@NonNull Application application, OilCheDeliveryPlanEntity entity) {
         DeliveryPlanItemModel model = new DeliveryPlanItemModel(application);
         model.allowPickQuantity = entity.getAllowPickQuantity();
         model.deliveryTypeId = entity.getDeliveryTypeId();
@@ -105,7 +105,7 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
      * Dates arrive as Date objects, so nothing is parsed here. The pick count goes through
      * setPickCount so its display text is formatted.
      */
-    public static DeliveryPlanItemModel from(@i0 Application application, DeliveryPlanResult result) {
+    public static DeliveryPlanItemModel from(@NonNull Application application, DeliveryPlanResult result) {
         DeliveryPlanItemModel model = new DeliveryPlanItemModel(application);
         model.allowPickQuantity = result.allowPickQuantity;
         model.deliveryTypeId = result.deliveryTypeId;
@@ -141,8 +141,8 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
      * Builds one row per plan entry. Customer, org, delivery type and plan date come from the
      * shared entrust record, so all rows share them. A null plan list gives an empty list.
      */
-    @i0
-    public static List<DeliveryPlanItemModel> from(@i0 Application application, OilCheEntrustEntity.OilCheEntrustRootEntity entity) {
+    @NonNull
+    public static List<DeliveryPlanItemModel> from(@NonNull Application application, OilCheEntrustEntity.OilCheEntrustRootEntity entity) {
         List<DeliveryPlanItemModel> list = new ArrayList<>();
         List<OilCheEntrustEntity.EntrustPlanEntity> plan = entity.plan;
         if (plan != null) {
@@ -277,12 +277,12 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
         return pickCount;
     }
 
-    @c
+    @Bindable
     public String getPickCountText() {
         return pickCountText;
     }
 
-    @c
+    @Bindable
     public String getPickOrderRemark() {
         return pickOrderRemark;
     }
@@ -315,7 +315,7 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
         return sapCode;
     }
 
-    @c
+    @Bindable
     public String getTaxRemark() {
         return taxRemark;
     }
@@ -324,12 +324,12 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
         return dId;
     }
 
-    @c
+    @Bindable
     public boolean isExpand() {
         return isExpand;
     }
 
-    @c
+    @Bindable
     public boolean isSelected() {
         return isSelected;
     }

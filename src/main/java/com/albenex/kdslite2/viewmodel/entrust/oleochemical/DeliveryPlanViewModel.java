@@ -4,10 +4,10 @@ import android.app.Application;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import androidx.annotation.i0;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.entrust.OilCheDeliveryPlanEntity;
@@ -39,16 +39,16 @@ public class DeliveryPlanViewModel extends AbsLoadingPagingDataViewModel<OilCheD
 
     private DeliveryPlan[] deliveryPlans;
 
-    private p<DeliveryValidCheck> deliveryValidCheck = new p<>();
-    private p<DeliveryPlanResult[]> deliveryPlanResult = new p<>();
+    private MutableLiveData<DeliveryValidCheck> deliveryValidCheck = new MutableLiveData<>();
+    private MutableLiveData<DeliveryPlanResult[]> deliveryPlanResult = new MutableLiveData<>();
 
-    public DeliveryPlanViewModel(@i0 Application application, s savedStateHandle) {
+    public DeliveryPlanViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         // Default dates must be set before the first refresh reads them in generateParam.
         init();
         // Plans picked earlier arrive under "extra_picked". Every element must be a DeliveryPlan,
         // or the cast throws.
-        Parcelable[] picked = savedStateHandle.b("extra_picked");
+        Parcelable[] picked = savedStateHandle.get("extra_picked");
         if (picked != null) {
             deliveryPlans = new DeliveryPlan[picked.length];
             for (int i = 0; i < picked.length; i++) {
@@ -130,7 +130,7 @@ public class DeliveryPlanViewModel extends AbsLoadingPagingDataViewModel<OilCheD
         deliveryPlanResult.setValue(listResult);
     }
 
-    @i0
+    @NonNull
     @Override
     protected Function<OilCheDeliveryPlanEntity, DeliveryPlanItemModel> convertResponse() {
         // Every loaded row is matched against all earlier picks, so previous selections and inputs

@@ -1,0 +1,1126 @@
+package server;
+
+// The state and the answers of the server stand-in (see StubServer): records per family seeded from
+// seed.json, the accounts it checks, the captchas and tokens it issues, the files it holds, and what
+// it received.
+
+import com.albenex.kdslite2.util.Security;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+final class Backend {
+
+    static final class Reply {
+        final int status;
+        final String contentType;
+        final byte[] body;
+
+        Reply(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+    }
+
+    private static final String[] PAGE_NAMES = {"PageCurrent", "PageIndex", "CurrentPage", "pageNo", "PageNum", "page"};
+    private static final String[] SIZE_NAMES = {"PageSize", "size", "rows", "limit"};
+    private static final String[] USER_PARAMS = {"Encryption_EID", "E_ID", "EID", "Eid", "userid"};
+
+    private final StubServer server;
+    private final Routes routes = new Routes();
+    private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final List<Exchange> received = new ArrayList<>();
+    private final Map<String, String> captchas = new HashMap<>();
+    private String latestCaptchaKey;
+    /** FYT access and refresh tokens to the eid they were issued to. */
+    private final Map<String, Long> fytTokens = new HashMap<>();
+    private final Map<String, Long> fytRefreshTokens = new HashMap<>();
+    /** SMS codes sent, by phone number. */
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private long counter;
+
+    Backend(StubServer server) {
+        this.server = server;
+        // seed.json beside this class on the class path, else in the source tree (run from the root or app/)
+        InputStream in = Backend.class.getResourceAsStream("seed.json");
+        for (String file : new String[]{"stubs/server/seed.json", "../stubs/server/seed.json"}) {
+            try {
+                in = in != null ? in : new java.io.FileInputStream(file);
+            } catch (IOException e) {
+                // not here
+            }
+        }
+        if (in != null) {
+            try (InputStream seedFile = in) {
+                seed(JsonParser.parseReader(new InputStreamReader(seedFile, StandardCharsets.UTF_8)).getAsJsonObject());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    // ---- state (also the test API) ----
+
+    synchronized void seed(JsonObject data) {
+        for (Map.Entry<String, JsonElement> each : data.entrySet()) {
+            List<JsonObject> records = new ArrayList<>();
+            for (JsonElement record : each.getValue().getAsJsonArray()) {
+                records.add(withServer(record).getAsJsonObject());
+            }
+            collections.put(each.getKey(), records);
+        }
+    }
+
+    synchronized void clear() {
+        collections.clear();
+    }
+
+    synchronized JsonObject put(String collection, JsonObject given) {
+        JsonObject record = withServer(given).getAsJsonObject();
+        List<JsonObject> records = list(collection);
+        String idField = idField(collection);
+        if (idField != null && record.has(idField)) {
+            for (int i = 0; i < records.size(); i++) {
+                if (same(records.get(i).get(idField), text(record.get(idField)))) {
+                    records.set(i, record);
+                    return record;
+                }
+            }
+        }
+        records.add(record);
+        return record;
+    }
+
+    synchronized List<JsonObject> records(String collection) {
+        return new ArrayList<>(list(collection));
+    }
+
+    synchronized JsonObject record(String collection, String field, String value) {
+        for (JsonObject record : list(collection)) {
+            if (same(record.get(field), value)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    synchronized List<Exchange> received() {
+        return new ArrayList<>(received);
+    }
+
+    synchronized void putFile(String path, byte[] content) {
+        files.put(String.join("/", Routes.segments(path)), content);
+    }
+
+    synchronized byte[] file(String path) {
+        return files.get(String.join("/", Routes.segments(path)));
+    }
+
+    synchronized String captchaCode(String key) {
+        return captchas.get(key);
+    }
+
+    synchronized String latestCaptchaKey() {
+        return latestCaptchaKey;
+    }
+
+    synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    synchronized void revokeFytTokens() {
+        fytTokens.clear();
+    }
+
+    /** A text frame from the app's WebSocket: every open socket hears that the lists changed. */
+    void socketMessage(String text) {
+        JsonObject note = new JsonObject();
+        note.addProperty("type", "refresh");
+        note.add("from", StubServer.parseOrNull(text));
+        server.pushSocket(note.toString());
+    }
+
+    /** A copy with "{server}" in its texts replaced by the server's url (file links in records). */
+    private JsonElement withServer(JsonElement e) {
+        if (e.isJsonObject()) {
+            JsonObject copy = new JsonObject();
+            for (Map.Entry<String, JsonElement> each : e.getAsJsonObject().entrySet()) {
+                copy.add(each.getKey(), withServer(each.getValue()));
+            }
+            return copy;
+        }
+        if (e.isJsonArray()) {
+            JsonArray copy = new JsonArray();
+            for (JsonElement each : e.getAsJsonArray()) {
+                copy.add(withServer(each));
+            }
+            return copy;
+        }
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().contains("{server}")) {
+            return new JsonPrimitive(e.getAsString().replace("{server}", server.url()));
+        }
+        return e;
+    }
+
+    private List<JsonObject> list(String collection) {
+        return collections.computeIfAbsent(collection, name -> new ArrayList<>());
+    }
+
+    private String idField(String collection) {
+        Routes.Family family = routes.collections.get(collection);
+        return family == null ? null : family.id;
+    }
+
+    // ---- requests ----
+
+    synchronized Reply handle(Exchange ex) {
+        received.add(ex);
+        String[] segments = Routes.segments(ex.path);
+        byte[] held = files.get(String.join("/", segments));
+        if (held != null && (ex.method.equals("GET") || ex.method.equals("HEAD"))) {
+            return new Reply(200, contentType(ex.path), held);
+        }
+        Routes.Route route = routes.match(ex.method, ex.path);
+        if (route == null) {
+            Shapes.Answer a = new Shapes.Answer();
+            a.status = 404;
+            a.code = "404";
+            a.message = "no route " + ex.method + " " + ex.path;
+            return json(404, Shapes.envelope(a));
+        }
+        for (Map.Entry<String, String> each : Routes.pathValues(route, ex.path).entrySet()) {
+            ex.params.putIfAbsent(each.getKey(), each.getValue());
+        }
+        String path = route.path();
+        Shapes.Answer a = new Shapes.Answer();
+        if (route.fyt && !path.equals("api/sso/identity/account/login") && !path.equals("api/sso/identity/account/refresh")
+                && fytUser(ex) == 0) {
+            return fytError(401, "登录已失效");
+        }
+        try {
+            if (!account(path, ex, a)) {
+                generic(route.family, ex, a);
+            }
+        } catch (RuntimeException e) {
+            a.code = "500";
+            a.message = String.valueOf(e);
+        }
+        if (route.fyt && !a.ok() && !isKdsEnvelope(route)) {
+            return fytError(a.status == 200 ? 400 : a.status, a.message);
+        }
+        return json(a.status, Shapes.build(route.types, a, route.family == null ? null : route.family.key, route.fyt));
+    }
+
+    private static boolean isKdsEnvelope(Routes.Route route) {
+        return route.types.toString().contains("BaseDataResponse");
+    }
+
+    private static Reply json(int status, JsonElement body) {
+        return new Reply(status, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Reply fytError(int status, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("Code", String.valueOf(status));
+        error.addProperty("Message", message);
+        JsonObject body = new JsonObject();
+        body.add("Error", error);
+        return json(status, body);
+    }
+
+    private static String contentType(String path) {
+        String p = path.toLowerCase(Locale.ROOT);
+        if (p.endsWith(".pdf")) return "application/pdf";
+        if (p.endsWith(".png")) return "image/png";
+        if (p.endsWith(".jpg") || p.endsWith(".jpeg")) return "image/jpeg";
+        if (p.endsWith(".apk")) return "application/vnd.android.package-archive";
+        if (p.endsWith(".html")) return "text/html; charset=utf-8";
+        return "application/octet-stream";
+    }
+
+    // ---- accounts, version, menu, session checks ----
+
+    /** Answers the routes of the account flow; false for any other route. */
+    private boolean account(String path, Exchange ex, Shapes.Answer a) {
+        switch (path) {
+            case "api/imgbtye": {
+                String key = "K" + (++counter) + Long.toString(random.nextLong() & 0xffffff, 36);
+                String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
+                captchas.put(key, code);
+                latestCaptchaKey = key;
+                a.record = new JsonObject();
+                a.record.addProperty("ImgeBtye", Base64.getEncoder().encodeToString(Captcha.png(code)));
+                a.record.addProperty("Key", key);
+                return true;
+            }
+            case "kdsemployesservice/post_login": {
+                JsonObject user = user(ex.param("KDS_CODE"));
+                String code = captchas.remove(String.valueOf(ex.param("ValidKey")));
+                JsonObject answer;
+                if (code == null || !code.equalsIgnoreCase(String.valueOf(ex.param("ValidCode")).trim())) {
+                    answer = codeOnly("400", "验证码错误");
+                } else if (user == null || !passwordMatches(user, Security.aesDecrypt(ex.param("KDS_PWD")))) {
+                    answer = codeOnly("202", "用户名或密码错误");
+                } else if (!flag(user, "_enabled", true)) {
+                    answer = codeOnly("401", "账号已停用");
+                } else {
+                    answer = loginRecord(user, loginCode(user));
+                }
+                a.items.add(answer);
+                return true;
+            }
+            case "api/authority/fyt/token":
+            case "api/sso/identity/account/login": {
+                JsonObject user = user(ex.param("Username"));
+                if (user == null || !flag(user, "_fyt", true) || !passwordMatches(user, ex.param("Password"))) {
+                    a.code = "202";
+                    a.message = "丰源通账号或密码错误";
+                    a.status = path.startsWith("api/sso") ? 400 : 200;
+                } else {
+                    a.record = fytTokens(user.get("KDS_EID").getAsLong());
+                }
+                return true;
+            }
+            case "api/sso/identity/account/refresh": {
+                Long eid = fytRefreshTokens.remove(String.valueOf(ex.param("refreshToken")));
+                if (eid == null) {
+                    a.status = 401;
+                    a.code = "401";
+                    a.message = "refresh token 无效";
+                } else {
+                    a.record = fytTokens(eid);
+                }
+                return true;
+            }
+            case "kdsapploginservice/apploginout/{}": {
+                long eid = eid(ex.param("encryptUserId"));
+                fytTokens.values().removeIf(owner -> owner == eid);
+                fytRefreshTokens.values().removeIf(owner -> owner == eid);
+                JsonObject user = userById(eid);
+                a.bool = user != null;
+                if (user != null) {
+                    user.addProperty("_loggedOut", now());
+                }
+                return true;
+            }
+            case "api/casemployes/bindcas": {
+                JsonObject user = user(ex.param("UserCode"));
+                JsonObject cas = user == null || !user.has("_cas") ? null : user.getAsJsonObject("_cas");
+                if (cas == null || !text(cas.get("user")).equalsIgnoreCase(String.valueOf(ex.param("CasUsername")))
+                        || !text(cas.get("password")).equals(Security.aesDecrypt(ex.param("CasPassword")))) {
+                    a.code = "202";
+                    a.message = "域账号或密码错误";
+                } else {
+                    cas.addProperty("bound", true);
+                    a.items.add(loginRecord(user, "200"));
+                }
+                return true;
+            }
+            case "kdsemployesservice/update_employespwd": {
+                JsonObject user = userById(eid(ex.param("Encryption_EID")));
+                if (user == null || !passwordMatches(user, Security.aesDecrypt(ex.param("KDS_OldPWD")))) {
+                    a.code = "202";
+                    a.message = "原密码错误";
+                } else {
+                    user.addProperty("_password", Security.aesDecrypt(ex.param("KDS_NewPWD")));
+                    user.addProperty("_mustChangePassword", false);
+                }
+                return true;
+            }
+            case "api/casemployes/checkuser": {
+                JsonObject user = userById(requester(ex));
+                a.bool = user != null && mustBindCas(user);
+                return true;
+            }
+            case "api/employes/checkinvalidlogin": {
+                JsonObject user = user(ex.param("ECode"));
+                a.bool = user == null || !passwordMatches(user, Security.aesDecrypt(ex.param("EPwd")));
+                return true;
+            }
+            case "api/privyonacyagreement/post_checksignprivyonacyagreement": {
+                JsonObject user = userById(eid(ex.param("EID")));
+                if (user == null) {
+                    a.code = "401";
+                    a.message = "用户不存在";
+                } else if ("1".equals(ex.param("OperationType"))) {
+                    user.addProperty("_privacySigned", true);
+                } else if (!flag(user, "_privacySigned", true)) {
+                    a.code = "201";
+                    a.message = "请阅读并同意最新的隐私协议";
+                }
+                return true;
+            }
+            case "api/privyonacyagreement/cancel": {
+                JsonObject user = userById(eid(ex.param("Eid")));
+                if (user != null) {
+                    user.addProperty("_privacySigned", false);
+                }
+                return true;
+            }
+            case "kdscreditsaleservice/get_searchuserarrears/{}": {
+                JsonObject user = user(ex.param("Ecode"));
+                String arrears = user == null ? "" : text(user.get("_arrears"));
+                if (!arrears.isEmpty()) {
+                    a.code = "201";
+                    a.message = arrears;
+                }
+                return true;
+            }
+            case "api/basedata/a1notice/getdefaultnotice": {
+                long eid = fytUser(ex);
+                for (JsonObject notice : list("notices")) {
+                    if (!readBy(notice, eid)) {
+                        a.record = notice;
+                        break;
+                    }
+                }
+                if (a.record == null) {
+                    a.record = new JsonObject();
+                }
+                return true;
+            }
+            case "appupgrade/getversion": {
+                List<JsonObject> versions = list("versions");
+                JsonObject version = versions.isEmpty() ? new JsonObject() : Shapes.strip(versions.get(versions.size() - 1));
+                if (!version.has("DownloadUrl")) {
+                    version.addProperty("DownloadUrl", server.url() + "/k/kds-lite.apk");
+                }
+                a.record = new JsonObject();
+                a.record.add("AppUpgradeModel", version);
+                return true;
+            }
+            case "api/authority/getmenulist": {
+                JsonObject user = userById(requester(ex));
+                if (user == null) {
+                    a.code = "401";
+                    a.message = "请先登录";
+                    return true;
+                }
+                JsonObject commonUse = user.has("_commonUse") ? user.getAsJsonObject("_commonUse") : null;
+                for (JsonObject menu : list("menus")) {
+                    if (user.has("_menus") && !contains(user.getAsJsonArray("_menus"), text(menu.get("functionCode")))) {
+                        continue;
+                    }
+                    JsonObject item = menu.deepCopy();
+                    if (commonUse != null) {
+                        String id = text(menu.get("functionId"));
+                        item.addProperty("isCommonlyUsedFunctionbool", commonUse.has(id));
+                        item.addProperty("commonlyUsedSort", commonUse.has(id) ? commonUse.get(id).getAsInt() : 0);
+                    }
+                    a.items.add(item);
+                }
+                a.total = a.items.size();
+                return true;
+            }
+            case "api/authority/create": {
+                JsonObject user = userById(requester(ex));
+                if (user != null && ex.json() != null && ex.json().isJsonArray()) {
+                    JsonObject commonUse = new JsonObject();
+                    for (JsonElement each : ex.json().getAsJsonArray()) {
+                        JsonObject item = each.getAsJsonObject();
+                        commonUse.addProperty(text(item.get("functionId")), item.has("sort") ? item.get("sort").getAsInt() : 0);
+                    }
+                    user.add("_commonUse", commonUse);
+                }
+                return true;
+            }
+            case "kdscustomerservice/getobtainvalidelectronicsignatureofcustomer/{}/{}/{}": {
+                // 0 e-seal off, 1 usable, 2 certificate expired
+                JsonObject customer = record("customers", "ID", String.valueOf(ex.param("ID")));
+                a.number = customer == null ? 0 : customer.has("_signature") ? customer.get("_signature").getAsInt()
+                        : flag(customer, "IsEnabledSignature", false) ? 1 : 0;
+                a.text = String.valueOf(a.number);
+                return true;
+            }
+            case "api/mobilestamp/textmessage/sendingverifycode":
+            case "api/mobilestamp/textmessage/ssp_sendingverifycode": {
+                String phone = String.valueOf(ex.param("phoneNumber"));
+                String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+                smsCodes.put(phone, code);
+                a.record = new JsonObject();
+                a.record.addProperty("sms_id", "sms" + (++counter));
+                a.text = "";
+                return true;
+            }
+            case "api/mobilestamp/textmessage/checkingverifycode": {
+                String code = smsCodes.get(String.valueOf(ex.param("phoneNumber")));
+                if (code == null || !code.equals(ex.param("verifyCode"))) {
+                    a.code = "400";
+                    a.message = "短信验证码错误";
+                    a.bool = false;
+                }
+                return true;
+            }
+            case "pointprice/token": {
+                long eid = eid(ex.param("Encryption_EID"));
+                if (userById(eid) == null) {
+                    a.code = "401";
+                    a.message = "用户不存在";
+                } else {
+                    a.payload = "ws" + eid + "-" + (++counter);
+                    a.text = a.payload;
+                }
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    private JsonObject user(String code) {
+        return code == null ? null : record("users", "KDS_CODE", code);
+    }
+
+    private JsonObject userById(long eid) {
+        return eid == 0 ? null : record("users", "KDS_EID", String.valueOf(eid));
+    }
+
+    private static boolean passwordMatches(JsonObject user, String password) {
+        return password != null && password.equals(text(user.get("_password")));
+    }
+
+    private static boolean mustBindCas(JsonObject user) {
+        JsonObject cas = user.has("_cas") ? user.getAsJsonObject("_cas") : null;
+        return cas != null && flag(cas, "required", false) && !flag(cas, "bound", false);
+    }
+
+    /** 203 must bind the CAS account, 100 must change the password, 201 must accept the privacy agreement. */
+    private static String loginCode(JsonObject user) {
+        if (mustBindCas(user)) return "203";
+        if (flag(user, "_mustChangePassword", false)) return "100";
+        if (!flag(user, "_privacySigned", true)) return "201";
+        return "200";
+    }
+
+    private static JsonObject loginRecord(JsonObject user, String code) {
+        JsonObject record = codeOnly(code, messageOf(code));
+        Shapes.copy(user, record);
+        record.addProperty("IsPrivyonacyAgreement", flag(user, "_privacySigned", true));
+        return record;
+    }
+
+    private static String messageOf(String code) {
+        switch (code) {
+            case "100": return "请修改初始密码";
+            case "201": return "请阅读并同意隐私协议";
+            case "203": return "请绑定域账号";
+            default: return "";
+        }
+    }
+
+    private static JsonObject codeOnly(String code, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Code", code);
+        o.addProperty("Message", message);
+        return o;
+    }
+
+    private JsonObject fytTokens(long eid) {
+        String access = "fyt-" + eid + "-" + Long.toString(random.nextLong() & Long.MAX_VALUE, 36);
+        String refresh = "fytr-" + eid + "-" + Long.toString(random.nextLong() & Long.MAX_VALUE, 36);
+        fytTokens.put(access, eid);
+        fytRefreshTokens.put(refresh, eid);
+        JsonObject o = new JsonObject();
+        o.addProperty("AccessToken", access);
+        o.addProperty("RefreshToken", refresh);
+        o.addProperty("ExpiresIn", 3600);
+        o.addProperty("TokenType", "Bearer");
+        return o;
+    }
+
+    private long fytUser(Exchange ex) {
+        String authorization = ex.header("Authorization");
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return 0;
+        }
+        Long eid = fytTokens.get(authorization.substring(7).trim());
+        return eid == null ? 0 : eid;
+    }
+
+    private static boolean readBy(JsonObject notice, long eid) {
+        return notice.has("_readBy") && contains(notice.getAsJsonArray("_readBy"), String.valueOf(eid));
+    }
+
+    /** The requesting user: header USERID, else AppCurrentUserId, else an id parameter (plain or AES). */
+    private long requester(Exchange ex) {
+        long eid = eid(ex.header("USERID"));
+        if (eid == 0) {
+            eid = eid(ex.header("AppCurrentUserId"));
+        }
+        for (int i = 0; eid == 0 && i < USER_PARAMS.length; i++) {
+            eid = eid(ex.param(USER_PARAMS[i]));
+        }
+        return eid;
+    }
+
+    /** An eid sent plain or as Security.aesEncrypt made it; 0 when there is none. */
+    private static long eid(String value) {
+        if (value == null || value.isEmpty()) {
+            return 0;
+        }
+        String plain = Security.aesDecrypt(value);
+        try {
+            return Long.parseLong((plain != null ? plain : value).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    // ---- families: list, detail, add, update, set, delete, flag, upload, url ----
+
+    private void generic(Routes.Family family, Exchange ex, Shapes.Answer a) {
+        if (family == null) {
+            return; // a well-formed empty answer: success, no records
+        }
+        long requester = requester(ex);
+        switch (family.op) {
+            case "list": {
+                List<JsonObject> matched = matching(family, ex, requester);
+                int page = Math.max(1, intParam(ex, PAGE_NAMES, 1));
+                int size = Math.max(0, intParam(ex, SIZE_NAMES, 0));
+                a.total = matched.size();
+                a.page = page;
+                a.size = size;
+                int from = size == 0 ? 0 : Math.min(matched.size(), (page - 1) * size);
+                int to = size == 0 ? matched.size() : Math.min(matched.size(), from + size);
+                a.items = new ArrayList<>(matched.subList(from, to));
+                a.number = a.total;
+                break;
+            }
+            case "count":
+                a.number = matching(family, ex, requester).size();
+                break;
+            case "detail":
+            case "flag": {
+                List<JsonObject> found = byId(family, ex, null);
+                String named = family.idParam == null ? null : ex.param(family.idParam);
+                if (found.isEmpty() && family.op.equals("detail")) {
+                    // a record asked for by id and missing is an error; a lookup by filters finds nothing
+                    if (named != null && !named.isEmpty()) {
+                        notFound(a);
+                    }
+                } else if (family.op.equals("detail")) {
+                    a.record = view(family, found.get(0));
+                } else {
+                    a.bool = !found.isEmpty() && matchesSets(found.get(0), family);
+                }
+                break;
+            }
+            case "add":
+                for (JsonObject body : bodies(ex)) {
+                    JsonObject record = renamed(family, body);
+                    String id = family.id == null || family.id.contains("+") ? null : text(record.get(family.id));
+                    if (id != null && (id.isEmpty() || id.equals("0"))) {
+                        record.addProperty(family.id, nextId(family.collection, family.id));
+                    }
+                    if (requester != 0) {
+                        record.addProperty("_owner", requester);
+                    }
+                    if (family.date != null && text(record.get(family.date)).isEmpty()) {
+                        record.addProperty(family.date, now());
+                    }
+                    assign(record, family.sets);
+                    list(family.collection).add(0, record);
+                    answerWith(a, family, record);
+                }
+                break;
+            case "update":
+            case "set":
+            case "delete": {
+                boolean any = false;
+                for (JsonObject body : bodies(ex)) {
+                    JsonObject changes = renamed(family, body);
+                    for (JsonObject record : byId(family, ex, changes)) {
+                        any = true;
+                        if (family.op.equals("delete")) {
+                            list(family.collection).remove(record);
+                        } else {
+                            for (Map.Entry<String, JsonElement> each : changes.entrySet()) {
+                                if (!each.getValue().isJsonNull() && (family.op.equals("update") || each.getValue().isJsonPrimitive())
+                                        && !each.getKey().equals(family.id)) {
+                                    record.add(each.getKey(), each.getValue().deepCopy());
+                                }
+                            }
+                            assign(record, family.sets);
+                        }
+                        answerWith(a, family, record);
+                    }
+                }
+                if (!any) {
+                    notFound(a);
+                }
+                break;
+            }
+            case "upload": {
+                for (Map.Entry<String, byte[]> each : ex.files.entrySet()) {
+                    String key = "uploads/" + (++counter) + "/" + each.getKey().replaceAll("[^A-Za-z0-9._-]", "_");
+                    files.put(String.join("/", Routes.segments(key)), each.getValue());
+                    JsonObject record = new JsonObject();
+                    record.addProperty("Key", key);
+                    record.addProperty("Url", server.url() + "/" + key);
+                    record.addProperty("Name", each.getKey());
+                    for (Map.Entry<String, String> param : ex.params.entrySet()) {
+                        record.addProperty(param.getKey(), param.getValue());
+                    }
+                    for (String header : new String[]{"PickID", "SiguntrueCustomerId"}) {
+                        if (ex.header(header) != null) {
+                            record.addProperty(header, ex.header(header));
+                        }
+                    }
+                    list(family.collection).add(record);
+                    a.text = server.url() + "/" + key;
+                    a.payload = a.text;
+                }
+                if (ex.files.isEmpty()) {
+                    a.code = "400";
+                    a.message = "没有文件";
+                }
+                break;
+            }
+            case "url": {
+                String key = family.idParam == null ? null : ex.param(family.idParam);
+                if (key == null || key.isEmpty()) {
+                    notFound(a);
+                } else {
+                    a.text = key.startsWith("http") ? key : server.url() + "/" + key.replaceAll("^/+", "");
+                    a.payload = a.text;
+                }
+                break;
+            }
+            case "ok":
+                assign(new JsonObject(), family.sets);
+                break;
+            default:
+                throw new IllegalStateException("op " + family.op);
+        }
+    }
+
+    /** The record as a detail's callers read it: the view option adds the keys it lacks. */
+    private static JsonObject view(Routes.Family family, JsonObject record) {
+        if (family.views.isEmpty()) {
+            return record;
+        }
+        JsonObject view = Shapes.strip(record);
+        for (Map.Entry<String, String> each : family.views.entrySet()) {
+            if (!view.has(each.getKey())) {
+                String from = each.getValue();
+                JsonElement source = from.equals(".") ? Shapes.strip(record) : from.equals("[]") ? new JsonArray()
+                        : from.equals("{}") ? new JsonObject() : record.get(from);
+                if (source != null) {
+                    view.add(each.getKey(), source.deepCopy());
+                }
+            }
+        }
+        return view;
+    }
+
+    private static void notFound(Shapes.Answer a) {
+        a.code = "98";
+        a.message = "记录不存在";
+        a.status = 200;
+        a.bool = false;
+    }
+
+    private void answerWith(Shapes.Answer a, Routes.Family family, JsonObject record) {
+        a.record = record;
+        a.items.add(record);
+        if (family.id != null) {
+            a.text = text(record.get(family.id));
+            a.payload = a.text;
+            try {
+                a.number = new BigDecimal(a.text);
+            } catch (NumberFormatException ignored) {
+                // a text id
+            }
+        }
+    }
+
+    /** The JSON body as objects (an array gives each element); a form or query gives one from the parameters. */
+    private static List<JsonObject> bodies(Exchange ex) {
+        List<JsonObject> bodies = new ArrayList<>();
+        JsonElement json = ex.json();
+        if (json != null && json.isJsonArray()) {
+            for (JsonElement each : json.getAsJsonArray()) {
+                if (each.isJsonObject()) {
+                    bodies.add(each.getAsJsonObject());
+                }
+            }
+        } else if (json != null && json.isJsonObject()) {
+            bodies.add(json.getAsJsonObject());
+        }
+        if (bodies.isEmpty()) {
+            JsonObject fromParams = new JsonObject();
+            for (Map.Entry<String, String> each : ex.params.entrySet()) {
+                fromParams.addProperty(each.getKey(), each.getValue());
+            }
+            bodies.add(fromParams);
+        }
+        return bodies;
+    }
+
+    /** The body with its field names turned into the record's (alias option, body name:record name). */
+    private static JsonObject renamed(Routes.Family family, JsonObject body) {
+        JsonObject record = new JsonObject();
+        for (Map.Entry<String, JsonElement> each : body.entrySet()) {
+            String name = family.aliases.getOrDefault(each.getKey().toLowerCase(Locale.ROOT), each.getKey()).replace("~", "");
+            if (!name.equals("*") && !isUserParam(each.getKey())) {
+                record.add(name, each.getValue().deepCopy());
+            }
+        }
+        return record;
+    }
+
+    /** The records a detail/update/set/delete names: by the id parameter (comma lists too), else by every filter. */
+    private List<JsonObject> byId(Routes.Family family, Exchange ex, JsonObject body) {
+        if (family.id != null && family.id.contains("+")) {
+            return byFields(family, ex, body);
+        }
+        List<JsonObject> found = new ArrayList<>();
+        String ids = null;
+        if (family.id != null) {
+            if (body != null && body.has(family.id) && !body.get(family.id).isJsonNull()) {
+                ids = text(body.get(family.id));
+            }
+            if (ids == null || ids.isEmpty()) {
+                ids = ex.param(family.idParam);
+            }
+            if ((ids == null || ids.isEmpty()) && body != null && body.has(family.idParam)) {
+                ids = text(body.get(family.idParam));
+            }
+        }
+        if (ids == null || ids.isEmpty()) {
+            List<JsonObject> matched = matching(family, ex, 0);
+            return matched.isEmpty() || matched.size() == list(family.collection).size() && matched.size() > 1
+                    ? found : matched.subList(0, 1);
+        }
+        for (String id : ids.split(",")) {
+            for (JsonObject record : list(family.collection)) {
+                if (same(record.get(family.id), id.trim())) {
+                    found.add(record);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Records whose every field of a composite id (a+b) equals the body's or the request's value. */
+    private List<JsonObject> byFields(Routes.Family family, Exchange ex, JsonObject body) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject record : list(family.collection)) {
+            boolean all = true;
+            for (String field : family.id.split("\\+")) {
+                String value = body != null && body.has(field) ? text(body.get(field)) : ex.param(field);
+                all &= value != null && same(record.get(field), value);
+            }
+            if (all) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    /** The records of the family's collection that every filter of the request matches. */
+    private List<JsonObject> matching(Routes.Family family, Exchange ex, long requester) {
+        List<JsonObject> matched = new ArrayList<>();
+        for (JsonObject record : list(family.collection)) {
+            if (matches(record, family, ex, requester)) {
+                matched.add(record);
+            }
+        }
+        return matched;
+    }
+
+    private boolean matches(JsonObject record, Routes.Family family, Exchange ex, long requester) {
+        if (requester != 0 && record.has("_owner") && !same(record.get("_owner"), String.valueOf(requester))) {
+            return false;
+        }
+        if (family.op.equals("list") || family.op.equals("count")) {
+            if (!matchesSets(record, family)) {
+                return false;
+            }
+        }
+        for (Map.Entry<String, String> param : ex.params.entrySet()) {
+            String value = param.getValue() == null ? "" : param.getValue().trim();
+            String lower = param.getKey().toLowerCase(Locale.ROOT);
+            if (value.isEmpty() || value.equals("0") || value.equals("-1") || value.equals("false") || value.equals("null")
+                    || isPaging(lower) || family.sets.containsKey(param.getKey())) {
+                continue;
+            }
+            String name = family.aliases.getOrDefault(lower, param.getKey());
+            if (name.startsWith("~")) {
+                String field = fieldOf(record, name.substring(1));
+                if (field != null && !text(record.get(field)).toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT))) {
+                    return false;
+                }
+                continue;
+            }
+            if (name.equals("*") || lower.contains("keyword") || lower.equals("allinonefield") || lower.equals("searchkey")
+                    || lower.equals("appinfo") || lower.equals("keyword")) {
+                if (!anyFieldContains(record, value)) {
+                    return false;
+                }
+                continue;
+            }
+            if (family.date != null && isDateBound(lower)) {
+                String date = text(record.get(family.date));
+                String bound = value.length() >= 10 ? value.substring(0, 10) : value;
+                String day = date.length() >= 10 ? date.substring(0, 10) : date;
+                boolean upper = lower.contains("end");
+                if (!day.isEmpty() && (upper ? day.compareTo(bound) > 0 : day.compareTo(bound) < 0)) {
+                    return false;
+                }
+                continue;
+            }
+            String field = fieldOf(record, name);
+            if (field != null && !same(record.get(field), value)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean matchesSets(JsonObject record, Routes.Family family) {
+        for (Map.Entry<String, String> each : family.sets.entrySet()) {
+            if (!same(record.get(each.getKey()), each.getValue())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean isUserParam(String name) {
+        for (String each : USER_PARAMS) {
+            if (each.equalsIgnoreCase(name)) return true;
+        }
+        return false;
+    }
+
+    private static boolean isPaging(String lower) {
+        for (String name : PAGE_NAMES) {
+            if (name.equalsIgnoreCase(lower)) return true;
+        }
+        for (String name : SIZE_NAMES) {
+            if (name.equalsIgnoreCase(lower)) return true;
+        }
+        return false;
+    }
+
+    private static boolean isDateBound(String lower) {
+        return (lower.contains("begin") || lower.contains("start") || lower.contains("end"))
+                && (lower.contains("date") || lower.contains("time") || lower.equals("begin") || lower.equals("end"));
+    }
+
+    private static String fieldOf(JsonObject record, String name) {
+        if (record.has(name)) {
+            return name;
+        }
+        for (String key : record.keySet()) {
+            if (key.equalsIgnoreCase(name)) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    private static boolean anyFieldContains(JsonObject record, String value) {
+        String needle = value.toLowerCase(Locale.ROOT);
+        for (Map.Entry<String, JsonElement> each : record.entrySet()) {
+            if (!each.getKey().startsWith("_") && each.getValue().isJsonPrimitive()
+                    && each.getValue().getAsString().toLowerCase(Locale.ROOT).contains(needle)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Equal as numbers, as text ignoring case, after AES decryption of the request's value, or to any element of an array. */
+    static boolean same(JsonElement stored, String value) {
+        if (stored == null || stored.isJsonNull()) {
+            return false;
+        }
+        if (stored.isJsonArray()) {
+            for (JsonElement each : stored.getAsJsonArray()) {
+                if (same(each, value)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (!stored.isJsonPrimitive()) {
+            return false;
+        }
+        String s = stored.getAsString().trim();
+        if (s.equalsIgnoreCase(value) || equalNumbers(s, value)) {
+            return true;
+        }
+        String plain = value.length() >= 22 ? Security.aesDecrypt(value) : null;
+        if (plain != null && (s.equalsIgnoreCase(plain) || equalNumbers(s, plain))) {
+            return true;
+        }
+        if (value.contains(",")) {
+            for (String part : value.split(",")) {
+                if (!part.trim().isEmpty() && same(stored, part.trim())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean equalNumbers(String a, String b) {
+        try {
+            return new BigDecimal(a).compareTo(new BigDecimal(b.trim())) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    private static void assign(JsonObject record, Map<String, String> sets) {
+        for (Map.Entry<String, String> each : sets.entrySet()) {
+            String v = each.getValue();
+            if (v.equals("now")) {
+                record.addProperty(each.getKey(), now());
+            } else if (v.matches("-?\\d+(\\.\\d+)?")) {
+                record.addProperty(each.getKey(), new BigDecimal(v));
+            } else if (v.equals("true") || v.equals("false")) {
+                record.addProperty(each.getKey(), Boolean.parseBoolean(v));
+            } else {
+                record.addProperty(each.getKey(), v);
+            }
+        }
+    }
+
+    private long nextId(String collection, String idField) {
+        long max = 1000;
+        for (JsonObject record : list(collection)) {
+            try {
+                max = Math.max(max, new BigDecimal(text(record.get(idField))).longValue());
+            } catch (NumberFormatException ignored) {
+                // a text id
+            }
+        }
+        return max + 1;
+    }
+
+    private static int intParam(Exchange ex, String[] names, int fallback) {
+        for (String name : names) {
+            String v = ex.param(name);
+            if (v != null && !v.isEmpty()) {
+                try {
+                    return (int) Double.parseDouble(v.trim());
+                } catch (NumberFormatException ignored) {
+                    // not a number
+                }
+            }
+        }
+        return fallback;
+    }
+
+    static String text(JsonElement e) {
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static boolean flag(JsonObject o, String name, boolean fallback) {
+        return o.has(name) && o.get(name).isJsonPrimitive() ? o.get(name).getAsBoolean() : fallback;
+    }
+
+    private static boolean contains(JsonArray array, String value) {
+        for (JsonElement each : array) {
+            if (text(each).equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+
+    /** The captcha picture: its digits drawn from a 3x5 dot font, as a PNG, with no imaging library. */
+    static final class Captcha {
+        private static final String[] DIGITS = {
+                "111101101101111", "010110010010111", "111001111100111", "111001111001111", "101101111001001",
+                "111100111001111", "111100111101111", "111001001001001", "111101111101111", "111101111001111"};
+        private static final int SCALE = 6;
+
+        static byte[] png(String code) {
+            int width = (code.length() * 4 + 1) * SCALE;
+            int height = 7 * SCALE;
+            ByteArrayOutputStream raw = new ByteArrayOutputStream();
+            for (int y = 0; y < height; y++) {
+                raw.write(0); // no filter
+                for (int x = 0; x < width; x++) {
+                    int cx = x / SCALE - 1;
+                    int cy = y / SCALE - 1;
+                    boolean ink = false;
+                    if (cx >= 0 && cy >= 0 && cy < 5 && cx % 4 < 3 && cx / 4 < code.length()) {
+                        String glyph = DIGITS[code.charAt(cx / 4) - '0'];
+                        ink = glyph.charAt(cy * 3 + cx % 4) == '1';
+                    }
+                    raw.write(ink ? 0 : 255);
+                }
+            }
+            try {
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+                ByteArrayOutputStream header = new ByteArrayOutputStream();
+                writeInt(header, width);
+                writeInt(header, height);
+                header.write(new byte[]{8, 0, 0, 0, 0}); // 8-bit grey
+                chunk(png, "IHDR", header.toByteArray());
+                ByteArrayOutputStream data = new ByteArrayOutputStream();
+                try (DeflaterOutputStream deflater = new DeflaterOutputStream(data)) {
+                    deflater.write(raw.toByteArray());
+                }
+                chunk(png, "IDAT", data.toByteArray());
+                chunk(png, "IEND", new byte[0]);
+                return png.toByteArray();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+            writeInt(out, data.length);
+            byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+            out.write(typeBytes);
+            out.write(data);
+            CRC32 crc = new CRC32();
+            crc.update(typeBytes);
+            crc.update(data);
+            writeInt(out, (int) crc.getValue());
+        }
+
+        private static void writeInt(ByteArrayOutputStream out, int value) {
+            out.write(value >>> 24);
+            out.write(value >>> 16);
+            out.write(value >>> 8);
+            out.write(value);
+        }
+    }
+}
