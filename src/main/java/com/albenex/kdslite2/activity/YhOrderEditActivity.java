@@ -1156,12 +1156,12 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
         // The first autosave is scheduled 5 s out, so the draft restored on the next lines is in
         // memory before anything is written back over the stored copy.
         handler.postDelayed(runnable, 5000);
-        // The stored draft replaces the shared master bean. Only the first stored detail becomes
-        // the current detail, numbered "0"; the full stored list is not put into the shared list
-        // here.
+        // The stored draft replaces the shared master bean and detail list. The first stored
+        // detail becomes the current detail, numbered "0".
         MainGlobalDataPresenter.getInstance().setBillMasterBean(ObjectSaveUtil.getMasterBean(this));
         List<BillDetailBean> details = ObjectSaveUtil.getDetails(this);
         if (details != null && details.size() > 0) {
+            MainGlobalDataPresenter.getInstance().setBillDetails(new ArrayList<>(details));
             MainGlobalDataPresenter.getInstance().setBillDetailBean(details.get(0));
             MainGlobalDataPresenter.getInstance().getBillDetailBean().setLineNum("0");
         }

@@ -56,6 +56,19 @@ public class EditFunctionFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // EXTRA_EDIT_ENABLED is read in TabFunctionFragment.onViewCreated, which for the fragment
+        // declared in the layout runs while onCreateView inflates it, so the flag is set on attach.
+        // It switches the group list to the editor's functions.
+        getChildFragmentManager().addFragmentOnAttachListener((fragmentManager, fragment) -> {
+            Bundle bundle = new Bundle();
+            bundle.putBoolean(TabFunctionFragment.EXTRA_EDIT_ENABLED, true);
+            fragment.setArguments(bundle);
+        });
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -96,11 +109,6 @@ public class EditFunctionFragment extends Fragment {
 
         TabFunctionFragment functionFragment =
                 ((TabFunctionFragment) getChildFragmentManager().findFragmentById(R.id.layout_container_functions));
-        // EXTRA_EDIT_ENABLED is read in TabFunctionFragment.onViewCreated. It switches the group
-        // list to the editor's functions.
-        Bundle bundle = new Bundle();
-        bundle.putBoolean(TabFunctionFragment.EXTRA_EDIT_ENABLED, true);
-        functionFragment.setArguments(bundle);
         // Choosing a tab collapses the app bar at once, without animation, for any position.
         functionFragment.addOnTabClickListener(position -> {
             this.binding.appbarLayout.setExpanded(false, false);

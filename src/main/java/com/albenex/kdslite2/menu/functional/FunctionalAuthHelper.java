@@ -25,7 +25,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
@@ -48,10 +48,10 @@ public class FunctionalAuthHelper {
         this.factory = configure.factory;
     }
     /**
-     * One subject is shared by every fetch call. A PublishSubject delivers only the items emitted
-     * after an observer subscribes.
+     * The subject of the latest fetch call. The fetch starts before the caller subscribes, so a
+     * BehaviorSubject hands the late subscriber the latest result.
      */
-    private Subject<FunctionResult> functionsSubject = PublishSubject.create();
+    private Subject<FunctionResult> functionsSubject = BehaviorSubject.create();
     /**
      * remote
      */
@@ -232,6 +232,7 @@ public class FunctionalAuthHelper {
         // The local result goes to the subject directly through doOnNext. flatMap then replaces it
         // with the remote result, so the subject sees local first, then remote. delayErrors is
         // true.
+        functionsSubject = BehaviorSubject.create();
         fetchFunctionsInnerObservable(fetchFunctionsLocalObservable())
                 .doOnNext(result -> functionsSubject.onNext(result))//local, 第一次
                 .flatMap(functionResult -> fetchFunctionsInnerObservable(fetchFunctionsFromRemoteObservable()), true)
@@ -259,8 +260,7 @@ public class FunctionalAuthHelper {
                     }
                 });
 
-        // The chain has already started on the io scheduler when this returns. The same subject
-        // backs every call.
+        // The chain has already started on the io scheduler when this returns.
         return functionsSubject.toSerialized();
     }
 
@@ -296,6 +296,13 @@ public class FunctionalAuthHelper {
                  // Clearing runs before the update below, so rows missing from the new list lose
                  // the flag. Rows still in the list get their flag back from their own entities.
                  functionDao.update(commonUseEntities.toArray(new FunctionEntity[0]));
+             }
+             // Entities made from functions have no row id; update matches rows by id, so each takes
+             // the id of the stored row of its function.
+             for (FunctionEntity stored : functionDao.queryAllFunctions(MainGlobalDataPresenter.getInstance().getEid())) {
+                 for (FunctionEntity entity : functionEntities) {
+                     if (entity.getFunctionId() == stored.getFunctionId()) entity.setId(stored.getId());
+                 }
              }
              functionDao.update(functionEntities);
         })
