@@ -278,12 +278,12 @@ final class Backend {
                 return true;
             }
             case "kdsemployesservice/post_login": {
-                JsonObject user = user(ex.param("KDS_CODE"));
+                JsonObject user = loginUser(ex.param("KDS_CODE"));
                 String code = captchas.remove(String.valueOf(ex.param("ValidKey")));
                 JsonObject answer;
                 if (code == null || !code.equalsIgnoreCase(String.valueOf(ex.param("ValidCode")).trim())) {
                     answer = codeOnly("400", "验证码错误");
-                } else if (user == null || !passwordMatches(user, Security.aesDecrypt(ex.param("KDS_PWD")))) {
+                } else if (user == null || !loginPasswordMatches(user, ex.param("KDS_CODE"), Security.aesDecrypt(ex.param("KDS_PWD")))) {
                     answer = codeOnly("202", "用户名或密码错误");
                 } else if (!flag(user, "_enabled", true)) {
                     answer = codeOnly("401", "账号已停用");
@@ -357,8 +357,8 @@ final class Backend {
                 return true;
             }
             case "api/employes/checkinvalidlogin": {
-                JsonObject user = user(ex.param("ECode"));
-                a.bool = user == null || !passwordMatches(user, Security.aesDecrypt(ex.param("EPwd")));
+                JsonObject user = loginUser(ex.param("ECode"));
+                a.bool = user == null || !loginPasswordMatches(user, ex.param("ECode"), Security.aesDecrypt(ex.param("EPwd")));
                 return true;
             }
             case "api/privyonacyagreement/post_checksignprivyonacyagreement": {
@@ -489,6 +489,28 @@ final class Backend {
             default:
                 return false;
         }
+    }
+
+    /** The user of a login name: the account's code, or the domain (CAS) account bound to it. */
+    private JsonObject loginUser(String name) {
+        JsonObject user = user(name);
+        for (int i = 0; user == null && name != null && i < list("users").size(); i++) {
+            if (boundCas(list("users").get(i), name)) {
+                user = list("users").get(i);
+            }
+        }
+        return user;
+    }
+
+    private static boolean boundCas(JsonObject user, String name) {
+        JsonObject cas = user.has("_cas") ? user.getAsJsonObject("_cas") : null;
+        return cas != null && flag(cas, "bound", false) && text(cas.get("user")).equalsIgnoreCase(name);
+    }
+
+    /** A bound domain account logs in with its domain password, the account's code with its own. */
+    private static boolean loginPasswordMatches(JsonObject user, String name, String password) {
+        return boundCas(user, name) ? text(user.getAsJsonObject("_cas").get("password")).equals(password)
+                : passwordMatches(user, password);
     }
 
     private JsonObject user(String code) {

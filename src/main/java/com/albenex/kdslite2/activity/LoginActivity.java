@@ -358,7 +358,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 				BindCasResultContract contract = new BindCasResultContract(LoginActivity.this);
 				// After a successful bind, the fields are refilled from the credentials stored by
 				// that flow.
-				registerForActivityResult(contract, result -> {
+				getActivityResultRegistry().register("bind_cas_account", contract, result -> {
 					if (result) {
 						String userName = authorizationPreferenceService.getUserName();
 						String password = PasswordPreferenceHelper.loadPassword(authorizationPreferenceService);

@@ -25,9 +25,9 @@ public class LoadingBindCasFragment extends LoginHelperFragment {
         // super.onCreate creates viewModel, so it must run before the observer below uses it.
         super.onCreate(savedInstanceState);
         viewModel.getBindCasSuccessLiveData().observe(this, result -> {
-            // After binding succeeds, post-login processing runs. The dialog is dismissed and the
-            // callback told only when that processing emits.
-            viewModel.LoginSucceedPostProcessing().as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+            // After binding succeeds, post-login processing runs, scoped to the activity: the
+            // success message already dismisses this dialog. The callback is told when it emits.
+            viewModel.LoginSucceedPostProcessing().as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(requireActivity())))
                     .subscribe(temp -> {
                         this.dismissAllowingStateLoss();
                         if (onBindCasCallback != null) {

@@ -1,0 +1,240 @@
+package com.albenex.kdslite2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.albenex.kdslite2.activity.LoginActivity;
+import com.albenex.kdslite2.activity.MainActivity;
+import com.albenex.kdslite2.manager.UserManager;
+import com.albenex.kdslite2.menu.functional.FunctionalAuthHelper;
+import com.albenex.kdslite2.preference.UserSettingPreferenceService;
+import com.albenex.kdslite2.share_util.PreferenceUtil;
+import com.albenex.kdslite2.tools.AuthorizationHelper;
+import com.albenex.kdslite2.tools.FytGlobalPresenter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.StubServer;
+
+/**
+ * Test helper: a fresh app process, the server stand-in, starting screens, idling the main looper while
+ * io threads answer, finding views and toasts, logging in through the login screen.
+ */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /**
+     * Robolectric builds a new Application for each test but keeps static fields, so the singletons that
+     * only the first init creates would still hold an earlier test's application and preferences. This
+     * drops them and initialises them again, as a new process would have them.
+     */
+    public static void freshProcess() {
+        Application app = RuntimeEnvironment.getApplication();
+        clearStatic(AuthorizationHelper.class, "instance");
+        clearStatic(FytGlobalPresenter.class, "_instance");
+        clearStatic(UserSettingPreferenceService.class, "instance");
+        clearStatic(UserManager.class, "_instance");
+        clearStatic(FunctionalAuthHelper.class, "_instance");
+        clearStatic(PreferenceUtil.class, "preference");
+        PreferenceUtil.getString(app, "source");
+        FytGlobalPresenter.init(app);
+        AuthorizationHelper.init(app);
+        UserSettingPreferenceService.init(app);
+    }
+
+    private static void clearStatic(Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static StubServer startServer() {
+        try {
+            return StubServer.start(0).pointAppHere();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Moves the main looper's clock on and runs what falls due. */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Idles the main looper until the condition holds (network answers arrive on io threads). */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            sleep(20);
+        }
+    }
+
+    /** Gives io threads time to answer, running the main looper meanwhile (to see that nothing happens). */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            sleep(20);
+        }
+        idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The next activity the app started (from any screen), or null. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits until the app starts an activity, checks its class and returns its intent. */
+    public static Intent awaitStarted(Class<? extends Activity> expected) {
+        Intent[] started = new Intent[1];
+        waitFor("the start of " + expected.getSimpleName(), () -> (started[0] = nextStarted()) != null);
+        assertEquals(expected.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T start(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Hands a finished screen's result to the screen that started it for one. */
+    public static void deliverResult(Activity caller, Intent request, Activity finished) {
+        shadowOf(caller).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        idle();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        TextView view = activity.findViewById(id);
+        assertNotNull("view " + activity.getResources().getResourceEntryName(id), view);
+        view.setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("view " + activity.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        idle();
+    }
+
+    /** The first visible view under root showing exactly this text, or null. */
+    public static View findText(View root, String text) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing this text (or the clickable view around it). */
+    public static void clickText(View root, String text) {
+        View view = findText(root, text);
+        assertNotNull("a view showing " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The text of the latest toast, also of the app's own toast layout (ToastUtil). */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() != null) {
+            TextView text = toast.getView().findViewById(R.id.toastText);
+            if (text != null) {
+                return text.getText().toString();
+            }
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The login screen as WelcomeActivity opens it, once its captcha has arrived. */
+    public static LoginActivity openLogin(StubServer server) {
+        String before = server.latestCaptchaKey();
+        LoginActivity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        waitFor("the captcha", () -> server.latestCaptchaKey() != null && !server.latestCaptchaKey().equals(before));
+        settle(100);
+        return login;
+    }
+
+    /** Fills the login form, with the captcha code the server issued last (as read off the image), and taps login. */
+    public static void submitLogin(LoginActivity login, StubServer server, String user, String password) {
+        type(login, R.id.login_user, user);
+        type(login, R.id.login_pwd, password);
+        type(login, R.id.et_verification_code, server.captchaCode(server.latestCaptchaKey()));
+        click(login, R.id.login_btn);
+    }
+
+    /** Logs in through the login screen and opens the main screen it starts, with its menu loaded. */
+    public static MainActivity logIn(StubServer server, String user, String password) {
+        submitLogin(openLogin(server), server, user, password);
+        MainActivity main = start(awaitStarted(MainActivity.class));
+        waitFor("the menu", () -> server.lastReceived("api/authority/getmenulist") != null);
+        settle(200);
+        return main;
+    }
+}
