@@ -5,10 +5,16 @@ import static com.albenex.kdslite2.AppTestSupport.clickText;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
+import static com.albenex.kdslite2.AppTestSupport.openLogin;
+import static com.albenex.kdslite2.AppTestSupport.settle;
+import static com.albenex.kdslite2.AppTestSupport.start;
+import static com.albenex.kdslite2.AppTestSupport.submitLogin;
+import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -91,5 +97,19 @@ public class WorkbenchTest {
         assertNotNull(findText(groupList, "订单查询"));
         clickText(groupList, "订单查询");
         awaitStarted(OrderQueryListActivity.class);
+    }
+
+    @Test
+    public void aMenuThatFailedToLoadLoadsAtTheNextLogin() {
+        submitLogin(openLogin(server), server, "sales01", "kds123456");
+        Intent main = awaitStarted(MainActivity.class);
+        server.close();
+        start(main);
+        settle(500);
+
+        server = startServer();
+        MainActivity again = logIn(server, "sales01", "kds123456");
+        Fragment home = again.getSupportFragmentManager().getFragments().get(0);
+        waitFor("the menu on screen", () -> findText(home.requireView(), "订单查询") != null);
     }
 }
