@@ -230,7 +230,7 @@ final class Families {
             "* api/appmobile/pickchange/pickchangeuploadifyfile files upload",
 
             // drivers and cars (KDS and FYT)
-            "@drivers id=KDS_ID date=Updatedate alias=KDS_IS_AVAILABLE:Status,KDS_Sex:_sexCode,KDS_SaleOrganizationID:SaleOrganizationId,KDS_Keyword:*",
+            "@drivers id=KDS_ID date=Updatedate alias=KDS_IS_AVAILABLE:Status,KDS_SaleOrganizationID:SaleOrganizationId,KDS_Keyword:*",
             "* KDSDriverService/Post_QueryDriver drivers list",
             "* KDSDriverService/Add_Driver drivers add",
             "* KDSDriverService/Update_Driver drivers update",
