@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.bilibili.boxing.BoxingMediaLoader;
 import com.google.gson.Gson;
+import com.umeng.message.PushAgent;
 import com.albenex.kdslite2.http.manager.RetrofitManager.NetConfig;
 import com.albenex.kdslite2.manager.BusinessLineManager;
 import com.albenex.kdslite2.menu.MenuHelper;
@@ -43,6 +44,9 @@ public class GomsAppGlobalConfigure {
             CheckDownloadNewAppService.init(application);
 
             AuthorizationHelper.init(application);
+
+            GomsUmengMessageHandler.init(application);
+            PushAgent.getInstance(application).setMessageHandler(GomsUmengMessageHandler.getInstance());
 
             UserSettingPreferenceService.init(application);
 
