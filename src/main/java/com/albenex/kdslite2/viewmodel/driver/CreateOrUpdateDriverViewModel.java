@@ -146,6 +146,9 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
     }
 
     public void setDriverPhoneNumber(String driverPhoneNumber) {
+        if (TextUtils.equals(driverPhoneNumber, this.driverPhoneNumber)) {
+            return;
+        }
         this.driverPhoneNumber = driverPhoneNumber;
         notifyPropertyChanged(89);
     }
