@@ -15,13 +15,22 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.albenex.kdslite2.activity.LoginActivity;
+import com.albenex.kdslite2.entity.login.LoginVerifiCodeEntity;
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.manager.UserManager;
 import com.albenex.kdslite2.menu.functional.FunctionalAuthHelper;
+import com.albenex.kdslite2.preference.AuthorizationPreferenceService;
+import com.albenex.kdslite2.preference.PasswordPreferenceHelper;
 import com.albenex.kdslite2.preference.UserSettingPreferenceService;
 import com.albenex.kdslite2.share_util.PreferenceUtil;
 import com.albenex.kdslite2.tools.AuthorizationHelper;
 import com.albenex.kdslite2.tools.FytGlobalPresenter;
+import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
+import com.albenex.kdslite2.util.Security;
+import com.albenex.kdslite2.util.network.ApiFactory;
+
+import de.devland.esperandro.Esperandro;
+import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -236,5 +245,21 @@ public final class AppTestSupport {
         waitFor("the menu", () -> server.lastReceived("api/authority/getmenulist") != null);
         settle(200);
         return main;
+    }
+
+    /**
+     * Logs in without the login screen, as it does on success: captcha from the server,
+     * AuthorizationHelper's login (which stores the user), then what LoginHelperViewModel stores (account,
+     * password, the "logged in" flag).
+     */
+    public static void storeLogin(StubServer server, String user, String password) {
+        LoginVerifiCodeEntity captcha = ApiFactory.getAppApi().getLoginVerfiCodeImageObservable().blockingFirst().getData();
+        AuthorizationHelper.getInstance().createLoginObservable(user, Security.aesEncrypt(password),
+                captcha.getKey(), server.captchaCode(captcha.getKey())).subscribeOn(Schedulers.io()).blockingFirst();
+        AuthorizationPreferenceService preferences = Esperandro.getPreferences(AuthorizationPreferenceService.class,
+                RuntimeEnvironment.getApplication());
+        preferences.saveUserName(user);
+        PasswordPreferenceHelper.savePassword(preferences, password);
+        MainGlobalDataPresenter.getInstance().setLoginSuccess(true);
     }
 }

@@ -1,7 +1,7 @@
 package com.albenex.kdslite2;
 
-import static com.albenex.kdslite2.DataTestSupport.idle;
-import static com.albenex.kdslite2.DataTestSupport.waitUntil;
+import static com.albenex.kdslite2.AppTestSupport.idle;
+import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,9 +40,10 @@ public class CommonUseEditTest {
     private StubServer server;
 
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0).pointAppHere();
-        DataTestSupport.logIn(server, "sales01");
+    public void setUp() {
+        AppTestSupport.freshProcess();
+        server = AppTestSupport.startServer();
+        AppTestSupport.storeLogin(server, "sales01", "kds123456");
     }
 
     @After
@@ -133,7 +134,7 @@ public class CommonUseEditTest {
     public void editedCommonUseListIsShownAndSentToTheServer() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = main.get();
-        waitUntil("the common-use grid", () -> names(commonUseGrid(activity)).size() == 5);
+        waitFor("the common-use grid", () -> names(commonUseGrid(activity)).size() == 5);
         assertEquals(Arrays.asList("新建订单", "新建委托", "合同管理", "客户信息", "电子发票"), names(commonUseGrid(activity)));
 
         activity.findViewById(R.id.layout_edit).performClick();
@@ -150,7 +151,7 @@ public class CommonUseEditTest {
         idle();
 
         assertEquals(Arrays.asList("订单查询", "新建订单", "客户信息", "电子发票"), names(commonUseGrid(activity)));
-        waitUntil("the saved list", () -> server.lastReceived("api/authority/create") != null);
+        waitFor("the saved list", () -> server.lastReceived("api/authority/create") != null);
         JsonElement sent = server.lastReceived("api/authority/create").json();
         assertEquals("[{\"functionId\":102,\"sort\":1},{\"functionId\":101,\"sort\":2},"
                 + "{\"functionId\":114,\"sort\":3},{\"functionId\":121,\"sort\":4}]", sent.toString());
@@ -160,18 +161,18 @@ public class CommonUseEditTest {
     @Test
     public void committedCommonUseListIsShownAfterRestartWithoutServer() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        waitUntil("the common-use grid", () -> names(commonUseGrid(main.get())).size() == 5);
+        waitFor("the common-use grid", () -> names(commonUseGrid(main.get())).size() == 5);
         main.get().findViewById(R.id.layout_edit).performClick();
         idle();
         View editView = editor(main.get()).requireView();
         tapEditButton(editView.findViewById(R.id.rv_common_use), "新建委托");
         editView.findViewById(R.id.tv_confirm).performClick();
-        waitUntil("the saved list", () -> server.lastReceived("api/authority/create") != null);
+        waitFor("the saved list", () -> server.lastReceived("api/authority/create") != null);
         main.pause().stop().destroy();
         server.close();
 
         ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class).setup();
-        waitUntil("the common-use grid", () -> !names(commonUseGrid(restarted.get())).isEmpty());
+        waitFor("the common-use grid", () -> !names(commonUseGrid(restarted.get())).isEmpty());
         assertEquals(Arrays.asList("新建订单", "合同管理", "客户信息", "电子发票"), names(commonUseGrid(restarted.get())));
     }
 
@@ -179,7 +180,7 @@ public class CommonUseEditTest {
     public void cancelledEditChangesNothing() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = main.get();
-        waitUntil("the common-use grid", () -> names(commonUseGrid(activity)).size() == 5);
+        waitFor("the common-use grid", () -> names(commonUseGrid(activity)).size() == 5);
         activity.findViewById(R.id.layout_edit).performClick();
         idle();
         View editView = editor(activity).requireView();

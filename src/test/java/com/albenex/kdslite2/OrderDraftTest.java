@@ -1,6 +1,6 @@
 package com.albenex.kdslite2;
 
-import static com.albenex.kdslite2.DataTestSupport.idle;
+import static com.albenex.kdslite2.AppTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,9 +32,10 @@ public class OrderDraftTest {
     private StubServer server;
 
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0).pointAppHere();
-        DataTestSupport.logIn(server, "sales01");
+    public void setUp() {
+        AppTestSupport.freshProcess();
+        server = AppTestSupport.startServer();
+        AppTestSupport.storeLogin(server, "sales01", "kds123456");
     }
 
     @After
