@@ -27,6 +27,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -46,6 +49,7 @@ final class Backend {
 
     private static final String[] PAGE_NAMES = {"PageCurrent", "PageIndex", "CurrentPage", "pageNo", "PageNum", "page"};
     private static final String[] SIZE_NAMES = {"PageSize", "size", "rows", "limit"};
+    private static final Pattern DOT_NET_DATE = Pattern.compile("/Date\\((-?\\d+)([+-]\\d{4})?\\)/");
     private static final String[] USER_PARAMS = {"Encryption_EID", "E_ID", "EID", "Eid", "userid"};
 
     private final StubServer server;
@@ -887,7 +891,7 @@ final class Backend {
             }
             if (family.date != null && isDateBound(lower)) {
                 String date = text(record.get(family.date));
-                String bound = value.length() >= 10 ? value.substring(0, 10) : value;
+                String bound = day(value);
                 String day = date.length() >= 10 ? date.substring(0, 10) : date;
                 boolean upper = lower.contains("end");
                 if (!day.isEmpty() && (upper ? day.compareTo(bound) > 0 : day.compareTo(bound) < 0)) {
@@ -932,6 +936,17 @@ final class Backend {
     private static boolean isDateBound(String lower) {
         return (lower.contains("begin") || lower.contains("start") || lower.contains("end"))
                 && (lower.contains("date") || lower.contains("time") || lower.equals("begin") || lower.equals("end"));
+    }
+
+    /** A date bound as yyyy-MM-dd: sent as text, or as .NET's "/Date(millis+0800)/" (that day at that offset). */
+    private static String day(String value) {
+        Matcher dotNet = DOT_NET_DATE.matcher(value);
+        if (dotNet.find()) {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+            format.setTimeZone(TimeZone.getTimeZone("GMT" + (dotNet.group(2) == null ? "+0800" : dotNet.group(2))));
+            return format.format(new Date(Long.parseLong(dotNet.group(1))));
+        }
+        return value.length() >= 10 ? value.substring(0, 10) : value;
     }
 
     private static String fieldOf(JsonObject record, String name) {

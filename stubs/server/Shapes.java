@@ -179,6 +179,10 @@ final class Shapes {
             if (!o.has("data")) {
                 o.add("data", list(Object.class, s));
             }
+            if (depth == 0 && !o.has("TotalPage")) {
+                // callers reading the raw JSON page with the legacy counts
+                paging(o, a);
+            }
             return o;
         }
         if (Collection.class.isAssignableFrom(raw) || raw.isArray()) {

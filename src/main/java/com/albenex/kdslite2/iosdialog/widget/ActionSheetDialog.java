@@ -19,6 +19,7 @@ import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
 import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.databinding.ViewActionsheetBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,13 +52,13 @@ public class ActionSheetDialog {
         if (dialog != null) {
             return this;
         }
-        View view = LayoutInflater.from(context).inflate(R.layout.view_action_sheet, null);
+        ViewActionsheetBinding binding = ViewActionsheetBinding.inflate(LayoutInflater.from(context));
+        View view = binding.getRoot();
         view.setMinimumWidth(context.getResources().getDisplayMetrics().widthPixels);
-        txtTitle = view.findViewById(R.id.ios_sheet_title);
-        scrollContent = view.findViewById(R.id.ios_sheet_scroll);
-        layoutContent = view.findViewById(R.id.ios_sheet_content);
-        TextView txtCancel = view.findViewById(R.id.ios_sheet_cancel);
-        txtCancel.setOnClickListener(v -> dismiss());
+        txtTitle = binding.txtTitle;
+        scrollContent = binding.sLayoutContent;
+        layoutContent = binding.lLayoutContent;
+        binding.txtCancel.setOnClickListener(v -> dismiss());
 
         dialog = new Dialog(context, R.style.ActionSheetDialogStyle);
         dialog.setContentView(view);
@@ -190,7 +191,7 @@ public class ActionSheetDialog {
             SheetItem sheetItem = sheetItemList.get(i - 1);
             if (i > 1 || txtTitle.getVisibility() == View.VISIBLE) {
                 View line = new View(context);
-                line.setBackgroundColor(ContextCompat.getColor(context, R.color.ios_dialog_line));
+                line.setBackgroundColor(ContextCompat.getColor(context, R.color.alertdialog_line));
                 layoutContent.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
             }
             TextView textView = new TextView(context);
@@ -243,7 +244,7 @@ public class ActionSheetDialog {
     }
 
     public enum SheetItemColor {
-        Blue(R.color.ios_dialog_blue), Red(R.color.ios_dialog_red);
+        Blue(R.color.actionsheet_blue), Red(R.color.red);
 
         @ColorRes
         private final int colorRes;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.databinding.ViewAlertdialogBinding;
 
 /**
  * iOS 风格的提示框：标题、内容、确定/取消两个按钮。
@@ -37,12 +38,13 @@ public class AlertDialog {
         if (dialog != null) {
             return this;
         }
-        View view = LayoutInflater.from(context).inflate(R.layout.view_alert_dialog, null);
-        txtTitle = view.findViewById(R.id.ios_alert_title);
-        txtMsg = view.findViewById(R.id.ios_alert_msg);
-        btnNeg = view.findViewById(R.id.ios_alert_negative);
-        btnPos = view.findViewById(R.id.ios_alert_positive);
-        imgLine = view.findViewById(R.id.ios_alert_button_line);
+        ViewAlertdialogBinding binding = ViewAlertdialogBinding.inflate(LayoutInflater.from(context));
+        View view = binding.getRoot();
+        txtTitle = binding.txtTitle;
+        txtMsg = binding.txtMsg;
+        btnNeg = binding.btnNeg;
+        btnPos = binding.btnPos;
+        imgLine = binding.imgLine;
         txtTitle.setVisibility(View.GONE);
         txtMsg.setVisibility(View.GONE);
         btnNeg.setVisibility(View.GONE);
@@ -58,7 +60,7 @@ public class AlertDialog {
     public AlertDialog setTitle(String title) {
         builder();
         showTitle = true;
-        txtTitle.setText(TextUtils.isEmpty(title) ? context.getString(R.string.ios_dialog_default_title) : title);
+        txtTitle.setText(TextUtils.isEmpty(title) ? context.getString(R.string.text_alert_title) : title);
         return this;
     }
 
@@ -84,7 +86,7 @@ public class AlertDialog {
     public AlertDialog setPositiveButton(String text, final View.OnClickListener listener) {
         builder();
         showPosBtn = true;
-        btnPos.setText(TextUtils.isEmpty(text) ? context.getString(R.string.ios_dialog_ok) : text);
+        btnPos.setText(TextUtils.isEmpty(text) ? context.getString(R.string.text_confirm) : text);
         btnPos.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onClick(v);
@@ -97,7 +99,7 @@ public class AlertDialog {
     public AlertDialog setNegativeButton(String text, final View.OnClickListener listener) {
         builder();
         showNegBtn = true;
-        btnNeg.setText(TextUtils.isEmpty(text) ? context.getString(R.string.ios_dialog_cancel) : text);
+        btnNeg.setText(TextUtils.isEmpty(text) ? context.getString(R.string.text_cancel) : text);
         btnNeg.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onClick(v);
@@ -109,13 +111,13 @@ public class AlertDialog {
 
     private void setLayout() {
         if (!showTitle && !showMsg) {
-            txtTitle.setText(R.string.ios_dialog_default_title);
+            txtTitle.setText(R.string.text_alert_title);
         }
         txtTitle.setVisibility(showTitle || !showMsg ? View.VISIBLE : View.GONE);
         txtMsg.setVisibility(showMsg ? View.VISIBLE : View.GONE);
 
         if (!showPosBtn && !showNegBtn) {
-            btnPos.setText(R.string.ios_dialog_ok);
+            btnPos.setText(R.string.text_confirm);
             btnPos.setOnClickListener(v -> dimiss());
         }
         btnPos.setVisibility(showPosBtn || !showNegBtn ? View.VISIBLE : View.GONE);

@@ -120,17 +120,17 @@ public class FileChoosAndUploadDialog extends ActionSheetDialog {
                     } else if (shared.getPosition() == 2) {
                         shared.setSpecialFilePath(filePath);
                     }
-                    ShowToastUtil.showInCenter(context, context.getString(R.string.ios_dialog_upload_success));
+                    ShowToastUtil.showInCenter(context, context.getString(R.string.text_upload_success));
                     EventBus.getDefault().post(new FileUploadSuccessEvent(filePath));
                 } else {
                     String msg = body == null ? null : body.getErrorMsg();
-                    ShowToastUtil.showInCenter(context, TextUtils.isEmpty(msg) ? context.getString(R.string.ios_dialog_upload_failed) : msg);
+                    ShowToastUtil.showInCenter(context, TextUtils.isEmpty(msg) ? context.getString(R.string.text_upload_failed) : msg);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable t) {
-                ShowToastUtil.showInCenter(context, context.getString(R.string.ios_dialog_upload_failed));
+                ShowToastUtil.showInCenter(context, context.getString(R.string.text_upload_failed));
             }
         });
     }
