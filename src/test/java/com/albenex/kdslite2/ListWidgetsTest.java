@@ -1,14 +1,13 @@
 package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.WidgetTestSupport.findFirst;
-import static com.albenex.kdslite2.WidgetTestSupport.logIn;
 import static com.albenex.kdslite2.WidgetTestSupport.pullDown;
 import static com.albenex.kdslite2.WidgetTestSupport.pullToRefresh;
 import static com.albenex.kdslite2.WidgetTestSupport.pullUp;
 import static com.albenex.kdslite2.WidgetTestSupport.requests;
 import static com.albenex.kdslite2.WidgetTestSupport.shows;
 import static com.albenex.kdslite2.WidgetTestSupport.yesterday;
-import static com.albenex.kdslite2.WidgetTestSupport.waitUntil;
+import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,9 +47,10 @@ public class ListWidgetsTest {
     private StubServer server;
 
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0).pointAppHere();
-        logIn(server, "sales01");
+    public void setUp() {
+        AppTestSupport.freshProcess();
+        server = AppTestSupport.startServer();
+        AppTestSupport.storeLogin(server, "sales01", "kds123456");
     }
 
     @After
@@ -68,19 +68,19 @@ public class ListWidgetsTest {
         OilEntrustmentActivity activity = Robolectric.buildActivity(OilEntrustmentActivity.class).setup().get();
         PullToRefreshListView pull = activity.findViewById(R.id.entrustment_listview);
         ListView list = pull.findViewById(android.R.id.list);
-        waitUntil("the first page", () -> list.getCount() == 20 && shows(list, "YH1"));
+        waitFor("the first page", () -> list.getCount() == 20 && shows(list, "YH1"));
 
         list.setSelection(19);
-        waitUntil("the list scrolled to its end", () -> list.getLastVisiblePosition() == 19);
+        waitFor("the list scrolled to its end", () -> list.getLastVisiblePosition() == 19);
         pullUp(pull);
-        waitUntil("the second page", () -> list.getCount() == 21);
+        waitFor("the second page", () -> list.getCount() == 21);
         assertEquals("2", server.lastReceived("Post_QueryPickDynamic").param("PageCurrent"));
 
         list.setSelection(0);
-        waitUntil("the list scrolled to its top", () -> list.getFirstVisiblePosition() == 0);
+        waitFor("the list scrolled to its top", () -> list.getFirstVisiblePosition() == 0);
         int before = requests(server, "Post_QueryPickDynamic").size();
         pullDown(pull);
-        waitUntil("page 1 again", () -> requests(server, "Post_QueryPickDynamic").size() == before + 1 && list.getCount() == 20);
+        waitFor("page 1 again", () -> requests(server, "Post_QueryPickDynamic").size() == before + 1 && list.getCount() == 20);
         assertEquals("1", server.lastReceived("Post_QueryPickDynamic").param("PageCurrent"));
     }
 
@@ -105,18 +105,18 @@ public class ListWidgetsTest {
 
         DZRecordActivity statement = Robolectric.buildActivity(DZRecordActivity.class).setup().get();
         RecyclerViewFinal rows = statement.findViewById(R.id.dianjia_listview);
-        waitUntil("the statement row", () -> shows(rows, "C2001"));
+        waitFor("the statement row", () -> shows(rows, "C2001"));
         int queries = requests(server, "sap/yfzk").size();
         pullToRefresh(statement.findViewById(R.id.srf_refresh));
-        waitUntil("the statement queried again", () -> requests(server, "sap/yfzk").size() == queries + 1);
+        waitFor("the statement queried again", () -> requests(server, "sap/yfzk").size() == queries + 1);
 
         statement.findViewById(R.id.et_user_name).performClick();
         Intent pick = shadowOf(statement).getNextStartedActivity();
         Customer_Query_activity picker = Robolectric.buildActivity(Customer_Query_activity.class, pick).setup().get();
         RecyclerViewFinal customerRows = picker.findViewById(R.id.customer_query_listview);
-        waitUntil("the first page of customers", () -> shows(customerRows, "客户1"));
+        waitFor("the first page of customers", () -> shows(customerRows, "客户1"));
         customerRows.scrollToPosition(20);
-        waitUntil("the second page of customers", () -> customerRows.getAdapter().getItemCount() == 22);
+        waitFor("the second page of customers", () -> customerRows.getAdapter().getItemCount() == 22);
         assertEquals("2", server.lastReceived("Post_QueryCustomerDynamic").param("PageCurrent"));
     }
 
@@ -140,18 +140,18 @@ public class ListWidgetsTest {
         PointPriceApplyListAddActivity activity = Robolectric.buildActivity(PointPriceApplyListAddActivity.class, intent).setup().get();
         SwipeToLoadLayout layout = activity.findViewById(R.id.swipeToLoadLayout);
         RecyclerView rows = activity.findViewById(R.id.swipe_target);
-        waitUntil("the first page", () -> shows(rows, "HT1"));
+        waitFor("the first page", () -> shows(rows, "HT1"));
 
         rows.scrollToPosition(99);
-        waitUntil("the list scrolled to its end", () -> !rows.canScrollVertically(1));
+        waitFor("the list scrolled to its end", () -> !rows.canScrollVertically(1));
         pullUp(layout);
-        waitUntil("the second page", () -> rows.getAdapter().getItemCount() == 101);
+        waitFor("the second page", () -> rows.getAdapter().getItemCount() == 101);
         assertEquals("2", server.lastReceived("pointprice/bill/list").param("PageCurrent"));
 
         rows.scrollToPosition(0);
-        waitUntil("the list scrolled to its top", () -> !rows.canScrollVertically(-1));
+        waitFor("the list scrolled to its top", () -> !rows.canScrollVertically(-1));
         pullDown(layout);
-        waitUntil("page 1 again", () -> rows.getAdapter().getItemCount() == 100);
+        waitFor("page 1 again", () -> rows.getAdapter().getItemCount() == 100);
         assertEquals("1", server.lastReceived("pointprice/bill/list").param("PageCurrent"));
     }
 
@@ -168,18 +168,18 @@ public class ListWidgetsTest {
         }
         OrderQueryListActivity activity = Robolectric.buildActivity(OrderQueryListActivity.class).setup().get();
         HHRecyclerView rows = (HHRecyclerView) findFirst(activity.getWindow().getDecorView(), HHRecyclerView.class);
-        waitUntil("the first page", () -> shows(rows, "SO6001"));
+        waitFor("the first page", () -> shows(rows, "SO6001"));
 
         rows.scrollToPosition(20);
-        waitUntil("the second page", () -> "2".equals(server.lastReceived("Post_QueryBillDynamic").param("PageCurrent")));
+        waitFor("the second page", () -> "2".equals(server.lastReceived("Post_QueryBillDynamic").param("PageCurrent")));
         rows.scrollToPosition(20);
-        waitUntil("the row of page 2", () -> shows(rows, "SO6021"));
+        waitFor("the row of page 2", () -> shows(rows, "SO6021"));
 
         rows.scrollToPosition(0);
-        waitUntil("the list scrolled to its top", () -> !rows.canScrollVertically(-1));
+        waitFor("the list scrolled to its top", () -> !rows.canScrollVertically(-1));
         int queries = requests(server, "Post_QueryBillDynamic").size();
         pullToRefresh((SwipeRefreshLayout) rows.getParent());
-        waitUntil("page 1 again", () -> requests(server, "Post_QueryBillDynamic").size() == queries + 1);
+        waitFor("page 1 again", () -> requests(server, "Post_QueryBillDynamic").size() == queries + 1);
         assertEquals("1", server.lastReceived("Post_QueryBillDynamic").param("PageCurrent"));
     }
 }

@@ -79,7 +79,7 @@ public class MineTest {
         assertEquals(0L, PreferenceUtil.getLong(app, "customerData42"));
 
         Dialog done = shownDialog();
-        assertEquals("清空缓存成功！", ((TextView) done.findViewById(R.id.ios_alert_msg)).getText().toString());
+        assertEquals("清空缓存成功！", ((TextView) done.findViewById(R.id.txt_msg)).getText().toString());
         clickText(done.getWindow().getDecorView(), "确定");
         clickText(shownDialog().getWindow().getDecorView(), "确定");
         Intent login = awaitStarted(LoginActivity.class);

@@ -1,11 +1,10 @@
 package com.albenex.kdslite2;
 
 import static org.junit.Assert.assertNotNull;
+import static com.albenex.kdslite2.AppTestSupport.idle;
+import static com.albenex.kdslite2.AppTestSupport.idleFor;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,23 +13,13 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.albenex.kdslite2.entity.login.LoginVerifiCodeEntity;
-import com.albenex.kdslite2.tools.AuthorizationHelper;
-import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
-import com.albenex.kdslite2.util.Security;
-import com.albenex.kdslite2.util.network.ApiFactory;
-
-import io.reactivex.schedulers.Schedulers;
-
 import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import server.Exchange;
 import server.StubServer;
@@ -41,54 +30,12 @@ import server.StubServer;
  * show.
  */
 final class WidgetTestSupport {
-    static final String PASSWORD = "kds123456";
-
     private WidgetTestSupport() {
-    }
-
-    /**
-     * Logs in as the login screen does: captcha from the server, then AuthorizationHelper's login on
-     * an io thread (it stores the user in Room).
-     */
-    static void logIn(StubServer server, String user) {
-        LoginVerifiCodeEntity captcha = ApiFactory.getAppApi().getLoginVerfiCodeImageObservable().blockingFirst().getData();
-        AuthorizationHelper.getInstance().createLoginObservable(user, Security.aesEncrypt(PASSWORD),
-                captcha.getKey(), server.captchaCode(captcha.getKey())).subscribeOn(Schedulers.io()).blockingFirst();
-        MainGlobalDataPresenter.getInstance().setLoginSuccess(true);
     }
 
     /** Yesterday as yyyy-MM-dd: inside the default date range of every list, in any time zone. */
     static String yesterday() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86_400_000L));
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Moves the main looper's clock on (animations, delayed posts). */
-    static void idleFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** Idles the main looper until the condition holds; fails after 15 s. */
-    static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                fail("interrupted");
-            }
-        }
     }
 
     /** The requests received so far whose path contains pathPart. */
