@@ -84,20 +84,16 @@ final class Shapes {
     /** Every KDS envelope spelling at once (BaseResponse, http BaseResponse, BaseCallModel, HttpUtil readers). */
     static JsonObject envelope(Answer a) {
         JsonObject o = new JsonObject();
-        if (a.payload != null) {
-            o.addProperty("Messages", a.payload);
-        }
         o.addProperty("Code", a.code);
         o.addProperty("ErrorCode", a.code);
         o.addProperty("ResponseCode", a.code);
         o.addProperty("code", toInt(a.code));
         o.addProperty("Status", a.ok());
         o.addProperty("ErrorMsg", a.message);
-        if (a.payload == null) {
-            o.addProperty("Messages", a.message);
-        }
         o.addProperty("message", a.message);
         o.addProperty("Message", a.message);
+        // last: BaseResponse reads Message, ErrorMsg, Messages and message into one field, the last one sent
+        o.addProperty("Messages", a.payload != null ? a.payload : a.message);
         return o;
     }
 

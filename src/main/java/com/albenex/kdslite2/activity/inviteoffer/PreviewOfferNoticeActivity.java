@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
 import com.albenex.kdslite2.databinding.ActivityPreviewOfferNoticeBinding;
 import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.inviteoffer.PreviewOfferNoticeViewModel;
+import com.albenex.kdslite2.widget.pdf.PdfViewProvider;
 
 public class PreviewOfferNoticeActivity extends BaseToolbarActivity {
     ActivityPreviewOfferNoticeBinding binding;
@@ -30,7 +30,7 @@ public class PreviewOfferNoticeActivity extends BaseToolbarActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_preview_offer_notice);
         initCustomToolbar(R.string.text_check_up_announce);
-        PreviewOfferNoticeViewModel viewModel = new ViewModelProvider(this).get(PreviewOfferNoticeViewModel.class);
+        PreviewOfferNoticeViewModel viewModel = new PdfViewProvider(this).getViewModel(PreviewOfferNoticeViewModel.class);
         // An empty notice shows a toast and leaves through normal back handling. False keeps the
         // screen open.
         viewModel.getNoticeIsEmptyLiveData().observe(this, empty -> {
