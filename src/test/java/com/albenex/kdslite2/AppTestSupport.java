@@ -25,6 +25,7 @@ import com.albenex.kdslite2.preference.UserSettingPreferenceService;
 import com.albenex.kdslite2.share_util.PreferenceUtil;
 import com.albenex.kdslite2.tools.AuthorizationHelper;
 import com.albenex.kdslite2.tools.FytGlobalPresenter;
+import com.albenex.kdslite2.tools.GomsAppGlobalConfigure;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.albenex.kdslite2.util.Security;
 import com.albenex.kdslite2.util.network.ApiFactory;
@@ -65,10 +66,22 @@ public final class AppTestSupport {
         clearStatic(UserManager.class, "_instance");
         clearStatic(FunctionalAuthHelper.class, "_instance");
         clearStatic(PreferenceUtil.class, "preference");
+        clearStatic(ApiFactory.class, "appApi");
+        ((java.util.Map<?, ?>) readStatic(ApiFactory.class, "apiSerives")).clear();
         PreferenceUtil.getString(app, "source");
-        FytGlobalPresenter.init(app);
+        GomsAppGlobalConfigure.initGateWay(app);
         AuthorizationHelper.init(app);
         UserSettingPreferenceService.init(app);
+    }
+
+    private static Object readStatic(Class<?> type, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void clearStatic(Class<?> type, String name) {

@@ -1,6 +1,6 @@
 package com.albenex.kdslite2;
 
-import static com.albenex.kdslite2.DataTestSupport.waitUntil;
+import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,11 +81,12 @@ public class DeclaredFragmentsTest {
     private StubServer server;
 
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0).pointAppHere();
-        DataTestSupport.logIn(server, "sales01");
+    public void setUp() {
+        AppTestSupport.freshProcess();
+        server = AppTestSupport.startServer();
+        AppTestSupport.storeLogin(server, "sales01", "kds123456");
         // the second login LoginHelperViewModel makes, which the invite-offer screens need
-        FytGlobalPresenter.getInstance().loginFytObservable("sales01", DataTestSupport.PASSWORD).subscribeOn(Schedulers.io()).blockingFirst();
+        FytGlobalPresenter.getInstance().loginFytObservable("sales01", "kds123456").subscribeOn(Schedulers.io()).blockingFirst();
     }
 
     @After
@@ -222,7 +223,7 @@ public class DeclaredFragmentsTest {
                 String what = name + " " + activity.getResources().getResourceEntryName(declared.container);
                 Fragment fragment = activity.getSupportFragmentManager().findFragmentById(declared.container);
                 assertTrue(what + " holds " + fragment, declared.type.isInstance(fragment));
-                waitUntil(what + " shown with its content", () -> fragment.isVisible() && declared.shows.test(fragment));
+                waitFor(what + " shown with its content", () -> fragment.isVisible() && declared.shows.test(fragment));
             }
         }
     }
@@ -243,27 +244,27 @@ public class DeclaredFragmentsTest {
 
         // new order (menu 3011): the purchase page holds the order header form
         FragmentActivity order = start(EditOrderActivity.create(caller));
-        waitUntil("purchase page", () -> page(order, OrderPurchaseFragment.class) != null);
+        waitFor("purchase page", () -> page(order, OrderPurchaseFragment.class) != null);
         Fragment header = page(order, OrderPurchaseFragment.class).getChildFragmentManager().findFragmentById(R.id.layout_container);
         assertTrue("purchase page holds " + header, header instanceof OrderBaseInfoFragment);
-        waitUntil("order header shown", header::isVisible);
+        waitFor("order header shown", header::isVisible);
 
         // new oil entrust (OilEntrustmentActivity "+"): the entrust tab holds the photo field
         FragmentActivity entrust = start(OilChemicalEntrustActivity.start(caller));
         TabLayout tabs = entrust.findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
-        waitUntil("entrust page", () -> page(entrust, OilCheEntrustInfoFragment.class) != null);
+        waitFor("entrust page", () -> page(entrust, OilCheEntrustInfoFragment.class) != null);
         Fragment info = page(entrust, OilCheEntrustInfoFragment.class);
         Fragment photo = info.getChildFragmentManager().findFragmentById(R.id.fragment_upload_attach);
         assertTrue("entrust page holds " + photo, photo instanceof EditEntrustUploadImageFragment);
-        waitUntil("photo field shown", photo::isVisible);
+        waitFor("photo field shown", photo::isVisible);
 
         // new YH order (YhOrderListActivity "+"): the appointment contract page holds the PDF viewer
         YhOrderEditActivity.startA(caller);
         FragmentActivity yhOrder = start(next(caller));
-        waitUntil("contract page", () -> page(yhOrder, YhAppointmentContractFragment.class) != null);
+        waitFor("contract page", () -> page(yhOrder, YhAppointmentContractFragment.class) != null);
         Fragment viewer = page(yhOrder, YhAppointmentContractFragment.class).getChildFragmentManager().findFragmentById(R.id.layout_contract);
         assertTrue("contract page holds " + viewer, viewer instanceof PdfViewFragment);
-        waitUntil("contract viewer shown", viewer::isVisible);
+        waitFor("contract viewer shown", viewer::isVisible);
     }
 }

@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -88,6 +90,12 @@ public class BindingLayoutsTest {
                 binding.executePendingBindings();
             } catch (Throwable t) {
                 faults.add(name + ": " + describe(t));
+            } finally {
+                // the fragments a layout declares leave with it, as when its screen closes
+                FragmentManager fragments = activity.getSupportFragmentManager();
+                for (Fragment fragment : fragments.getFragments()) {
+                    fragments.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+                }
             }
         }
         assertEquals(224, layouts);

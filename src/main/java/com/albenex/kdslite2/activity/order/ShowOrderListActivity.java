@@ -21,7 +21,7 @@ public class ShowOrderListActivity extends PickOrderListActivity<OrderListViewMo
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		ActivityPickOrderListBinding binding =
-			DataBindingUtil.setContentView(this, R.layout.activity_order_list);
+			DataBindingUtil.setContentView(this, R.layout.activity_pick_order_list);
 		// The view model must be set before binding.setViewModel and bindingRecyclerView, which
 		// both read the viewModel field.
 		initViewModel(new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(OrderListViewModel.class));

@@ -20,7 +20,7 @@ public class ShowPickProductListActivity extends PickProductListActivity<PickPro
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityPickProductListBinding listBinding = DataBindingUtil.setContentView(this, R.layout.activity_pick_order_list);
+        ActivityPickProductListBinding listBinding = DataBindingUtil.setContentView(this, R.layout.activity_pick_product_list);
         viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(PickProductListViewModel.class);
         // Without the extra, setQueryExtra is not called.
         if (getIntent().hasExtra("extra_list_page_extra")) {
