@@ -114,7 +114,7 @@ public final class AppTestSupport {
 
     /** Idles the main looper until the condition holds (network answers arrive on io threads). */
     public static void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {

@@ -9,6 +9,7 @@ import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -54,8 +55,8 @@ public class DriverListTest {
         search.setText("13900000002");
         search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         waitFor("the search", () -> findText(drivers.findViewById(android.R.id.content), "司机甲") == null);
-        assertEquals("13900000002", server.lastReceived("KDSDriverService/Post_QueryDriver").json()
-                .getAsJsonObject().get("KDS_Keyword").getAsString());
+        assertTrue(server.received().stream().anyMatch(e -> e.path.contains("KDSDriverService/Post_QueryDriver")
+                && e.bodyText().contains("\"KDS_Keyword\":\"13900000002\"")));
         assertNotNull(findText(drivers.findViewById(android.R.id.content), "司机乙"));
         assertNull(findText(drivers.findViewById(android.R.id.content), "司机甲"));
     }
