@@ -87,34 +87,16 @@ final class WidgetTestSupport {
 
     /** Whether a shown text view under root has exactly this text. */
     static boolean shows(View root, String text) {
-        return findText(root, text) != null;
+        return AppTestSupport.findText(root, text) != null;
     }
 
     /** The shown text view under root with exactly this text; fails when there is none. */
     static TextView textView(View root, String text) {
-        TextView found = findText(root, text);
+        TextView found = (TextView) AppTestSupport.findText(root, text);
         assertNotNull("no view shows " + text, found);
         return found;
     }
 
-    private static TextView findText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The first view of this type under root (depth first), or null. */
     static View findFirst(View root, Class<? extends View> type) {
