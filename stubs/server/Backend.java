@@ -27,9 +27,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -49,10 +46,11 @@ final class Backend {
 
     private static final String[] PAGE_NAMES = {"PageCurrent", "PageIndex", "CurrentPage", "pageNo", "PageNum", "page"};
     private static final String[] SIZE_NAMES = {"PageSize", "size", "rows", "limit"};
-    private static final Pattern DOT_NET_DATE = Pattern.compile("/Date\\((-?\\d+)([+-]\\d{4})?\\)/");
     private static final String[] USER_PARAMS = {"Encryption_EID", "E_ID", "EID", "Eid", "userid"};
 
     private final StubServer server;
+    /** The day the stand-in started: seed dates count from it (see Dates). */
+    private final Dates dates = new Dates(java.time.LocalDate.now());
     private final Routes routes = new Routes();
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
@@ -69,15 +67,7 @@ final class Backend {
 
     Backend(StubServer server) {
         this.server = server;
-        // seed.json beside this class on the class path, else in the source tree (run from the root or app/)
-        InputStream in = Backend.class.getResourceAsStream("seed.json");
-        for (String file : new String[]{"stubs/server/seed.json", "../stubs/server/seed.json"}) {
-            try {
-                in = in != null ? in : new java.io.FileInputStream(file);
-            } catch (IOException e) {
-                // not here
-            }
-        }
+        InputStream in = resource("seed.json");
         if (in != null) {
             try (InputStream seedFile = in) {
                 seed(JsonParser.parseReader(new InputStreamReader(seedFile, StandardCharsets.UTF_8)).getAsJsonObject());
@@ -87,8 +77,40 @@ final class Backend {
         }
     }
 
+    /** A file beside this class on the class path, else in the source tree (run from the root or app/); null when missing. */
+    private static InputStream resource(String name) {
+        InputStream in = Backend.class.getResourceAsStream(name);
+        for (String file : new String[]{"stubs/server/" + name, "../stubs/server/" + name}) {
+            try {
+                in = in != null ? in : new java.io.FileInputStream(file);
+            } catch (IOException e) {
+                // not here
+            }
+        }
+        return in;
+    }
+
+    /**
+     * A document or image no one put or uploaded: the sample of its kind (stubs/server/sample.pdf,
+     * sample.png), so every file a record names opens; null for other paths.
+     */
+    private static byte[] sample(String path) {
+        String p = path.toLowerCase(Locale.ROOT);
+        String name = p.endsWith(".pdf") ? "sample.pdf" : p.matches(".*\\.(png|jpe?g|gif|bmp)$") ? "sample.png" : null;
+        try (InputStream in = name == null ? null : resource(name)) {
+            return in == null ? null : in.readAllBytes();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     // ---- state (also the test API) ----
 
+    /**
+     * Records by collection, as seed.json holds them: one record a line, "{server}" for the url,
+     * dates as "{today-N[ HH:mm[:ss]]}" or "{today-N|pattern}" counted from the start day (Dates),
+     * fields starting with '_' kept on the server (an owner, a kind, a password).
+     */
     synchronized void seed(JsonObject data) {
         for (Map.Entry<String, JsonElement> each : data.entrySet()) {
             List<JsonObject> records = new ArrayList<>();
@@ -168,7 +190,7 @@ final class Backend {
         server.pushSocket(note.toString());
     }
 
-    /** A copy with "{server}" in its texts replaced by the server's url (file links in records). */
+    /** A copy with "{server}" in its texts replaced by the server's url (file links in records), and "{today...}" by dates (Dates). */
     private JsonElement withServer(JsonElement e) {
         if (e.isJsonObject()) {
             JsonObject copy = new JsonObject();
@@ -184,8 +206,8 @@ final class Backend {
             }
             return copy;
         }
-        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().contains("{server}")) {
-            return new JsonPrimitive(e.getAsString().replace("{server}", server.url()));
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().contains("{")) {
+            return new JsonPrimitive(dates.expand(e.getAsString().replace("{server}", server.url())));
         }
         return e;
     }
@@ -209,6 +231,10 @@ final class Backend {
             return new Reply(200, contentType(ex.path), held);
         }
         Routes.Route route = routes.match(ex.method, ex.path);
+        byte[] sample = route != null || !(ex.method.equals("GET") || ex.method.equals("HEAD")) ? null : sample(ex.path);
+        if (sample != null) {
+            return new Reply(200, contentType(ex.path), sample);
+        }
         if (route == null) {
             Shapes.Answer a = new Shapes.Answer();
             a.status = 404;
@@ -236,7 +262,8 @@ final class Backend {
         if (route.fyt && !a.ok() && !isKdsEnvelope(route)) {
             return fytError(a.status == 200 ? 400 : a.status, a.message);
         }
-        return json(a.status, Shapes.build(route.types, a, route.family == null ? null : route.family.key, route.fyt));
+        JsonElement body = Shapes.build(route.types, a, route.family == null ? null : route.family.key, route.fyt);
+        return json(a.status, route.family == null ? body : Dates.answer(body, route.family.net, null));
     }
 
     private static boolean isKdsEnvelope(Routes.Route route) {
@@ -399,6 +426,11 @@ final class Backend {
                 for (JsonObject notice : list("notices")) {
                     if (!readBy(notice, eid)) {
                         a.record = notice;
+                        // the pop-up opens the notice page, where the user reads it: it is not offered again
+                        if (!notice.has("_readBy")) {
+                            notice.add("_readBy", new JsonArray());
+                        }
+                        notice.getAsJsonArray("_readBy").add(eid);
                         break;
                     }
                 }
@@ -657,11 +689,19 @@ final class Backend {
                 break;
             }
             case "add":
-                for (JsonObject body : bodies(ex)) {
+                for (JsonObject body : bodies(ex, family)) {
                     JsonObject record = renamed(family, body);
                     String id = family.id == null || family.id.contains("+") ? null : text(record.get(family.id));
                     if (id != null && (id.isEmpty() || id.equals("0"))) {
                         record.addProperty(family.id, nextId(family.collection, family.id));
+                    }
+                    if (family.with != null) {
+                        // the record the add names (a product by its id) lends the fields the app did not send
+                        String[] with = family.with.split(":");
+                        JsonObject named = record(with[0], idField(with[0]), text(record.get(with[1])));
+                        if (named != null) {
+                            Shapes.copy(named, record);
+                        }
                     }
                     if (requester != 0) {
                         record.addProperty("_owner", requester);
@@ -678,7 +718,7 @@ final class Backend {
             case "set":
             case "delete": {
                 boolean any = false;
-                for (JsonObject body : bodies(ex)) {
+                for (JsonObject body : bodies(ex, family)) {
                     JsonObject changes = renamed(family, body);
                     for (JsonObject record : byId(family, ex, changes)) {
                         any = true;
@@ -686,7 +726,11 @@ final class Backend {
                             list(family.collection).remove(record);
                         } else {
                             for (Map.Entry<String, JsonElement> each : changes.entrySet()) {
-                                if (!each.getValue().isJsonNull() && (family.op.equals("update") || each.getValue().isJsonPrimitive())
+                                String rowId = family.rows.get(each.getKey());
+                                if (rowId != null && each.getValue().isJsonArray() && record.has(each.getKey())
+                                        && record.get(each.getKey()).isJsonArray()) {
+                                    mergeRows(record.getAsJsonArray(each.getKey()), each.getValue().getAsJsonArray(), rowId);
+                                } else if (!each.getValue().isJsonNull() && (family.op.equals("update") || each.getValue().isJsonPrimitive())
                                         && !each.getKey().equals(family.id)) {
                                     record.add(each.getKey(), each.getValue().deepCopy());
                                 }
@@ -696,7 +740,8 @@ final class Backend {
                         answerWith(a, family, record);
                     }
                 }
-                if (!any) {
+                boolean emptyArray = ex.json() != null && ex.json().isJsonArray() && ex.json().getAsJsonArray().size() == 0;
+                if (!any && !emptyArray) {
                     notFound(a);
                 }
                 break;
@@ -785,16 +830,49 @@ final class Backend {
         }
     }
 
+    /** Merges the rows sent into the stored rows with the same rowId field; a row with a new id is added, the others stay. */
+    private static void mergeRows(JsonArray stored, JsonArray sent, String rowId) {
+        for (JsonElement each : sent) {
+            if (!each.isJsonObject()) {
+                continue;
+            }
+            JsonObject row = each.getAsJsonObject();
+            JsonObject into = null;
+            for (JsonElement old : stored) {
+                if (old.isJsonObject() && row.has(rowId) && same(old.getAsJsonObject().get(rowId), text(row.get(rowId)))) {
+                    into = old.getAsJsonObject();
+                }
+            }
+            if (into == null) {
+                stored.add(row.deepCopy());
+            } else {
+                for (Map.Entry<String, JsonElement> field : row.entrySet()) {
+                    into.add(field.getKey(), field.getValue().deepCopy());
+                }
+            }
+        }
+    }
+
     /** The JSON body as objects (an array gives each element); a form or query gives one from the parameters. */
-    private static List<JsonObject> bodies(Exchange ex) {
+    private static List<JsonObject> bodies(Exchange ex, Routes.Family family) {
         List<JsonObject> bodies = new ArrayList<>();
         JsonElement json = ex.json();
         if (json != null && json.isJsonArray()) {
+            JsonArray ids = new JsonArray();
             for (JsonElement each : json.getAsJsonArray()) {
                 if (each.isJsonObject()) {
                     bodies.add(each.getAsJsonObject());
+                } else if (each.isJsonPrimitive()) {
+                    ids.add(each);
                 }
             }
+            if (ids.size() > 0) {
+                // a bare array of ids names the records
+                JsonObject named = new JsonObject();
+                named.add(family.idParam == null ? "id" : family.idParam, ids);
+                bodies.add(named);
+            }
+            return bodies; // an empty array: no records
         } else if (json != null && json.isJsonObject()) {
             bodies.add(json.getAsJsonObject());
         }
@@ -812,7 +890,7 @@ final class Backend {
     private static JsonObject renamed(Routes.Family family, JsonObject body) {
         JsonObject record = new JsonObject();
         for (Map.Entry<String, JsonElement> each : body.entrySet()) {
-            String name = family.aliases.getOrDefault(each.getKey().toLowerCase(Locale.ROOT), each.getKey()).replace("~", "");
+            String name = family.aliases.getOrDefault(each.getKey().toLowerCase(Locale.ROOT), each.getKey()).replaceAll("^[~=<>]", "");
             if (!name.equals("*") && !isUserParam(each.getKey())) {
                 record.add(name, each.getValue().deepCopy());
             }
@@ -826,31 +904,80 @@ final class Backend {
             return byFields(family, ex, body);
         }
         List<JsonObject> found = new ArrayList<>();
-        String ids = null;
+        List<String> ids = new ArrayList<>();
         if (family.id != null) {
-            if (body != null && body.has(family.id) && !body.get(family.id).isJsonNull()) {
-                ids = text(body.get(family.id));
+            if (body != null && body.has(family.id) && body.get(family.id).isJsonPrimitive()) {
+                ids.add(body.get(family.id).getAsString());
             }
-            if (ids == null || ids.isEmpty()) {
-                ids = ex.param(family.idParam);
+            if (ids.isEmpty() && ex.param(family.idParam) != null) {
+                ids.add(ex.param(family.idParam));
             }
-            if ((ids == null || ids.isEmpty()) && body != null && body.has(family.idParam)) {
-                ids = text(body.get(family.idParam));
-            }
+            // an id in a nested object or array of the body ({"ids":[1,2]}, {"Rows":[{"EcId":1}]})
+            valuesOf(!ids.isEmpty() ? null : body != null ? body : ex.json(), family.idParam, ids);
+            ids.removeIf(String::isEmpty);
         }
-        if (ids == null || ids.isEmpty()) {
+        if (ids.isEmpty()) {
             List<JsonObject> matched = matching(family, ex, 0);
             return matched.isEmpty() || matched.size() == list(family.collection).size() && matched.size() > 1
                     ? found : matched.subList(0, 1);
         }
-        for (String id : ids.split(",")) {
-            for (JsonObject record : list(family.collection)) {
-                if (same(record.get(family.id), id.trim())) {
-                    found.add(record);
+        for (String each : ids) {
+            for (String id : each.split(",")) {
+                for (JsonObject record : list(family.collection)) {
+                    if (same(record.get(family.id), id.trim()) && !found.contains(record)) {
+                        found.add(record);
+                    }
+                }
+            }
+        }
+        if (found.isEmpty()) {
+            // a code sent where the route names an id: the record with a field of that very text
+            for (String id : ids) {
+                for (JsonObject record : list(family.collection)) {
+                    if (!id.matches("-?\\d+") && hasValue(record, id) && !found.contains(record)) {
+                        found.add(record);
+                    }
                 }
             }
         }
         return found;
+    }
+
+    /** The values of the fields of this name (ignoring case) anywhere in a JSON body: texts, and the items of arrays. */
+    private static void valuesOf(JsonElement e, String name, List<String> out) {
+        if (e == null || name == null) {
+            return;
+        }
+        if (e.isJsonArray()) {
+            for (JsonElement each : e.getAsJsonArray()) {
+                valuesOf(each, name, out);
+            }
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> each : e.getAsJsonObject().entrySet()) {
+                JsonElement v = each.getValue();
+                if (!each.getKey().equalsIgnoreCase(name)) {
+                    valuesOf(v, name, out);
+                } else if (v.isJsonPrimitive() && !out.contains(v.getAsString())) {
+                    out.add(v.getAsString());
+                } else if (v.isJsonArray()) {
+                    for (JsonElement item : v.getAsJsonArray()) {
+                        if (item.isJsonPrimitive() && !out.contains(item.getAsString())) {
+                            out.add(item.getAsString());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** True when a top-level field of the record has this text (or the AES text of it). */
+    private static boolean hasValue(JsonObject record, String value) {
+        for (Map.Entry<String, JsonElement> each : record.entrySet()) {
+            if (each.getValue().isJsonPrimitive() && same(each.getValue(), value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Records whose every field of a composite id (a+b) equals the body's or the request's value. */
@@ -877,6 +1004,10 @@ final class Backend {
                 matched.add(record);
             }
         }
+        if (family.date != null) {
+            // newest first, as the app's lists show them
+            matched.sort((a, b) -> Dates.sortable(text(b.get(family.date))).compareTo(Dates.sortable(text(a.get(family.date)))));
+        }
         return matched;
     }
 
@@ -884,7 +1015,7 @@ final class Backend {
         if (requester != 0 && record.has("_owner") && !same(record.get("_owner"), String.valueOf(requester))) {
             return false;
         }
-        if (family.op.equals("list") || family.op.equals("count")) {
+        if (family.op.equals("list") || family.op.equals("count") || family.op.equals("detail")) {
             if (!matchesSets(record, family)) {
                 return false;
             }
@@ -892,11 +1023,14 @@ final class Backend {
         for (Map.Entry<String, String> param : ex.params.entrySet()) {
             String value = param.getValue() == null ? "" : param.getValue().trim();
             String lower = param.getKey().toLowerCase(Locale.ROOT);
-            if (value.isEmpty() || value.equals("0") || value.equals("-1") || value.equals("false") || value.equals("null")
+            String name = family.aliases.getOrDefault(lower, param.getKey());
+            // "=Field": 0, -1 and false are values too (a status, a flag), not "all"
+            boolean zeroCounts = name.startsWith("=");
+            name = zeroCounts ? name.substring(1) : name;
+            if (value.isEmpty() || value.equals("null") || !zeroCounts && (value.equals("0") || value.equals("-1") || value.equals("false"))
                     || isPaging(lower) || family.sets.containsKey(param.getKey())) {
                 continue;
             }
-            String name = family.aliases.getOrDefault(lower, param.getKey());
             if (name.startsWith("~")) {
                 String field = fieldOf(record, name.substring(1));
                 if (field != null && !text(record.get(field)).toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT))) {
@@ -911,22 +1045,31 @@ final class Backend {
                 }
                 continue;
             }
+            if (name.startsWith(">") || name.startsWith("<")) {
+                // a bound the alias names: ">Field" the first day, "<Field" the last
+                if (Dates.outside(text(record.get(name.substring(1))), value, name.startsWith("<"))) {
+                    return false;
+                }
+                continue;
+            }
             if (family.date != null && isDateBound(lower)) {
-                String date = text(record.get(family.date));
-                String bound = day(value);
-                String day = date.length() >= 10 ? date.substring(0, 10) : date;
-                boolean upper = lower.contains("end");
-                if (!day.isEmpty() && (upper ? day.compareTo(bound) > 0 : day.compareTo(bound) < 0)) {
+                if (Dates.outside(text(record.get(family.date)), value, lower.contains("end"))) {
                     return false;
                 }
                 continue;
             }
             String field = fieldOf(record, name);
-            if (field != null && !same(record.get(field), value)) {
+            if (field != null && !same(record.get(field), value) && !partOf(record.get(field), value)) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** A text sent for a text field matches a part of it, as a search box implies (numbers and flags match whole). */
+    private static boolean partOf(JsonElement stored, String value) {
+        return stored != null && stored.isJsonPrimitive() && stored.getAsJsonPrimitive().isString() && !value.isEmpty()
+                && !value.matches("-?\\d+(\\.\\d+)?|true|false") && stored.getAsString().toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT));
     }
 
     private static boolean matchesSets(JsonObject record, Routes.Family family) {
@@ -958,17 +1101,6 @@ final class Backend {
     private static boolean isDateBound(String lower) {
         return (lower.contains("begin") || lower.contains("start") || lower.contains("end"))
                 && (lower.contains("date") || lower.contains("time") || lower.equals("begin") || lower.equals("end"));
-    }
-
-    /** A date bound as yyyy-MM-dd: sent as text, or as .NET's "/Date(millis+0800)/" (that day at that offset). */
-    private static String day(String value) {
-        Matcher dotNet = DOT_NET_DATE.matcher(value);
-        if (dotNet.find()) {
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
-            format.setTimeZone(TimeZone.getTimeZone("GMT" + (dotNet.group(2) == null ? "+0800" : dotNet.group(2))));
-            return format.format(new Date(Long.parseLong(dotNet.group(1))));
-        }
-        return value.length() >= 10 ? value.substring(0, 10) : value;
     }
 
     private static String fieldOf(JsonObject record, String name) {
@@ -1012,6 +1144,12 @@ final class Backend {
         }
         String s = stored.getAsString().trim();
         if (s.equalsIgnoreCase(value) || equalNumbers(s, value)) {
+            return true;
+        }
+        // a flag sent as true/false against one stored as 1/0, and the other way round
+        String flag = value.equalsIgnoreCase("true") ? "1" : value.equalsIgnoreCase("false") ? "0" : null;
+        String storedFlag = s.equalsIgnoreCase("true") ? "1" : s.equalsIgnoreCase("false") ? "0" : null;
+        if (flag != null && equalNumbers(s, flag) || storedFlag != null && equalNumbers(storedFlag, value)) {
             return true;
         }
         String plain = value.length() >= 22 ? Security.aesDecrypt(value) : null;

@@ -107,7 +107,9 @@ public final class Exchange {
             int eq = pair.indexOf('=');
             String name = decode(eq < 0 ? pair : pair.substring(0, eq));
             if (!name.isEmpty()) {
-                params.put(name, eq < 0 ? "" : decode(pair.substring(eq + 1)));
+                // a repeated field (an array sent as a form: ids=1&ids=2) keeps every value, comma-joined
+                String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
+                params.merge(name, value, (first, next) -> first + "," + next);
             }
         }
     }

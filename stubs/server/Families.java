@@ -18,14 +18,37 @@ package server;
  * absolute URL of the file key in the id parameter), {@code ok}.
  * <p>
  * Options: {@code id=Field} or {@code id=Field<param} (a+b for two fields), {@code set=F:v,G:w} (on a
- * list: fixed filters), {@code alias=param:Field} ({@code Field *} = any field contains the value,
- * {@code ~Field} = that field contains it; on add/update the body's names are renamed the same way),
- * {@code date=Field} (the field begin/end date parameters bound), {@code key=Name,Name2} (the keys
- * legacy callers read the list under), {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key
- * gets the record itself, or its Field, or an empty list or object, under that key).
+ * list or a detail: fixed filters; on a write: the values it sets, {@code now} the time),
+ * {@code alias=param:Field} ({@code Field *} = any field contains the value, {@code ~Field} = that
+ * field contains it, {@code =Field} = equals it with 0, -1 and false counting as values,
+ * {@code >Field} / {@code <Field} = the first / last day that field may have; on add/update the
+ * body's names are renamed the same way), {@code date=Field} (the field begin/end date parameters
+ * bound; lists come newest first by it), {@code net=Field,Field2} ({@code net=*}: every field) (the
+ * route answers those dates as {@code /Date(millis+0800)/}, the form its reader cuts apart; see
+ * Dates), {@code rows=Key:Field} (an update merges the rows sent in array Key into the stored rows
+ * with the same Field, the others stay; without it an array is replaced), {@code with=coll:Field}
+ * (an add takes the fields it lacks from the record of collection coll whose id is its Field, e.g.
+ * a product's name for a product id), {@code key=Name,Name2} (the keys legacy callers read the list
+ * under), {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
+ * itself, or its Field, or an empty list or object, under that key).
  * <p>
- * Request parameters named like no field of a record do not filter; 0, -1, false and blanks mean
- * "all"; keyword-like parameters (…Keyword, AllInOneField, SearchKey, appInfo) match any field.
+ * Filters: request parameters named like no field of a record do not filter that record; 0, -1,
+ * false and blanks mean "all" (unless the alias says {@code =}); keyword-like parameters
+ * (…Keyword, AllInOneField, SearchKey, appInfo) match any field; a text matches a part of a text
+ * field (a search box), numbers and flags match whole, true/false equal 1/0, an AES text (the app's
+ * util/Security) equals its plain value; date bounds compare by day records in either date form.
+ * <p>
+ * Finding records (detail, update, set, delete): by the id parameter, a comma list, the items of an
+ * array or nested object of the body ({@code {"ids":[1,2]}}, {@code {"Rows":[{"EcId":1}]}}), a form
+ * field sent several times, or an AES id; a code sent where an id is named (non-numeric) finds the
+ * record having a field of that text; with no id, the record every filter names. A record asked for
+ * by id and missing answers code 98 (the business error the app's dialogs show).
+ * <p>
+ * Bodies: an object is one record, an array each of its objects (an empty array adds and changes
+ * nothing), a bare array of ids names records, a form or query gives one record of its fields.
+ * Files: a GET of a .pdf or image path that no one put or uploaded answers stubs/server/sample.pdf
+ * or sample.png, so every file a record names opens. Seed dates: {@code {today-3}} and the like,
+ * see Dates.
  */
 final class Families {
     private Families() {
@@ -46,7 +69,7 @@ final class Families {
             "* KDSCustomerService/Get_ReceiVing/{KDS_ClientID,Encryption_EID,_saleOrg,_line,PageSize,PageCurrent|KDS_ClientID,Encryption_EID,_saleOrg,PageSize,PageCurrent} receivings list",
             "@kacustomers id=C_ID alias=ClientId:C_ClientId",
             "* KDSCustomerKaService/Get_CustomerKa kacustomers list",
-            "@payables id=KUNNR alias=clientName:*,clientSapCode:KUNNR",
+            "@payables id=KUNNR alias=clientName:*,clientSapCode:*",
             "GET price/app-payables payables list",
             "GET /price/payablesinglesale payables list",
             "GET /price/payablegroupbysale payables list",
@@ -59,9 +82,9 @@ final class Families {
             "* KDSProductsDataService/Post_QueryProductsDataByOrganization products list alias=KDS_SaleOrganizationId:_saleOrg",
             "@packages id=KDS_ID",
             "* KDSProductsDataService/Post_QueryUnitConvertForProductsId packages list",
-            "@customerproducts id=KDS_ProductID+KDS_ClientID alias=CLIENT_ID:KDS_ClientID,IS_AVAILABLE:IsAvailable,KDS_ProductName:~KDS_ProductName",
+            "@customerproducts id=KDS_PID+KDS_ClientID alias=KDS_ProductID:KDS_PID,CLIENT_ID:KDS_ClientID,IS_AVAILABLE:=KDS_IsavaiLable,IsAvailable:KDS_IsavaiLable,KDS_ProductName:~KDS_ProductName",
             "* KDSProductsDataService/Post_QueryPrductDataByClientID customerproducts list",
-            "* KDSProductsDataService/Add_CustomersAndProductRel customerproducts add",
+            "* KDSProductsDataService/Add_CustomersAndProductRel customerproducts add with=products:KDS_PID",
             "* KDSProductsDataService/Update_CustomersProductStatus customerproducts update",
             "@industries id=KDS_IID",
             "* KDSIndustryService/Post_QueryIndustry industries list",
@@ -130,10 +153,10 @@ final class Families {
             "* KDSBillService/Post_QueryBillProductForPick orderproducts list",
             "* KDSBillService/CalcBillTon orderproducts ok",
             "@orderchanges id=C_ID date=CreateDate",
-            "POST KDSOrderChangService/Post_OrderChangeAPPList orderchanges list key=ChangeList",
+            "POST KDSOrderChangService/Post_OrderChangeAPPList orderchanges list key=ChangeList net=CreateDate",
             "* /YH-OrdersChange/Saler-OrderChange/Submitflow orderchanges set id=C_ID set=C_Status:21",
             "* /YH-OrdersChange/Saler-OrderChange/Back orderchanges set id=C_ID set=C_Status:1",
-            "GET OrderChange/Processes/My-approve orderchanges list key=list",
+            "GET OrderChange/Processes/My-approve orderchanges list key=list net=ChangeCreateDate alias=IsProcessed:=IsProcessed",
             "GET OrderChange/processes/flow-detail orderchanges detail view=billInfo:.,recordList:[]",
             "POST processes/agree_Change orderchanges set set=C_Status:41",
             "POST processes/return_Change orderchanges set set=C_Status:-99",
@@ -177,15 +200,15 @@ final class Families {
             "* processes/withdraw processes set set=ApprovalStatus:1",
             "* processes/check-operate processes ok",
             "* processes/check-withdraw processes ok",
-            "@yhplans id=P_ID date=P_Date",
+            "@yhplans id=P_ID date=P_Date alias=PID:P_ID,PStatus:P_Status,OpinionMessage:P_Approval_Remarks,EName:P_Approval net=*",
             "POST KDSBill_YHPlanServer/Post_SalerYHPlanAPPList yhplans list key=YHPlanAPPList",
-            "POST KDSBill_YHPlanServer/Post_SingleOperationYHPlan yhplans update",
+            "POST KDSBill_YHPlanServer/Post_SingleOperationYHPlan yhplans update set=P_Approval_Date:now",
             "@yhconfigs id=ID",
             "POST KDSOrderConfigurationService/Post_YHOrderConfigurationSingle yhconfigs list",
 
             // contracts
             "@contracts id=KDS_ID date=KDS_ORDERDATE alias=KDS_Clientname:~KDS_Clientname",
-            "POST KDSContractService/Post_QueryDataContract contracts list key=CONTRACTS",
+            "POST KDSContractService/Post_QueryDataContract contracts list key=CONTRACTS net=KDS_ORDERDATE",
             "POST KDSBillService/ContractConfirm/{KDS_ID} contracts set set=CONTRACT_STATE:1",
             "POST KDSBillService/ContractReturn contracts set set=CONTRACT_STATE:2",
             "* KDSBillService/ContractBatchConfirm contracts set set=CONTRACT_STATE:1",
@@ -195,8 +218,8 @@ final class Families {
 
             // entrusts (pick-up letters), changes, oleochemical entrusts
             "@entrusts id=KDS_PID date=KDS_PDATE alias=BUSINESS_LINE_ID:KDS_BusinessLineId,KDS_C_ClientName:~KDS_Clientname,KDS_VBELN_D:VbelnD,KDS_PICK_CODE:KDS_PCODE,OrderCode:*,KDS_P_STATUS:KDS_PSTATUS",
-            "* KDSPickService/Post_QueryPickDynamic entrusts list",
-            "GET KDSPickService/Get_PickModel/{KDS_PID} entrusts detail view=KDS_Master:.,KDS_Details:[],APPointmentInfo:{}",
+            "* KDSPickService/Post_QueryPickDynamic entrusts list net=KDS_PDATE,KDS_PICKDATE",
+            "GET KDSPickService/Get_PickModel/{KDS_PID} entrusts detail view=KDS_Master:.,KDS_Details:[],APPointmentInfo:{} net=KDS_PDATE,KDS_PICKDATE",
             "* KDSPickService/Add_Pick entrusts add set=KDS_PSTATUS:0",
             "* KDSPickService/AppMobileAddPick entrusts add set=KDS_PSTATUS:0",
             "* KDSPickService/Update_Pick entrusts update",
@@ -214,7 +237,7 @@ final class Families {
             "* api/appmobile/pickchange/changenumber entrustchanges ok",
             "* pick/Change/GetPickChangeAttachmentFileUrl entrustchanges url id=AttachmentFileKey<FileKey",
             "@pickchanges id=P_ID",
-            "POST KDSPickChangeService/GetPickChangeModel pickchanges detail view=PickChange:.,PickChangeList:[],AppointmentInfo:{}",
+            "POST KDSPickChangeService/GetPickChangeModel pickchanges detail view=PickChange:.,PickChangeList:[],AppointmentInfo:{} net=CreateTime",
             "POST KDSPickChangeService/PickChangeSubmit pickchanges add",
             "@appointments id=ID",
             "POST KDSVehicleAppointmentNumbersService/FetchList appointments list key=VehicleAppointmentNumbersList",
@@ -251,7 +274,7 @@ final class Families {
             "@fytsaleorgs id=Id alias=Name:~Name",
             "* /Api/BaseData/Distributor/Search fytsaleorgs list",
             "GET /Api/BaseData/Distributor/{Id} fytsaleorgs detail",
-            "@wgoentrusts id=WgoNo date=PickupDate",
+            "@wgoentrusts id=WgoNo date=CreateTime",
             "* /Api/Purchase/OtherPickUp/WgoSearch wgoentrusts list",
             "@pickstates id=BillNo alias=billNo:BillNo",
             "* /Api/Mule/BillInfo/StatusInfo pickstates detail id=BillNo<billNo",
@@ -304,12 +327,14 @@ final class Families {
             "* api/mobilestamp/getstampers stampers list",
             "* api/mobilestamp/getstamperswithcertstatus certificates detail id=CustomerId<customerId",
             "* api/mobilestamp/operatestamper stampers ok",
+            "@documents id=Id",
+            "* api/mobilestamp/operateempowerpowerofattorney documents detail set=_kind:powerofattorney",
             "@certificates id=CustomerId",
             "* api/mobilestamp/getcertificates certificates list",
             "@stamphistory id=ID date=CreateTime",
             "* api/mobilestamp/getoperationhistories stamphistory detail",
             "* api/mobilestamp/getoperationhistoriesurl files url id=Key<fileKeyName",
-            "@stampdocs id=Id date=CreateTime",
+            "@stampdocs id=Id date=UploadTime",
             "* /Api/SigntureManage/SearchSigntureList stampdocs list",
             "* /Api/SigntureManage/GetLookup stampdocs ok",
             "* /Api/SigntureManage/ConfirmAttachment stampdocs set set=Status:3",
@@ -332,7 +357,7 @@ final class Families {
             // point price
             "@pointprices id=A_ID date=A_CREATED_AT alias=ids:A_ID",
             "* pointprice/apply/list pointprices list",
-            "* pointprice/apply/status pointprices set id=A_ID<ids",
+            "* pointprice/apply/status pointprices set id=A_ID<ids alias=status:A_POINT_STATUS",
             "* pointprice/apply/editapplies pointprices update",
             "* pointprice/apply/edit pointprices update",
             "* KDSPointPriceApplyService/AddApplies pointprices add set=A_POINT_STATUS:0",
@@ -340,7 +365,8 @@ final class Families {
             "@pointbills id=B_ID",
             "* pointprice/bill/list pointbills list key=listBill",
             "POST pointprice/bill/update pointbills list key=listBill",
-            "GET pointprice/websocket/list pointprices list",
+            "@pointboards id=contract_no",
+            "GET pointprice/websocket/list pointboards list key=applyViews",
             "* pointprice/apply/contractnos contractnos list",
             "* pointprice/bill/iscanpoint/{B_CODE} pointbills ok",
             "@pointranges id=ID",
@@ -361,7 +387,7 @@ final class Families {
             "* /orders/getiscansetspecial users ok",
             "* /orders/getiscansetcontract users ok",
             "* /orders/setspecial orders set set=IS_SPECIAL:true",
-            "@sapdata id=ID date=BUDAT alias=DATE_DJ_F:_from,DATE_DJ_T:_to,YTEXT:_line,VTWEG:_channel",
+            "@sapdata id=ID date=BUDAT alias=DATE_DJ_F:>BUDAT,DATE_DJ_T:<BUDAT,YTEXT:_line,VTWEG:_channel,VKORG:_org",
             "POST sap/yfzk sapdata list key=KDS_View,KDS_IT_ODATA_DZS,KDS_IT_ODATA_YFKMXS,KDS_IT_ODATA_DJMXS",
 
             // invoices, rebates, limits, reports, privacy
@@ -373,22 +399,23 @@ final class Families {
             "* /KDSRebateService/GetRebateDetails rebates list",
             "* api/mule/getcustomerrebate rebates list",
             "* api/rebaterules/getrebateresult rebates list",
-            "* /api/rebaterules/getonloanlimitlist rebates list",
+            "@onloanlimits id=ID alias=IM_VKORG:VKORG,IM_HCUSTCODE_SAP:HCUSTCODE_SAP,childerNames:~KUNNR_NAME",
+            "* /api/rebaterules/getonloanlimitlist onloanlimits list",
             "@deliverybalances id=CustomerId",
             "* api/mule/getsendoutbalancelist deliverybalances list",
             "* api/mule/getsendoutbalance deliverybalances list",
             "@limits id=ID date=KDS_B_CREATEDATE alias=STARTDATE:STARTDATE",
             "* KDSClientCatLimitService/Post_QueryLimitDetails limits list key=LimitDetails",
-            "@limitcontrols id=CId date=Createdate alias=C_NAME:~C_NAME",
+            "@limitcontrols id=EcId date=Createdate alias=C_NAME:~C_NAME net=BEGIN_DATE,END_DATE rows=ClientCatLimitS:CcId",
             "* KDSSaleCatLimitService/Get_SaleCatLimit limitcontrols list key=SaleCatLimitS",
-            "* KDSSaleCatLimitService/Get_SaleCatLimitModel/{productId} limitcontrols detail id=CId<productId",
-            "* KDSClientCatLimitService/Update_ClientCatLimit limitcontrols ok",
+            "* KDSSaleCatLimitService/Get_SaleCatLimitModel/{productId} limitcontrols detail id=EcId<productId view=KDS_Master:.,ClientCatLimitS:[]",
+            "* KDSClientCatLimitService/Update_ClientCatLimit limitcontrols update",
             "@reports id=Id date=CreateTime alias=ProductName:~ProductName,BatchNumber:~BatchNumber",
             "* /KDSSurveyReportService/GetSurveyReportList reports list",
             "* /api/SurveyReport/PickSurveyReportList reports list",
             "* /KDSSurveyReportService/ShareCount/{Id} reports ok",
             "@agreements id=Id",
-            "* api/PrivyonacyAgreement/GetNewestPrivyonacyAgreement agreements detail id=Id<paId",
+            "* api/PrivyonacyAgreement/GetNewestPrivyonacyAgreement agreements detail id=Id<paId set=IsValid:1",
             "* api/PrivyonacyAgreement/List agreements list",
             "* KDSEmployesService/SendNoYhPriceMsg users ok",
             "* youmeng/applogin users ok",

@@ -25,10 +25,12 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
@@ -83,8 +85,14 @@ final class Routes {
         /** JSON key the legacy callers read the list (or the record) under. */
         String key;
         String date;
+        /** Fields sent in .NET's date form ("*" every field; see Dates). */
+        final Set<String> net = new HashSet<>();
         final Map<String, String> sets = new LinkedHashMap<>();
         final Map<String, String> aliases = new HashMap<>();
+        /** On add: the collection whose record, named by the added record's field, lends the fields the add lacks. */
+        String with;
+        /** Arrays an update merges row by row, to the field that identifies a row. */
+        final Map<String, String> rows = new HashMap<>();
         /** How a detail presents a record that lacks these keys: key to "." (the record) or to one of its fields. */
         final Map<String, String> views = new LinkedHashMap<>();
         /** Names given to the path's {...} values, in order; alternatives for different value counts. */
@@ -98,8 +106,11 @@ final class Routes {
             f.idParam = idParam;
             f.key = key;
             f.date = date;
+            f.net.addAll(net);
             f.sets.putAll(sets);
             f.aliases.putAll(aliases);
+            f.rows.putAll(rows);
+            f.with = with;
             f.views.putAll(views);
             return f;
         }
@@ -258,6 +269,9 @@ final class Routes {
                 case "date":
                     family.date = value;
                     break;
+                case "net":
+                    family.net.addAll(Arrays.asList(value.split(",")));
+                    break;
                 case "set":
                     for (String assignment : value.split(",")) {
                         String[] pair = assignment.split(":", 2);
@@ -268,6 +282,15 @@ final class Routes {
                     for (String pair : value.split(",")) {
                         String[] names = pair.split(":");
                         family.views.put(names[0], names[1]);
+                    }
+                    break;
+                case "with":
+                    family.with = value;
+                    break;
+                case "rows":
+                    for (String pair : value.split(",")) {
+                        String[] names = pair.split(":");
+                        family.rows.put(names[0], names[1]);
                     }
                     break;
                 case "alias":

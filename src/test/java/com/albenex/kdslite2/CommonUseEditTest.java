@@ -134,8 +134,8 @@ public class CommonUseEditTest {
     public void editedCommonUseListIsShownAndSentToTheServer() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = main.get();
-        waitFor("the common-use grid", () -> names(commonUseGrid(activity)).size() == 5);
-        assertEquals(Arrays.asList("新建订单", "新建委托", "合同管理", "客户信息", "电子发票"), names(commonUseGrid(activity)));
+        waitFor("the common-use grid", () -> names(commonUseGrid(activity)).size() == 4);
+        assertEquals(Arrays.asList("新建订单", "新建委托", "合同管理", "客户信息"), names(commonUseGrid(activity)));
 
         activity.findViewById(R.id.layout_edit).performClick();
         idle();
@@ -144,24 +144,24 @@ public class CommonUseEditTest {
         tapEditButton(editCommonUse, "新建委托");
         tapEditButton(editCommonUse, "合同管理");
         tapEditButton(editView.findViewById(R.id.layout_container_functions), "订单查询");
-        assertEquals(Arrays.asList("新建订单", "客户信息", "电子发票", "订单查询"), names(editCommonUse));
+        assertEquals(Arrays.asList("新建订单", "客户信息", "订单查询"), names(editCommonUse));
         drag(editCommonUse, "订单查询", "新建订单");
-        assertEquals(Arrays.asList("订单查询", "新建订单", "客户信息", "电子发票"), names(editCommonUse));
+        assertEquals(Arrays.asList("订单查询", "新建订单", "客户信息"), names(editCommonUse));
         editView.findViewById(R.id.tv_confirm).performClick();
         idle();
 
-        assertEquals(Arrays.asList("订单查询", "新建订单", "客户信息", "电子发票"), names(commonUseGrid(activity)));
+        assertEquals(Arrays.asList("订单查询", "新建订单", "客户信息"), names(commonUseGrid(activity)));
         waitFor("the saved list", () -> server.lastReceived("api/authority/create") != null);
         JsonElement sent = server.lastReceived("api/authority/create").json();
         assertEquals("[{\"functionId\":102,\"sort\":1},{\"functionId\":101,\"sort\":2},"
-                + "{\"functionId\":114,\"sort\":3},{\"functionId\":121,\"sort\":4}]", sent.toString());
+                + "{\"functionId\":114,\"sort\":3}]", sent.toString());
     }
 
     /** The edit is kept on the device too: after a restart without the server the workbench shows it. */
     @Test
     public void committedCommonUseListIsShownAfterRestartWithoutServer() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor("the common-use grid", () -> names(commonUseGrid(main.get())).size() == 5);
+        waitFor("the common-use grid", () -> names(commonUseGrid(main.get())).size() == 4);
         main.get().findViewById(R.id.layout_edit).performClick();
         idle();
         View editView = editor(main.get()).requireView();
@@ -173,14 +173,14 @@ public class CommonUseEditTest {
 
         ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor("the common-use grid", () -> !names(commonUseGrid(restarted.get())).isEmpty());
-        assertEquals(Arrays.asList("新建订单", "合同管理", "客户信息", "电子发票"), names(commonUseGrid(restarted.get())));
+        assertEquals(Arrays.asList("新建订单", "合同管理", "客户信息"), names(commonUseGrid(restarted.get())));
     }
 
     @Test
     public void cancelledEditChangesNothing() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = main.get();
-        waitFor("the common-use grid", () -> names(commonUseGrid(activity)).size() == 5);
+        waitFor("the common-use grid", () -> names(commonUseGrid(activity)).size() == 4);
         activity.findViewById(R.id.layout_edit).performClick();
         idle();
         View editView = editor(activity).requireView();
@@ -188,7 +188,7 @@ public class CommonUseEditTest {
         editView.findViewById(R.id.tv_cancel).performClick();
         idle();
 
-        assertEquals(Arrays.asList("新建订单", "新建委托", "合同管理", "客户信息", "电子发票"), names(commonUseGrid(activity)));
+        assertEquals(Arrays.asList("新建订单", "新建委托", "合同管理", "客户信息"), names(commonUseGrid(activity)));
         activity.findViewById(R.id.layout_edit).performClick();
         idle();
         assertEquals(Arrays.asList("新建订单", "新建委托", "合同管理", "客户信息"),

@@ -88,11 +88,12 @@ public class WorkbenchTest {
         assertEquals(List.of("订单", "委托", "合同与审批", "基础资料", "财务与统计", "报表"), tabNames);
 
         RecyclerView commonUse = home.requireView().findViewById(R.id.rv_common_use);
-        assertEquals(List.of("新建订单", "新建委托", "合同管理", "客户信息", "电子发票"), texts(commonUse, new ArrayList<>()));
+        assertEquals(List.of("新建订单", "新建委托", "合同管理", "客户信息"), texts(commonUse, new ArrayList<>()));
 
         RecyclerView groupList = groups.requireView().findViewById(R.id.rv_function_group);
         View firstGroup = groupList.getChildAt(0);
-        assertEquals(List.of("订单", "新建订单", "订单查询", "油化订单", "草稿箱"), texts(firstGroup, new ArrayList<>()));
+        assertEquals(List.of("订单", "新建订单", "订单查询", "油化订单", "草稿箱", "点价申请", "执行点价", "提货计划审批"),
+                texts(firstGroup, new ArrayList<>()));
 
         assertNotNull(findText(groupList, "订单查询"));
         clickText(groupList, "订单查询");
