@@ -405,7 +405,7 @@ final class Families {
             "* api/mule/getsendoutbalancelist deliverybalances list",
             "* api/mule/getsendoutbalance deliverybalances list",
             "@limits id=ID date=KDS_B_CREATEDATE alias=STARTDATE:STARTDATE",
-            "* KDSClientCatLimitService/Post_QueryLimitDetails limits list key=LimitDetails",
+            "* KDSClientCatLimitService/Post_QueryLimitDetails limits list key=LimitDetails net=KDS_START_DATE_LOCK,KDS_END_DATE_LOCK",
             "@limitcontrols id=EcId date=Createdate alias=C_NAME:~C_NAME net=BEGIN_DATE,END_DATE rows=ClientCatLimitS:CcId",
             "* KDSSaleCatLimitService/Get_SaleCatLimit limitcontrols list key=SaleCatLimitS",
             "* KDSSaleCatLimitService/Get_SaleCatLimitModel/{productId} limitcontrols detail id=EcId<productId view=KDS_Master:.,ClientCatLimitS:[]",
