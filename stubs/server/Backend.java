@@ -64,6 +64,7 @@ final class Backend {
     private final Map<String, Long> fytRefreshTokens = new HashMap<>();
     /** SMS codes sent, by phone number. */
     private final Map<String, String> smsCodes = new HashMap<>();
+    private String latestSmsCode;
     private final SecureRandom random = new SecureRandom();
     private long counter;
 
@@ -154,6 +155,10 @@ final class Backend {
 
     synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    synchronized String latestSmsCode() {
+        return latestSmsCode;
     }
 
     synchronized void revokeFytTokens() {
@@ -465,6 +470,7 @@ final class Backend {
                 String phone = String.valueOf(ex.param("phoneNumber"));
                 String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
                 smsCodes.put(phone, code);
+                latestSmsCode = code;
                 a.record = new JsonObject();
                 a.record.addProperty("sms_id", "sms" + (++counter));
                 a.text = "";
