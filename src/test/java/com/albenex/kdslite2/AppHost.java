@@ -5,16 +5,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.text.InputType;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.bilibili.boxing.Boxing;
+import com.bilibili.boxing.model.entity.BaseMedia;
+import com.bilibili.boxing_impl.ui.BoxingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +40,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
 import server.StubServer;
 
@@ -63,6 +92,13 @@ public class AppHost {
     private Application app;
     private StubServer server;
     private int toastsSeen;
+    /** Running services by class name, as Android keeps one instance of each. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** An intent that left the app (camera, document picker, browser) and the screen that sent it. */
+    private Intent outside;
+    private Activity outsideCaller;
+    private ShadowActivity.PermissionsRequest answered;
+    private NetworkInfo network;
 
     @Test
     public void run() throws Exception {
@@ -103,28 +139,44 @@ public class AppHost {
     private void step(String line) {
         String[] parts = line.split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
+        String[] words = arg.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
         switch (parts[0]) {
             case "type": {
-                String[] idText = arg.split("\\s+", 2);
-                View view = byId(idText[0]);
+                View view = words[0].matches("dialog(#\\d+)?") ? nth(dialog() == null ? null : dialog().getWindow().getDecorView(),
+                        v -> v instanceof EditText, words[0].replace("dialog", "")) : byId(words[0]);
                 if (!(view instanceof TextView)) {
-                    throw new IllegalArgumentException("no text field " + idText[0]);
+                    throw new IllegalArgumentException("no text field " + words[0]);
                 }
-                String text = idText.length > 1 ? idText[1] : "";
-                if (text.contains("{captcha}")) {
-                    text = text.replace("{captcha}", String.valueOf(server.captchaCode(server.latestCaptchaKey())));
+                String captcha = rest.contains("{captcha}") ? server.captchaCode(server.latestCaptchaKey()) : "";
+                String sms = rest.contains("{sms}") ? server.latestSmsCode() : "";
+                if (captcha == null || sms == null) {
+                    throw new IllegalStateException("no " + (captcha == null ? "captcha" : "SMS code") + " sent yet");
                 }
-                ((TextView) view).setText(text);
+                ((TextView) view).setText(rest.replace("{captcha}", captcha).replace("{sms}", sms));
                 break;
             }
             case "click": {
                 View view = byId(arg);
-                click(view != null ? view : byText(arg));
+                click(view != null ? view : byText(arg), view != null ? null : arg);
                 break;
             }
             case "pick":
-                click(byText(arg));
+                click(byText(arg), arg);
                 break;
+            case "date": {
+                View view = byId(words[0]);
+                click(view != null ? view : byText(words[0]), null);
+                shadowOf(Looper.getMainLooper()).idle();
+                LocalDate date = LocalDate.parse(rest.trim());
+                View picker = dialog() == null ? null : nth(dialog().getWindow().getDecorView(), v -> v instanceof DatePicker, "");
+                if (picker == null) {
+                    throw new IllegalStateException("no date picker opened");
+                }
+                ((DatePicker) picker).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                dialog().getWindow().getDecorView().findViewById(android.R.id.button1).performClick();
+                break;
+            }
             case "enter": {
                 View view = byId(arg);
                 if (!(view instanceof TextView)) {
@@ -134,9 +186,27 @@ public class AppHost {
                 field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
                 break;
             }
+            case "file":
+                file(arg.split("\\s+"));
+                break;
+            case "grant":
+            case "deny":
+                answerPermissions("grant".equals(parts[0]));
+                break;
+            case "network":
+                network("on".equals(arg));
+                break;
+            case "open":
+                open(arg.split("\\s+"));
+                break;
             case "back": {
                 Dialog dialog = dialog();
-                if (dialog != null) {
+                PopupWindow popup = popup();
+                if (outside != null) {
+                    answer(outside, outsideCaller, Activity.RESULT_CANCELED, null);
+                } else if (popup != null) {
+                    popup.dismiss();
+                } else if (dialog != null) {
                     dialog.onBackPressed();
                 } else if (top() != null) {
                     top().onBackPressed();
@@ -150,6 +220,106 @@ public class AppHost {
         }
     }
 
+    /** Hands files to the picker on top: the image picker's screen, else the camera or document picker the app asked. */
+    private void file(String[] paths) {
+        List<File> files = new ArrayList<>();
+        for (String path : paths) {
+            File file = new File(path).isAbsolute() || new File(path).exists() ? new File(path) : new File("..", path);
+            if (!file.isFile()) {
+                throw new IllegalArgumentException("no file " + path);
+            }
+            files.add(file.getAbsoluteFile());
+        }
+        if (top() instanceof BoxingActivity) {
+            ArrayList<BaseMedia> media = new ArrayList<>();
+            files.forEach(file -> media.add(new BaseMedia(file.getPath())));
+            top().setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Boxing.EXTRA_RESULT, media));
+            top().finish();
+            return;
+        }
+        if (outside == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        Uri output = outside.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try {
+                OutputStream out = app.getContentResolver().openOutputStream(output);
+                Files.copy(files.get(0).toPath(), out);
+                out.close();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            } catch (RuntimeException closing) {
+                // the file is written; Robolectric's descriptor close needs java.io opened on this JDK
+            }
+        }
+        answer(outside, outsideCaller, Activity.RESULT_OK, output != null ? null : new Intent().setData(Uri.fromFile(files.get(0))));
+    }
+
+    /** Returns to the screen that sent an intent out of the app, with the result if it asked for one. */
+    private void answer(Intent intent, Activity caller, int resultCode, Intent data) {
+        outside = null;
+        try {
+            shadowOf(caller).receiveResult(intent, resultCode, data);
+        } catch (RuntimeException notForResult) {
+            // sent without asking for a result
+        }
+    }
+
+    /** The permission request of the screen on top, unanswered yet, or null. */
+    private ShadowActivity.PermissionsRequest permissionRequest() {
+        ShadowActivity.PermissionsRequest request = top() == null ? null : shadowOf(top()).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    /** Answers the screen's permission request as the system dialog does. */
+    private void answerPermissions(boolean grant) {
+        ShadowActivity.PermissionsRequest request = permissionRequest();
+        if (request == null) {
+            throw new IllegalStateException("no permission asked");
+        }
+        answered = request;
+        if (grant) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(app).denyPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** Turns the network off or on and tells the app's receivers, as the system's connectivity broadcast does. */
+    @SuppressWarnings("deprecation")
+    private void network(boolean on) {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (network == null) {
+            network = manager.getActiveNetworkInfo();
+        }
+        shadowOf(manager).setActiveNetworkInfo(on ? network : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    /** Starts a declared activity, named by its class's simple or full name, with string extras key=value. */
+    private void open(String[] args) {
+        try {
+            for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+                if (info.name.equals(args[0]) || info.name.endsWith("." + args[0])) {
+                    Intent intent = new Intent().setClassName(app, info.name);
+                    for (int i = 1; i < args.length; i++) {
+                        String[] keyValue = args[i].split("=", 2);
+                        intent.putExtra(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+                    }
+                    start(intent);
+                    return;
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalArgumentException("no declared activity " + args[0]);
+    }
+
     // ---- screens ----
 
     private Activity top() {
@@ -159,8 +329,13 @@ public class AppHost {
     /** Starts the activity an intent names, on top of the current one. */
     @SuppressWarnings("unchecked")
     private void start(Intent intent) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            return; // the system's permission dialog: the screen prints the request, grant or deny answers it
+        }
         if (intent.getComponent() == null) {
             System.out.println("(leaves the app: " + intent + ")");
+            outside = intent;
+            outsideCaller = top();
             return;
         }
         Class<? extends Activity> type;
@@ -211,12 +386,35 @@ public class AppHost {
                 start(next);
                 changed = true;
             }
+            for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
+                startService(next);
+                changed = true;
+            }
             changed |= closeFinished();
             sleep(20);
             String now = screenText();
             changed |= requests != server.received().size() || !now.equals(before);
             before = now;
             quiet = changed ? 0 : quiet + 1;
+        }
+    }
+
+    /** Creates the service an intent names (once, as Android does), runs its start command, and ends it if it stopped itself. */
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        try {
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, 1);
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                services.remove(name).destroy();
+            }
+        } catch (ClassNotFoundException | RuntimeException e) {
+            System.out.println("(service not run: " + intent + ": " + e + ")");
         }
     }
 
@@ -271,22 +469,75 @@ public class AppHost {
         return null;
     }
 
-    /** The views a person sees now: the dialog's, else the current activity's. */
-    private View window() {
-        Dialog dialog = dialog();
-        if (dialog != null && dialog.getWindow() != null) {
-            return dialog.getWindow().getDecorView();
+    /** The popup (PopupWindow, list popup) open over the current screen, or null. */
+    private PopupWindow popup() {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing() || popup.getContentView() == null) {
+            return null;
         }
-        Activity top = top();
-        return top == null ? null : top.getWindow().getDecorView();
+        Context context = popup.getContentView().getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity && context != top() ? null : popup;
     }
 
-    /** The view with this id name in the dialog, else in the current activity; or null. */
-    private View byId(String name) {
-        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+    /** The windows a person sees now, the top one first: the popup's, the dialog's, the current activity's. */
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        PopupWindow popup = popup();
         Dialog dialog = dialog();
-        View found = id == 0 || dialog == null || dialog.getWindow() == null ? null : dialog.getWindow().getDecorView().findViewById(id);
-        return found != null || id == 0 || top() == null ? found : top().getWindow().getDecorView().findViewById(id);
+        if (popup != null) {
+            windows.add(popup.getContentView());
+        }
+        if (dialog != null && dialog.getWindow() != null) {
+            windows.add(dialog.getWindow().getDecorView());
+        }
+        if (top() != null) {
+            windows.add(top().getWindow().getDecorView());
+        }
+        return windows;
+    }
+
+    /** The views a person sees now: the top window's. */
+    private View window() {
+        List<View> windows = windows();
+        return windows.isEmpty() ? null : windows.get(0);
+    }
+
+    /**
+     * The visible view with this id name ("name#n": the n-th such), in the top window that has one; or null.
+     */
+    private View byId(String name) {
+        String[] idIndex = name.matches(".+#\\d+") ? name.split("#", 2) : new String[] {name};
+        int id = app.getResources().getIdentifier(idIndex[0], "id", app.getPackageName());
+        for (View window : id == 0 ? new ArrayList<View>() : windows()) {
+            View found = nth(window, v -> v.getId() == id, idIndex.length > 1 ? idIndex[1] : "");
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The n-th (from 1; the first when n is empty or "#") visible view under root that matches, or null. */
+    private static View nth(View root, Predicate<View> matches, String n) {
+        List<View> found = new ArrayList<>();
+        visible(root, matches, found);
+        int index = n.replace("#", "").isEmpty() ? 1 : Integer.parseInt(n.replace("#", ""));
+        return index >= 1 && index <= found.size() ? found.get(index - 1) : null;
+    }
+
+    private static void visible(View view, Predicate<View> matches, List<View> found) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (matches.test(view)) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            visible(((ViewGroup) view).getChildAt(i), matches, found);
+        }
     }
 
     private View byText(String text) {
@@ -320,17 +571,30 @@ public class AppHost {
         return null;
     }
 
-    /** Clicks the view or the nearest clickable view around it; a list row is clicked as its list does. */
-    private static void click(View view) {
+    /**
+     * Clicks the view or the nearest clickable view around it; a list row without a listener of its own is
+     * clicked as its list does. A text holding a link (the named part of it, if named) follows the link.
+     */
+    private static void click(View view, String named) {
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned && (named != null || !view.hasOnClickListeners())) {
+            Spanned text = (Spanned) ((TextView) view).getText();
+            int at = named == null ? -1 : text.toString().indexOf(named);
+            ClickableSpan[] links = at < 0 ? text.getSpans(0, text.length(), ClickableSpan.class)
+                    : text.getSpans(at, at + named.length(), ClickableSpan.class);
+            if (links.length > 0) {
+                links[0].onClick(view);
+                return;
+            }
+        }
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable() && v.isEnabled()) {
+                v.performClick();
+                return;
+            }
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int position = list.getPositionForView(v);
                 list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            if (v.isClickable() && v.isEnabled()) {
-                v.performClick();
                 return;
             }
         }
@@ -342,8 +606,8 @@ public class AppHost {
         if (ShadowToast.shownToastCount() > toastsSeen) {
             toastsSeen = ShadowToast.shownToastCount();
             Toast toast = ShadowToast.getLatestToast();
-            TextView text = toast.getView() == null ? null : toast.getView().findViewById(R.id.toastText);
-            System.out.println("  toast: " + (text != null ? text.getText() : ShadowToast.getTextOfLatestToast()));
+            View text = toast.getView() == null ? null : nth(toast.getView(), v -> v instanceof TextView && ((TextView) v).length() > 0, "");
+            System.out.println("  toast: " + (text != null ? ((TextView) text).getText() : ShadowToast.getTextOfLatestToast()));
         }
         System.out.println();
     }
@@ -357,6 +621,17 @@ public class AppHost {
         if (dialog != null && dialog.getWindow() != null) {
             out.append("== dialog\n");
             texts(dialog.getWindow().getDecorView(), out);
+        }
+        if (popup() != null) {
+            out.append("== popup\n");
+            texts(popup().getContentView(), out);
+        }
+        ShadowActivity.PermissionsRequest request = permissionRequest();
+        if (request != null) {
+            out.append("== asks for ").append(String.join(", ", request.requestedPermissions)).append(" (grant or deny)\n");
+        }
+        if (outside != null) {
+            out.append("== outside the app: ").append(outside.getAction()).append(" (file or back)\n");
         }
         return out.toString();
     }
@@ -375,6 +650,8 @@ public class AppHost {
             out.append(field.getHint() != null && text.isEmpty() ? " (" + field.getHint() + ")" : "").append('\n');
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append("  ").append(id).append(((TextView) view).getText().toString().replace('\n', ' ')).append('\n');
+        } else if (view instanceof WebView) {
+            out.append("  ").append(id).append("(web page) ").append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
         } else if (view.hasOnClickListeners() && !id.isEmpty()) {
             out.append("  ").append(id).append("(button)\n");
         }
