@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.InputType;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -119,6 +121,9 @@ public class AppHost {
             }
             case "click": {
                 View view = byId(arg);
+                if (view == null && clickLink(arg)) {
+                    break;
+                }
                 click(view != null ? view : byText(arg));
                 break;
             }
@@ -318,6 +323,22 @@ public class AppHost {
             }
         }
         return null;
+    }
+
+    /** Taps the link (a clickable span of a text) that shows exactly this text; false when none does. */
+    private boolean clickLink(String text) {
+        View view = find(window(), text, false);
+        if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned)) {
+            return false;
+        }
+        Spanned shown = (Spanned) ((TextView) view).getText();
+        for (ClickableSpan link : shown.getSpans(0, shown.length(), ClickableSpan.class)) {
+            if (shown.subSequence(shown.getSpanStart(link), shown.getSpanEnd(link)).toString().equals(text)) {
+                link.onClick(view);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the view or the nearest clickable view around it; a list row is clicked as its list does. */
