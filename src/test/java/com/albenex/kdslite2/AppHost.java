@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.InputType;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -119,7 +121,10 @@ public class AppHost {
             }
             case "click": {
                 View view = byId(arg);
-                click(view != null ? view : byText(arg));
+                view = view != null ? view : byText(arg);
+                if (!clickLink(view, arg)) {
+                    click(view);
+                }
                 break;
             }
             case "pick":
@@ -318,6 +323,21 @@ public class AppHost {
             }
         }
         return null;
+    }
+
+    /** Taps the link (a clickable span) of a text whose words hold the given text, as a finger does; false if none. */
+    private static boolean clickLink(View view, String text) {
+        if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned)) {
+            return false;
+        }
+        Spanned shown = (Spanned) ((TextView) view).getText();
+        for (ClickableSpan link : shown.getSpans(0, shown.length(), ClickableSpan.class)) {
+            if (shown.subSequence(shown.getSpanStart(link), shown.getSpanEnd(link)).toString().contains(text)) {
+                link.onClick(view);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the view or the nearest clickable view around it; a list row is clicked as its list does. */
