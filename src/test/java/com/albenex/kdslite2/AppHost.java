@@ -145,6 +145,7 @@ public class AppHost {
             case "type": {
                 View view = words[0].matches("dialog(#\\d+)?") ? nth(dialog() == null ? null : dialog().getWindow().getDecorView(),
                         v -> v instanceof EditText, words[0].replace("dialog", "")) : byId(words[0]);
+                view = view != null ? view : nth(window(), v -> v instanceof EditText && words[0].equals(String.valueOf(((EditText) v).getHint())), "");
                 if (!(view instanceof TextView)) {
                     throw new IllegalArgumentException("no text field " + words[0]);
                 }
@@ -650,10 +651,13 @@ public class AppHost {
             out.append(field.getHint() != null && text.isEmpty() ? " (" + field.getHint() + ")" : "").append('\n');
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append("  ").append(id).append(((TextView) view).getText().toString().replace('\n', ' ')).append('\n');
+        } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
+            out.append("  ").append(id).append('(').append(((TextView) view).getHint()).append(")\n");
         } else if (view instanceof WebView) {
             out.append("  ").append(id).append("(web page) ").append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
-        } else if (view.hasOnClickListeners() && !id.isEmpty()) {
-            out.append("  ").append(id).append("(button)\n");
+        } else if (view.hasOnClickListeners() && (!id.isEmpty() || view.getContentDescription() != null)) {
+            CharSequence says = view.getContentDescription();
+            out.append("  ").append(id).append(says != null ? "(button: " + says + ")\n" : "(button)\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
