@@ -517,6 +517,14 @@ final class Backend {
                 }
                 return true;
             }
+            case "api/mobilestamp/getoperationhistories": {
+                // one page of a certificate's change records, under its customer's name
+                generic(routes.match(ex.method, ex.path).family, ex, a);
+                JsonObject certificate = record("certificates", "CustomerId", String.valueOf(ex.param("CustomerId")));
+                a.record = new JsonObject();
+                a.record.addProperty("customerName", certificate == null ? "" : text(certificate.get("CustomerName")));
+                return true;
+            }
             case "pointprice/token": {
                 long eid = eid(ex.param("Encryption_EID"));
                 if (userById(eid) == null) {
@@ -796,14 +804,14 @@ final class Backend {
         }
     }
 
-    /** The record as a detail's callers read it: the view option adds the keys it lacks. */
+    /** The record as a detail's callers read it: the view option adds the keys it lacks (a hidden field's value replaces one). */
     private static JsonObject view(Routes.Family family, JsonObject record) {
         if (family.views.isEmpty()) {
             return record;
         }
         JsonObject view = Shapes.strip(record);
         for (Map.Entry<String, String> each : family.views.entrySet()) {
-            if (!view.has(each.getKey())) {
+            if (!view.has(each.getKey()) || each.getValue().startsWith("_")) {
                 String from = each.getValue();
                 JsonElement source = from.equals(".") ? Shapes.strip(record) : from.equals("[]") ? new JsonArray()
                         : from.equals("{}") ? new JsonObject() : record.get(from);
@@ -1024,6 +1032,16 @@ final class Backend {
         if (family.op.equals("list") || family.op.equals("count") || family.op.equals("detail")) {
             if (!matchesSets(record, family)) {
                 return false;
+            }
+        }
+        if (ex.json() != null && ex.json().isJsonObject()) {
+            for (Map.Entry<String, JsonElement> param : ex.json().getAsJsonObject().entrySet()) {
+                // an aliased array (kinds ticked in a filter): the field is one of its values
+                String name = family.aliases.getOrDefault(param.getKey().toLowerCase(Locale.ROOT), "").replaceAll("^[~=<>]", "");
+                if (record.has(name) && param.getValue().isJsonArray() && param.getValue().getAsJsonArray().size() > 0
+                        && !contains(param.getValue().getAsJsonArray(), text(record.get(name)))) {
+                    return false;
+                }
             }
         }
         for (Map.Entry<String, String> param : ex.params.entrySet()) {

@@ -30,10 +30,12 @@ package server;
  * (an add takes the fields it lacks from the record of collection coll whose id is its Field, e.g.
  * a product's name for a product id), {@code key=Name,Name2} (the keys legacy callers read the list
  * under), {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
- * itself, or its Field, or an empty list or object, under that key).
+ * itself, or its Field, or an empty list or object, under that key; a hidden {@code _Field} gives Key
+ * its value even where the record has Key: one state the route answers in its own form).
  * <p>
  * Filters: request parameters named like no field of a record do not filter that record; 0, -1,
- * false and blanks mean "all" (unless the alias says {@code =}); keyword-like parameters
+ * false and blanks mean "all" (unless the alias says {@code =}); an aliased array of the body keeps
+ * the records whose field is one of its values (empty: all); keyword-like parameters
  * (…Keyword, AllInOneField, SearchKey, appInfo) match any field; a text matches a part of a text
  * field (a search box), numbers and flags match whole, true/false equal 1/0, an AES text (the app's
  * util/Security) equals its plain value; date bounds compare by day records in either date form.
@@ -325,14 +327,14 @@ final class Families {
             // stamps / e-seal
             "@stampers id=StamperId alias=customerId:CustomerId",
             "* api/mobilestamp/getstampers stampers list",
-            "* api/mobilestamp/getstamperswithcertstatus certificates detail id=CustomerId<customerId",
+            "* api/mobilestamp/getstamperswithcertstatus certificates detail id=CustomerId<customerId view=CertificateStatus:_state,Stampers:StamperDtos",
             "* api/mobilestamp/operatestamper stampers ok",
             "@documents id=Id",
             "* api/mobilestamp/operateempowerpowerofattorney documents detail set=_kind:powerofattorney",
             "@certificates id=CustomerId",
             "* api/mobilestamp/getcertificates certificates list",
-            "@stamphistory id=ID date=CreateTime",
-            "* api/mobilestamp/getoperationhistories stamphistory detail",
+            "@stamphistory id=ID date=CreationDateTime alias=IntegratedCondition:*,OperationDateTime_From:>CreationDateTime,OperationDateTime_To:<CreationDateTime,OperationTypes:OperationType",
+            "* api/mobilestamp/getoperationhistories stamphistory list",
             "* api/mobilestamp/getoperationhistoriesurl files url id=Key<fileKeyName",
             "@stampdocs id=Id date=UploadTime",
             "* /Api/SigntureManage/SearchSigntureList stampdocs list",
