@@ -525,6 +525,24 @@ final class Backend {
                 a.record.addProperty("customerName", certificate == null ? "" : text(certificate.get("CustomerName")));
                 return true;
             }
+            case "api/signturemanage/addattachment": {
+                // the photos of a returned document join its attachments, which its row then offers to preview
+                generic(routes.match(ex.method, ex.path).family, ex, a);
+                JsonObject document = record("stampdocs", "SigntureCustomerId", String.valueOf(ex.header("SiguntrueCustomerId")));
+                if (document != null && a.ok()) {
+                    document.addProperty("IsHaveAttachments", true);
+                }
+                return true;
+            }
+            case "api/mobliesignture": {
+                // the signed document answers with the address of its stamped file
+                generic(routes.match(ex.method, ex.path).family, ex, a);
+                if (a.ok() && a.record != null) {
+                    a.text = text(a.record.get("FileUrl"));
+                    a.payload = a.text;
+                }
+                return true;
+            }
             case "pointprice/token": {
                 long eid = eid(ex.param("Encryption_EID"));
                 if (userById(eid) == null) {
@@ -776,7 +794,7 @@ final class Backend {
                             record.addProperty(header, ex.header(header));
                         }
                     }
-                    list(family.collection).add(record);
+                    list(family.collection).add(family.aliases.isEmpty() ? record : renamed(family, record));
                     a.text = server.url() + "/" + key;
                     a.payload = a.text;
                 }

@@ -78,7 +78,7 @@ public class AppHost {
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
         final Intent intent;
-        final Activity caller;
+        Activity caller;
         boolean stopped;
 
         Screen(ActivityController<? extends Activity> controller, Intent intent, Activity caller) {
@@ -356,7 +356,19 @@ public class AppHost {
             stack.get(stack.size() - 1).controller.pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        stack.add(new Screen(controller, intent, caller));
+        // the forwarding screen finishes as it starts this one (and those it had started with it): the lowest
+        // finishing screen on top, else the top
+        Screen from = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        for (int i = stack.size() - 1; i >= 0 && stack.get(i).controller.get().isFinishing(); i--) {
+            from = stack.get(i);
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0 && from != null) {
+            // the result goes to the screen that asked the forwarding screen for one, and only from here
+            stack.add(new Screen(controller, from.intent, from.caller));
+            from.caller = null;
+        } else {
+            stack.add(new Screen(controller, intent, caller));
+        }
         controller.setup();
         if (stack.size() > 1) {
             stack.get(stack.size() - 2).controller.stop();

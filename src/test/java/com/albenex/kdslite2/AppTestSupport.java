@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.albenex.kdslite2.activity.LoginActivity;
 import com.albenex.kdslite2.entity.login.LoginVerifiCodeEntity;
 import com.albenex.kdslite2.activity.MainActivity;
@@ -67,6 +69,7 @@ public final class AppTestSupport {
         clearStatic(FunctionalAuthHelper.class, "_instance");
         clearStatic(PreferenceUtil.class, "preference");
         clearStatic(ApiFactory.class, "appApi");
+        clearStatic(LocalBroadcastManager.class, "mInstance");
         ((java.util.Map<?, ?>) readStatic(ApiFactory.class, "apiSerives")).clear();
         PreferenceUtil.getString(app, "source");
         GomsAppGlobalConfigure.initGateWay(app);

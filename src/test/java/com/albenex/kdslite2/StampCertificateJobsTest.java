@@ -140,9 +140,9 @@ public class StampCertificateJobsTest {
         waitFor("the SMS code", () -> server.smsCode("13600000002") != null);
         type(sms, R.id.et_auth, server.smsCode("13600000002"));
         click(sms, R.id.btn_complete);
-        waitFor("the face check prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor("the face check prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "林经理") != null);
         Dialog prompt = ShadowDialog.getLatestDialog();
-        assertNotNull(findText(prompt.getWindow().getDecorView(), "林经理"));
         prompt.findViewById(R.id.btn_ok).performClick();
         grantAskedPermissions(sms);
 
@@ -224,15 +224,16 @@ public class StampCertificateJobsTest {
         assertNotNull(findText(content(records), "变更盖章人手机号"));
 
         search(records, R.id.order_query_search_edit, "手机号");
-        waitFor("the keyword's records", () -> findText(content(records), "绑定盖章人") == null);
-        assertNotNull(findText(content(records), "变更盖章人手机号"));
+        waitFor("the keyword's records", () -> findText(content(records), "绑定盖章人") == null
+                && findText(content(records), "变更盖章人手机号") != null);
 
         search(records, R.id.order_query_search_edit, "");
         click(records, R.id.img_filter);
         PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         clickText(filter.getContentView(), "添加盖章人");
         clickText(filter.getContentView(), "确定");
-        waitFor("the kind's records", () -> findText(content(records), "变更盖章人手机号") == null);
+        waitFor("the kind's records", () -> findText(content(records), "变更盖章人手机号") == null
+                && findText(content(records), "添加盖章人") != null);
         assertTrue(server.lastReceived("getoperationhistories").bodyText().contains("\"OperationTypes\":[1]"));
 
         click(records, R.id.view_auth_pdf);

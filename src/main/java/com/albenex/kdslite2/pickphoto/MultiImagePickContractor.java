@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class MultiImagePickContractor extends BoxingActivityResultContractor<List<BaseMedia>> {
-    MultiImagePickContractor() {}
+    public MultiImagePickContractor() {}
 
     @Override
     public List<BaseMedia> parseResult(int resultCode, @androidx.annotation.Nullable Intent intent) {

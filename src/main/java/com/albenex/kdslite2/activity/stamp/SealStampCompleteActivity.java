@@ -29,8 +29,8 @@ public class SealStampCompleteActivity extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initCustomToolbar(R.string.text_stamp_complete);
         ActivitySealStampCompleteBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_seal_stamp_complete);
+        initCustomToolbar(R.string.text_stamp_complete);
         // After recreation the extra is read from the saved state, not the launching intent. It is
         // null if neither one carried it.
         extra = savedInstanceState != null ? savedInstanceState.getParcelable(EXTRA_STAMP_PARAM)

@@ -17,6 +17,7 @@ import com.albenex.kdslite2.databinding.ActivityUploadReturnDocBinding;
 import com.albenex.kdslite2.fragment.dialog.ListBottomSheetDialogFragment;
 import com.albenex.kdslite2.fragment.stamp.UploadReturnDocFragment;
 import com.albenex.kdslite2.pickphoto.BoxingActivityResultContractor;
+import com.albenex.kdslite2.pickphoto.MultiImagePickContractor;
 import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.stamp.UploadReturnDocViewModel;
 
@@ -31,6 +32,7 @@ public class UploadReturnDocActivity extends BaseToolbarActivity {
 
     private UploadReturnDocViewModel viewModel;
     private androidx.activity.result.ActivityResultLauncher<Void> takePhotoLauncher;
+    private androidx.activity.result.ActivityResultLauncher<BoxingActivityResultContractor.LaunchParam> galleryLauncher;
 
     @Override
     public void onBackPressed() {
@@ -83,20 +85,20 @@ public class UploadReturnDocActivity extends BaseToolbarActivity {
     }
 
     private void gotoGallery() {
-        BoxingActivityResultContractor.LaunchParam
-                .launchMultiImagePick(this, true, viewModel.allowImageAmount() - viewModel.getImages().size(), false)
-                .launch(this, result -> {
-                    List<String> images = new ArrayList<>();
-                    for (BaseMedia media : result) {
-                        images.add(media.getPath());
-                    }
-                    viewModel.addImages(images);
-                });
+        galleryLauncher.launch(BoxingActivityResultContractor.LaunchParam
+                .launchMultiImagePick(this, true, viewModel.allowImageAmount() - viewModel.getImages().size(), false));
     }
 
     private void initLauncher() {
         // The single photo taken is wrapped in a one-element list for addImages.
         takePhotoLauncher = registerForActivityResult(new TakePictureContract(this), result -> viewModel.addImages(Collections.singletonList(result)));
+        galleryLauncher = registerForActivityResult(new MultiImagePickContractor(), result -> {
+            List<String> images = new ArrayList<>();
+            for (BaseMedia media : result) {
+                images.add(media.getPath());
+            }
+            viewModel.addImages(images);
+        });
     }
 
     /**
