@@ -207,12 +207,14 @@ final class Families {
             "POST KDSOrderConfigurationService/Post_YHOrderConfigurationSingle yhconfigs list",
 
             // contracts
-            "@contracts id=KDS_ID date=KDS_ORDERDATE alias=KDS_Clientname:~KDS_Clientname",
+            // CONTRACT_Type 0..4 (3: all) matches a record's _types; CONTRACT_STATE 2 (the salesman's
+            // default, "to confirm") the records still _pending, 0 all of them
+            "@contracts id=KDS_ID date=KDS_ORDERDATE alias=KDS_Clientname:~KDS_Clientname,CLIENT_INFO_OR_KDS_CODE:*,CONTRACT_Type:=_types,CONTRACT_STATE:_pending",
             "POST KDSContractService/Post_QueryDataContract contracts list key=CONTRACTS net=KDS_ORDERDATE",
-            "POST KDSBillService/ContractConfirm/{KDS_ID} contracts set set=CONTRACT_STATE:1",
-            "POST KDSBillService/ContractReturn contracts set set=CONTRACT_STATE:2",
-            "* KDSBillService/ContractBatchConfirm contracts set set=CONTRACT_STATE:1",
-            "* KDSBillService/BatchContractReturn contracts set set=CONTRACT_STATE:2",
+            "POST KDSBillService/ContractConfirm/{KDS_ID} contracts set set=CONTRACT_STATE:1,KDS_OSTATUS:31,_pending:0",
+            "POST KDSBillService/ContractReturn contracts set id=KDS_CODE<B_CODE set=CONTRACT_STATE:2,_pending:0",
+            "* KDSBillService/ContractBatchConfirm contracts set id=KDS_CODE<BillCode set=CONTRACT_STATE:1,KDS_OSTATUS:31,_pending:0",
+            "* KDSBillService/BatchContractReturn contracts set id=C_ID<ListASCID set=CONTRACT_STATE:2,_pending:0",
             "* contract/generate-contract contracts url id=KDS_PDF_URL<billID",
             "* contract/invalid-contract contracts set id=KDS_ID<BID set=CONTRACT_STATE:-1",
 
@@ -344,13 +346,14 @@ final class Families {
             "* /api/mobliesignture stampdocs set set=Status:2",
             "* /api/mobilestamp/yhcontractstamp yhorders set set=IsStamped:true",
             "* /api/mobilestamp/yhorderchangestamp orderchanges set set=IsStamped:true",
-            "* api/mobilestamp/contractstamp contracts set set=IsSignture:true",
+            "* api/mobilestamp/contractstamp contracts set id=C_ID<ContractIds set=IsSignture:true",
             "* api/mobilestamp/pickapproved entrusts set set=IsStamped:true",
             "* /api/mobilestamp/yhpickapproved oilentrusts set set=IsStamped:true",
             "* /yh-orders/GetYHContractState yhorders detail id=B_CODE<BillCode",
             "* /api/mobilescontract/yhorderchange orderchanges detail id=C_ID<changeID",
             "* KDSCustomerService/GetObtainValidElectronicSignatureOfCustomer/{_userCode}/{ID}/{_saleOrg} customers ok",
-            "* api/mobilestamp/GetOverdueReminder certificates ok",
+            "@reminders id=Id",
+            "* api/mobilestamp/GetOverdueReminder reminders detail",
             "* /Api/file/url files url id=Key<FileKey",
             "* /orders/getfileattachmentpublicurl files url id=Key<guid",
 
@@ -385,7 +388,7 @@ final class Families {
             "* yh-orders/creditperioddays prices ok",
             "* /yh-orders/get-premiumtotal-year prices detail",
             "* /orders/getiscansetspecial users ok",
-            "* /orders/getiscansetcontract users ok",
+            "* /orders/getiscansetcontract users flag id=KDS_EID<E_ID set=KDS_TYPE:1",
             "* /orders/setspecial orders set set=IS_SPECIAL:true",
             "@sapdata id=ID date=BUDAT alias=DATE_DJ_F:>BUDAT,DATE_DJ_T:<BUDAT,YTEXT:_line,VTWEG:_channel,VKORG:_org",
             "POST sap/yfzk sapdata list key=KDS_View,KDS_IT_ODATA_DZS,KDS_IT_ODATA_YFKMXS,KDS_IT_ODATA_DJMXS",

@@ -68,6 +68,8 @@ public final class AppTestSupport {
         clearStatic(PreferenceUtil.class, "preference");
         clearStatic(ApiFactory.class, "appApi");
         ((java.util.Map<?, ?>) readStatic(ApiFactory.class, "apiSerives")).clear();
+        // earlier tests' screens stay registered with the old local broadcast manager (the stamping SMS result)
+        clearStatic(androidx.localbroadcastmanager.content.LocalBroadcastManager.class, "mInstance");
         PreferenceUtil.getString(app, "source");
         GomsAppGlobalConfigure.initGateWay(app);
         AuthorizationHelper.init(app);
