@@ -689,6 +689,10 @@ final class Backend {
                     }
                 } else if (family.op.equals("detail")) {
                     a.record = view(family, found.get(0));
+                    if (family.text != null) {
+                        a.text = text(found.get(0).get(family.text));
+                        a.payload = a.text;
+                    }
                 } else {
                     a.bool = !found.isEmpty() && matchesSets(found.get(0), family);
                 }

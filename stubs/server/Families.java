@@ -29,8 +29,10 @@ package server;
  * with the same Field, the others stay; without it an array is replaced), {@code with=coll:Field}
  * (an add takes the fields it lacks from the record of collection coll whose id is its Field, e.g.
  * a product's name for a product id), {@code key=Name,Name2} (the keys legacy callers read the list
- * under), {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
- * itself, or its Field, or an empty list or object, under that key).
+ * under; {@code Outer/Inner}: the list in one group, {@code {"Outer":[{"Inner":[...]}]}}),
+ * {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
+ * itself, or its Field, or an empty list or object, under that key), {@code text=Field} (a detail
+ * answers that field of the record as its text, e.g. the path of a document it generates).
  * <p>
  * Filters: request parameters named like no field of a record do not filter that record; 0, -1,
  * false and blanks mean "all" (unless the alias says {@code =}); keyword-like parameters
@@ -152,15 +154,17 @@ final class Families {
             "* KDSBillService/GetDetailsByBids/{KDSDETAIL_B_ID} orderproducts list",
             "* KDSBillService/Post_QueryBillProductForPick orderproducts list",
             "* KDSBillService/CalcBillTon orderproducts ok",
-            "@orderchanges id=C_ID date=CreateDate",
+            // contract changes: C_Status as ContractChangeAdapter shows it (2 new, 3 in review, 4 in approval,
+            // 5 approved, 8 rejected); _processed: -1 not in approval, 0 waiting for the approver, 1 done
+            "@orderchanges id=C_ID date=CreateDate alias=Status:C_Status,ChangeTypeIDs:_changeTypes,IsProcessed:=_processed",
             "POST KDSOrderChangService/Post_OrderChangeAPPList orderchanges list key=ChangeList net=CreateDate",
-            "* /YH-OrdersChange/Saler-OrderChange/Submitflow orderchanges set id=C_ID set=C_Status:21",
-            "* /YH-OrdersChange/Saler-OrderChange/Back orderchanges set id=C_ID set=C_Status:1",
-            "GET OrderChange/Processes/My-approve orderchanges list key=list net=ChangeCreateDate alias=IsProcessed:=IsProcessed",
-            "GET OrderChange/processes/flow-detail orderchanges detail view=billInfo:.,recordList:[]",
-            "POST processes/agree_Change orderchanges set set=C_Status:41",
-            "POST processes/return_Change orderchanges set set=C_Status:-99",
-            "* KDSChangeProtocolPanelService/CreateContract orderchanges url id=C_ID<C_ID",
+            "* /YH-OrdersChange/Saler-OrderChange/Submitflow orderchanges set id=C_ID set=C_Status:4,ApprovalStatusName:审批中,_processed:0",
+            "* /YH-OrdersChange/Saler-OrderChange/Back orderchanges set id=C_ID set=C_Status:8,_processed:-1",
+            "GET OrderChange/Processes/My-approve orderchanges list key=orderlist/list net=ChangeCreateDate",
+            "GET OrderChange/processes/flow-detail orderchanges detail id=C_Code<code view=billInfo:.,recordList:[]",
+            "POST processes/agree_Change orderchanges set id=C_Code<billno set=C_Status:5,ApprovalStatusName:已审核,_processed:1",
+            "POST processes/return_Change orderchanges set id=C_Code<billno set=C_Status:8,ApprovalStatusName:已驳回,_processed:1",
+            "* KDSChangeProtocolPanelService/CreateContract orderchanges detail id=C_ID<STRCID text=C_ContractAgreement",
             "@ordersummaries id=ID",
             "POST KDSOrderSummaryService/Post_QueryOrderSummary ordersummaries list key=OrderSummarys",
             "@prebills id=KDS_ID",

@@ -95,6 +95,8 @@ final class Routes {
         final Map<String, String> rows = new HashMap<>();
         /** How a detail presents a record that lacks these keys: key to "." (the record) or to one of its fields. */
         final Map<String, String> views = new LinkedHashMap<>();
+        /** A detail answers this field of the record as its text (a generated document's path). */
+        String text;
         /** Names given to the path's {...} values, in order; alternatives for different value counts. */
         final List<List<String>> pathNames = new ArrayList<>();
 
@@ -112,6 +114,7 @@ final class Routes {
             f.rows.putAll(rows);
             f.with = with;
             f.views.putAll(views);
+            f.text = text;
             return f;
         }
 
@@ -286,6 +289,9 @@ final class Routes {
                     break;
                 case "with":
                     family.with = value;
+                    break;
+                case "text":
+                    family.text = value;
                     break;
                 case "rows":
                     for (String pair : value.split(",")) {

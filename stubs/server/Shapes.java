@@ -78,6 +78,11 @@ final class Shapes {
                 }
             }
         }
+        JsonElement data = result.isJsonObject() ? result.getAsJsonObject().get("data") : null;
+        if (answer.payload != null && data != null && data.isJsonPrimitive() && !result.getAsJsonObject().has("Data")) {
+            // legacy callers of the same route read the text (a file path) under Data
+            result.getAsJsonObject().add("Data", data);
+        }
         return result;
     }
 
@@ -104,7 +109,17 @@ final class Shapes {
         }
         paging(o, a);
         for (String key : (listKey == null ? "KDS_View" : listKey).split(",")) {
-            o.add(key, items(a));
+            // "outer/inner": the list in one group, {"outer": [{"inner": [...]}]}
+            String[] path = key.split("/");
+            JsonElement list = items(a);
+            for (int i = path.length - 1; i > 0; i--) {
+                JsonObject group = new JsonObject();
+                group.add(path[i], list);
+                JsonArray groups = new JsonArray();
+                groups.add(group);
+                list = groups;
+            }
+            o.add(path[0], list);
         }
         if (a.payload != null && !o.has("Data")) {
             o.addProperty("Data", a.payload);

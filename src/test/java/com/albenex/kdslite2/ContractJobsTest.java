@@ -28,9 +28,14 @@ import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+
 import com.albenex.kdslite2.activity.ContractActivity;
+import com.albenex.kdslite2.activity.ContractApprovalProcessActivity;
+import com.albenex.kdslite2.activity.ContractChangeActivity;
+import com.albenex.kdslite2.activity.ContractChangeApproveActivity;
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.stamp.AuthSmsActivity;
 import com.albenex.kdslite2.activity.stamp.ContractViewPdfActivity;
@@ -38,6 +43,7 @@ import com.albenex.kdslite2.activity.stamp.SelectStampVerifyFaceActivity;
 import com.albenex.kdslite2.activity.stamp.StampSuccessContractActivity;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.albenex.kdslite2.sqlite.ServerLineDB;
+import com.albenex.kdslite2.widget.pdf.PdfViewer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
@@ -202,7 +209,7 @@ public class ContractJobsTest {
         clickText(content(stampers), "吴会计");
         AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
         click(sms, R.id.btn_get_auth);
-        waitFor("the SMS code", () -> server.smsCode("13600000012") != null);
+        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
         type(sms, R.id.et_auth, server.smsCode("13600000012"));
         click(sms, R.id.btn_complete);
 
@@ -233,5 +240,117 @@ public class ContractJobsTest {
         settle(300);
         assertNull(server.lastReceived("contractstamp"));
         assertFalse(server.record("contracts", "KDS_CODE", "SO5013").get("IsSignture").getAsBoolean());
+    }
+
+    /** The content of the popup on top (the change screens' reason and opinion popups). */
+    private static View popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("a popup", popup != null && popup.isShowing());
+        return popup.getContentView();
+    }
+
+    private String changeStatus(String code) {
+        return server.record("orderchanges", "C_Code", code).get("C_Status").getAsString();
+    }
+
+    /** J36: a new change is submitted with its reason and one in review is sent back; 审批流程 opens J38. */
+    @Test
+    public void changeRequestsAreSubmittedAndSentBack() {
+        ContractChangeActivity changes = openMenu("sales01", "合同变更", ContractChangeActivity.class);
+        waitFor("the change requests", () -> findText(content(changes), "HTBG8102") != null);
+
+        nth(content(changes), R.id.txt_contract_change_submit, 0).performClick();
+        clickText(popup(), "确定");
+        waitFor("the submitted change", () -> "4".equals(changeStatus("HTBG8101")));
+        assertEquals("客户要求调整单价", server.lastReceived("Submitflow").json().getAsJsonObject().get("OpinionMessage").getAsString());
+
+        nth(content(changes), R.id.txt_contract_change_back, 0).performClick();
+        ((TextView) popup().findViewById(R.id.et_content)).setText("数量需复核");
+        clickText(popup(), "确定");
+        waitFor("the change sent back", () -> "8".equals(changeStatus("HTBG8102")));
+        waitFor("its new status", () -> findText(content(changes), "已驳回") != null);
+    }
+
+    /** J36, the mistake: a submit without a reason is refused and nothing is sent. */
+    @Test
+    public void submittingAChangeWithoutAReasonIsRefused() {
+        ContractChangeActivity changes = openMenu("sales01", "合同变更", ContractChangeActivity.class);
+        waitFor("the change requests", () -> findText(content(changes), "HTBG8101") != null);
+
+        nth(content(changes), R.id.txt_contract_change_submit, 0).performClick();
+        ((TextView) popup().findViewById(R.id.et_content)).setText(" ");
+        clickText(popup(), "确定");
+
+        assertEquals("申请理由不能为空", ShadowToast.getTextOfLatestToast());
+        settle(300);
+        assertNull(server.lastReceived("Submitflow"));
+        assertEquals("2", changeStatus("HTBG8101"));
+    }
+
+    /** J36: outside the oil-science line the change agreement opens as the PDF CreateContract generates. */
+    @Test
+    public void theChangeAgreementOpensAsAPdf() {
+        ContractChangeActivity changes = openMenu("sales02", "合同变更", ContractChangeActivity.class);
+        waitFor("the change requests", () -> findText(content(changes), "HTBG8103") != null);
+
+        nth(content(changes), R.id.txt_contract_change_protocol, 0).performClick();
+
+        Intent viewer = awaitStarted(PdfViewer.class);
+        assertTrue(viewer.getBundleExtra("EXTRA_VIEWER_ARGS").toString(), viewer.getBundleExtra("EXTRA_VIEWER_ARGS").toString()
+                .contains("files/change-protocol-8103.pdf"));
+    }
+
+    /** J37: the approver agrees to one change and rejects the other with an opinion; both move to 已审批. */
+    @Test
+    public void approverAgreesToOneChangeAndRejectsTheOther() {
+        ContractChangeApproveActivity inbox = openMenu("sales01", "合同变更审批", ContractChangeApproveActivity.class);
+        waitFor("the changes to approve", () -> findText(content(inbox), "HTBG8104") != null);
+
+        nth(content(inbox), R.id.img_selected, 0).performClick();
+        click(inbox, R.id.relative_contract_change_manager_agree);
+        clickText(popup(), "确定");
+        waitFor("the approved change", () -> "5".equals(changeStatus("HTBG8103")));
+        assertEquals("同意", server.lastReceived("agree_Change").param("Opinion"));
+
+        waitFor("the list without it", () -> findText(content(inbox), "HTBG8103") == null);
+        nth(content(inbox), R.id.img_selected, 0).performClick();
+        click(inbox, R.id.relative_contract_change_manager_reject);
+        ((TextView) popup().findViewById(R.id.et_content)).setText("价格不合理");
+        clickText(popup(), "确定");
+        waitFor("the rejected change", () -> "8".equals(changeStatus("HTBG8104")));
+
+        click(inbox, R.id.frame_contract_change_verified);
+        waitFor("the processed changes", () -> findText(content(inbox), "HTBG8104") != null
+                && findText(content(inbox), "HTBG8103") != null);
+    }
+
+    /** J37, the mistake: agreeing with nothing selected is refused and nothing is sent. */
+    @Test
+    public void agreeingWithNothingSelectedIsRefused() {
+        ContractChangeApproveActivity inbox = openMenu("sales01", "合同变更审批", ContractChangeApproveActivity.class);
+        waitFor("the changes to approve", () -> findText(content(inbox), "HTBG8104") != null);
+
+        click(inbox, R.id.relative_contract_change_manager_agree);
+        clickText(popup(), "确定");
+
+        assertEquals("请选择要操作的合同", ShadowToast.getTextOfLatestToast());
+        settle(300);
+        assertNull(server.lastReceived("agree_Change"));
+    }
+
+    /** J38 from J37: 审批流程 shows the timeline of the change's bill code. */
+    @Test
+    public void theApprovalFlowShowsTheChangesTimeline() {
+        ContractChangeApproveActivity inbox = openMenu("sales01", "合同变更审批", ContractChangeApproveActivity.class);
+        waitFor("the changes to approve", () -> findText(content(inbox), "HTBG8103") != null);
+
+        nth(content(inbox), R.id.txt_contract_change_approval, 0).performClick();
+        ContractApprovalProcessActivity flow = start(awaitStarted(ContractApprovalProcessActivity.class));
+
+        waitFor("the timeline", () -> findText(content(flow), "待审批") != null);
+        assertNotNull(findText(content(flow), "HTBG8103"));
+        assertNotNull(findText(content(flow), "提交申请"));
+        assertNotNull(findText(content(flow), "交货期顺延一周"));
+        assertEquals("HTBG8103", server.lastReceived("flow-detail").param("code"));
     }
 }

@@ -60,8 +60,8 @@ public class ContractChangeAdapter extends BaseAdapter {
     }
 
     /**
-     * PDF loading is left to the owning activity; type 4 is the value this adapter passes for the
-     * change agreement.
+     * PDF loading is left to the owning activity; type is the user's business line, which decides
+     * between the oil-science seal flow and the change agreement PDF.
      */
     private void getPdf(int type, ContractChangeBean contractChangeBean) {
         context.checkPdfAsync(type, contractChangeBean);
@@ -404,7 +404,7 @@ public class ContractChangeAdapter extends BaseAdapter {
             public void onClick(View view) {
                 // The PDF is requested only when C_ID is present and not the text "null".
                 if (contractChangeBean.getC_ID() != null && !contractChangeBean.getC_ID().equals("null")) {
-                    getPdf(4, contractChangeBean);
+                    getPdf(MainGlobalDataPresenter.getInstance().getKDS_BUSINESS_LINE_ID(), contractChangeBean);
                 }
             }
         });
