@@ -29,7 +29,8 @@ package server;
  * with the same Field, the others stay; without it an array is replaced), {@code with=coll:Field}
  * (an add takes the fields it lacks from the record of collection coll whose id is its Field, e.g.
  * a product's name for a product id), {@code key=Name,Name2} (the keys legacy callers read the list
- * under; {@code Outer/Inner}: the list in one group, {@code {"Outer":[{"Inner":[...]}]}}),
+ * under; {@code Outer/Inner}: the list in one group, {@code {"Outer":[{"Inner":[...]}]}};
+ * {@code Key?}: null when the list is empty, for readers that test it with isNull),
  * {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
  * itself, or its Field, or an empty list or object, under that key), {@code text=Field} (a detail
  * answers that field of the record as its text, e.g. the path of a document it generates).
@@ -213,9 +214,10 @@ final class Families {
             // contracts
             // CONTRACT_Type 0..4 (3: all) matches a record's _types; CONTRACT_STATE 2 (the salesman's
             // default, "to confirm") the records still _pending, 0 all of them
-            "@contracts id=KDS_ID date=KDS_ORDERDATE alias=KDS_Clientname:~KDS_Clientname,CLIENT_INFO_OR_KDS_CODE:*,CONTRACT_Type:=_types,CONTRACT_STATE:_pending",
-            "POST KDSContractService/Post_QueryDataContract contracts list key=CONTRACTS net=KDS_ORDERDATE",
-            "POST KDSBillService/ContractConfirm/{KDS_ID} contracts set set=CONTRACT_STATE:1,KDS_OSTATUS:31,_pending:0",
+            "@contracts id=KDS_ID date=KDS_ORDERDATE alias=KDS_Clientname:~KDS_Clientname,CLIENT_INFO_OR_KDS_CODE:*,CLIENT_INFO:~KDS_Clientname,CONTRACT_Type:=_types,CONTRACT_STATE:_pending",
+            "POST KDSContractService/Post_QueryDataContract contracts list key=CONTRACTS? net=KDS_ORDERDATE",
+            "POST KDSBillService/ContractConfirm/{_eid}/{_type}/{_variation} contracts set id=KDS_CODE set=CONTRACT_STATE:1,KDS_OSTATUS:31,_pending:0",
+            "POST KDSBillService/ContractConfirm/{_eid}/{_type} contracts set id=KDS_CODE set=CONTRACT_STATE:1,KDS_OSTATUS:31,_pending:0",
             "POST KDSBillService/ContractReturn contracts set id=KDS_CODE<B_CODE set=CONTRACT_STATE:2,_pending:0",
             "* KDSBillService/ContractBatchConfirm contracts set id=KDS_CODE<BillCode set=CONTRACT_STATE:1,KDS_OSTATUS:31,_pending:0",
             "* KDSBillService/BatchContractReturn contracts set id=C_ID<ListASCID set=CONTRACT_STATE:2,_pending:0",

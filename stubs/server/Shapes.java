@@ -109,8 +109,8 @@ final class Shapes {
         }
         paging(o, a);
         for (String key : (listKey == null ? "KDS_View" : listKey).split(",")) {
-            // "outer/inner": the list in one group, {"outer": [{"inner": [...]}]}
-            String[] path = key.split("/");
+            // "outer/inner": the list in one group, {"outer": [{"inner": [...]}]}; "key?": null when empty
+            String[] path = key.replace("?", "").split("/");
             JsonElement list = items(a);
             for (int i = path.length - 1; i > 0; i--) {
                 JsonObject group = new JsonObject();
@@ -119,7 +119,7 @@ final class Shapes {
                 groups.add(group);
                 list = groups;
             }
-            o.add(path[0], list);
+            o.add(path[0], key.endsWith("?") && a.items.isEmpty() ? JsonNull.INSTANCE : list);
         }
         if (a.payload != null && !o.has("Data")) {
             o.addProperty("Data", a.payload);

@@ -28,6 +28,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -36,6 +37,8 @@ import com.albenex.kdslite2.activity.ContractActivity;
 import com.albenex.kdslite2.activity.ContractApprovalProcessActivity;
 import com.albenex.kdslite2.activity.ContractChangeActivity;
 import com.albenex.kdslite2.activity.ContractChangeApproveActivity;
+import com.albenex.kdslite2.activity.ContractChangeProtocolActivity;
+import com.albenex.kdslite2.activity.Contract_Activity;
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.stamp.AuthSmsActivity;
 import com.albenex.kdslite2.activity.stamp.ContractViewPdfActivity;
@@ -95,10 +98,7 @@ public class ContractJobsTest {
 
     /** Logs in, lets DataService load the business lines, and opens the menu entry. */
     private <T extends Activity> T openMenu(String user, String entry, Class<T> screen) {
-        MainActivity main = logIn(server, user, "kds123456");
-        runStartedServices();
-        ServerLineDB lines = new ServerLineDB(main, MainGlobalDataPresenter.getInstance().getEid());
-        waitFor("the business lines", () -> !lines.getLine().isEmpty());
+        MainActivity main = logInWithLines(user);
         clickText(content(main), entry);
         return start(awaitStarted(screen));
     }
@@ -352,5 +352,60 @@ public class ContractJobsTest {
         assertNotNull(findText(content(flow), "提交申请"));
         assertNotNull(findText(content(flow), "交货期顺延一周"));
         assertEquals("HTBG8103", server.lastReceived("flow-detail").param("code"));
+    }
+
+    /** Logs in and lets DataService load the business lines, for the screens nothing in the app starts. */
+    private MainActivity logInWithLines(String user) {
+        MainActivity main = logIn(server, user, "kds123456");
+        runStartedServices();
+        ServerLineDB lines = new ServerLineDB(main, MainGlobalDataPresenter.getInstance().getEid());
+        waitFor("the business lines", () -> !lines.getLine().isEmpty());
+        return main;
+    }
+
+    /** J39 (unreached): the legacy list shows the contracts to confirm; one is confirmed, another returned with a reason. */
+    @Test
+    public void legacyListConfirmsOneContractAndReturnsAnother() {
+        Contract_Activity list = start(new Intent(logInWithLines("sales01"), Contract_Activity.class));
+        waitFor("the contracts", () -> findText(content(list), "SO5012") != null);
+        assertNotNull(findText(content(list), "12.0吨"));
+
+        nth(content(list), R.id.contract_confirm, 0).performClick();
+        topDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor("the confirmed contract to leave the list", () -> findText(content(list), "SO5011") == null);
+        assertEquals(1, contractState("SO5011"));
+        assertEquals("[\"SO5011\"]", server.lastReceived("ContractConfirm").bodyText());
+
+        nth(content(list), R.id.contract_back, 2).performClick();
+        ((TextView) topDialog().findViewById(R.id.dialog_input_edit)).setText("价格有误");
+        ((AlertDialog) topDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor("the return", () -> contractState("SO5012") == 2);
+        assertEquals("价格有误", server.lastReceived("ContractReturn").param("B_FEEDBACK"));
+    }
+
+    /** J39, the mistake: a blank return reason is refused and nothing is sent. */
+    @Test
+    public void legacyListRefusesABlankReturnReason() {
+        Contract_Activity list = start(new Intent(logInWithLines("sales01"), Contract_Activity.class));
+        waitFor("the contracts", () -> findText(content(list), "SO5012") != null);
+
+        nth(content(list), R.id.contract_back, 1).performClick();
+        ((AlertDialog) topDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+
+        assertEquals("退回理由不能为空", ShadowToast.getTextOfLatestToast());
+        settle(300);
+        assertNull(server.lastReceived("ContractReturn"));
+    }
+
+    /** J40 (unreached): the page asks CreateContract for the change's protocol and loads it. */
+    @Test
+    public void changeProtocolPageLoadsTheGeneratedProtocol() {
+        Intent intent = new Intent(logIn(server, "sales01", "kds123456"), ContractChangeProtocolActivity.class).putExtra("cid", "8104");
+        ContractChangeProtocolActivity page = start(intent);
+        WebView web = page.findViewById(R.id.webview_content);
+
+        waitFor("the protocol page", () -> shadowOf(web).getLastLoadedUrl() != null);
+        assertEquals("https://orders.example:8090/files/change-protocol-8104.pdf", shadowOf(web).getLastLoadedUrl());
     }
 }
