@@ -23,8 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.app.Service;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,8 +44,8 @@ import com.albenex.kdslite2.activity.stamp.AuthSmsActivity;
 import com.albenex.kdslite2.activity.stamp.ContractViewPdfActivity;
 import com.albenex.kdslite2.activity.stamp.SelectStampVerifyFaceActivity;
 import com.albenex.kdslite2.activity.stamp.StampSuccessContractActivity;
-import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.albenex.kdslite2.sqlite.ServerLineDB;
+import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.albenex.kdslite2.widget.pdf.PdfViewer;
 
 import org.junit.After;
@@ -94,6 +94,15 @@ public class ContractJobsTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Logs in and lets DataService load the business lines, which the contract screens need. */
+    private MainActivity logInWithLines(String user) {
+        MainActivity main = logIn(server, user, "kds123456");
+        runStartedServices();
+        ServerLineDB lines = new ServerLineDB(main, MainGlobalDataPresenter.getInstance().getEid());
+        waitFor("the business lines", () -> !lines.getLine().isEmpty());
+        return main;
     }
 
     /** Logs in, lets DataService load the business lines, and opens the menu entry. */
@@ -352,15 +361,6 @@ public class ContractJobsTest {
         assertNotNull(findText(content(flow), "提交申请"));
         assertNotNull(findText(content(flow), "交货期顺延一周"));
         assertEquals("HTBG8103", server.lastReceived("flow-detail").param("code"));
-    }
-
-    /** Logs in and lets DataService load the business lines, for the screens nothing in the app starts. */
-    private MainActivity logInWithLines(String user) {
-        MainActivity main = logIn(server, user, "kds123456");
-        runStartedServices();
-        ServerLineDB lines = new ServerLineDB(main, MainGlobalDataPresenter.getInstance().getEid());
-        waitFor("the business lines", () -> !lines.getLine().isEmpty());
-        return main;
     }
 
     /** J39 (unreached): the legacy list shows the contracts to confirm; one is confirmed, another returned with a reason. */
