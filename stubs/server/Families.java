@@ -29,9 +29,12 @@ package server;
  * with the same Field, the others stay; without it an array is replaced), {@code with=coll:Field}
  * (an add takes the fields it lacks from the record of collection coll whose id is its Field, e.g.
  * a product's name for a product id), {@code key=Name,Name2} (the keys legacy callers read the list
- * under), {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
+ * under; {@code Outer/Inner}: the list in one group, {@code {"Outer":[{"Inner":[...]}]}};
+ * {@code Key?}: null when the list is empty, for readers that test it with isNull),
+ * {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
  * itself, or its Field, or an empty list or object, under that key; a hidden {@code _Field} gives Key
- * its value even where the record has Key: one state the route answers in its own form).
+ * its value even where the record has Key: one state the route answers in its own form), {@code text=Field}
+ * (a detail answers that field of the record as its text, e.g. the path of a document it generates).
  * <p>
  * Filters: request parameters named like no field of a record do not filter that record; 0, -1,
  * false and blanks mean "all" (unless the alias says {@code =}); an aliased array of the body keeps
@@ -154,15 +157,17 @@ final class Families {
             "* KDSBillService/GetDetailsByBids/{KDSDETAIL_B_ID} orderproducts list",
             "* KDSBillService/Post_QueryBillProductForPick orderproducts list",
             "* KDSBillService/CalcBillTon orderproducts ok",
-            "@orderchanges id=C_ID date=CreateDate",
+            // contract changes: C_Status as ContractChangeAdapter shows it (2 new, 3 in review, 4 in approval,
+            // 5 approved, 8 rejected); _processed: -1 not in approval, 0 waiting for the approver, 1 done
+            "@orderchanges id=C_ID date=CreateDate alias=Status:C_Status,ChangeTypeIDs:_changeTypes,IsProcessed:=_processed",
             "POST KDSOrderChangService/Post_OrderChangeAPPList orderchanges list key=ChangeList net=CreateDate",
-            "* /YH-OrdersChange/Saler-OrderChange/Submitflow orderchanges set id=C_ID set=C_Status:21",
-            "* /YH-OrdersChange/Saler-OrderChange/Back orderchanges set id=C_ID set=C_Status:1",
-            "GET OrderChange/Processes/My-approve orderchanges list key=list net=ChangeCreateDate alias=IsProcessed:=IsProcessed",
-            "GET OrderChange/processes/flow-detail orderchanges detail view=billInfo:.,recordList:[]",
-            "POST processes/agree_Change orderchanges set set=C_Status:41",
-            "POST processes/return_Change orderchanges set set=C_Status:-99",
-            "* KDSChangeProtocolPanelService/CreateContract orderchanges url id=C_ID<C_ID",
+            "* /YH-OrdersChange/Saler-OrderChange/Submitflow orderchanges set id=C_ID set=C_Status:4,ApprovalStatusName:审批中,_processed:0",
+            "* /YH-OrdersChange/Saler-OrderChange/Back orderchanges set id=C_ID set=C_Status:8,_processed:-1",
+            "GET OrderChange/Processes/My-approve orderchanges list key=orderlist/list net=ChangeCreateDate",
+            "GET OrderChange/processes/flow-detail orderchanges detail id=C_Code<code view=billInfo:.,recordList:[]",
+            "POST processes/agree_Change orderchanges set id=C_Code<billno set=C_Status:5,ApprovalStatusName:已审核,_processed:1",
+            "POST processes/return_Change orderchanges set id=C_Code<billno set=C_Status:8,ApprovalStatusName:已驳回,_processed:1",
+            "* KDSChangeProtocolPanelService/CreateContract orderchanges detail id=C_ID<STRCID text=C_ContractAgreement",
             "@ordersummaries id=ID",
             "POST KDSOrderSummaryService/Post_QueryOrderSummary ordersummaries list key=OrderSummarys",
             "@prebills id=KDS_ID",
@@ -209,12 +214,15 @@ final class Families {
             "POST KDSOrderConfigurationService/Post_YHOrderConfigurationSingle yhconfigs list",
 
             // contracts
-            "@contracts id=KDS_ID date=KDS_ORDERDATE alias=KDS_Clientname:~KDS_Clientname",
-            "POST KDSContractService/Post_QueryDataContract contracts list key=CONTRACTS net=KDS_ORDERDATE",
-            "POST KDSBillService/ContractConfirm/{KDS_ID} contracts set set=CONTRACT_STATE:1",
-            "POST KDSBillService/ContractReturn contracts set set=CONTRACT_STATE:2",
-            "* KDSBillService/ContractBatchConfirm contracts set set=CONTRACT_STATE:1",
-            "* KDSBillService/BatchContractReturn contracts set set=CONTRACT_STATE:2",
+            // CONTRACT_Type 0..4 (3: all) matches a record's _types; CONTRACT_STATE 2 (the salesman's
+            // default, "to confirm") the records still _pending, 0 all of them
+            "@contracts id=KDS_ID date=KDS_ORDERDATE alias=KDS_Clientname:~KDS_Clientname,CLIENT_INFO_OR_KDS_CODE:*,CLIENT_INFO:~KDS_Clientname,CONTRACT_Type:=_types,CONTRACT_STATE:_pending",
+            "POST KDSContractService/Post_QueryDataContract contracts list key=CONTRACTS? net=KDS_ORDERDATE",
+            "POST KDSBillService/ContractConfirm/{_eid}/{_type}/{_variation} contracts set id=KDS_CODE set=CONTRACT_STATE:1,KDS_OSTATUS:31,_pending:0",
+            "POST KDSBillService/ContractConfirm/{_eid}/{_type} contracts set id=KDS_CODE set=CONTRACT_STATE:1,KDS_OSTATUS:31,_pending:0",
+            "POST KDSBillService/ContractReturn contracts set id=KDS_CODE<B_CODE set=CONTRACT_STATE:2,_pending:0",
+            "* KDSBillService/ContractBatchConfirm contracts set id=KDS_CODE<BillCode set=CONTRACT_STATE:1,KDS_OSTATUS:31,_pending:0",
+            "* KDSBillService/BatchContractReturn contracts set id=C_ID<ListASCID set=CONTRACT_STATE:2,_pending:0",
             "* contract/generate-contract contracts url id=KDS_PDF_URL<billID",
             "* contract/invalid-contract contracts set id=KDS_ID<BID set=CONTRACT_STATE:-1",
 
@@ -347,13 +355,14 @@ final class Families {
             "* /api/mobliesignture stampdocs set set=Status:3,StatusName:已用印",
             "* /api/mobilestamp/yhcontractstamp yhorders set set=IsStamped:true",
             "* /api/mobilestamp/yhorderchangestamp orderchanges set set=IsStamped:true",
-            "* api/mobilestamp/contractstamp contracts set set=IsSignture:true",
+            "* api/mobilestamp/contractstamp contracts set id=C_ID<ContractIds set=IsSignture:true",
             "* api/mobilestamp/pickapproved entrusts set set=IsStamped:true",
             "* /api/mobilestamp/yhpickapproved oilentrusts set set=IsStamped:true",
             "* /yh-orders/GetYHContractState yhorders detail id=B_CODE<BillCode",
             "* /api/mobilescontract/yhorderchange orderchanges detail id=C_ID<changeID",
             "* KDSCustomerService/GetObtainValidElectronicSignatureOfCustomer/{_userCode}/{ID}/{_saleOrg} customers ok",
-            "* api/mobilestamp/GetOverdueReminder certificates ok",
+            "@reminders id=Id",
+            "* api/mobilestamp/GetOverdueReminder reminders detail",
             "* /Api/file/url files url id=Key<FileKey",
             "* /orders/getfileattachmentpublicurl files url id=Key<guid",
 
@@ -388,7 +397,7 @@ final class Families {
             "* yh-orders/creditperioddays prices ok",
             "* /yh-orders/get-premiumtotal-year prices detail",
             "* /orders/getiscansetspecial users ok",
-            "* /orders/getiscansetcontract users ok",
+            "* /orders/getiscansetcontract users flag id=KDS_EID<E_ID set=KDS_TYPE:1",
             "* /orders/setspecial orders set set=IS_SPECIAL:true",
             "@sapdata id=ID date=BUDAT alias=DATE_DJ_F:>BUDAT,DATE_DJ_T:<BUDAT,YTEXT:_line,VTWEG:_channel,VKORG:_org",
             "POST sap/yfzk sapdata list key=KDS_View,KDS_IT_ODATA_DZS,KDS_IT_ODATA_YFKMXS,KDS_IT_ODATA_DJMXS",
