@@ -8,8 +8,10 @@ import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -95,6 +97,13 @@ public final class Exchange {
                 params.put(each.getKey(), value.getAsString());
             } else if (value.isJsonObject() && object.size() == 1) {
                 flatten(value.getAsJsonObject());
+            } else if (value.isJsonArray()) {
+                // a list of codes (a multi-choice filter) filters as its comma-joined values
+                List<String> codes = new ArrayList<>();
+                value.getAsJsonArray().forEach(e -> codes.add(e.isJsonPrimitive() ? e.getAsString() : null));
+                if (!codes.isEmpty() && !codes.contains(null)) {
+                    params.put(each.getKey(), String.join(",", codes));
+                }
             }
         }
     }

@@ -275,7 +275,7 @@ final class Families {
             "@fytsaleorgs id=Id alias=Name:~Name",
             "* /Api/BaseData/Distributor/Search fytsaleorgs list",
             "GET /Api/BaseData/Distributor/{Id} fytsaleorgs detail",
-            "@wgoentrusts id=WgoNo date=CreateTime",
+            "@wgoentrusts id=WgoNo date=CreateTime alias=SupplyStatusCodes:SupplyStatusCode",
             "* /Api/Purchase/OtherPickUp/WgoSearch wgoentrusts list",
             "@pickstates id=BillNo alias=billNo:BillNo",
             "* /Api/Mule/BillInfo/StatusInfo pickstates detail id=BillNo<billNo",
