@@ -528,6 +528,8 @@ final class Backend {
                 }
                 return true;
             }
+            case "api/appmobile/yhentrustment/addbatchyhpick":
+                return yhPickSave(ex, a);
             default:
                 return false;
         }
@@ -652,6 +654,76 @@ final class Backend {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    // ---- the oleochemical (YH) entrust save ----
+
+    /** The plan fields a YH pick and its lines take from the delivery plan a line names (pick or line field, plan field). */
+    private static final String[][] PLAN_FIELDS = {
+            {"KDS_Clientname", "C_Client_Name"}, {"KDS_CLIENTID", "Client_ID"}, {"KDS_PSUPPLIER", "Sale_organIzation_ID"},
+            {"KDS_SaleOrganizationName", "Sale_organIzation_Name"}, {"S_NAME", "P_PRODUCT_NAME"}, {"UnitCode", "B_UNIT_CODE"},
+            {"P_YH_SUPPLY_FACTROY", "P_YH_SUPPLY_FACTROY"}, {"D_BILLDetail_Count", "D_BILLDetail_Count"},
+            {"KDS_DETAIL_BCODE", "B_Code"}, {"SapCodeBill", "B_SAP_Code"}, {"B_FACTORY_ADDRESS", "B_FACTORY_2ADDRESS"},
+            {"KDS_DETAIL_PNAME", "P_PRODUCT_NAME"}, {"KDS_DETAIL_PID", "P_PRODUCTID"}, {"KDSDETAIL_Sapcode", "P_PRODUCT_SAPCODE"},
+            {"KDSDETAIL_YDATE", "B_Order_Date"}, {"KDSDETAIL_EDATE", "B_End_Date"}, {"BMargin", "SumCanPlanCount"},
+            {"BillCount", "D_BILLDetail_Count"}, {"P_Plan_Count", "P_Plan_Count"}, {"DELIVERY_TYPE_ID", "DELIVERY_TYPE_ID"}};
+
+    /**
+     * AddBatchYHPick: a save without a pick code creates the pick (a new id, the code YH+id, state 1
+     * "new"), one naming its code updates that pick; the plans its lines name lend customer, product
+     * and order fields. The answer carries the code (Exit_CODE) and the saved pick's ids as the app
+     * reads them back to submit, seal or void it (GUID_FLAG, stored as PickHelpWord).
+     */
+    private boolean yhPickSave(Exchange ex, Shapes.Answer a) {
+        if (ex.json() == null || !ex.json().isJsonObject()) {
+            return false;
+        }
+        JsonObject body = ex.json().getAsJsonObject();
+        String code = text(body.get("KDS_PCODE"));
+        JsonObject pick = code.isEmpty() ? null : record("entrusts", "KDS_PCODE", code);
+        if (pick == null) {
+            long id = nextId("entrusts", "KDS_PID");
+            pick = new JsonObject();
+            pick.addProperty("KDS_PID", id);
+            pick.addProperty("KDS_PCODE", "YH" + id);
+            pick.addProperty("IsYHPick", "1");
+            pick.addProperty("KDS_PORERSTATUS", "1");
+            pick.addProperty("KDS_PSTATUS", "1");
+            pick.addProperty("KDS_PDATE", now());
+            pick.addProperty("KDS_CREATEDATE", now());
+            pick.addProperty("KDS_BusinessLineNAME", "油化");
+            // the letter the stamp success page opens once it is sealed
+            pick.addProperty("FileUrl", server.url() + "/files/pick-" + id + ".pdf");
+            if (requester(ex) != 0) {
+                pick.addProperty("_owner", requester(ex));
+            }
+            list("entrusts").add(0, pick);
+        }
+        double count = 0;
+        JsonArray lines = body.has("KDS_PICKDETAIL") && body.get("KDS_PICKDETAIL").isJsonArray() ? body.getAsJsonArray("KDS_PICKDETAIL") : new JsonArray();
+        for (JsonElement line : lines) {
+            JsonObject plan = record("yhpickplans", "P_ID", text(line.getAsJsonObject().get("PLAN_ID")));
+            for (String[] field : PLAN_FIELDS) {
+                if (plan != null && plan.has(field[1])) {
+                    line.getAsJsonObject().add(field[0], plan.get(field[1]).deepCopy());
+                    pick.add(field[0], plan.get(field[1]).deepCopy());
+                }
+            }
+            count += line.getAsJsonObject().has("KDS_DETAIL_PCOUNT") ? line.getAsJsonObject().get("KDS_DETAIL_PCOUNT").getAsDouble() : 0;
+        }
+        for (Map.Entry<String, JsonElement> each : body.entrySet()) {
+            if (!each.getKey().equals("KDS_PCODE") && !each.getKey().equals("PickDetailJson") && !each.getValue().isJsonNull()) {
+                // the lines are kept as the pick's KDS_Details, as the entrust detail answers them
+                pick.add(each.getKey().equals("KDS_PICKDETAIL") ? "KDS_Details" : each.getKey(), each.getValue().deepCopy());
+            }
+        }
+        pick.addProperty("B_COUNT", count);
+        String id = text(pick.get("KDS_PID"));
+        pick.addProperty("PickHelpWord", "[{\"T_ID\":" + id + ",\"Pick_DID\":" + id + "}]");
+        a.record = new JsonObject();
+        a.record.addProperty("Exit_CODE", text(pick.get("KDS_PCODE")));
+        a.record.addProperty("GUID_FLAG", text(pick.get("PickHelpWord")));
+        return true;
     }
 
     // ---- families: list, detail, add, update, set, delete, flag, upload, url ----

@@ -432,9 +432,11 @@ public class AppHost {
             boolean wasTop = i == stack.size() - 1;
             stack.remove(i);
             close(screen);
-            if (screen.caller != null && !screen.caller.isFinishing()) {
+            // a caller that has finished meanwhile (a verification screen on top of the form that asked) hands over to the screen below
+            Activity caller = screen.caller != null && screen.caller.isFinishing() && i > 0 ? stack.get(i - 1).controller.get() : screen.caller;
+            if (caller != null && !caller.isFinishing()) {
                 try {
-                    shadowOf(screen.caller).receiveResult(screen.intent, shadowOf(activity).getResultCode(),
+                    shadowOf(caller).receiveResult(screen.intent, shadowOf(activity).getResultCode(),
                             shadowOf(activity).getResultIntent());
                 } catch (RuntimeException notForResult) {
                     // started without asking for a result

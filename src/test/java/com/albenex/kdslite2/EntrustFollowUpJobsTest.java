@@ -12,28 +12,47 @@ import static com.albenex.kdslite2.AppTestSupport.settle;
 import static com.albenex.kdslite2.AppTestSupport.start;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
+import static com.albenex.kdslite2.AppTestSupport.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenex.kdslite2.activity.EntrustmentDetailActivity;
 import com.albenex.kdslite2.activity.MainActivity;
+import com.albenex.kdslite2.activity.SubscribeTimeChangeActivity;
+import com.albenex.kdslite2.activity.inspection_report.EntrustInspectionReportListActivity;
+import com.albenex.kdslite2.activity.stamp.StampSuccessWeiTuoActivity;
+import com.albenex.kdslite2.activityresult.entrust.StampSucceedResultContract;
+import com.albenex.kdslite2.entity.EntrustmentBean;
+import com.albenex.kdslite2.entity.stamp.ResponseWTStamp;
+import com.albenex.kdslite2.activity.OilEntrustmentActivity;
+import com.albenex.kdslite2.activity.entrust.oleochemical.OilChemicalEntrustActivity;
+import com.albenex.kdslite2.activity.entrust.oleochemical.PickDeliveryPlanActivity;
 import com.albenex.kdslite2.activity.entrust.EntrustChangeListActivity;
 import com.albenex.kdslite2.activity.entrust.PickUpOrderStateActivity;
 import com.albenex.kdslite2.activity.entrust.WgoEntrustListActivity;
 import com.albenex.kdslite2.util.Security;
 import com.amap.api.maps.TextureMapView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.albenex.kdslite2.widget.pdf.PdfViewer;
@@ -43,7 +62,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
 
 import server.StubServer;
 
@@ -157,5 +179,231 @@ public class EntrustFollowUpJobsTest {
         clickText(content(list), "提货单状态");
         Intent track = awaitStarted(PickUpOrderStateActivity.class);
         assertEquals("80009001", track.getStringExtra(PickUpOrderStateActivity.EXTRA_BILL_NO));
+    }
+
+    /** The row of a list that shows this text (its direct child holding it), scrolled into view. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppTestSupport.idleFor(100);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (findText(list.getChildAt(c), text) != null) {
+                    return list.getChildAt(c);
+                }
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static View dialogView() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** J51: the oil entrust list shows only YH entrusts of the month, searches them, and a row opens its entrust (J52). */
+    @Test
+    public void oilEntrustListShowsYhEntrustsSearchesAndOpensOne() {
+        OilEntrustmentActivity list = openMenu("油化委托", OilEntrustmentActivity.class);
+        waitFor("the YH entrusts", () -> findText(content(list), "YH7202") != null);
+        assertNotNull(findText(content(list), "YH7201"));
+        assertNull(findText(content(list), "WT7002"));
+        assertEquals("1", server.lastReceived("Post_QueryPickDynamic").param("IsYHPick"));
+        assertEquals(LocalDate.now().plusDays(1).toString(), ((TextView) findText(content(list), "YH7201").getRootView()
+                .findViewById(R.id.txt_entrustment_plan_date)).getText().toString());
+
+        type(list, R.id.edit_oil_entrustment, "YH7201");
+        click(list, R.id.txt_entrustment_search);
+        waitFor("the search", () -> findText(content(list), "YH7202") == null);
+        clickText(list.findViewById(R.id.entrustment_listview), "YH7201");
+        Intent entrust = awaitStarted(OilChemicalEntrustActivity.class);
+        assertEquals(7201L, entrust.getLongExtra(OilChemicalEntrustActivity.EXTRA_ENTRUST_ID, 0));
+    }
+
+    /** J51, a slip: an end date before the start date is refused and nothing is queried. */
+    @Test
+    public void oilEntrustSearchRefusesAnEndBeforeTheStart() {
+        OilEntrustmentActivity list = openMenu("油化委托", OilEntrustmentActivity.class);
+        waitFor("the YH entrusts", () -> findText(content(list), "YH7202") != null);
+        int queries = WidgetTestSupport.requests(server, "Post_QueryPickDynamic").size();
+        type(list, R.id.txt_time2_oil_entrustment, "2020-01-01");
+        click(list, R.id.txt_entrustment_search);
+        assertEquals("结束时间需要大于开始时间，请确认.", lastToast());
+        settle(300);
+        assertEquals(queries, WidgetTestSupport.requests(server, "Post_QueryPickDynamic").size());
+    }
+
+    /** Opens the delivery plan picker of a new oil entrust from the list's "+" and returns it. */
+    private PickDeliveryPlanActivity openPlanPicker(OilChemicalEntrustActivity[] entrust, Intent[] request) {
+        OilEntrustmentActivity list = openMenu("油化委托", OilEntrustmentActivity.class);
+        click(list, R.id.button_create);
+        entrust[0] = start(awaitStarted(OilChemicalEntrustActivity.class));
+        click(entrust[0], R.id.button_pick);
+        request[0] = awaitStarted(PickDeliveryPlanActivity.class);
+        PickDeliveryPlanActivity picker = start(request[0]);
+        waitFor("the delivery plans", () -> findText(content(picker), "JH9101") != null);
+        return picker;
+    }
+
+    /** J52: a new oil entrust of two delivery plans with its driver and car is saved, then submitted. */
+    @Test
+    public void newOilEntrustIsSavedAndSubmitted() {
+        OilChemicalEntrustActivity[] entrust = new OilChemicalEntrustActivity[1];
+        Intent[] request = new Intent[1];
+        PickDeliveryPlanActivity picker = openPlanPicker(entrust, request);
+        RecyclerView plans = picker.findViewById(R.id.rv_content);
+        for (String[] pick : new String[][]{{"JH9101", "12"}, {"JH9103", "8"}}) {
+            View plan = row(plans, pick[0]);
+            plan.findViewById(R.id.iv_select).performClick();
+            ((EditText) plan.findViewById(R.id.et_pick_count)).setText(pick[1]);
+        }
+        click(picker, R.id.button_confirm);
+        AppTestSupport.deliverResult(entrust[0], request[0], picker);
+        waitFor("the plans on the form", () -> findText(content(entrust[0]), "JH9103") != null);
+
+        ((TabLayout) entrust[0].findViewById(R.id.tabLayout)).getTabAt(1).select();
+        waitFor("the entrust page", () -> entrust[0].findViewById(R.id.tv_driver_name) != null);
+        click(entrust[0], R.id.tv_driver_name);
+        waitFor("the drivers", () -> findText(dialogView(), "司机甲") != null);
+        clickText(dialogView(), "司机甲");
+        click(entrust[0], R.id.tv_plate_no);
+        waitFor("the cars", () -> findText(dialogView(), "沪A12345") != null);
+        clickText(dialogView(), "沪A12345");
+        click(entrust[0], R.id.button_save);
+        waitFor("the save", () -> "保存成功".equals(lastToast()));
+
+        JsonObject saved = server.records("entrusts").get(0);
+        assertEquals("司机甲", saved.get("KDS_D_NAME").getAsString());
+        assertEquals("沪A12345", saved.get("KDS_C_LICENSENO").getAsString());
+        assertEquals(2, saved.getAsJsonArray("KDS_Details").size());
+        assertEquals("1", saved.get("IsYHPick").getAsString());
+        click(entrust[0], R.id.button_commit);
+        waitFor("the submit", () -> "提交成功".equals(lastToast()));
+        assertEquals("2", server.record("entrusts", "KDS_PID", saved.get("KDS_PID")).get("KDS_PORERSTATUS").getAsString());
+    }
+
+    /** J52, a slip: an expired delivery plan cannot be picked. */
+    @Test
+    public void expiredDeliveryPlanIsRefused() {
+        PickDeliveryPlanActivity picker = openPlanPicker(new OilChemicalEntrustActivity[1], new Intent[1]);
+        View expired = row(picker.findViewById(R.id.rv_content), "JH9102");
+        expired.findViewById(R.id.iv_select).performClick();
+        idle();
+        assertEquals("交货计划已过有效期，请选择有效的交货计划", lastToast());
+        assertFalse(expired.findViewById(R.id.iv_select).isSelected());
+    }
+
+    /** Opens the oil entrust list and the appointment change of its submitted entrust YH7201 (J53). */
+    private SubscribeTimeChangeActivity openAppointmentChange() {
+        OilEntrustmentActivity list = openMenu("油化委托", OilEntrustmentActivity.class);
+        waitFor("the YH entrusts", () -> findText(content(list), "预约时间变更") != null);
+        clickText(content(list), "预约时间变更");
+        SubscribeTimeChangeActivity change = start(awaitStarted(SubscribeTimeChangeActivity.class));
+        waitFor("the appointment", () -> findText(content(change), "司机甲") != null);
+        return change;
+    }
+
+    /** J53: the appointment of a submitted oil entrust shows with its records; a new slot is chosen and submitted. */
+    @Test
+    public void appointmentIsMovedToANewSlot() {
+        SubscribeTimeChangeActivity change = openAppointmentChange();
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        assertEquals(tomorrow + " 08:00", ((TextView) change.findViewById(R.id.txt_subcribe_time_code)).getText().toString());
+        assertNotNull(findText(content(change), "变更预约"));
+
+        click(change, R.id.relative_subcribe_time_code_new);
+        AlertDialog slots = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ListView times = slots.findViewById(R.id.subscribe_listview);
+        waitFor("the free slots", () -> times.getCount() == 3);
+        shadowOf(times).performItemClick(1);
+        slots.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        click(change, R.id.relative_submit);
+        waitFor("the submit", () -> "提交成功".equals(lastToast()));
+        assertEquals(LocalDate.now() + " 10:00", server.lastReceived("PickChangeSubmit").param("APPointment_Durations_Name"));
+        assertEquals("BG7201", server.lastReceived("PickChangeSubmit").param("C_ChangeCode"));
+    }
+
+    /** J53, a slip: submitting without a new slot asks whether to cancel the appointment; declining sends nothing. */
+    @Test
+    public void submitWithoutANewSlotAsksBeforeCancelling() {
+        SubscribeTimeChangeActivity change = openAppointmentChange();
+        click(change, R.id.relative_submit);
+        View ask = dialogView();
+        assertNotNull(findText(ask, "亲，您确定要取消预约吗?"));
+        clickText(ask, "取消");
+        settle(300);
+        assertNull(server.lastReceived("PickChangeSubmit"));
+    }
+
+    /** J54, as an entrust row's report button starts it: only that pick code's reports; one opens as PDF. */
+    @Test
+    public void inspectionReportsOfOnePickOpenAsPdf() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        EntrustInspectionReportListActivity.start(main, "WT7002", false);
+        EntrustInspectionReportListActivity reports = start(awaitStarted(EntrustInspectionReportListActivity.class));
+        waitFor("the reports", () -> findText(content(reports), "WT7002-检验报告2.pdf") != null);
+        assertNotNull(findText(content(reports), "WT7002-检验报告1.pdf"));
+        assertNull(findText(content(reports), "WT7001-检验报告.pdf"));
+        assertEquals("WT7002", server.lastReceived("PickSurveyReportList").param("PickCode"));
+
+        clickText(content(reports), "WT7002-检验报告1.pdf");
+        Intent pdf = awaitStarted(PdfViewer.class);
+        assertEquals("WT7002-检验报告1.pdf", pdf.getStringExtra("extra_title"));
+    }
+
+    private StampSuccessWeiTuoActivity submittedPage(String stamp) {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        ResponseWTStamp answer = new Gson().fromJson(stamp, ResponseWTStamp.class);
+        return start(new StampSucceedResultContract().createIntent(main,
+                new StampSucceedResultContract.StampSucceedParam(main).param(answer).businessLine(4).isUpdate(true)));
+    }
+
+    /** J55, as a sealed oil entrust opens it: the letter's PDF opens, and "back to the list" reports success to the form. */
+    @Test
+    public void submittedPageOpensTheLetterAndReturnsToTheList() {
+        StampSuccessWeiTuoActivity page = submittedPage("{\"items\": [{\"FileUrl\": \"" + server.url() + "/files/pick-7201.pdf\", \"PickID\": \"7201\"}]}");
+        assertFalse(page.findViewById(R.id.btn_next).isShown());
+        assertEquals("返回委托函列表", ((TextView) page.findViewById(R.id.btn_return)).getText().toString());
+        click(page, R.id.btn_view);
+        Intent pdf = awaitStarted(PdfViewer.class);
+        assertEquals("委托书预览", pdf.getStringExtra("extra_title"));
+
+        click(page, R.id.btn_return);
+        assertTrue(page.isFinishing());
+        assertTrue(new StampSucceedResultContract().parseResult(shadowOf(page).getResultCode(), null));
+    }
+
+    /** J55, a slip: with no letter in the answer, "preview" closes the page without a PDF. */
+    @Test
+    public void submittedPageWithoutALetterClosesOnPreview() {
+        StampSuccessWeiTuoActivity page = submittedPage("{\"items\": []}");
+        click(page, R.id.btn_view);
+        assertTrue(page.isFinishing());
+        assertNull(AppTestSupport.nextStarted());
+    }
+
+    /** J56 (unreached), started with a row of the oil entrust list: the entrust's details from Get_PickModel. */
+    @Test
+    public void legacyEntrustDetailShowsTheEntrust() {
+        OilEntrustmentActivity list = openMenu("油化委托", OilEntrustmentActivity.class);
+        ListView rows = list.findViewById(android.R.id.list);
+        waitFor("the YH entrusts", () -> findText(content(list), "YH7201") != null);
+        EntrustmentBean bean = null;
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (rows.getItemAtPosition(i) instanceof EntrustmentBean && "YH7201".equals(((EntrustmentBean) rows.getItemAtPosition(i)).getKDS_PCODE())) {
+                bean = (EntrustmentBean) rows.getItemAtPosition(i);
+            }
+        }
+        EntrustmentDetailActivity detail = start(new Intent(list, EntrustmentDetailActivity.class).putExtra("EntrustmentBean", bean));
+        waitFor("the details", () -> findText(content(detail), "JH9101") != null);
+        assertEquals("7201", server.lastReceived("Get_PickModel").path.replaceAll(".*/", ""));
+        assertEquals("已提交", text(detail, R.id.txt_entrustment_detail_status));
+        assertEquals(LocalDate.now().minusDays(3).toString(), text(detail, R.id.txt_entrustment_detail_create_date));
+        assertEquals(LocalDate.now().plusDays(1).toString(), text(detail, R.id.txt_entrustment_detail_tihuo_date));
+        assertEquals(LocalDate.now().plusDays(1) + " 08:00", text(detail, R.id.txt_entrustment_detail_subscribe_time));
+        assertEquals("司机甲", text(detail, R.id.txt_entrustment_detail_driver));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -61,6 +61,7 @@ public class ListWidgetsTest {
     /** PullToRefreshListView (mode BOTH) on the oleochemical entrust list, menu 325. */
     @Test
     public void oilEntrustListPagesUpAndRefreshesDown() {
+        server.seed("{\"entrusts\": []}"); // the pages count this test's entrusts only, not the seeded YH ones
         for (int i = 1; i <= 21; i++) {
             server.put("entrusts", "{\"KDS_PID\": " + (7100 + i) + ", \"KDS_PCODE\": \"YH" + i + "\", \"KDS_PDATE\": \""
                     + yesterday() + "\", \"KDS_Clientname\": \"甲客户有限公司\", \"_owner\": 42}");
