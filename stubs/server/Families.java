@@ -327,7 +327,7 @@ final class Families {
             // stamps / e-seal
             "@stampers id=StamperId alias=customerId:CustomerId",
             "* api/mobilestamp/getstampers stampers list",
-            "* api/mobilestamp/getstamperswithcertstatus certificates detail id=CustomerId<customerId view=Stampers:StamperDtos",
+            "* api/mobilestamp/getstamperswithcertstatus certificates detail id=CustomerId<customerId",
             "* api/mobilestamp/operatestamper stampers ok",
             "@documents id=Id",
             "* api/mobilestamp/operateempowerpowerofattorney documents detail set=_kind:powerofattorney",

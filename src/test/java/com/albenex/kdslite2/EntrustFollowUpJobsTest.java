@@ -46,10 +46,15 @@ import com.albenex.kdslite2.activity.OilEntrustmentActivity;
 import com.albenex.kdslite2.activity.entrust.oleochemical.OilChemicalEntrustActivity;
 import com.albenex.kdslite2.activity.entrust.oleochemical.PickDeliveryPlanActivity;
 import com.albenex.kdslite2.activity.entrust.EntrustChangeListActivity;
+import com.albenex.kdslite2.activity.entrust.PreviewEntrustChangeAttachmentActivity;
+import com.albenex.kdslite2.extra.entrust.EntrustChangeAttachmentExtra;
 import com.albenex.kdslite2.activity.entrust.PickUpOrderStateActivity;
 import com.albenex.kdslite2.activity.entrust.WgoEntrustListActivity;
 import com.albenex.kdslite2.util.Security;
 import com.amap.api.maps.TextureMapView;
+import com.bilibili.boxing.Boxing;
+import com.bilibili.boxing.model.entity.BaseMedia;
+import com.bilibili.boxing_impl.ui.BoxingActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -65,7 +70,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import server.StubServer;
 
@@ -105,7 +116,11 @@ public class EntrustFollowUpJobsTest {
         waitFor("the changes", () -> findText(content(list), "BG0002") != null);
         assertNotNull(findText(content(list), "BG0001"));
 
-        clickText(content(list), "查看变更协议");
+        RecyclerView changes = list.findViewById(R.id.rv_container);
+        row(changes, "BG0001").findViewById(R.id.layout_check_pdf).performClick();
+        assertEquals("files/change-BG0001.png", ((EntrustChangeAttachmentExtra[]) awaitStarted(PreviewEntrustChangeAttachmentActivity.class)
+                .getSerializableExtra("attachment_extra"))[0].getFileId());
+        row(changes, "BG0002").findViewById(R.id.layout_check_pdf).performClick();
         Intent pdf = awaitStarted(PdfViewer.class);
         assertEquals("files/change-auth-BG0002.pdf", server.lastReceived("getoperationhistoriesurl").param("fileKeyName"));
         assertEquals("变更核查说明", pdf.getStringExtra("extra_title"));
@@ -207,13 +222,14 @@ public class EntrustFollowUpJobsTest {
         assertNotNull(findText(content(list), "YH7201"));
         assertNull(findText(content(list), "WT7002"));
         assertEquals("1", server.lastReceived("Post_QueryPickDynamic").param("IsYHPick"));
-        assertEquals(LocalDate.now().plusDays(1).toString(), ((TextView) findText(content(list), "YH7201").getRootView()
+        View rows = list.findViewById(R.id.entrustment_listview);
+        assertEquals(LocalDate.now().plusDays(1).toString(), ((TextView) ((View) findText(rows, "YH7201").getParent())
                 .findViewById(R.id.txt_entrustment_plan_date)).getText().toString());
 
         type(list, R.id.edit_oil_entrustment, "YH7201");
         click(list, R.id.txt_entrustment_search);
-        waitFor("the search", () -> findText(content(list), "YH7202") == null);
-        clickText(list.findViewById(R.id.entrustment_listview), "YH7201");
+        waitFor("the search", () -> findText(rows, "YH7201") != null && findText(rows, "YH7202") == null);
+        clickText(rows, "YH7201");
         Intent entrust = awaitStarted(OilChemicalEntrustActivity.class);
         assertEquals(7201L, entrust.getLongExtra(OilChemicalEntrustActivity.EXTRA_ENTRUST_ID, 0));
     }
@@ -245,7 +261,7 @@ public class EntrustFollowUpJobsTest {
 
     /** J52: a new oil entrust of two delivery plans with its driver and car is saved, then submitted. */
     @Test
-    public void newOilEntrustIsSavedAndSubmitted() {
+    public void newOilEntrustIsSavedAndSubmitted() throws IOException {
         OilChemicalEntrustActivity[] entrust = new OilChemicalEntrustActivity[1];
         Intent[] request = new Intent[1];
         PickDeliveryPlanActivity picker = openPlanPicker(entrust, request);
@@ -267,6 +283,17 @@ public class EntrustFollowUpJobsTest {
         click(entrust[0], R.id.tv_plate_no);
         waitFor("the cars", () -> findText(dialogView(), "沪A12345") != null);
         clickText(dialogView(), "沪A12345");
+        click(entrust[0], R.id.iv_image);
+        clickText(dialogView(), "从相册选择");
+        Intent pick = awaitStarted(BoxingActivity.class);
+        Activity gallery = start(pick);
+        File photo = File.createTempFile("pick", ".png");
+        Files.copy(getClass().getResourceAsStream("/server/sample.png"), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        gallery.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Boxing.EXTRA_RESULT,
+                new ArrayList<>(List.of(new BaseMedia(photo.getPath())))));
+        gallery.finish();
+        AppTestSupport.deliverResult(entrust[0], pick, gallery);
+        waitFor("the photo", () -> server.lastReceived("pick/uploadappendix") != null);
         click(entrust[0], R.id.button_save);
         waitFor("the save", () -> "保存成功".equals(lastToast()));
 
@@ -275,6 +302,7 @@ public class EntrustFollowUpJobsTest {
         assertEquals("沪A12345", saved.get("KDS_C_LICENSENO").getAsString());
         assertEquals(2, saved.getAsJsonArray("KDS_Details").size());
         assertEquals("1", saved.get("IsYHPick").getAsString());
+        assertTrue(saved.get("PickAppendixKey").getAsString().endsWith(photo.getName()));
         click(entrust[0], R.id.button_commit);
         waitFor("the submit", () -> "提交成功".equals(lastToast()));
         assertEquals("2", server.record("entrusts", "KDS_PID", saved.get("KDS_PID")).get("KDS_PORERSTATUS").getAsString());

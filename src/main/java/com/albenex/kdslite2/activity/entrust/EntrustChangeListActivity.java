@@ -100,12 +100,11 @@ public class EntrustChangeListActivity extends BaseToolbarActivity {
                     item.getPdfUrl(),
                     item.getID(), false);
         });
-        viewModel.getPreviewAttachmentObseve().observe(this, args -> {
-            // The attachment screen's result is ignored. Only launching it matters here.
-            androidx.activity.result.ActivityResultLauncher<EntrustChangeAttachmentExtra> resultLauncher = registerForActivityResult(new EntrustChangeAttachmentResultContract(this), result -> {
-            });
-            resultLauncher.launch(args);
+        // The attachment screen's result is ignored. Only launching it matters here; the launcher
+        // is registered while the screen is created, as the result API requires.
+        androidx.activity.result.ActivityResultLauncher<EntrustChangeAttachmentExtra> previewLauncher = registerForActivityResult(new EntrustChangeAttachmentResultContract(this), result -> {
         });
+        viewModel.getPreviewAttachmentObseve().observe(this, previewLauncher::launch);
         binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
         // Rows get the same launcher as the add card, so edits made from a row also refresh the
         // list.

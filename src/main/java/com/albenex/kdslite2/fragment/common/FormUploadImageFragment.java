@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
@@ -28,6 +29,7 @@ import com.albenex.kdslite2.databinding.FragmentFormUploadImageBinding;
 import com.albenex.kdslite2.extra.entrust.EntrustChangeAttachmentExtra;
 import com.albenex.kdslite2.fragment.dialog.ListBottomSheetDialogFragment;
 import com.albenex.kdslite2.pickphoto.BoxingActivityResultContractor;
+import com.albenex.kdslite2.pickphoto.SingleImagePickContractor;
 import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.common.FormUploadImageViewModel;
 
@@ -57,6 +59,35 @@ public abstract class FormUploadImageFragment extends Fragment {
             .override(150)
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
+    private ActivityResultLauncher<EntrustChangeAttachmentExtra> previewLauncher;
+    private ActivityResultLauncher<Void> cameraLauncher;
+    private ActivityResultLauncher<BoxingActivityResultContractor.LaunchParam> galleryLauncher;
+
+    /**
+     * The preview, camera and gallery are registered while the fragment is created, as the result
+     * API requires; a tap only launches them.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A non-empty key returned from the preview is taken as a delete request; an empty or null
+        // result leaves the attachment alone.
+        previewLauncher = registerForActivityResult(new EntrustChangeAttachmentResultContract(requireContext()), saveKey -> {
+            if (!TextUtils.isEmpty(saveKey)) {
+                viewModel.deleteAttachment();
+            }
+        });
+        // The captured file path is uploaded directly.
+        cameraLauncher = registerForActivityResult(new TakePictureContract(requireContext()), path -> viewModel.startUploadImageAsync(path));
+        galleryLauncher = registerForActivityResult(new SingleImagePickContractor(), (BaseMedia media) -> {
+            // A null media result is ignored, so nothing is uploaded.
+            if (media == null) {
+                return;
+            }
+            viewModel.startUploadImageAsync(media.getPath());
+        });
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -84,19 +115,12 @@ public abstract class FormUploadImageFragment extends Fragment {
         binding.ivImage.setOnClickListener(view1 -> {
             // 添付ファイルがある場合、添付ファイルPreview Fragmentを表示する
             if (viewModel.hasAttachment()) {
-                EntrustChangeAttachmentResultContract contractor = new EntrustChangeAttachmentResultContract(requireContext());
                 EntrustChangeAttachmentExtra args = new EntrustChangeAttachmentExtra();
                 args.setFilePath(viewModel.getFilePath());
                 args.setFileId(viewModel.getFileKey());
                 args.setAllowDelete(!viewModel.isReadonly());
 
-                // A non-empty key returned from the preview is taken as a delete request; an empty
-                // or null result leaves the attachment alone.
-                registerForActivityResult(contractor, saveKey -> {
-                    if (!TextUtils.isEmpty(saveKey)) {
-                        viewModel.deleteAttachment();
-                    }
-                }).launch(args);
+                previewLauncher.launch(args);
             } else {
                 // Without an attachment the sheet is shown without the delete option.
                 showOptionsSheetDialog(false);
@@ -204,23 +228,13 @@ public abstract class FormUploadImageFragment extends Fragment {
             permissionHelper.requestMultiyPermission(getString(R.string.open_camera_permission_message),
                     1);
         } else {
-            TakePictureContract contract = new TakePictureContract(requireContext());
-            // The captured file path is uploaded directly; the contract takes no input, hence
-            // null.
-            registerForActivityResult(contract, path -> viewModel.startUploadImageAsync(path))
-                    .launch(null);
+            // The contract takes no input, hence null.
+            cameraLauncher.launch(null);
         }
     }
 
     private void selectFromGallery() {
-        BoxingActivityResultContractor.LaunchParam.launchSingleImagePick(requireContext(), true, false)
-                .launch(this, (BaseMedia media) -> {
-                    // A null media result is ignored, so nothing is uploaded.
-                    if (media == null) {
-                        return;
-                    }
-                    viewModel.startUploadImageAsync(media.getPath());
-                });
+        galleryLauncher.launch(BoxingActivityResultContractor.LaunchParam.launchSingleImagePick(requireContext(), true, false));
     }
 
     private void deleteAttachment() {
