@@ -195,4 +195,18 @@ public class CommonUseEditTest {
                 names(editor(activity).requireView().findViewById(R.id.rv_common_use)));
         assertNull(server.lastReceived("api/authority/create"));
     }
+
+    /** The editor holds at most four common-use functions: a fifth is refused and nothing changes. */
+    @Test
+    public void addingPastTheLimitIsRefused() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor("the common-use grid", () -> names(commonUseGrid(activity)).size() == 4);
+        activity.findViewById(R.id.layout_edit).performClick();
+        idle();
+        View editView = editor(activity).requireView();
+        tapEditButton(editView.findViewById(R.id.layout_container_functions), "订单查询");
+
+        assertEquals("最多只能添加4个常用功能", AppTestSupport.lastToast());
+        assertEquals(Arrays.asList("新建订单", "新建委托", "合同管理", "客户信息"), names(editView.findViewById(R.id.rv_common_use)));
+    }
 }

@@ -11,11 +11,15 @@ import static com.albenex.kdslite2.AppTestSupport.startServer;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.albenex.kdslite2.activity.BillListActivity;
 import com.albenex.kdslite2.activity.MainActivity;
@@ -40,7 +44,7 @@ import org.robolectric.annotation.Config;
 
 import server.StubServer;
 
-/** The shell's jobs: reference-data sync (J14). */
+/** The shell's jobs: the announcement pop-up (J07), reference-data sync (J14). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ShellJobsTest {
@@ -100,5 +104,25 @@ public class ShellJobsTest {
         waitFor("the second sync", () -> PreferenceUtil.getLong(app, "customerData42") != synced);
         assertTrue(server.lastReceived("Post_QueryCustomerDynamic").bodyText().contains("/Date(" + synced + "+0800)/"));
         assertEquals(3, new CustomerDB(app, 42).getCustomer().size());
+    }
+
+    /** J07: the day's notice held by the server pops up over the workbench on the FYT notice page, with the token. */
+    @Test
+    public void theNoticeOfTheDayPopsUpOnItsPage() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        waitFor("the notice", () -> main.getSupportFragmentManager().findFragmentByTag("dialog_system_announcement") != null);
+        DialogFragment notice = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("dialog_system_announcement");
+        waitFor("the page", () -> shadowOf((WebView) notice.requireView().findViewById(R.id.webView)).getLastLoadedUrl() != null);
+        String url = shadowOf((WebView) notice.requireView().findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.matches("https://fy-api\\.corp\\.example/static/public/notice/index\\.html\\?token=fyt-42-.+"));
+    }
+
+    @Test
+    public void withoutANoticeNothingPopsUp() {
+        server.seed("{\"notices\": []}");
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        waitFor("the notice asked", () -> server.lastReceived("A1Notice/GetDefaultNotice") != null);
+        settle(300);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("dialog_system_announcement"));
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
@@ -31,6 +32,8 @@ public class AboutActivity extends BaseToolbarActivity implements CheckDownloadN
     private static final String TAG_SHOW_NEW_APP_DIALOG = "tag_show_new_app_dialog";
     private static final String TAG_OPEN_UNKOWN_SOURCE_DIALOG = "tag_open_unkown_source_dialog";
     private Dialog progressDialog;
+    private File unknownSourceApk;
+    private ActivityResultLauncher<Intent> unknownSourceLauncher;
 
     /**
      * Does nothing when no dialog is showing. Clearing the field lets the next startProgress
@@ -56,11 +59,8 @@ public class AboutActivity extends BaseToolbarActivity implements CheckDownloadN
             fragment.setOnDialogButtonClickListener(2, v -> {
                 Uri uri = Uri.parse("package:" + getPackageName());
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri);
-                registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-                    if (result.getResultCode() == RESULT_OK) {
-                        openApk(file);
-                    }
-                }).launch(intent);
+                unknownSourceApk = file;
+                unknownSourceLauncher.launch(intent);
             });
             fragment.show(getSupportFragmentManager(), TAG_OPEN_UNKOWN_SOURCE_DIALOG);
             return;
@@ -99,6 +99,11 @@ public class AboutActivity extends BaseToolbarActivity implements CheckDownloadN
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         registerCheckVersionService();
+        unknownSourceLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == RESULT_OK) {
+                openApk(unknownSourceApk);
+            }
+        });
         ActivityAboutBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_about);
         // 绑定隐私协议/用户协议
         final PrivacyAgreementTextAttcher privacyAgreementTextAttcher = new PrivacyAgreementTextAttcher(binding.tvAgreement);
