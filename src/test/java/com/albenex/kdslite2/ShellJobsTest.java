@@ -10,6 +10,7 @@ import static com.albenex.kdslite2.AppTestSupport.start;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,10 @@ import android.webkit.WebView;
 import androidx.fragment.app.DialogFragment;
 
 import com.albenex.kdslite2.activity.BillListActivity;
+import com.albenex.kdslite2.activity.LoginActivity;
 import com.albenex.kdslite2.activity.MainActivity;
+import com.albenex.kdslite2.activity.SystemSetting;
+import com.albenex.kdslite2.entity.Currencys;
 import com.albenex.kdslite2.server.DataService;
 import com.albenex.kdslite2.share_util.PreferenceUtil;
 import com.albenex.kdslite2.sqlite.CurrencysDB;
@@ -41,10 +45,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 import server.StubServer;
 
-/** The shell's jobs: the announcement pop-up (J07), reference-data sync (J14). */
+/** The shell's jobs: the announcement pop-up (J07), legacy settings (J11), reference-data sync (J14). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ShellJobsTest {
@@ -124,5 +131,35 @@ public class ShellJobsTest {
         waitFor("the notice asked", () -> server.lastReceived("A1Notice/GetDefaultNotice") != null);
         settle(300);
         assertNull(main.getSupportFragmentManager().findFragmentByTag("dialog_system_announcement"));
+    }
+
+    private SystemSetting openSettingsWithCachedCurrencies() {
+        logIn(server, "sales01", "kds123456");
+        Currencys cny = new Currencys();
+        cny.setCrrencycode("CNY");
+        cny.setCurrencyName("人民币");
+        new CurrencysDB(app, 42).saveCurrencys(Collections.singletonList(cny));
+        return start(new Intent(app, SystemSetting.class));
+    }
+
+    /** J11: the legacy settings clear the local tables and go back to the login. */
+    @Test
+    public void legacySettingsClearTheCacheAndReturnToLogin() {
+        SystemSetting settings = openSettingsWithCachedCurrencies();
+        settings.findViewById(R.id.cache_remove).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "清空应用缓存");
+        assertTrue(new CurrencysDB(app, 42).getCurrencys().isEmpty());
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        awaitStarted(LoginActivity.class);
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void cancellingTheClearingKeepsTheCache() {
+        SystemSetting settings = openSettingsWithCachedCurrencies();
+        settings.findViewById(R.id.cache_remove).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        assertEquals(1, new CurrencysDB(app, 42).getCurrencys().size());
+        assertFalse(settings.isFinishing());
     }
 }
