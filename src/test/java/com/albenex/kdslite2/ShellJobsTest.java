@@ -4,6 +4,8 @@ import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
+import static com.albenex.kdslite2.AppTestSupport.idle;
+import static com.albenex.kdslite2.AppTestSupport.lastToast;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
 import static com.albenex.kdslite2.AppTestSupport.settle;
 import static com.albenex.kdslite2.AppTestSupport.start;
@@ -17,24 +19,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.albenex.kdslite2.activity.BillListActivity;
+import com.albenex.kdslite2.activity.CaoGao_activity;
 import com.albenex.kdslite2.activity.LoginActivity;
 import com.albenex.kdslite2.activity.MainActivity;
+import com.albenex.kdslite2.activity.PointPriceListActivity;
 import com.albenex.kdslite2.activity.SystemSetting;
+import com.albenex.kdslite2.activity.UpdateOrder_activity;
+import com.albenex.kdslite2.activity.UpdateWeiTuo_activity;
 import com.albenex.kdslite2.entity.Currencys;
+import com.albenex.kdslite2.entity.GetOrderInformation;
+import com.albenex.kdslite2.entity.GetWeiTuoInformation;
 import com.albenex.kdslite2.server.DataService;
 import com.albenex.kdslite2.share_util.PreferenceUtil;
 import com.albenex.kdslite2.sqlite.CurrencysDB;
 import com.albenex.kdslite2.sqlite.CustomerDB;
+import com.albenex.kdslite2.sqlite.OrderDB;
 import com.albenex.kdslite2.sqlite.OrderTypeDB;
 import com.albenex.kdslite2.sqlite.Provider_MarketingOrganizingDB;
 import com.albenex.kdslite2.sqlite.ServerLineDB;
 import com.albenex.kdslite2.sqlite.TransportTypeDB;
+import com.albenex.kdslite2.sqlite.WeiTuoDB;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 
 import org.junit.After;
@@ -46,12 +63,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
 
 import server.StubServer;
 
-/** The shell's jobs: the announcement pop-up (J07), legacy settings (J11), reference-data sync (J14). */
+/** The shell's jobs: the announcement pop-up (J07), legacy settings (J11), the drafts box (J12), reference-data sync (J14),
+ * the network-change receiver (J15). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ShellJobsTest {
@@ -161,5 +182,107 @@ public class ShellJobsTest {
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
         assertEquals(1, new CurrencysDB(app, 42).getCurrencys().size());
         assertFalse(settings.isFinishing());
+    }
+
+    /** A draft row as the legacy order form (OrderDB.saveOrder) leaves it: line, customer, order and save dates. */
+    private void orderDraft(String line, long orderDate) {
+        new OrderDB(app, 42);
+        ContentValues row = new ContentValues();
+        row.put("KDS_LINE", line);
+        row.put("KDS_CLIENT", 2001);
+        row.put("KDS_ORDERDATE", orderDate);
+        row.put("CREATDATE", orderDate);
+        app.openOrCreateDatabase("information.db", 0, null).insert("_42order_information", null, row);
+    }
+
+    /** An entrust draft row as WeiTuoDB.saveWeiTuo leaves it. */
+    private void entrustDraft(long date) {
+        new WeiTuoDB(app, 42);
+        ContentValues row = new ContentValues();
+        row.put("KDS_CLIENTID", "2001");
+        row.put("KDS_PDATE", String.valueOf(date));
+        row.put("CREATDATE", date);
+        row.put("isPinChe", "0");
+        row.put("IsDriverArrange", "0");
+        app.openOrCreateDatabase("information.db", 0, null).insert("_42weituo_information", null, row);
+    }
+
+    private CaoGao_activity openDrafts() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        clickText(main.getWindow().getDecorView(), "草稿箱");
+        return start(awaitStarted(CaoGao_activity.class));
+    }
+
+    private static View row(CaoGao_activity drafts, int position) {
+        ListView list = drafts.findViewById(R.id.caogao_listview);
+        shadowOf(list).populateItems();
+        return list.getChildAt(position);
+    }
+
+    private static String day(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(millis);
+    }
+
+    /** J12: order and entrust drafts show under their tabs, open their editor, and a long press deletes one. */
+    @Test
+    public void draftsShowUnderTheirTabsOpenTheirEditorsAndALongPressDeletes() {
+        long yesterday = System.currentTimeMillis() - 86400000L;
+        orderDraft("4", yesterday);
+        entrustDraft(System.currentTimeMillis());
+        CaoGao_activity drafts = openDrafts();
+
+        assertEquals(day(yesterday), ((TextView) row(drafts, 0).findViewById(R.id.caogao_item_data)).getText().toString());
+        row(drafts, 0).performClick();
+        Intent editor = awaitStarted(UpdateOrder_activity.class);
+        assertEquals("db", editor.getStringExtra("act"));
+        assertEquals(2001, Integer.parseInt(((GetOrderInformation) editor.getSerializableExtra("getOrderInformation")).getKds_client()));
+
+        drafts.findViewById(R.id.caogao_weituo).performClick();
+        assertEquals(day(System.currentTimeMillis()), ((TextView) row(drafts, 0).findViewById(R.id.caogao_item_data)).getText().toString());
+        row(drafts, 0).performClick();
+        assertEquals(2001, ((GetWeiTuoInformation) awaitStarted(UpdateWeiTuo_activity.class)
+                .getSerializableExtra("getWeiTuoInformation")).getKDS_CLIENTID());
+        row(drafts, 0).performLongClick();
+        assertEquals(0, ((ListView) drafts.findViewById(R.id.caogao_listview)).getAdapter().getCount());
+        assertTrue(new WeiTuoDB(app, 42).getWeituo().isEmpty());
+        assertEquals(1, new OrderDB(app, 42).getOrder().size());
+    }
+
+    /** A feed-line (11) order draft opens only on its own order day. */
+    @Test
+    public void aFeedLineDraftOfAnEarlierDayDoesNotOpen() {
+        orderDraft("11", System.currentTimeMillis() - 86400000L);
+        CaoGao_activity drafts = openDrafts();
+        row(drafts, 0).performClick();
+        assertEquals("无法操作，请查看当前订单时间", lastToast());
+        assertNull(AppTestSupport.nextStarted());
+    }
+
+    /** Turns the network off or on and sends the system's connectivity broadcast. */
+    @SuppressWarnings("deprecation")
+    private void network(NetworkInfo active) {
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(active);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+    }
+
+    /** J15: the point-price board's network receiver passes the change on: offline says so, back online reconnects. */
+    @Test
+    @SuppressWarnings("deprecation")
+    public void theBoardSaysWhenTheNetworkIsGoneAndReconnectsWhenItIsBack() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        clickText(main.getWindow().getDecorView(), "执行点价");
+        PointPriceListActivity board = start(awaitStarted(PointPriceListActivity.class));
+        String contract = server.records("pointboards").get(0).get("contract_no").getAsString();
+        AppTestSupport.idleFor(3100);
+        waitFor("the board", () -> findText(board.getWindow().getDecorView(), contract) != null);
+        int asked = server.socketMessages().size();
+
+        NetworkInfo online = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        network(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                false, NetworkInfo.State.DISCONNECTED));
+        assertNotNull(findText(ShadowToast.getLatestToast().getView(), "网络未连接"));
+        network(online);
+        waitFor("the board asked again", () -> server.socketMessages().size() > asked);
     }
 }
