@@ -253,7 +253,7 @@ final class Families {
             "* api/appmobile/pickchange/pickchangeuploadifyfile files upload",
 
             // drivers and cars (KDS and FYT)
-            "@drivers id=KDS_ID date=Updatedate alias=KDS_IS_AVAILABLE:Status,KDS_SaleOrganizationID:SaleOrganizationId,KDS_Keyword:*",
+            "@drivers id=KDS_ID date=Updatedate alias=KDS_IS_AVAILABLE:Status,KDS_SaleOrganizationID:SaleOrganizationId,KDS_Keyword:*,CIdDefault:C_ID_DEFAULT",
             "* KDSDriverService/Post_QueryDriver drivers list",
             "* KDSDriverService/Add_Driver drivers add",
             "* KDSDriverService/Update_Driver drivers update",

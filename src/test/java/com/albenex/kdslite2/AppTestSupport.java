@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.albenex.kdslite2.activity.LoginActivity;
+import com.albenex.kdslite2.adapter.functional.FunctionalToolkit;
 import com.albenex.kdslite2.entity.login.LoginVerifiCodeEntity;
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.manager.UserManager;
@@ -66,6 +67,7 @@ public final class AppTestSupport {
         clearStatic(UserManager.class, "_instance");
         clearStatic(FunctionalAuthHelper.class, "_instance");
         clearStatic(PreferenceUtil.class, "preference");
+        clearStatic(FunctionalToolkit.class, "service");
         clearStatic(ApiFactory.class, "appApi");
         ((java.util.Map<?, ?>) readStatic(ApiFactory.class, "apiSerives")).clear();
         PreferenceUtil.getString(app, "source");

@@ -54,7 +54,8 @@ public class DriverListTest {
         EditText search = drivers.findViewById(R.id.et_search_text);
         search.setText("13900000002");
         search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
-        waitFor("the search", () -> findText(drivers.findViewById(android.R.id.content), "司机甲") == null);
+        waitFor("the search", () -> findText(drivers.findViewById(android.R.id.content), "司机甲") == null
+                && findText(drivers.findViewById(android.R.id.content), "司机乙") != null);
         assertTrue(server.received().stream().anyMatch(e -> e.path.contains("KDSDriverService/Post_QueryDriver")
                 && e.bodyText().contains("\"KDS_Keyword\":\"13900000002\"")));
         assertNotNull(findText(drivers.findViewById(android.R.id.content), "司机乙"));

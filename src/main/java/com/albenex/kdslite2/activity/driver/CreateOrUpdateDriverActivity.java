@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -46,16 +47,17 @@ public class CreateOrUpdateDriverActivity extends BaseToolbarActivity {
         binding.layoutOrg.setItemClickListener(v -> {
             PickSaleOrgHelper.pickSaleOrgs(this, viewModel.getBusinessType(), viewModel.getOrganizationId(), viewModel);
         });
+        ActivityResultLauncher<CarInfoResultContract.LaunchParam> carLauncher = registerForActivityResult(new CarInfoResultContract(), data -> {
+            // A null result means nothing was picked, so the current car stays.
+            if (data == null){
+                return;
+            }
+            viewModel.setDefaultCarInfo(data.getCarNumber(),data.getCarId());
+        });
         binding.layoutCar.setItemClickListener(v -> {
-            registerForActivityResult(new CarInfoResultContract(), data -> {
-                // A null result means nothing was picked, so the current car stays.
-                if (data == null){
-                    return;
-                }
-                // Only the first organization id goes to the car picker, or null when no
-                // organization list is set.
-                viewModel.setDefaultCarInfo(data.getCarNumber(),data.getCarId());
-            }).launch(new CarInfoResultContract.LaunchParam(
+            // Only the first organization id goes to the car picker, or null when no
+            // organization list is set.
+            carLauncher.launch(new CarInfoResultContract.LaunchParam(
                     this, true,
                     viewModel.getBusinessType(),
                     viewModel.getOrganizationId() == null ? null : viewModel.getOrganizationId().get(0)));

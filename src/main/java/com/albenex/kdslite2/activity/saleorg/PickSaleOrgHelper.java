@@ -37,9 +37,10 @@ public class PickSaleOrgHelper {
     }
 
     public static void pickSaleOrgsWithGoms(FragmentActivity activity, List<Long> selectedOrgIds, OnPickOrgCallback callback) {
-        // A new launcher is prepared on each call, and the list comes from
+        // The launcher is registered on each call under one key (the registry without a lifecycle,
+        // as the form is already resumed when it is tapped), and the list comes from
         // PickSaleOrgResultContract.
-        activity.registerForActivityResult(new PickSaleOrgResultContract(activity), list -> {
+        activity.getActivityResultRegistry().register("pick_sale_orgs", new PickSaleOrgResultContract(activity), list -> {
             if (callback != null){
                 callback.onPickOrgsResult(list);
             }
