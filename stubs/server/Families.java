@@ -410,7 +410,7 @@ final class Families {
             "* KDSSaleCatLimitService/Get_SaleCatLimit limitcontrols list key=SaleCatLimitS",
             "* KDSSaleCatLimitService/Get_SaleCatLimitModel/{productId} limitcontrols detail id=EcId<productId view=KDS_Master:.,ClientCatLimitS:[]",
             "* KDSClientCatLimitService/Update_ClientCatLimit limitcontrols update",
-            "@reports id=Id date=CreateTime alias=ProductName:~ProductName,BatchNumber:~BatchNumber",
+            "@reports id=Id date=CreateTime alias=ProductName:~ProductName,BatchNumber:~BatchNumber,InspectionType:_inspectionType",
             "* /KDSSurveyReportService/GetSurveyReportList reports list",
             "* /api/SurveyReport/PickSurveyReportList reports list",
             "* /KDSSurveyReportService/ShareCount/{Id} reports ok",

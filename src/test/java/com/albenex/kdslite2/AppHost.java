@@ -192,6 +192,11 @@ public class AppHost {
                 break;
             case "grant":
             case "deny":
+                if (!arg.isEmpty()) { // named permissions: set in the system settings, no request needed
+                    String[] names = arg.split("\\s+");
+                    if ("grant".equals(parts[0])) shadowOf(app).grantPermissions(names); else shadowOf(app).denyPermissions(names);
+                    break;
+                }
                 answerPermissions("grant".equals(parts[0]));
                 break;
             case "network":

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.albenex.kdslite2.activity.LoginActivity;
 import com.albenex.kdslite2.adapter.functional.FunctionalToolkit;
 import com.albenex.kdslite2.entity.login.LoginVerifiCodeEntity;
@@ -70,6 +72,7 @@ public final class AppTestSupport {
         clearStatic(FunctionalToolkit.class, "service");
         clearStatic(ApiFactory.class, "appApi");
         ((java.util.Map<?, ?>) readStatic(ApiFactory.class, "apiSerives")).clear();
+        ((java.util.Map<?, ?>) readStatic(FileProvider.class, "sCache")).clear();
         PreferenceUtil.getString(app, "source");
         GomsAppGlobalConfigure.initGateWay(app);
         AuthorizationHelper.init(app);
