@@ -9,6 +9,7 @@ import static com.albenex.kdslite2.AppTestSupport.startServer;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -89,5 +90,16 @@ public class MineTest {
         waitFor("the logout call", () -> server.lastReceived("KDSAPPLoginService/AppLoginOut") != null);
         assertEquals("/KDSAPPLoginService/AppLoginOut/" + Security.aesEncrypt("42"),
                 server.lastReceived("KDSAPPLoginService/AppLoginOut").path);
+    }
+
+    @Test
+    public void cancellingTheLogoutKeepsTheUserLoggedIn() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        clickText(main.getWindow().getDecorView(), "我的");
+        click(main, R.id.layout_logout);
+        clickText(shownDialog().getWindow().getDecorView(), "取消");
+        assertTrue(MainGlobalDataPresenter.getInstance().getIsLogin());
+        assertFalse(main.isFinishing());
+        assertNull(server.lastReceived("KDSAPPLoginService/AppLoginOut"));
     }
 }
