@@ -265,7 +265,7 @@ final class Families {
             "* api/appmobile/pickchange/pickchangeuploadifyfile files upload",
 
             // drivers and cars (KDS and FYT)
-            "@drivers id=KDS_ID date=Updatedate alias=KDS_IS_AVAILABLE:Status,KDS_SaleOrganizationID:SaleOrganizationId,KDS_Keyword:*",
+            "@drivers id=KDS_ID date=Updatedate alias=KDS_IS_AVAILABLE:Status,KDS_SaleOrganizationID:SaleOrganizationId,KDS_Keyword:*,CIdDefault:C_ID_DEFAULT",
             "* KDSDriverService/Post_QueryDriver drivers list",
             "* KDSDriverService/Add_Driver drivers add",
             "* KDSDriverService/Update_Driver drivers update",
@@ -424,7 +424,7 @@ final class Families {
             "* KDSSaleCatLimitService/Get_SaleCatLimit limitcontrols list key=SaleCatLimitS",
             "* KDSSaleCatLimitService/Get_SaleCatLimitModel/{productId} limitcontrols detail id=EcId<productId view=KDS_Master:.,ClientCatLimitS:[]",
             "* KDSClientCatLimitService/Update_ClientCatLimit limitcontrols update",
-            "@reports id=Id date=CreateTime alias=ProductName:~ProductName,BatchNumber:~BatchNumber",
+            "@reports id=Id date=CreateTime alias=ProductName:~ProductName,BatchNumber:~BatchNumber,InspectionType:_inspectionType",
             "* /KDSSurveyReportService/GetSurveyReportList reports list",
             "@pickreports id=Id date=CreateTime",
             "* /api/SurveyReport/PickSurveyReportList pickreports list",

@@ -14,9 +14,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenex.kdslite2.activity.LoginActivity;
+import com.albenex.kdslite2.adapter.functional.FunctionalToolkit;
 import com.albenex.kdslite2.entity.login.LoginVerifiCodeEntity;
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.manager.UserManager;
@@ -68,9 +70,11 @@ public final class AppTestSupport {
         clearStatic(UserManager.class, "_instance");
         clearStatic(FunctionalAuthHelper.class, "_instance");
         clearStatic(PreferenceUtil.class, "preference");
+        clearStatic(FunctionalToolkit.class, "service");
         clearStatic(ApiFactory.class, "appApi");
         clearStatic(LocalBroadcastManager.class, "mInstance");
         ((java.util.Map<?, ?>) readStatic(ApiFactory.class, "apiSerives")).clear();
+        ((java.util.Map<?, ?>) readStatic(FileProvider.class, "sCache")).clear();
         PreferenceUtil.getString(app, "source");
         GomsAppGlobalConfigure.initGateWay(app);
         AuthorizationHelper.init(app);

@@ -355,8 +355,8 @@ public class EntrustFollowUpJobsTest {
     public void submitWithoutANewSlotAsksBeforeCancelling() {
         SubscribeTimeChangeActivity change = openAppointmentChange();
         click(change, R.id.relative_submit);
+        waitFor("the question", () -> findText(dialogView(), "亲，您确定要取消预约吗?") != null);
         View ask = dialogView();
-        assertNotNull(findText(ask, "亲，您确定要取消预约吗?"));
         clickText(ask, "取消");
         settle(300);
         assertNull(server.lastReceived("PickChangeSubmit"));
