@@ -671,7 +671,10 @@ final class Backend {
                 a.size = size;
                 int from = size == 0 ? 0 : Math.min(matched.size(), (page - 1) * size);
                 int to = size == 0 ? matched.size() : Math.min(matched.size(), from + size);
-                a.items = new ArrayList<>(matched.subList(from, to));
+                a.items = new ArrayList<>();
+                for (JsonObject each : matched.subList(from, to)) {
+                    a.items.add(view(family, each));
+                }
                 a.number = a.total;
                 break;
             }
@@ -796,7 +799,7 @@ final class Backend {
         }
     }
 
-    /** The record as a detail's callers read it: the view option adds the keys it lacks. */
+    /** The record as a detail's (or a list's) callers read it: the view option adds the keys it lacks. */
     private static JsonObject view(Routes.Family family, JsonObject record) {
         if (family.views.isEmpty()) {
             return record;
@@ -805,7 +808,9 @@ final class Backend {
         for (Map.Entry<String, String> each : family.views.entrySet()) {
             if (!view.has(each.getKey())) {
                 String from = each.getValue();
-                JsonElement source = from.equals(".") ? Shapes.strip(record) : from.equals("[]") ? new JsonArray()
+                JsonArray itself = new JsonArray();
+                itself.add(Shapes.strip(record));
+                JsonElement source = from.equals(".") ? Shapes.strip(record) : from.equals("[.]") ? itself : from.equals("[]") ? new JsonArray()
                         : from.equals("{}") ? new JsonObject() : record.get(from);
                 if (source != null) {
                     view.add(each.getKey(), source.deepCopy());
@@ -1185,6 +1190,16 @@ final class Backend {
             String v = each.getValue();
             if (v.equals("now")) {
                 record.addProperty(each.getKey(), now());
+            } else if (v.contains("|")) {
+                JsonObject parts = new JsonObject();
+                JsonArray values = new JsonArray();
+                for (String part : v.split("\\|")) {
+                    assign(parts, Map.of("v", part));
+                    values.add(parts.get("v"));
+                }
+                record.add(each.getKey(), values);
+            } else if (v.startsWith("@") && record.has(v.substring(1))) {
+                record.add(each.getKey(), record.get(v.substring(1)).deepCopy());
             } else if (v.matches("-?\\d+(\\.\\d+)?")) {
                 record.addProperty(each.getKey(), new BigDecimal(v));
             } else if (v.equals("true") || v.equals("false")) {

@@ -18,7 +18,8 @@ package server;
  * absolute URL of the file key in the id parameter), {@code ok}.
  * <p>
  * Options: {@code id=Field} or {@code id=Field<param} (a+b for two fields), {@code set=F:v,G:w} (on a
- * list or a detail: fixed filters; on a write: the values it sets, {@code now} the time),
+ * list or a detail: fixed filters; on a write: the values it sets, {@code now} the time,
+ * {@code @F} the record's field F, {@code a|b} the list of both),
  * {@code alias=param:Field} ({@code Field *} = any field contains the value, {@code ~Field} = that
  * field contains it, {@code =Field} = equals it with 0, -1 and false counting as values,
  * {@code >Field} / {@code <Field} = the first / last day that field may have; on add/update the
@@ -30,7 +31,8 @@ package server;
  * (an add takes the fields it lacks from the record of collection coll whose id is its Field, e.g.
  * a product's name for a product id), {@code key=Name,Name2} (the keys legacy callers read the list
  * under), {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
- * itself, or its Field, or an empty list or object, under that key).
+ * itself, or its Field, or an empty list or object, or {@code [.]} a list holding the record, under
+ * that key; a list, each of its records).
  * <p>
  * Filters: request parameters named like no field of a record do not filter that record; 0, -1,
  * false and blanks mean "all" (unless the alias says {@code =}); keyword-like parameters
@@ -78,7 +80,7 @@ final class Families {
 
             // products
             "@products id=KDS_ID alias=KDS_ProductName:~KDS_ProductName",
-            "* KDSProductsDataService/Post_QueryProductsDataDynamic products list",
+            "* KDSProductsDataService/Post_QueryProductsDataDynamic products list alias=KDS_ClientID:_customers",
             "* KDSProductsDataService/Post_QueryProductsDataByOrganization products list alias=KDS_SaleOrganizationId:_saleOrg",
             "@packages id=KDS_ID",
             "* KDSProductsDataService/Post_QueryUnitConvertForProductsId packages list",
@@ -91,7 +93,7 @@ final class Families {
             "@pickaddresses id=O_ID",
             "* KDSClientAndOtherPlaceService/Post_QueryOtherPlaceByCaS pickaddresses list",
             "@benchmarks id=ID",
-            "* KDSSpotBenchmarkService/FetchModel benchmarks detail",
+            "* KDSSpotBenchmarkService/FetchModel benchmarks detail id=PRODUCTID view=SpotBenchmark:.",
             "@productlines id=ID",
             "* /Api/BaseData/GetSaleProductionLine productlines detail",
             "@promotions id=ID",
@@ -145,9 +147,9 @@ final class Families {
             "* KDSBillService/Post_QueryBillDynamic orders list",
             "* KDSBillService/Post_QueryBillForPick orders list",
             "* KDSBillService/Get_BillModel/{KDS_ID} orders detail view=KDS_Master:.,KDS_Details:KDS_V_BILL",
-            "* KDSBillService/Add_Bill orders add set=KDS_OSTATUS:0",
-            "* KDSBillService/Update_Bill orders update",
-            "* KDSBillService/BillTermination/{KDS_ID} orders set set=KDS_OSTATUS:-1",
+            "* KDSBillService/Add_Bill orders add set=KDS_OSTATUS:0,KDS_ORDERSTATUS:1,B_ID:@KDS_ID alias=KDS_ORDERSTATUS:_commit",
+            "* KDSBillService/Update_Bill orders update alias=KDS_ORDERSTATUS:_commit",
+            "* KDSBillService/BillTermination/{KDS_ID} orders set set=KDS_OSTATUS:16",
             "@orderproducts id=KDSDETAIL_ID alias=KDS_ID:KDSDETAIL_B_ID",
             "* KDSBillService/GetDetailsByBids/{KDSDETAIL_B_ID} orderproducts list",
             "* KDSBillService/Post_QueryBillProductForPick orderproducts list",
@@ -190,11 +192,11 @@ final class Families {
             "* /yh-orders/saler-bills/destroy yhorders set set=B_STATUS:-1",
             "* /yh-orders/bills/submittosap yhorders set set=B_SUPPLIER_STATUS:1",
             "* /yh-orders/upload-file files upload",
-            "@processes id=BillNo date=ApplyDate alias=billNo:BillNo,billno:BillNo,userid:_approver",
-            "* processes/my-approve processes list key=orderlist",
-            "* processes/flow-detail processes detail id=BillNo<billno",
-            "* processes/agree processes set set=ApprovalStatus:41",
-            "* processes/return processes set set=ApprovalStatus:-99",
+            "@processes id=BillNo date=ApplyDate alias=billNo:BillNo,billno:BillNo,userid:_approver,IsProcessed:=_processed",
+            "* processes/my-approve processes list key=orderlist view=list:[.]",
+            "* processes/flow-detail processes detail id=BillNo<billno view=billInfo:.",
+            "* processes/agree processes set set=ApprovalStatus:41,ApprovalStatusName:已审核,_processed:1|-1",
+            "* processes/return processes set set=ApprovalStatus:-99,ApprovalStatusName:已退回,_processed:1|-1",
             "* processes/submit processes set set=ApprovalStatus:21",
             "* processes/resubmit processes set set=ApprovalStatus:21",
             "* processes/withdraw processes set set=ApprovalStatus:1",
@@ -203,6 +205,7 @@ final class Families {
             "@yhplans id=P_ID date=P_Date alias=PID:P_ID,PStatus:P_Status,OpinionMessage:P_Approval_Remarks,EName:P_Approval net=*",
             "POST KDSBill_YHPlanServer/Post_SalerYHPlanAPPList yhplans list key=YHPlanAPPList",
             "POST KDSBill_YHPlanServer/Post_SingleOperationYHPlan yhplans update set=P_Approval_Date:now",
+            "@premiums id=ID alias=clientIDALL:ClientID",
             "@yhconfigs id=ID",
             "POST KDSOrderConfigurationService/Post_YHOrderConfigurationSingle yhconfigs list",
 
@@ -383,7 +386,7 @@ final class Families {
             "* supply-factroy prices list",
             "* price/deposits prices list",
             "* yh-orders/creditperioddays prices ok",
-            "* /yh-orders/get-premiumtotal-year prices detail",
+            "* /yh-orders/get-premiumtotal-year premiums detail",
             "* /orders/getiscansetspecial users ok",
             "* /orders/getiscansetcontract users ok",
             "* /orders/setspecial orders set set=IS_SPECIAL:true",

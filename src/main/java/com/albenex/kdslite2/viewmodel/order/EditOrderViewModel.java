@@ -215,9 +215,9 @@ public class EditOrderViewModel extends AutoDisposeViewModel implements CreateOr
             return;
         }
 
-        // Drafted is the inverse of submitted. Update is called only for an existing order that is
-        // not a copy; new orders and copies go through create.
-        CreateOrderParam param = orderPloy.generateOrderParam(!isSubmited);
+        // Update is called only for an existing order that is not a copy; new orders and copies go
+        // through create.
+        CreateOrderParam param = orderPloy.generateOrderParam(isSubmited);
 
         (isUpdateMode() ? ApiFactory.getAppApi().updateOrderObservable(param)
                 : ApiFactory.getAppApi().createOrderObservable(param))
