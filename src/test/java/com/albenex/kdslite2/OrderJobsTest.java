@@ -37,6 +37,7 @@ import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.order.DeliveryBalanceListActivity;
 import com.albenex.kdslite2.activity.order.EditOrderActivity;
 import com.albenex.kdslite2.activity.order.OrderQueryListActivity;
+import com.albenex.kdslite2.activity.order.PreviewOrderAttachmentActivity;
 import com.albenex.kdslite2.activity.product.OrderProductListActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -72,7 +73,11 @@ public class OrderJobsTest {
 
     /** Logs in as sales01 and taps the workbench entry, as a user opens a menu. */
     static Intent openMenu(StubServer server, String entry, Class<? extends Activity> screen) {
-        MainActivity main = logIn(server, "sales01", "kds123456");
+        return openMenu(logIn(server, "sales01", "kds123456"), entry, screen);
+    }
+
+    /** Taps the workbench entry of the logged-in main screen. */
+    static Intent openMenu(MainActivity main, String entry, Class<? extends Activity> screen) {
         View window = main.getWindow().getDecorView();
         waitFor("the menu", () -> window.findViewById(R.id.tabLayout) != null);
         TabLayout groups = window.findViewById(R.id.tabLayout);
@@ -206,6 +211,8 @@ public class OrderJobsTest {
         waitFor("the remark", () -> findText(content(editor), "周五前发货") != null);
         assertNotNull(findText(content(editor), "一口价销售"));
         assertNotNull(findText(content(editor), "标准订单"));
+        editor.findViewById(R.id.preiview_attachment).performClick();
+        assertEquals("files/order-5003.pdf", awaitStarted(PreviewOrderAttachmentActivity.class).getStringExtra("extra_attach_guid"));
 
         ((TextView) findText(content(editor), "周五前发货")).setText("周六前发货");
         editor.findViewById(R.id.button_save).performClick();

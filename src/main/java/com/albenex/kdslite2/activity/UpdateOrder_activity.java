@@ -2324,28 +2324,10 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
     private void initWithProduct() {
         // 订单产品展示
         productViewModel.getProductSelectObserve().observe(this, this::speicalProduct);
-        binding.produceNew.setOnClickListener(v -> {
-            // 单品录入
-            if (!checkEmptyBeforePickProcut()) {
-                return;
-            }
-
-            SinglePickOrderProductDetailResultContract signlePickContract = new SinglePickOrderProductDetailResultContract(this);
-            PickOrderProductResultContract.LaunchParam param = PickOrderProductResultContract.LaunchParam.createSinglePicked(
-                    orderInformation.getTransport_Type() != null ? orderInformation.getTransport_Type().getDelivery_type_id() : 1,
-                    detailViewModel.getBusinessLineId(),
-                    detailViewModel.getCustomerId(),
-                    detailViewModel.getCustomerName(),
-                    detailViewModel.getProvideId(),
-                    getSaleTypeId(),
-                    logistics,
-                    getOrderDateTime(),
-                    getOrderTypeId(),
-                    productViewModel.getAllSelectProductIds(),
-                    orderInformation.getCurrencys() != null ? orderInformation.getCurrencys().getCurrency_id() : 1
-            );
-
-            registerForActivityResult(signlePickContract, packageTypeProductModel -> {
+        // Both pickers are registered here, while the screen is created; a click only launches one.
+        SinglePickOrderProductDetailResultContract signlePickContract = new SinglePickOrderProductDetailResultContract(this);
+        androidx.activity.result.ActivityResultLauncher<PickOrderProductResultContract.LaunchParam> singlePick =
+                registerForActivityResult(signlePickContract, packageTypeProductModel -> {
                 // A null result leaves the address and products unchanged.
                 if (packageTypeProductModel == null) {
                     return;
@@ -2361,15 +2343,43 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
                 }
 
                 productViewModel.setProductFromPick(packageTypeProductModel);
-            }).launch(param);
+            });
+        DefaultPickOrderProductResultContract defaultPickContract = new DefaultPickOrderProductResultContract(this);
+        androidx.activity.result.ActivityResultLauncher<PickOrderProductResultContract.LaunchParam> batchPick =
+                registerForActivityResult(defaultPickContract, packageTypeProductModelList -> {
+                if (packageTypeProductModelList == null) {
+                    return;
+                }
+
+                productViewModel.setProductFromPick(packageTypeProductModelList);
+            });
+        binding.produceNew.setOnClickListener(v -> {
+            // 单品录入
+            if (!checkEmptyBeforePickProcut()) {
+                return;
+            }
+
+            PickOrderProductResultContract.LaunchParam param = PickOrderProductResultContract.LaunchParam.createSinglePicked(
+                    orderInformation.getTransport_Type() != null ? orderInformation.getTransport_Type().getDelivery_type_id() : 1,
+                    detailViewModel.getBusinessLineId(),
+                    detailViewModel.getCustomerId(),
+                    detailViewModel.getCustomerName(),
+                    detailViewModel.getProvideId(),
+                    getSaleTypeId(),
+                    logistics,
+                    getOrderDateTime(),
+                    getOrderTypeId(),
+                    productViewModel.getAllSelectProductIds(),
+                    orderInformation.getCurrencys() != null ? orderInformation.getCurrencys().getCurrency_id() : 1
+            );
+
+            singlePick.launch(param);
         });
 
         binding.produceBatchInput.setOnClickListener(v -> {
             if (!checkEmptyBeforePickProcut()) {
                 return;
             }
-
-            DefaultPickOrderProductResultContract defaultPickContract = new DefaultPickOrderProductResultContract(this);
 
             PickOrderProductResultContract.LaunchParam param = PickOrderProductResultContract.LaunchParam.createMulitiPicked(
                     orderInformation.getTransport_Type() != null ? orderInformation.getTransport_Type().getDelivery_type_id() : 1,
@@ -2383,13 +2393,7 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
                     productViewModel.getAllSelectProductIds()
             );
 
-            registerForActivityResult(defaultPickContract, packageTypeProductModelList -> {
-                if (packageTypeProductModelList == null) {
-                    return;
-                }
-
-                productViewModel.setProductFromPick(packageTypeProductModelList);
-            }).launch(param);
+            batchPick.launch(param);
         });
     }
 
