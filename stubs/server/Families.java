@@ -132,7 +132,7 @@ final class Families {
             "@regions id=ID",
             "* Api/BaseData/GetRegionList regions list",
             "@salesmen id=KDS_EID",
-            "* KDSEmployesService/Post_QueryEmployesByCustomerOrg salesmen list",
+            "* KDSEmployesService/Post_QueryEmployesByCustomerOrg salesmen list alias=KDS_EID:_asker",
             "@buttonauths id=ID",
             "* KDSBtnrelService/Get_BtnRelForEID buttonauths list",
             "@dictionary id=ID",
