@@ -77,7 +77,7 @@ final class Families {
             "* KDSCreditSaleService/Get_SearchUserArrears/{Ecode} users ok",
 
             // products
-            "@products id=KDS_ID alias=KDS_ProductName:~KDS_ProductName",
+            "@products id=KDS_ID alias=KDS_ProductName:~KDS_ProductName,KDS_SaleOrganizationId:_saleOrg",
             "* KDSProductsDataService/Post_QueryProductsDataDynamic products list",
             "* KDSProductsDataService/Post_QueryProductsDataByOrganization products list alias=KDS_SaleOrganizationId:_saleOrg",
             "@packages id=KDS_ID",

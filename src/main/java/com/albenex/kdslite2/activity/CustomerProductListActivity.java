@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -121,8 +122,10 @@ public class CustomerProductListActivity extends BaseActivity {
                 });
         changeStatusDialogFragment.setButton(1, getString(R.string.text_nagative), null);
 
-        supplierFilterFragment = (SupplierFilterFragment) getSupportFragmentManager().findFragmentById(R.id.layout_filter_container);
-        statusFilterFragment = (StatusFilterFragment) getSupportFragmentManager().findFragmentById(R.id.layout_filter_container);
+        // The container holds whichever filter was shown when the screen was recreated, if any.
+        Fragment shownFilter = getSupportFragmentManager().findFragmentById(R.id.layout_filter_container);
+        supplierFilterFragment = shownFilter instanceof SupplierFilterFragment ? (SupplierFilterFragment) shownFilter : null;
+        statusFilterFragment = shownFilter instanceof StatusFilterFragment ? (StatusFilterFragment) shownFilter : null;
         if (supplierFilterFragment == null){
             supplierFilterFragment = new SupplierFilterFragment();
             // Reads the customer id bound above, so this must come after the intent extra has been
