@@ -768,7 +768,10 @@ final class Backend {
                             record.addProperty(header, ex.header(header));
                         }
                     }
+                    // Data: the file's path on the file host, which readers such as the order attachment prefix with that host
+                    record.addProperty("Data", key);
                     list(family.collection).add(record);
+                    a.record = record;
                     a.text = server.url() + "/" + key;
                     a.payload = a.text;
                 }

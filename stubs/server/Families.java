@@ -72,7 +72,8 @@ final class Families {
             "@payables id=KUNNR alias=clientName:*,clientSapCode:*",
             "GET price/app-payables payables list",
             "GET /price/payablesinglesale payables list",
-            "GET /price/payablegroupbysale payables list",
+            "@payablegroups id=KUNNR",
+            "GET /price/payablegroupbysale payablegroups detail id=KUNNR<clientSapCode",
             "GET /price/payable payables list",
             "* KDSCreditSaleService/Get_SearchUserArrears/{Ecode} users ok",
 
@@ -387,7 +388,7 @@ final class Families {
             "* /orders/getiscansetspecial users ok",
             "* /orders/getiscansetcontract users ok",
             "* /orders/setspecial orders set set=IS_SPECIAL:true",
-            "@sapdata id=ID date=BUDAT alias=DATE_DJ_F:>BUDAT,DATE_DJ_T:<BUDAT,YTEXT:_line,VTWEG:_channel,VKORG:_org",
+            "@sapdata id=ID date=BUDAT alias=DATE_DJ_F:>BUDAT,DATE_DJ_T:<BUDAT,YTEXT:_line,VTWEG:_channel,VKORG:_org,KUNNR:_customer",
             "POST sap/yfzk sapdata list key=KDS_View,KDS_IT_ODATA_DZS,KDS_IT_ODATA_YFKMXS,KDS_IT_ODATA_DJMXS",
 
             // invoices, rebates, limits, reports, privacy

@@ -115,7 +115,8 @@ final class Shapes {
     static void paging(JsonObject o, Answer a) {
         o.addProperty("PageCurrent", a.page);
         o.addProperty("PageSize", a.size);
-        o.addProperty("TotalPage", a.pages());
+        // an empty result is one (empty) page: the legacy readers ask for pages until theirs is TotalPage
+        o.addProperty("TotalPage", Math.max(1, a.pages()));
         o.addProperty("TotalRecods", a.total);
     }
 

@@ -81,6 +81,13 @@ public class ProductJobsTest {
         search.onEditorAction(search.getImeOptions() & EditorInfo.IME_MASK_ACTION);
     }
 
+    /** The text of the latest toast, also of the app's centred toast (ShowToastUtil). */
+    static String toastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        android.widget.TextView centred = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_toast);
+        return centred != null ? centred.getText().toString() : AppTestSupport.lastToast();
+    }
+
     /** Taps the item showing this text in the dialog on top (a sheet or a dialog fragment). */
     static void pickInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -32,7 +32,10 @@ public class CustomerAddrFragment extends Fragment {
     // 接收数据
     public void getData(Response<GetCustomerMoneyInfoRespNew>response) {
         GetCustomerMoneyInfoRespNew.CustomerBean customer = response.body().getCustomer();
-        binding.setCorp(customer);
+        // Before the view exists, onCreateView takes the customer from the activity's response.
+        if (binding != null) {
+            binding.setCorp(customer);
+        }
     }
 
     @NonNull

@@ -32,9 +32,11 @@ public class CustomerInfoFragment extends Fragment {
 
     // 接收数据
     public void getData(Response<GetCustomerMoneyInfoRespNew>response) {
-        // Needs binding, which is assigned only in onCreateView.
         GetCustomerMoneyInfoRespNew.CustomerBean customer = response.body().getCustomer();
-        binding.setCorpInfo(customer);
+        // Before the view exists, onCreateView takes the customer from the activity's response.
+        if (binding != null) {
+            binding.setCorpInfo(customer);
+        }
 
         EventBus.getDefault().unregister(this);
     }
