@@ -235,6 +235,9 @@ final class Backend {
         if (held != null && (ex.method.equals("GET") || ex.method.equals("HEAD"))) {
             return new Reply(200, contentType(ex.path), held);
         }
+        if (ex.method.equals("GET") && segments.length > 1 && segments[0].equals("static") && ex.path.endsWith(".html")) {
+            return page(ex, ex.path.substring(ex.path.lastIndexOf('/') + 1));
+        }
         Routes.Route route = routes.match(ex.method, ex.path);
         byte[] sample = route != null || !(ex.method.equals("GET") || ex.method.equals("HEAD")) ? null : sample(ex.path);
         if (sample != null) {
@@ -269,6 +272,18 @@ final class Backend {
         }
         JsonElement body = Shapes.build(route.types, a, route.family == null ? null : route.family.key, route.fyt);
         return json(a.status, route.family == null ? body : Dates.answer(body, route.family.net, null));
+    }
+
+    /**
+     * An H5 page of the FYT web (static/.../name.html, a board or a notice): a page with its name and the
+     * user the token belongs to; without a valid FYT token (query parameter token) the login has expired.
+     */
+    private Reply page(Exchange ex, String name) {
+        Long eid = ex.param("token") == null ? null : fytTokens.get(ex.param("token"));
+        JsonObject user = eid == null ? null : record("users", "KDS_EID", String.valueOf(eid));
+        String body = user == null ? "登录已失效" : name.replace(".html", "") + " " + text(user.get("KDS_ENAME"));
+        String html = "<html><head><title>" + name + "</title></head><body>" + body + "</body></html>";
+        return new Reply(user == null ? 401 : 200, contentType(name), html.getBytes(StandardCharsets.UTF_8));
     }
 
     private static boolean isKdsEnvelope(Routes.Route route) {
@@ -1188,6 +1203,15 @@ final class Backend {
             String v = each.getValue();
             if (v.equals("now")) {
                 record.addProperty(each.getKey(), now());
+            } else if (v.matches("\\+\\d+")) {
+                // "+N": the field counted up (a download count), kept in the form it is stored in
+                JsonElement stored = record.get(each.getKey());
+                BigDecimal next = new BigDecimal(text(stored).isEmpty() ? "0" : text(stored)).add(new BigDecimal(v.substring(1)));
+                if (stored != null && stored.isJsonPrimitive() && stored.getAsJsonPrimitive().isString()) {
+                    record.addProperty(each.getKey(), next.toPlainString());
+                } else {
+                    record.addProperty(each.getKey(), next);
+                }
             } else if (v.matches("-?\\d+(\\.\\d+)?")) {
                 record.addProperty(each.getKey(), new BigDecimal(v));
             } else if (v.equals("true") || v.equals("false")) {

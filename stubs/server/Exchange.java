@@ -95,6 +95,16 @@ public final class Exchange {
                 params.put(each.getKey(), value.getAsString());
             } else if (value.isJsonObject() && object.size() == 1) {
                 flatten(value.getAsJsonObject());
+            } else if (value.isJsonArray() && each.getKey().startsWith("IT_")) {
+                // an SAP table parameter (IT_KUNNR: [{"KUNNR": "C2001"}]): its rows' one field filters
+                for (JsonElement row : value.getAsJsonArray()) {
+                    if (row.isJsonObject() && row.getAsJsonObject().size() == 1) {
+                        Map.Entry<String, JsonElement> field = row.getAsJsonObject().entrySet().iterator().next();
+                        if (field.getValue().isJsonPrimitive()) {
+                            params.merge(field.getKey(), field.getValue().getAsString(), (first, next) -> first + "," + next);
+                        }
+                    }
+                }
             }
         }
     }

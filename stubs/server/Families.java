@@ -18,7 +18,8 @@ package server;
  * absolute URL of the file key in the id parameter), {@code ok}.
  * <p>
  * Options: {@code id=Field} or {@code id=Field<param} (a+b for two fields), {@code set=F:v,G:w} (on a
- * list or a detail: fixed filters; on a write: the values it sets, {@code now} the time),
+ * list or a detail: fixed filters; on a write: the values it sets, {@code now} the time, {@code +1} the
+ * field counted up),
  * {@code alias=param:Field} ({@code Field *} = any field contains the value, {@code ~Field} = that
  * field contains it, {@code =Field} = equals it with 0, -1 and false counting as values,
  * {@code >Field} / {@code <Field} = the first / last day that field may have; on add/update the
@@ -392,12 +393,13 @@ final class Families {
             "POST sap/yfzk sapdata list key=KDS_View,KDS_IT_ODATA_DZS,KDS_IT_ODATA_YFKMXS,KDS_IT_ODATA_DJMXS",
 
             // invoices, rebates, limits, reports, privacy
-            "@bills id=KDS_ID date=KDS_Invoice_Date",
+            "@bills id=KDS_ID date=KDS_Invoice_Date alias=Invoice_Ticket:=KDS_Open_Ticket,Invoice_Code:~KDS_SAP_CODE",
             "* KDSSaleCatLimit/Post_GetAppInvoiceByPage bills list",
-            "GET KDSSaleCatLimitService/Post_AppDownloadCount/{KDS_ID} bills set set=Downloaded:true",
+            "GET KDSSaleCatLimitService/Post_AppDownloadCount/{KDS_SAP_CODE} bills set id=KDS_SAP_CODE<KDS_SAP_CODE set=Downloaded:true,KDS_Download_COUNT:+1",
             "@rebates id=ID",
             "* /KDSRebateService/GetRebateSummary rebates list",
-            "* /KDSRebateService/GetRebateDetails rebates list",
+            "@rebatedetails id=ID alias=IM_TYPE:_type",
+            "* /KDSRebateService/GetRebateDetails rebatedetails list",
             "* api/mule/getcustomerrebate rebates list",
             "* api/rebaterules/getrebateresult rebates list",
             "@onloanlimits id=ID alias=IM_VKORG:VKORG,IM_HCUSTCODE_SAP:HCUSTCODE_SAP,childerNames:~KUNNR_NAME",
@@ -409,7 +411,7 @@ final class Families {
             "* KDSClientCatLimitService/Post_QueryLimitDetails limits list key=LimitDetails net=KDS_START_DATE_LOCK,KDS_END_DATE_LOCK",
             "@limitcontrols id=EcId date=Createdate alias=C_NAME:~C_NAME net=BEGIN_DATE,END_DATE rows=ClientCatLimitS:CcId",
             "* KDSSaleCatLimitService/Get_SaleCatLimit limitcontrols list key=SaleCatLimitS",
-            "* KDSSaleCatLimitService/Get_SaleCatLimitModel/{productId} limitcontrols detail id=EcId<productId view=KDS_Master:.,ClientCatLimitS:[]",
+            "* KDSSaleCatLimitService/Get_SaleCatLimitModel/{productId} limitcontrols detail id=EcId<productId view=KDS_Master:.,ClientCatLimitS:[] key=ClientCatLimitS",
             "* KDSClientCatLimitService/Update_ClientCatLimit limitcontrols update",
             "@reports id=Id date=CreateTime alias=ProductName:~ProductName,BatchNumber:~BatchNumber",
             "* /KDSSurveyReportService/GetSurveyReportList reports list",

@@ -49,8 +49,9 @@ final class Shapes {
             return "200".equals(code);
         }
 
+        /** An empty result is one (empty) page: the legacy readers ask for pages until theirs is the last. */
         int pages() {
-            return size <= 0 ? (total > 0 ? 1 : 0) : (total + size - 1) / size;
+            return size <= 0 ? 1 : Math.max(1, (total + size - 1) / size);
         }
     }
 
@@ -72,6 +73,10 @@ final class Shapes {
         if (result == null) {
             result = legacy(answer, listKey);
         } else if (listKey != null && result.isJsonObject()) {
+            if (!fyt) {
+                // legacy callers read this route too: they check the envelope's code
+                copy(envelope(answer), result.getAsJsonObject());
+            }
             for (String key : listKey.split(",")) {
                 if (!result.getAsJsonObject().has(key)) {
                     result.getAsJsonObject().add(key, items(answer));
@@ -115,8 +120,7 @@ final class Shapes {
     static void paging(JsonObject o, Answer a) {
         o.addProperty("PageCurrent", a.page);
         o.addProperty("PageSize", a.size);
-        // an empty result is one (empty) page: the legacy readers ask for pages until theirs is TotalPage
-        o.addProperty("TotalPage", Math.max(1, a.pages()));
+        o.addProperty("TotalPage", a.pages());
         o.addProperty("TotalRecods", a.total);
     }
 

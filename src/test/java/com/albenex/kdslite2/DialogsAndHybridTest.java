@@ -5,6 +5,7 @@ import static com.albenex.kdslite2.WidgetTestSupport.textView;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -61,7 +62,7 @@ public class DialogsAndHybridTest {
         HybridActivity board = Robolectric.buildActivity(HybridActivity.class, started).setup().get();
         WebView webView = board.findViewById(R.id.webView);
         assertNotNull(webView);
-        assertEquals("https://fy-api.corp.example/static/public/board/position.html", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith(server.url() + "/static/public/board/position.html"));
     }
 
     /** The row of a RecyclerView that holds this view. */

@@ -155,9 +155,14 @@ public class BillListActivity extends BaseActivity implements OnClickListener{
 				// txt_organization stays null until the filter popup has been opened once, so the
 				// label is only updated when it exists.
 				if(provider_MarketingOrganizingList.size()>0){
+					boolean waiting=organizing==null;
 					organizing=provider_MarketingOrganizingList.get(0);
 					if(txt_organization!=null){
 						txt_organization.setText(provider_MarketingOrganizingList.get(0).getKds_orgNmae());
+					}
+					// The first query waited for an organization when none was cached.
+					if(waiting){
+						getBillList(true);
 					}
 				}
 				break;
@@ -347,7 +352,9 @@ public class BillListActivity extends BaseActivity implements OnClickListener{
 		img_back.setOnClickListener(this);
 		img_filter.setOnClickListener(this);
 		pd=new ProgersssDialog(this);
-		getBillList(true);
+		if(organizing!=null){
+			getBillList(true);
+		}
 	}
 	class ViewHolder {
         public TextView provider_name;

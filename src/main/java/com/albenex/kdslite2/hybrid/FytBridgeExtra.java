@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.albenex.kdslite2.http.manager.RetrofitManager;
 import com.albenex.kdslite2.tools.FytGlobalPresenter;
 
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public class FytBridgeExtra implements Parcelable {
 
     /**
      * 在本应用 WebView 中加载的地址：基地址 + 路径 + 查询参数；要求带 token 时加上此刻保存的丰源通 token
-     * （没有登录丰源通则不加）。
+     * （没有登录丰源通则不加）。设置了本机服务（{@link RetrofitManager#localServer()}）时基地址换成它。
      */
     public String getUrl() {
         return buildUrl(appendToken);
@@ -100,7 +101,7 @@ public class FytBridgeExtra implements Parcelable {
     private String buildUrl(boolean withToken) {
         FytGlobalPresenter presenter = FytGlobalPresenter.getInstance();
         String base = presenter == null ? "" : presenter.getBaseUrl();
-        Uri.Builder builder = Uri.parse(base + path).buildUpon();
+        Uri.Builder builder = Uri.parse(RetrofitManager.toLocalServer(base + path)).buildUpon();
         for (int i = 0; i < queryNames.size(); i++) {
             builder.appendQueryParameter(queryNames.get(i), queryValues.get(i));
         }
@@ -136,7 +137,7 @@ public class FytBridgeExtra implements Parcelable {
         private String title;
         private boolean toolbarEnabled;
         private boolean openOutBrowser;
-        private boolean appendToken;
+        private boolean appendToken = true;
         private boolean tokenForOutBrowser;
 
         /**
@@ -177,7 +178,7 @@ public class FytBridgeExtra implements Parcelable {
         }
 
         /**
-         * 是否在地址后加丰源通 access token（参数 {@value #QUERY_TOKEN}）。
+         * 是否在地址后加丰源通 access token（参数 {@value #QUERY_TOKEN}），默认加（看板等页面按登录用户取数）。
          */
         public Builder appendToken(boolean appendToken) {
             return appendToken(appendToken, false);

@@ -65,7 +65,7 @@ public class RebateBalanceListViewModel extends AbsPagingTemplateViewModel<Retur
     private ReturnBalanceListRequest generateQueryCondition() {
         return new ReturnBalanceListRequest.Builder()
                 .addBusinessLine(businessLineId)
-                .addCustomer(customerName)
+                .addCustomer(customerSapCode)
                 .addOrgCode(saleOrgCode)
                 .build();
     }
