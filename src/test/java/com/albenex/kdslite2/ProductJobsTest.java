@@ -10,6 +10,7 @@ import static com.albenex.kdslite2.AppTestSupport.logIn;
 import static com.albenex.kdslite2.AppTestSupport.settle;
 import static com.albenex.kdslite2.AppTestSupport.start;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
+import static com.albenex.kdslite2.AppTestSupport.storeLogin;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,7 +24,13 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.albenex.kdslite2.activity.CActivity;
 import com.albenex.kdslite2.activity.CustomerProductListActivity;
+import com.albenex.kdslite2.activity.ProductDate_activity;
+import com.albenex.kdslite2.activity.Product_Query_activity;
+import com.albenex.kdslite2.activity.SearchProductNewActivity;
+import com.albenex.kdslite2.entity.CustomerInformation;
+import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.product.ProductDetailActivity;
 import com.albenex.kdslite2.activity.product.ProductListActivity;
@@ -36,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,14 +108,14 @@ public class ProductJobsTest {
         View view = findText(root, text);
         assertNotNull("a view showing " + text, view);
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                break;
+            }
             if (v.getParent() instanceof android.widget.AdapterView) {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
                 int position = list.getPositionForView(v);
                 list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                break;
-            }
-            if (v.isClickable()) {
-                v.performClick();
                 break;
             }
         }
@@ -228,5 +236,62 @@ public class ProductJobsTest {
         CustomerProductListActivity recreated = controller.get();
         click(recreated, R.id.layout_supplier);
         waitFor("the supplier filter", () -> findText(recreated.findViewById(R.id.layout_filter_container), "S101东部公司") != null);
+    }
+    @Test
+    public void legacyProductQueryOpensTheProductData() {
+        storeLogin(server, "sales01", "kds123456");
+        Product_Query_activity query = start(new Intent(RuntimeEnvironment.getApplication(), Product_Query_activity.class));
+        waitForText(query, "菜籽油 20L");
+        clickText(screen(query), "菜籽油 20L");
+        ProductDate_activity data = start(awaitStarted(ProductDate_activity.class));
+        assertNotNull(findText(screen(data), "P3002"));
+        assertNotNull(findText(screen(data), "20L"));
+    }
+
+    /** The bulk add, opened with the customer and org its starter stores: the picked products join the customer. */
+    @Test
+    public void legacyBulkAddGivesThePickedProductsToTheCustomer() {
+        storeLogin(server, "sales01", "kds123456");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SearchProductNewActivity.startA(caller, "101", "2004");
+        SearchProductNewActivity add = start(awaitStarted(SearchProductNewActivity.class));
+        waitForText(add, "菜籽油 20L");
+        clickText(screen(add), "菜籽油 20L");
+        click(add, R.id.tv_confirm);
+        waitFor("the products added", add::isFinishing);
+        assertEquals("添加成功！", AppTestSupport.lastToast());
+        assertNotNull(server.records("customerproducts").stream().filter(p -> p.get("KDS_ClientID").getAsString().equals("2004")
+                && p.get("KDS_PID").getAsString().equals("3002")).findFirst().orElse(null));
+    }
+
+    /** The mistake: confirming the bulk add with nothing picked closes it without a request. */
+    @Test
+    public void legacyBulkAddWithNothingPickedSendsNothing() {
+        storeLogin(server, "sales01", "kds123456");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        SearchProductNewActivity.startA(caller, "101", "2004");
+        SearchProductNewActivity add = start(awaitStarted(SearchProductNewActivity.class));
+        waitForText(add, "菜籽油 20L");
+        click(add, R.id.tv_confirm);
+        assertTrue(add.isFinishing());
+        assertNull(server.lastReceived("Add_CustomersAndProductRel"));
+    }
+
+    /** Customer, then supplier, then that customer's products, from the customers the legacy order screens hold. */
+    @Test
+    public void legacyCustomerSupplierPickOpensTheCustomersProducts() {
+        storeLogin(server, "sales01", "kds123456");
+        CustomerInformation customer = new CustomerInformation();
+        customer.setId(2001);
+        customer.setKds_sapcode("C2001");
+        customer.setKDS_ClientName("甲客户有限公司");
+        MainGlobalDataPresenter.getInstance().setCustomerInformationsList(new java.util.ArrayList<>(java.util.List.of(customer)));
+        CActivity pick = start(new Intent(RuntimeEnvironment.getApplication(), CActivity.class));
+        waitForText(pick, "甲客户有限公司");
+        clickText(screen(pick), "甲客户有限公司");
+        waitFor("the suppliers", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        pickInDialog("S101-东部公司");
+        Intent products = awaitStarted(CustomerProductListActivity.class);
+        assertEquals(2001L, products.getLongExtra("extra_customer_id", 0));
     }
 }
