@@ -97,6 +97,16 @@ public final class Exchange {
                 params.put(each.getKey(), value.getAsString());
             } else if (value.isJsonObject() && object.size() == 1) {
                 flatten(value.getAsJsonObject());
+            } else if (value.isJsonArray() && each.getKey().startsWith("IT_")) {
+                // an SAP table parameter (IT_KUNNR: [{"KUNNR": "C2001"}]): its rows' one field filters
+                for (JsonElement row : value.getAsJsonArray()) {
+                    if (row.isJsonObject() && row.getAsJsonObject().size() == 1) {
+                        Map.Entry<String, JsonElement> field = row.getAsJsonObject().entrySet().iterator().next();
+                        if (field.getValue().isJsonPrimitive()) {
+                            params.merge(field.getKey(), field.getValue().getAsString(), (first, next) -> first + "," + next);
+                        }
+                    }
+                }
             } else if (value.isJsonArray()) {
                 // a list of codes (a multi-choice filter) filters as its comma-joined values
                 List<String> codes = new ArrayList<>();

@@ -19,7 +19,7 @@ package server;
  * <p>
  * Options: {@code id=Field} or {@code id=Field<param} (a+b for two fields), {@code set=F:v,G:w} (on a
  * list or a detail: fixed filters; on a write: the values it sets, {@code now} the time,
- * {@code @F} the record's field F, {@code a|b} the list of both),
+ * {@code @F} the record's field F, {@code a|b} the list of both, {@code +1} the field counted up),
  * {@code alias=param:Field} ({@code Field *} = any field contains the value, {@code ~Field} = that
  * field contains it, {@code =Field} = equals it with 0, -1 and false counting as values,
  * {@code >Field} / {@code <Field} = the first / last day that field may have; on add/update the
@@ -79,12 +79,13 @@ final class Families {
             "@payables id=KUNNR alias=clientName:*,clientSapCode:*",
             "GET price/app-payables payables list",
             "GET /price/payablesinglesale payables list",
-            "GET /price/payablegroupbysale payables list",
+            "@payablegroups id=KUNNR",
+            "GET /price/payablegroupbysale payablegroups detail id=KUNNR<clientSapCode",
             "GET /price/payable payables list",
             "* KDSCreditSaleService/Get_SearchUserArrears/{Ecode} users ok",
 
             // products
-            "@products id=KDS_ID alias=KDS_ProductName:~KDS_ProductName",
+            "@products id=KDS_ID alias=KDS_ProductName:~KDS_ProductName,KDS_SaleOrganizationId:_saleOrg",
             "* KDSProductsDataService/Post_QueryProductsDataDynamic products list alias=KDS_ClientID:_customers",
             "* KDSProductsDataService/Post_QueryProductsDataByOrganization products list alias=KDS_SaleOrganizationId:_saleOrg",
             "@packages id=KDS_ID",
@@ -404,16 +405,17 @@ final class Families {
             "* /orders/getiscansetspecial users ok",
             "* /orders/getiscansetcontract users flag id=KDS_EID<E_ID set=KDS_TYPE:1",
             "* /orders/setspecial orders set set=IS_SPECIAL:true",
-            "@sapdata id=ID date=BUDAT alias=DATE_DJ_F:>BUDAT,DATE_DJ_T:<BUDAT,YTEXT:_line,VTWEG:_channel,VKORG:_org",
+            "@sapdata id=ID date=BUDAT alias=DATE_DJ_F:>BUDAT,DATE_DJ_T:<BUDAT,YTEXT:_line,VTWEG:_channel,VKORG:_org,KUNNR:_customer",
             "POST sap/yfzk sapdata list key=KDS_View,KDS_IT_ODATA_DZS,KDS_IT_ODATA_YFKMXS,KDS_IT_ODATA_DJMXS",
 
             // invoices, rebates, limits, reports, privacy
-            "@bills id=KDS_ID date=KDS_Invoice_Date",
+            "@bills id=KDS_ID date=KDS_Invoice_Date alias=Invoice_Ticket:=KDS_Open_Ticket,Invoice_Code:~KDS_SAP_CODE",
             "* KDSSaleCatLimit/Post_GetAppInvoiceByPage bills list",
-            "GET KDSSaleCatLimitService/Post_AppDownloadCount/{KDS_ID} bills set set=Downloaded:true",
+            "GET KDSSaleCatLimitService/Post_AppDownloadCount/{KDS_SAP_CODE} bills set id=KDS_SAP_CODE<KDS_SAP_CODE set=Downloaded:true,KDS_Download_COUNT:+1",
             "@rebates id=ID",
             "* /KDSRebateService/GetRebateSummary rebates list",
-            "* /KDSRebateService/GetRebateDetails rebates list",
+            "@rebatedetails id=ID alias=IM_TYPE:_type",
+            "* /KDSRebateService/GetRebateDetails rebatedetails list",
             "* api/mule/getcustomerrebate rebates list",
             "* api/rebaterules/getrebateresult rebates list",
             "@onloanlimits id=ID alias=IM_VKORG:VKORG,IM_HCUSTCODE_SAP:HCUSTCODE_SAP,childerNames:~KUNNR_NAME",
@@ -425,7 +427,7 @@ final class Families {
             "* KDSClientCatLimitService/Post_QueryLimitDetails limits list key=LimitDetails net=KDS_START_DATE_LOCK,KDS_END_DATE_LOCK",
             "@limitcontrols id=EcId date=Createdate alias=C_NAME:~C_NAME net=BEGIN_DATE,END_DATE rows=ClientCatLimitS:CcId",
             "* KDSSaleCatLimitService/Get_SaleCatLimit limitcontrols list key=SaleCatLimitS",
-            "* KDSSaleCatLimitService/Get_SaleCatLimitModel/{productId} limitcontrols detail id=EcId<productId view=KDS_Master:.,ClientCatLimitS:[]",
+            "* KDSSaleCatLimitService/Get_SaleCatLimitModel/{productId} limitcontrols detail id=EcId<productId view=KDS_Master:.,ClientCatLimitS:[] key=ClientCatLimitS",
             "* KDSClientCatLimitService/Update_ClientCatLimit limitcontrols update",
             "@reports id=Id date=CreateTime alias=ProductName:~ProductName,BatchNumber:~BatchNumber,InspectionType:_inspectionType",
             "* /KDSSurveyReportService/GetSurveyReportList reports list",

@@ -135,7 +135,7 @@ public class ShellJobsTest {
         assertEquals(server.records("customers").size(), new CustomerDB(app, 42).getCustomer().size());
     }
 
-    /** J07: the day's notice held by the server pops up over the workbench on the FYT notice page, with the token. */
+    /** J07: the day's notice held by the server pops up over the workbench on the FYT notice page (served by the stand-in), with the token. */
     @Test
     public void theNoticeOfTheDayPopsUpOnItsPage() {
         MainActivity main = logIn(server, "sales01", "kds123456");
@@ -143,7 +143,7 @@ public class ShellJobsTest {
         DialogFragment notice = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("dialog_system_announcement");
         waitFor("the page", () -> shadowOf((WebView) notice.requireView().findViewById(R.id.webView)).getLastLoadedUrl() != null);
         String url = shadowOf((WebView) notice.requireView().findViewById(R.id.webView)).getLastLoadedUrl();
-        assertTrue(url, url.matches("https://fy-api\\.corp\\.example/static/public/notice/index\\.html\\?token=fyt-42-.+"));
+        assertTrue(url, url.startsWith(server.url() + "/static/public/notice/index.html?token=fyt-42-"));
     }
 
     @Test
