@@ -285,8 +285,9 @@ final class Families {
 
             // audit centre
             "@approvals id=BillNo date=ApplyDate alias=Applicant:~Applicant,FormType:FormId",
-            "* /Api/AuditCenter/SearchPending approvals list set=AuditStatus:21",
-            "* /Api/AuditCenter/Search approvals list",
+            // the search bar sends its one text as both Applicant and BillNo: a bill matches when either holds it
+            "* /Api/AuditCenter/SearchPending approvals list set=AuditStatus:21 alias=Applicant:*,BillNo:*",
+            "* /Api/AuditCenter/Search approvals list alias=Applicant:*,BillNo:*",
             "* /Api/AuditCenter/Agree approvals set set=AuditStatus:41,AuditStatusDesc:已审核",
             "* /Api/AuditCenter/Return approvals set set=AuditStatus:-99,AuditStatusDesc:已退回",
             "* /Api/AuditCenter/Withdraw approvals set set=AuditStatus:1,AuditStatusDesc:已撤回",
@@ -296,12 +297,12 @@ final class Families {
             "* /yh-orders/getcountorderandprocess approvals count set=AuditStatus:21",
             "@flowrecords id=ID alias=billNo:BillNo",
             "* /Api/AuditCenter/GetFlowRecord flowrecords list",
-            "@auditdetails id=BillNo alias=billNo:BillNo,acode:BillNo,pRCode:BillNo",
-            "* /Api/SpecialPriceApply/GetDetail auditdetails detail id=BillNo<billNo",
-            "* /Api/OrderChange/GetDetail auditdetails detail id=BillNo<billNo",
-            "* /Api/AuditCenter/GetApplyPointDetails auditdetails detail id=BillNo<acode",
-            "* /api/AppMobile/PromotionRules/GetDetails auditdetails detail id=BillNo<pRCode",
-            "* /Api/AuditContract/GetDetail auditdetails detail id=BillNo<billNo",
+            // each form type's detail from its own records, by the bill number the inbox row hands on
+            "* /Api/SpecialPriceApply/GetDetail specialprices detail id=BillNo<billNo",
+            "* /Api/OrderChange/GetDetail changeaudits detail id=BillNo<billNo",
+            "* /Api/AuditCenter/GetApplyPointDetails pointaudits detail id=A_CODE<acode",
+            "* /api/AppMobile/PromotionRules/GetDetails promotionaudits detail id=BillNo<pRCode",
+            "* /Api/AuditContract/GetDetail orderaudits detail id=BillNo<billNo",
 
             // invite offers (FYT)
             "@offers id=Id",
@@ -310,9 +311,9 @@ final class Families {
             "* /Api/purchase/invitequotedcust/save offers update",
             "* /Api/purchase/invitequotedcust/apply offers update set=IsSignUp:true",
             "* /Api/purchase/invitequotedapply/cancel offers update set=IsValid:false",
-            "* /Api/purchase/invitequotedapply/search offers list",
-            "* /Api/purchase/invitequotedapply/dealaudit offers detail id=Code<code",
-            "* /Api/Purchase/InviteQuoted/QueryIdByCode offers detail id=Code",
+            "* /Api/purchase/invitequotedapply/search offerapplies list",
+            "* /Api/purchase/invitequotedapply/dealaudit offeraudits detail id=Code<code",
+            "* /Api/Purchase/InviteQuoted/QueryIdByCode offeraudits detail id=Code",
             "* /Api/Purchase/InviteQuoted/Search/Notice offers detail id=Id<id",
             "@offercustomers id=Id",
             "* /Api/BaseData/WilmarCustomer/list offercustomers list",

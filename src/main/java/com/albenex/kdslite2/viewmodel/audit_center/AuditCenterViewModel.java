@@ -37,12 +37,12 @@ public class AuditCenterViewModel extends LoadPagingDataViewModel<AuditItemEntit
     }
 
     /**
-     * Dates are sent as yyyy-MM-dd, so the time of day is dropped. The same search text goes out
-     * as both applicant and bill number.
+     * Dates are sent as yyyy-MM-dd, so the time of day is dropped; a begin date the filter's reset
+     * cleared is left out. The same search text goes out as both applicant and bill number.
      */
     private AuditItemQueryParam generateQueryParam(int pageIndex) {
         AuditItemQueryParam param = new AuditItemQueryParam();
-        param.setApplyDateBegin(DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd").format(beginDate));
+        param.setApplyDateBegin(beginDate == null ? null : DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd").format(beginDate));
         param.setApplyDateEnd(DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd").format(endDate));
 
         param.setApplicant(searchText);

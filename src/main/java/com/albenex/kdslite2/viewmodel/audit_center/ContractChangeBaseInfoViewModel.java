@@ -76,7 +76,7 @@ public class ContractChangeBaseInfoViewModel {
         ContractChangeBaseInfoViewModel viewModel = new ContractChangeBaseInfoViewModel();
         if (entity.getOrderChange() != null) {
             ContractChangeAuditEntity.OrderChangeBaseInfo orderChange = entity.getOrderChange();
-            viewModel.billNo = orderChange.getBCode();
+            viewModel.billNo = orderChange.getCCode();
             viewModel.businessLine = orderChange.getBusinessLineID();
             viewModel.businessLineName = orderChange.getBusinessLineName();
             viewModel.applicant = orderChange.getMdifyBy();
