@@ -285,12 +285,13 @@ final class Families {
 
             // audit centre
             "@approvals id=BillNo date=ApplyDate alias=Applicant:~Applicant,FormType:FormId",
-            // the search bar sends its one text as both Applicant and BillNo: a bill matches when either holds it
+            // the done tab lists the bills the user handled (_handled); the search bar sends its one text as
+            // both Applicant and BillNo: a bill matches when either holds it
             "* /Api/AuditCenter/SearchPending approvals list set=AuditStatus:21 alias=Applicant:*,BillNo:*",
-            "* /Api/AuditCenter/Search approvals list alias=Applicant:*,BillNo:*",
-            "* /Api/AuditCenter/Agree approvals set set=AuditStatus:41,AuditStatusDesc:已审核",
-            "* /Api/AuditCenter/Return approvals set set=AuditStatus:-99,AuditStatusDesc:已退回",
-            "* /Api/AuditCenter/Withdraw approvals set set=AuditStatus:1,AuditStatusDesc:已撤回",
+            "* /Api/AuditCenter/Search approvals list set=_handled:true alias=Applicant:*,BillNo:*",
+            "* /Api/AuditCenter/Agree approvals set set=AuditStatus:41,AuditStatusDesc:已审核,_handled:true",
+            "* /Api/AuditCenter/Return approvals set set=AuditStatus:-99,AuditStatusDesc:已退回,_handled:true",
+            "* /Api/AuditCenter/Withdraw approvals set set=AuditStatus:1,AuditStatusDesc:已撤回,_handled:true",
             "* /Api/AuditCenter/CanOperate approvals flag id=BillNo<billNo set=AuditStatus:21",
             "* /Api/AuditCenter/CanWithdraw approvals flag id=BillNo<billNo set=AuditStatus:21",
             "* /Api/AuditCenter/WorkItemCount approvals count set=AuditStatus:21 alias=formId:FormId",

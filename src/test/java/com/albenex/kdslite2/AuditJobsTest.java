@@ -179,6 +179,7 @@ public class AuditJobsTest {
         clickText(content(inbox), "已处理");
         waitFor("the processed order", () -> tab(inbox, 1) != null && findText(tab(inbox, 1), "SO5001") != null);
         assertNotNull(findText(tab(inbox, 1), "已审核"));
+        assertNull(findText(tab(inbox, 1), "SO5002"));
     }
 
     /** J57: confirming a reset before the panel has redrawn its dates queries without a begin date instead of crashing. */
@@ -209,6 +210,9 @@ public class AuditJobsTest {
         assertTrue(server.lastReceived("AuditCenter/Return").bodyText().contains("价格偏低"));
         assertEquals("已退回", status("SO5002"));
         waitFor("the bill to leave the pending list", () -> findText(tab(inbox, 0), "SO5002") == null);
+        clickText(content(inbox), "已处理");
+        waitFor("the bill in the done list", () -> tab(inbox, 1) != null && findText(tab(inbox, 1), "SO5002") != null);
+        assertNotNull(findText(tab(inbox, 1), "已退回"));
     }
 
     /** J58 (mistake): an order already processed opens read-only, without agree, return or withdraw. */
