@@ -19,7 +19,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -48,7 +47,9 @@ import com.albenex.kdslite2.activity.inviteoffer.OfferPublishAuditActivity;
 import com.albenex.kdslite2.activity.inviteoffer.ParticipateCustomerActivity;
 import com.albenex.kdslite2.entity.audit_center.AuditItemEntity;
 import com.albenex.kdslite2.hybrid.HybridActivity;
+import com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel;
 import com.albenex.kdslite2.viewmodel.audit_center.AuditCenterViewModel;
+import com.albenex.kdslite2.viewmodel.audit_center.AuditDetailViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -222,7 +223,8 @@ public class AuditJobsTest {
         clickText(content(inbox), "已处理");
         OrderAuditDetailActivity detail = openBill(inbox, 1, "SO5001", OrderAuditDetailActivity.class);
         waitFor("the order", () -> findText(content(detail), "甲客户有限公司") != null);
-        waitFor("both checks", () -> server.lastReceived("CanOperate") != null && server.lastReceived("CanWithdraw") != null);
+        AuditCenterOperateViewModel operations = new ViewModelProvider(detail).get(AuditCenterOperateViewModel.class);
+        waitFor("the server's answers", operations::isOperationEnabled);
         settle(300);
         for (int button : new int[]{R.id.button_agree, R.id.button_deny, R.id.button_withdraw}) {
             assertFalse(detail.findViewById(button).isShown());
@@ -291,8 +293,7 @@ public class AuditJobsTest {
         clickText(content(inbox), "已处理");
         AuditDetailActivity again = openBill(inbox, 1, "SP0002", AuditDetailActivity.class);
         waitFor("the prices", () -> findText(content(again), "10200.00") != null);
-        waitFor("the check", () -> server.received().stream().filter(e -> e.path.contains("CanOperate")).count() == 2);
-        settle(300);
+        waitFor("the server's answer", new ViewModelProvider(again).get(AuditDetailViewModel.class)::isOperationEnable);
         assertFalse(again.findViewById(R.id.button_agree).isShown());
     }
 
