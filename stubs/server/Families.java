@@ -313,11 +313,11 @@ final class Families {
 
             // invite offers (FYT)
             "@offers id=Id",
-            "* /Api/Purchase/InviteQuoted/deal/search offers list",
+            "* /Api/Purchase/InviteQuoted/deal/search offers list alias=NameAndCode:*",
             "* /Api/purchase/invitequotedcust/applylist/{Id} offers detail",
-            "* /Api/purchase/invitequotedcust/save offers update",
-            "* /Api/purchase/invitequotedcust/apply offers update set=IsSignUp:true",
-            "* /Api/purchase/invitequotedapply/cancel offers update set=IsValid:false",
+            "* /Api/purchase/invitequotedcust/save offers update id=Id<InviteQuotedId alias=ApplySaveDetailDtos:ApplyDetailDtos rows=ApplyDetailDtos:InviteQuotedDetailId",
+            "* /Api/purchase/invitequotedcust/apply offers set set=IsApply:true,IsShowApply:false alias=IsPledge:_pledged",
+            "* /Api/purchase/invitequotedapply/cancel offers update id=Id<InviteQuotedId set=IsValid:false",
             "* /Api/purchase/invitequotedapply/search offers list",
             "* /Api/purchase/invitequotedapply/dealaudit offers detail id=Code<code",
             "* /Api/Purchase/InviteQuoted/QueryIdByCode offers detail id=Code",

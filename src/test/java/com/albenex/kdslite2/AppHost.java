@@ -26,6 +26,7 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -162,9 +163,18 @@ public class AppHost {
                 click(view != null ? view : byText(arg), view != null ? null : arg);
                 break;
             }
-            case "pick":
+            case "pick": {
+                View wheel = nth(window(), v -> v instanceof NumberPicker && ((NumberPicker) v).getDisplayedValues() != null
+                        && Arrays.asList(((NumberPicker) v).getDisplayedValues()).contains(arg), "");
+                if (wheel != null) {
+                    // a wheel turned to the value showing this text
+                    NumberPicker picker = (NumberPicker) wheel;
+                    picker.setValue(picker.getMinValue() + Arrays.asList(picker.getDisplayedValues()).indexOf(arg));
+                    break;
+                }
                 click(byText(arg), arg);
                 break;
+            }
             case "date": {
                 View view = byId(words[0]);
                 click(view != null ? view : byText(words[0]), null);
@@ -301,7 +311,7 @@ public class AppHost {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    /** Starts a declared activity, named by its class's simple or full name, with string extras key=value. */
+    /** Starts a declared activity, named by its class's simple or full name, with string extras key=value (key:long=, key:int= for numbers). */
     private void open(String[] args) {
         try {
             for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
@@ -309,7 +319,14 @@ public class AppHost {
                     Intent intent = new Intent().setClassName(app, info.name);
                     for (int i = 1; i < args.length; i++) {
                         String[] keyValue = args[i].split("=", 2);
-                        intent.putExtra(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+                        String value = keyValue.length > 1 ? keyValue[1] : "";
+                        if (keyValue[0].endsWith(":long")) {
+                            intent.putExtra(keyValue[0].replace(":long", ""), Long.parseLong(value));
+                        } else if (keyValue[0].endsWith(":int")) {
+                            intent.putExtra(keyValue[0].replace(":int", ""), Integer.parseInt(value));
+                        } else {
+                            intent.putExtra(keyValue[0], value);
+                        }
                     }
                     start(intent);
                     return;
@@ -655,6 +672,17 @@ public class AppHost {
             return;
         }
         String id = view.getId() > 0 && (view.getId() >>> 24) == 0x7f ? "#" + app.getResources().getResourceEntryName(view.getId()) + " " : "";
+        if (view instanceof NumberPicker && ((NumberPicker) view).getDisplayedValues() != null) {
+            // a wheel: its values, the one it stands on in brackets
+            NumberPicker picker = (NumberPicker) view;
+            List<String> values = new ArrayList<>(Arrays.asList(picker.getDisplayedValues()));
+            int at = picker.getValue() - picker.getMinValue();
+            if (at >= 0 && at < values.size()) {
+                values.set(at, "[" + values.get(at) + "]");
+            }
+            out.append("  ").append(id).append(String.join(" | ", values)).append('\n');
+            return;
+        }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             boolean hidden = (field.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) == InputType.TYPE_TEXT_VARIATION_PASSWORD;
