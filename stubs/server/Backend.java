@@ -187,12 +187,9 @@ final class Backend {
         fytTokens.clear();
     }
 
-    /** A text frame from the app's WebSocket: every open socket hears that the lists changed. */
-    void socketMessage(String text) {
-        JsonObject note = new JsonObject();
-        note.addProperty("type", "refresh");
-        note.add("from", StubServer.parseOrNull(text));
-        server.pushSocket(note.toString());
+    /** A text frame from the app's WebSocket (its token): every open socket gets the point-price board (see RowRoutes). */
+    synchronized void socketMessage(String text) {
+        server.pushSocket(RowRoutes.boardMessage(this));
     }
 
     /** A copy with "{server}" in its texts replaced by the server's url (file links in records), and "{today...}" by dates (Dates). */
@@ -257,7 +254,7 @@ final class Backend {
             return fytError(401, "登录已失效");
         }
         try {
-            if (!account(path, ex, a)) {
+            if (!account(path, ex, a) && !RowRoutes.handle(this, path, ex, a)) {
                 generic(route.family, ex, a);
             }
         } catch (RuntimeException e) {
@@ -668,7 +665,7 @@ final class Backend {
     }
 
     /** An eid sent plain or as Security.aesEncrypt made it; 0 when there is none. */
-    private static long eid(String value) {
+    static long eid(String value) {
         if (value == null || value.isEmpty()) {
             return 0;
         }

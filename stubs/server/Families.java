@@ -311,13 +311,13 @@ final class Families {
             "* /api/AppMobile/PromotionRules/GetDetails auditdetails detail id=BillNo<pRCode",
             "* /Api/AuditContract/GetDetail auditdetails detail id=BillNo<billNo",
 
-            // invite offers (FYT)
+            // invite offers (FYT); a voided quote clears its material's price and quantity (RowRoutes)
             "@offers id=Id",
             "* /Api/Purchase/InviteQuoted/deal/search offers list alias=NameAndCode:*",
             "* /Api/purchase/invitequotedcust/applylist/{Id} offers detail",
             "* /Api/purchase/invitequotedcust/save offers update id=Id<InviteQuotedId alias=ApplySaveDetailDtos:ApplyDetailDtos rows=ApplyDetailDtos:InviteQuotedDetailId",
             "* /Api/purchase/invitequotedcust/apply offers set set=IsApply:true,IsShowApply:false alias=IsPledge:_pledged",
-            "* /Api/purchase/invitequotedapply/cancel offers update id=Id<InviteQuotedId set=IsValid:false",
+            "* /Api/purchase/invitequotedapply/cancel offers ok",
             "* /Api/purchase/invitequotedapply/search offers list",
             "* /Api/purchase/invitequotedapply/dealaudit offers detail id=Code<code",
             "* /Api/Purchase/InviteQuoted/QueryIdByCode offers detail id=Code",
@@ -366,25 +366,27 @@ final class Families {
             "* /Api/file/url files url id=Key<FileKey",
             "* /orders/getfileattachmentpublicurl files url id=Key<guid",
 
-            // point price
-            "@pointprices id=A_ID date=A_CREATED_AT alias=ids:A_ID",
+            // point price: applications (A_POINT_STATUS 0 not submitted, 1 submitted, 2 locked, 3 rejected, 4 void,
+            // 5 priced) of the business line BUSINESS_LINE_ID, made from bills (pointbills, by D_ID); the live board, its
+            // status and transaction writes and the saved contract price ranges are answered in RowRoutes
+            "@pointprices id=A_ID date=A_CREATED_AT alias=ids:A_ID,LineId:BUSINESS_LINE_ID,code:~A_CODE,ApplyCount:A_POINT_NUM,ApplyPrice:A_APPLY_PRICE,ApplyBasisPriceType:A_POINT_TYPE,BillCode:B_CODE,BillDetailId:D_ID,ClientId:B_CLIENT_ID,pointNum:A_POINT_NUM,pointPrice:A_APPLY_PRICE,pointType:A_POINT_TYPE",
             "* pointprice/apply/list pointprices list",
-            "* pointprice/apply/status pointprices set id=A_ID<ids alias=status:A_POINT_STATUS",
-            "* pointprice/apply/editapplies pointprices update",
-            "* pointprice/apply/edit pointprices update",
-            "* KDSPointPriceApplyService/AddApplies pointprices add set=A_POINT_STATUS:0",
-            "* pointprice/transaction pointprices add",
-            "@pointbills id=B_ID",
+            "* pointprice/apply/status pointprices ok",
+            "* pointprice/apply/editapplies pointprices update set=A_POINT_STATUS:1",
+            "* pointprice/apply/edit pointprices update set=A_POINT_STATUS:1",
+            "* KDSPointPriceApplyService/AddApplies pointprices add with=pointbills:D_ID set=A_POINT_STATUS:1,A_POINT_PRICE:0,A_LOCK_USER:,A_REMARKS:",
+            "* pointprice/transaction pointprices ok",
+            "@pointbills id=D_ID alias=LineId:BUSINESS_LINE_ID,code:*,ApplyMonth:B_YDATE",
             "* pointprice/bill/list pointbills list key=listBill",
-            "POST pointprice/bill/update pointbills list key=listBill",
-            "@pointboards id=contract_no",
-            "GET pointprice/websocket/list pointboards list key=applyViews",
+            // the bills the body names, in its order (a set that changes nothing)
+            "POST pointprice/bill/update pointbills set key=listBill",
+            "* pointprice/apply/queryapplybilltotalcountandareadycount pointbills set",
+            "GET pointprice/websocket/list pointprices ok key=applyViews",
             "* pointprice/apply/contractnos contractnos list",
             "* pointprice/bill/iscanpoint/{B_CODE} pointbills ok",
-            "@pointranges id=ID",
+            "@pointranges id=ContractNo",
             "* pointprice/apply/querycontractnorangepricebyempid pointranges list",
-            "* /pointprice/apply/saveapplypricerangeset pointranges update",
-            "* pointprice/apply/queryapplybilltotalcountandareadycount pointbills list",
+            "* /pointprice/apply/saveapplypricerangeset pointranges ok",
             "* pointprice/apply/customerhasopennightplate customers ok",
 
             // prices and money

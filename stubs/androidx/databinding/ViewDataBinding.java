@@ -15,9 +15,9 @@ package androidx.databinding;
 
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
+import android.view.Choreographer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +48,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private final View mRoot;
     private final FieldObserver[] mFieldObservers;
-    private final Handler mHandler;
+    /** Rebinds run as a frame callback, as the real runtime's do: before that frame's layout pass. */
+    private final Choreographer mChoreographer;
+    private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> this.mRebindRunnable.run();
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
         public void run() {
@@ -73,7 +75,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         mRoot = root;
         mFieldObservers = new FieldObserver[localFieldCount];
-        mHandler = new Handler(looper);
+        mChoreographer = Choreographer.getInstance();
     }
 
     // ---- what every generated Impl implements ----
@@ -176,7 +178,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             }
             mPendingRebind = true;
         }
-        mHandler.post(mRebindRunnable);
+        mChoreographer.postFrameCallback(mFrameCallback);
     }
 
     /** Writes pending changes into the views now (on the calling thread, which must be the UI thread). */

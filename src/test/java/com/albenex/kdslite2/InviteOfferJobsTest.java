@@ -241,7 +241,7 @@ public class InviteOfferJobsTest {
         assertEquals("7650.00", ((TextView) row(again, R.id.rv_input_offer, "24度棕榈油").findViewById(R.id.et_price)).getText().toString());
     }
 
-    /** J68: 作废 on a quoted material, confirmed, voids it at the stand-in and clears its price and quantity. */
+    /** J68: 作废 on a quoted material, confirmed, voids it at the stand-in and on the screen. */
     @Test
     public void voidsTheQuoteOfAMaterial() {
         JsonObject offer = server.record("offers", "Id", 12).deepCopy();
@@ -260,6 +260,8 @@ public class InviteOfferJobsTest {
         Exchange voided = server.lastReceived("invitequotedapply/cancel");
         assertEquals(1201, voided.json().getAsJsonObject().get("InviteQuotedDetailId").getAsLong());
         assertEquals(12, voided.json().getAsJsonObject().get("InviteQuotedId").getAsLong());
+        JsonObject material = server.record("offers", "Id", 12).getAsJsonArray("ApplyDetailDtos").get(0).getAsJsonObject();
+        assertFalse(material.has("Price") || material.has("Count"));
     }
 
     /** J69 (unreached): started with an offer's bid, the notice PDF its file key names is fetched and shown. */
