@@ -274,9 +274,8 @@ public class ShellJobsTest {
         MainActivity main = logIn(server, "sales01", "kds123456");
         clickText(main.getWindow().getDecorView(), "执行点价");
         PointPriceListActivity board = start(awaitStarted(PointPriceListActivity.class));
-        String contract = server.records("pointboards").get(0).get("contract_no").getAsString();
         AppTestSupport.idleFor(3100);
-        waitFor("the board", () -> findText(board.getWindow().getDecorView(), contract) != null);
+        waitFor("the board", () -> findText(board.getWindow().getDecorView(), "8850") != null);
         int asked = server.socketMessages().size();
 
         NetworkInfo online = ((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
