@@ -271,6 +271,9 @@ final class Backend {
             return fytError(a.status == 200 ? 400 : a.status, a.message);
         }
         JsonElement body = Shapes.build(route.types, a, route.family == null ? null : route.family.key, route.fyt);
+        if (route.family != null && route.family.okCode != null && a.ok() && body.isJsonObject()) {
+            body.getAsJsonObject().addProperty("ErrorCode", route.family.okCode);
+        }
         return json(a.status, route.family == null ? body : Dates.answer(body, route.family.net, null));
     }
 
@@ -820,6 +823,14 @@ final class Backend {
                     String id = family.id == null || family.id.contains("+") ? null : text(record.get(family.id));
                     if (id != null && (id.isEmpty() || id.equals("0"))) {
                         record.addProperty(family.id, nextId(family.collection, family.id));
+                    } else if (id != null && record(family.collection, family.id, id) != null) {
+                        // a save of a record the server holds (legacy save routes add and change)
+                        JsonObject stored = record(family.collection, family.id, id);
+                        for (Map.Entry<String, JsonElement> each : record.entrySet()) {
+                            stored.add(each.getKey(), each.getValue());
+                        }
+                        answerWith(a, family, stored);
+                        continue;
                     }
                     if (family.with != null) {
                         // the record the add names (a product by its id) lends the fields the app did not send
@@ -836,6 +847,7 @@ final class Backend {
                         record.addProperty(family.date, now());
                     }
                     assign(record, family.sets);
+                    mirror(family, record, null);
                     list(family.collection).add(0, record);
                     answerWith(a, family, record);
                 }
@@ -862,6 +874,7 @@ final class Backend {
                                 }
                             }
                             assign(record, family.sets);
+                            mirror(family, record, changes);
                         }
                         answerWith(a, family, record);
                     }
@@ -904,7 +917,19 @@ final class Backend {
             }
             case "url": {
                 String key = family.idParam == null ? null : ex.param(family.idParam);
-                if (key == null || key.isEmpty()) {
+                if (family.file != null) {
+                    // the file the server makes for the record (a contract PDF), as the path its callers append to their host
+                    List<JsonObject> found = key == null || key.isEmpty() ? new ArrayList<>() : byId(family, ex, null);
+                    if (found.isEmpty()) {
+                        notFound(a);
+                    } else {
+                        a.text = family.file;
+                        for (Map.Entry<String, JsonElement> each : found.get(0).entrySet()) {
+                            a.text = a.text.replace("{" + each.getKey() + "}", text(each.getValue()));
+                        }
+                        a.payload = a.text;
+                    }
+                } else if (key == null || key.isEmpty()) {
                     notFound(a);
                 } else {
                     a.text = key.startsWith("http") ? key : server.url() + "/" + key.replaceAll("^/+", "");
@@ -932,13 +957,19 @@ final class Backend {
                 JsonArray itself = new JsonArray();
                 itself.add(Shapes.strip(record));
                 JsonElement source = from.equals(".") ? Shapes.strip(record) : from.equals("[.]") ? itself : from.equals("[]") ? new JsonArray()
-                        : from.equals("{}") ? new JsonObject() : record.get(from);
+                        : from.equals("{}") ? new JsonObject() : from.endsWith(".0") ? first(record.get(from.substring(0, from.length() - 2)))
+                        : record.get(from);
                 if (source != null) {
                     view.add(each.getKey(), source.deepCopy());
                 }
             }
         }
         return view;
+    }
+
+    /** The first item of an array (a bill's first row), or null. */
+    private static JsonElement first(JsonElement array) {
+        return array != null && array.isJsonArray() && array.getAsJsonArray().size() > 0 ? array.getAsJsonArray().get(0) : null;
     }
 
     private static void notFound(Shapes.Answer a) {
@@ -1018,8 +1049,44 @@ final class Backend {
         return bodies;
     }
 
-    /** The body with its field names turned into the record's (alias option, body name:record name). */
+    /**
+     * Keeps the same option's pairs equal: on an add (changes null) the server's value of the first
+     * name (its id, its code) goes to the second, or the second's to an empty first; on a change, the
+     * name the body sent gives its value to the other (never to the id). A second name a.b reads field
+     * b of the first row of array a.
+     */
+    private static void mirror(Routes.Family family, JsonObject record, JsonObject changes) {
+        for (Map.Entry<String, String> pair : family.same.entrySet()) {
+            String first = pair.getKey();
+            String[] second = pair.getValue().split("\\.");
+            JsonObject holder = record;
+            if (second.length > 1) {
+                JsonElement rows = record.get(second[0]);
+                holder = rows != null && rows.isJsonArray() && rows.getAsJsonArray().size() > 0
+                        && rows.getAsJsonArray().get(0).isJsonObject() ? rows.getAsJsonArray().get(0).getAsJsonObject() : null;
+            }
+            String name = second[second.length - 1];
+            if (holder == null) {
+                continue;
+            }
+            boolean sentSecond = changes == null ? text(record.get(first)).isEmpty() : changes.has(second[0]);
+            if (sentSecond && !first.equals(family.id) && holder.has(name)) {
+                record.add(first, holder.get(name).deepCopy());
+            } else if (changes == null && holder == record) {
+                record.add(name, record.get(first).deepCopy());
+            }
+        }
+    }
+
+    /** The body with its field names turned into the record's (alias option, body name:record name), the lift object's fields at its top. */
     private static JsonObject renamed(Routes.Family family, JsonObject body) {
+        if (family.lift != null && body.has(family.lift) && body.get(family.lift).isJsonObject()) {
+            JsonObject lifted = body.deepCopy();
+            for (Map.Entry<String, JsonElement> each : lifted.remove(family.lift).getAsJsonObject().entrySet()) {
+                lifted.add(each.getKey(), each.getValue());
+            }
+            body = lifted;
+        }
         JsonObject record = new JsonObject();
         for (Map.Entry<String, JsonElement> each : body.entrySet()) {
             String name = family.aliases.getOrDefault(each.getKey().toLowerCase(Locale.ROOT), each.getKey()).replaceAll("^[~=<>]", "");
@@ -1319,6 +1386,10 @@ final class Backend {
     private static void assign(JsonObject record, Map<String, String> sets) {
         for (Map.Entry<String, String> each : sets.entrySet()) {
             String v = each.getValue();
+            for (Map.Entry<String, JsonElement> field : record.entrySet()) {
+                // {Field}: the record's value, as in a code made from the new id (YH{B_ID})
+                v = v.replace("{" + field.getKey() + "}", text(field.getValue()));
+            }
             if (v.equals("now")) {
                 record.addProperty(each.getKey(), now());
             } else if (v.contains("|")) {

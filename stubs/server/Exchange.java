@@ -52,7 +52,14 @@ public final class Exchange {
             multipart(headers.get("content-type"));
             json = null;
         } else {
-            json = StubServer.parseOrNull(bodyText());
+            JsonElement parsed = StubServer.parseOrNull(bodyText());
+            if (parsed != null && parsed.isJsonObject() && parsed.getAsJsonObject().size() == 1 && parsed.getAsJsonObject().has("json")
+                    && parsed.getAsJsonObject().get("json").isJsonPrimitive()) {
+                // a legacy body carrying its JSON as the text of one field "json"
+                JsonElement inner = StubServer.parseOrNull(parsed.getAsJsonObject().get("json").getAsString());
+                parsed = inner != null ? inner : parsed;
+            }
+            json = parsed;
             if (json != null && json.isJsonObject()) {
                 flatten(json.getAsJsonObject());
             } else if (json != null && json.isJsonArray() && json.getAsJsonArray().size() == 1

@@ -31,12 +31,19 @@ package server;
  * (an add takes the fields it lacks from the record of collection coll whose id is its Field, e.g.
  * a product's name for a product id), {@code key=Name,Name2} (the keys legacy callers read the list
  * under; {@code Outer/Inner}: the list in one group, {@code {"Outer":[{"Inner":[...]}]}};
- * {@code Key?}: null when the list is empty, for readers that test it with isNull),
- * {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
- * itself, or its Field, or an empty list or object, or {@code [.]} a list holding the record, under
- * that key; a list, each of its records; a hidden {@code _Field} gives Key its value even where the
- * record has Key: one state the route answers in its own form), {@code text=Field} (a detail answers
- * that field of the record as its text, e.g. the path of a document it generates).
+ * {@code Key?}: null when the list is empty, for readers that test it with isNull; {@code key=[]}: the
+ * bare list), {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
+ * itself, or its Field, or Field.0 the first row of its array Field, or an empty list or object, or
+ * {@code [.]} a list holding the record, under that key; a list, each of its records; a hidden
+ * {@code _Field} gives Key its value even where the record has Key: one state the route answers in its
+ * own form), {@code text=Field} (a detail answers that field of the record as its text, e.g. the path
+ * of a document it generates), {@code okcode=Word} (a success
+ * answers ErrorCode Word, for a reader that checks that word), {@code file=path/{Field}.pdf} (a url
+ * answers the path of the file the server makes for the record the id names, its fields filled in),
+ * {@code lift=Key} (writes keep the fields of the body's nested object Key at the record's top, as a
+ * bill's master), {@code same=A:B,C:D.e} (names holding one value, kept equal on writes: an add gives
+ * its own A to B, or B to an empty A; a change copies the sent B to A; D.e is field e of array D's
+ * first row). A set value may name the record's fields: {@code set=B_CODE:YH{B_ID}}.
  * <p>
  * Filters: request parameters named like no field of a record do not filter that record; 0, -1,
  * false and blanks mean "all" (unless the alias says {@code =}); an aliased array of the body keeps
@@ -120,7 +127,7 @@ final class Families {
             "* KDSCurrencyService/Get_AllCurrency currencies list",
             "@stations id=PORT",
             "* KDSCurrencyService/Get_BaseSite stations list",
-            "GET KDSCurrencyService/Get_BaseSiteApp/{PORT} stations list",
+            "GET KDSCurrencyService/Get_BaseSiteApp/{PORT} stations list key=[]",
             "@transporttypes id=TRANSPORT_TYPE_CODE",
             "* KDSTransportService/Get_TransportType transporttypes list",
             "@ordertypes id=ORDER_TYPE_ID",
@@ -150,15 +157,15 @@ final class Families {
 
             // KDS orders (bills)
             "@orders id=KDS_ID date=KDS_ORDERDATE alias=KDS_PRODUCT_CLIENT_INFO:*,KDS_SUPPLIERS_STATUS:KDS_OSTATUS,orderId:KDS_ID",
-            "* KDSBillService/Post_QueryBillDynamic orders list",
-            "* KDSBillService/Post_QueryBillForPick orders list",
+            "* KDSBillService/Post_QueryBillDynamic orders list net=KDS_ORDERDATE",
+            "* KDSBillService/Post_QueryBillForPick orders list net=KDS_ORDERDATE",
             "* KDSBillService/Get_BillModel/{KDS_ID} orders detail view=KDS_Master:.,KDS_Details:KDS_V_BILL",
             "* KDSBillService/Add_Bill orders add set=KDS_OSTATUS:0,KDS_ORDERSTATUS:1,B_ID:@KDS_ID alias=KDS_ORDERSTATUS:_commit",
             "* KDSBillService/Update_Bill orders update alias=KDS_ORDERSTATUS:_commit",
             "* KDSBillService/BillTermination/{KDS_ID} orders set set=KDS_OSTATUS:16",
             "@orderproducts id=KDSDETAIL_ID alias=KDS_ID:KDSDETAIL_B_ID",
             "* KDSBillService/GetDetailsByBids/{KDSDETAIL_B_ID} orderproducts list",
-            "* KDSBillService/Post_QueryBillProductForPick orderproducts list",
+            "* KDSBillService/Post_QueryBillProductForPick orderproducts list key=BILLDETAIL net=KDS_B_ORDERDATE alias=KDS_PRODUCTNAME:~KDSDETAIL_NAME",
             "* KDSBillService/CalcBillTon orderproducts ok",
             // contract changes: C_Status as ContractChangeAdapter shows it (2 new, 3 in review, 4 in approval,
             // 5 approved, 8 rejected); _processed: -1 not in approval, 0 waiting for the approver, 1 done
@@ -173,33 +180,36 @@ final class Families {
             "* KDSChangeProtocolPanelService/CreateContract orderchanges detail id=C_ID<STRCID text=C_ContractAgreement",
             "@ordersummaries id=ID",
             "POST KDSOrderSummaryService/Post_QueryOrderSummary ordersummaries list key=OrderSummarys",
-            "@prebills id=KDS_ID",
+            "@prebills id=PreBillId date=PreDate net=PreDate,KDS_YDATE,KDS_EDATE lift=PreBillMaster",
             "POST KDSPreBillService/FetchList prebills list key=PreBillList",
-            "POST KDSPreBillService/FetchModel prebills detail view=PreBillMaster:.,PreBillDetailsList:[]",
-            "POST KDSPreBillService/SavePreBill prebills add",
-            "GET KDSPreBillTitlesService/PreBillTitles/{Encryption_EID} prebills list",
+            "POST KDSPreBillService/FetchModel prebills detail view=PreBillMaster:.,PreBillDetailsList:PreBillDetailObjects",
+            "POST KDSPreBillService/SavePreBill prebills add set=PreBillCode:YX{PreBillId},BStatus:1",
+            "@prebilltitles id=TitleId",
+            "GET KDSPreBillTitlesService/PreBillTitles/{Encryption_EID} prebilltitles list key=[]",
 
             // oleochemical (YH) orders and their approvals
-            "@yhorders id=B_ID date=B_ORDER_DATE alias=bid:B_ID,appInfo:*,orderNum:*,customerName:*,orderStatus:B_STATUS,supplierStatus:B_SUPPLIER_STATUS",
-            "* yh-orders/saler-bills yhorders list key=BILL",
+            "@yhorders id=B_ID date=B_CREATEDATE alias=bid:B_ID,appInfo:*,orderNum:*,customerName:*,clientID:CLIENT_ID,orderStatus:B_ORDERSTATUS,supplierStatus:B_SUPPLIER_STATUS lift=BillMaster same=B_ID:KDS_ID,B_CODE:KDS_CODE,CLIENT_ID:KDS_CLIENT,S_NAME:BillDetails.KDS_ProductName,B_COUNT:BillDetails.KDSDETAIL_COUNT",
+            "GET yh-orders/saler-bills yhorders list key=BILL",
             "* yh-orders/history-bills yhorders list key=BILL",
-            "* yh-orders/bill yhorders detail id=B_ID<bid",
-            "* yh-orders/billNew yhorders detail id=B_ID<bid",
-            "POST yh-orders/customer-bills yhorders add set=B_STATUS:1",
-            "POST yh-orders/customer-create-new-bill yhorders add set=B_STATUS:1",
-            "POST yh-orders/new-saler-bill/create yhorders add set=B_STATUS:1",
-            "* yh-orders/customer-bills/edit yhorders update",
-            "* yh-orders/saler-bills/edit yhorders update",
-            "* yh-orders/customer-new-bill/edit yhorders update",
-            "* yh-orders/new-saler-bill/edit yhorders update",
-            "* /yh-orders/customer-bills/submit yhorders set set=B_STATUS:21",
-            "* /yh-orders/saler-bills/submitflow yhorders set set=B_STATUS:21",
-            "* yh-orders/saler-bills/back yhorders set set=B_STATUS:1",
-            "* /yh-orders/bills/saler-return yhorders set set=B_STATUS:1",
-            "* /yh-orders/bills/robot-return yhorders set set=B_STATUS:1",
-            "* /yh-orders/saler-bills/destroy yhorders set set=B_STATUS:-1",
-            "* /yh-orders/bills/submittosap yhorders set set=B_SUPPLIER_STATUS:1",
+            "* yh-orders/bill yhorders detail id=B_ID<bid view=BillMaster:.,BillDetail:BillDetails.0,BillPlan:[]",
+            "* yh-orders/billNew yhorders detail id=B_ID<bid view=BillMaster:.,BillDetails:[],BillPlan:[]",
+            "POST yh-orders/customer-bills yhorders add set=B_ORDERSTATUS:11,B_CODE:YH{B_ID}",
+            "POST yh-orders/customer-create-new-bill yhorders add set=B_ORDERSTATUS:11,B_CODE:YH{B_ID}",
+            "POST yh-orders/saler-bills yhorders add set=B_ORDERSTATUS:12,B_CODE:YH{B_ID}",
+            "POST yh-orders/new-saler-bill/create yhorders add set=B_ORDERSTATUS:12,B_CODE:YH{B_ID}",
+            "* yh-orders/customer-bills/edit yhorders update id=B_ID<KDS_ID",
+            "* yh-orders/saler-bills/edit yhorders update id=B_ID<KDS_ID",
+            "* yh-orders/customer-new-bill/edit yhorders update id=B_ID<KDS_ID",
+            "* yh-orders/new-saler-bill/edit yhorders update id=B_ID<KDS_ID",
+            "* /yh-orders/customer-bills/submit yhorders set set=B_ORDERSTATUS:13",
+            "* /yh-orders/saler-bills/submitflow yhorders set set=B_ORDERSTATUS:14",
+            "* yh-orders/saler-bills/back yhorders set set=B_ORDERSTATUS:23",
+            "* /yh-orders/bills/saler-return yhorders set set=B_ORDERSTATUS:24",
+            "* /yh-orders/bills/robot-return yhorders set set=B_ORDERSTATUS:24",
+            "* /yh-orders/saler-bills/destroy yhorders set set=B_ORDERSTATUS:5",
+            "* /yh-orders/bills/submittosap yhorders set set=B_ORDERSTATUS:14",
             "* /yh-orders/upload-file files upload",
+            "* contract/generate-contract yhorders url id=B_ID<billID file=contracts/yh-{B_ID}.pdf",
             "@processes id=BillNo date=ApplyDate alias=billNo:BillNo,billno:BillNo,userid:_approver,IsProcessed:=_processed",
             "* processes/my-approve processes list key=orderlist view=list:[.]",
             "* processes/flow-detail processes detail id=BillNo<billno view=billInfo:.",
@@ -212,7 +222,7 @@ final class Families {
             "* processes/check-withdraw processes ok",
             "@yhplans id=P_ID date=P_Date alias=PID:P_ID,PStatus:P_Status,OpinionMessage:P_Approval_Remarks,EName:P_Approval net=*",
             "POST KDSBill_YHPlanServer/Post_SalerYHPlanAPPList yhplans list key=YHPlanAPPList",
-            "POST KDSBill_YHPlanServer/Post_SingleOperationYHPlan yhplans update set=P_Approval_Date:now",
+            "POST KDSBill_YHPlanServer/Post_SingleOperationYHPlan yhplans update set=P_Approval_Date:now okcode=Success",
             "@premiums id=ID alias=clientIDALL:ClientID",
             "@yhconfigs id=ID",
             "POST KDSOrderConfigurationService/Post_YHOrderConfigurationSingle yhconfigs list",
@@ -227,7 +237,6 @@ final class Families {
             "POST KDSBillService/ContractReturn contracts set id=KDS_CODE<B_CODE set=CONTRACT_STATE:2,_pending:0",
             "* KDSBillService/ContractBatchConfirm contracts set id=KDS_CODE<BillCode set=CONTRACT_STATE:1,KDS_OSTATUS:31,_pending:0",
             "* KDSBillService/BatchContractReturn contracts set id=C_ID<ListASCID set=CONTRACT_STATE:2,_pending:0",
-            "* contract/generate-contract contracts url id=KDS_PDF_URL<billID",
             "* contract/invalid-contract contracts set id=KDS_ID<BID set=CONTRACT_STATE:-1",
 
             // entrusts (pick-up letters), changes, oleochemical entrusts
@@ -359,8 +368,8 @@ final class Families {
             "* /Api/SigntureManage/AddAttachment returndocs upload",
             "* /api/Attachments returndocs list",
             "* /api/mobliesignture stampdocs set set=Status:3,StatusName:已用印",
-            "* /api/mobilestamp/yhcontractstamp yhorders set set=IsStamped:true",
-            "* /api/mobilestamp/yhorderchangestamp orderchanges set set=IsStamped:true",
+            "* /api/mobilestamp/yhcontractstamp yhorders set id=B_ID<BusinessID set=IsStamped:true,IsCanSeal:false",
+            "* /api/mobilestamp/yhorderchangestamp orderchanges set id=C_ID<BusinessID set=IsStamped:true,IsCanSeal:false",
             "* api/mobilestamp/contractstamp contracts set id=C_ID<ContractIds set=IsSignture:true",
             "* api/mobilestamp/pickapproved entrusts set set=IsStamped:true",
             "* /api/mobilestamp/yhpickapproved entrusts set id=KDS_PID<BusinessID set=IsStamped:true,KDS_PORERSTATUS:2,KDS_PSTATUS:2",
@@ -398,8 +407,9 @@ final class Families {
             "* price/guideprice prices detail",
             "* price/draftprice prices detail",
             "* price/exchangerate prices detail",
-            "* supply-factroy prices list",
-            "* price/deposits prices list",
+            "@factories id=FACTROY_ID alias=saleID:SALE_ORGANIZATION_ID",
+            "* supply-factroy factories list",
+            "* price/deposits depositclauses list alias=salorgID:SALE_ORGANIZATION_ID",
             "* yh-orders/creditperioddays prices ok",
             "* /yh-orders/get-premiumtotal-year premiums detail",
             "* /orders/getiscansetspecial users ok",

@@ -97,6 +97,14 @@ final class Routes {
         final Map<String, String> views = new LinkedHashMap<>();
         /** A detail answers this field of the record as its text (a generated document's path). */
         String text;
+        /** The ErrorCode a success answers with where the route's reader checks another word than 200. */
+        String okCode;
+        /** On url: the file key of the record the id names, its {Field}s filled from the record. */
+        String file;
+        /** On writes: the nested object of the body whose fields the record holds at its top (an order's master). */
+        String lift;
+        /** Fields that hold one value under two names (list name to master name), kept equal on writes. */
+        final Map<String, String> same = new LinkedHashMap<>();
         /** Names given to the path's {...} values, in order; alternatives for different value counts. */
         final List<List<String>> pathNames = new ArrayList<>();
 
@@ -115,6 +123,10 @@ final class Routes {
             f.with = with;
             f.views.putAll(views);
             f.text = text;
+            f.okCode = okCode;
+            f.file = file;
+            f.lift = lift;
+            f.same.putAll(same);
             return f;
         }
 
@@ -292,6 +304,21 @@ final class Routes {
                     break;
                 case "text":
                     family.text = value;
+                    break;
+                case "okcode":
+                    family.okCode = value;
+                    break;
+                case "file":
+                    family.file = value;
+                    break;
+                case "lift":
+                    family.lift = value;
+                    break;
+                case "same":
+                    for (String pair : value.split(",")) {
+                        String[] names = pair.split(":");
+                        family.same.put(names[0], names[1]);
+                    }
                     break;
                 case "rows":
                     for (String pair : value.split(",")) {

@@ -70,7 +70,9 @@ final class Shapes {
             JsonElement value = value(type, state, 0, !fyt);
             result = merge(result, value);
         }
-        if (result == null) {
+        if (result == null && "[]".equals(listKey)) {
+            result = items(answer); // a legacy reader of a bare array
+        } else if (result == null) {
             result = legacy(answer, listKey);
         } else if (listKey != null && result.isJsonObject()) {
             if (!fyt) {
@@ -219,7 +221,11 @@ final class Shapes {
         Class<?> raw = raw(element);
         for (JsonObject item : s.answer.items) {
             if (raw == String.class || Number.class.isAssignableFrom(raw)) {
-                JsonElement v = item.has("value") ? item.get("value") : item.entrySet().isEmpty() ? JsonNull.INSTANCE : item.entrySet().iterator().next().getValue();
+                JsonElement v = item.has("value") ? item.get("value") : JsonNull.INSTANCE;
+                for (Map.Entry<String, JsonElement> each : item.entrySet()) {
+                    // a record's first plain value (a saved bill's rows come before its fields)
+                    v = v.isJsonNull() && each.getValue().isJsonPrimitive() ? each.getValue() : v;
+                }
                 array.add(v);
             } else {
                 array.add(strip(item));

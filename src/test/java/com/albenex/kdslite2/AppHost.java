@@ -126,7 +126,7 @@ public class AppHost {
                         step(line);
                         settle();
                     } catch (RuntimeException e) {
-                        System.out.println("! " + e);
+                        System.out.println("! " + e); e.printStackTrace(System.out);
                     }
                     printScreen();
                 }

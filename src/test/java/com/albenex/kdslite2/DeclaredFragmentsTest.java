@@ -45,7 +45,6 @@ import com.albenex.kdslite2.fragment.order.OrderBaseInfoFragment;
 import com.albenex.kdslite2.fragment.order.OrderPurchaseFragment;
 import com.albenex.kdslite2.fragment.stamp.UploadReturnDocFragment;
 import com.albenex.kdslite2.tools.FytGlobalPresenter;
-import com.albenex.kdslite2.util.Security;
 import com.albenex.kdslite2.widget.pdf.PdfSubFragment;
 import com.albenex.kdslite2.widget.pdf.PdfViewFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -164,8 +163,8 @@ public class DeclaredFragmentsTest {
                 + "{\"Id\":2,\"SigntureCustomerId\":8,\"URL\":\"{server}/r2.jpg\",\"S3Key\":\"r2\",\"FileExt\":\"jpg\"}]}");
         server.putFile("notice-5.pdf", PDF);
         server.putFile("doc-3.pdf", PDF);
-        // the contract the server generates for bill 1
-        String contract = Security.aesEncrypt("1");
+        // the contract the server generates for YH bill 8002
+        String contract = "contracts/yh-8002.pdf";
         server.putFile(contract, PDF);
 
         // callers that take a result register their launchers before they start
@@ -195,8 +194,8 @@ public class DeclaredFragmentsTest {
         screens.add(new Screen(next(caller), new Declared(R.id.container, FlowPreviewFragment.class, f -> listed(f) == 1)));
         // YH order list: seal the contract of a bill
         screens.add(new Screen(new OilChemicalContractResultContractor(caller).createIntent(caller,
-                new OilChemicalContractSealSealExtra.Builder().setBillCode("SO5001").setSapCode("S5001")
-                        .setCustomerId(1L).setBillId(1L).create()),
+                new OilChemicalContractSealSealExtra.Builder().setBillCode("YH8002").setSapCode("S5001")
+                        .setCustomerId(1L).setBillId(8002L).create()),
                 pdf(R.id.fragment_container, contract)));
         // the offer notice
         screens.add(new Screen(PreviewOfferNoticeActivity.intent(caller, 5L), pdf(R.id.pdfContainer, "notice-5.pdf")));

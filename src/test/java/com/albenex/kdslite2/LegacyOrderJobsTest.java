@@ -1,44 +1,53 @@
 package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
-import static com.albenex.kdslite2.AppTestSupport.clickText;
-import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
+import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idle;
-import static com.albenex.kdslite2.AppTestSupport.lastToast;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
-import static com.albenex.kdslite2.AppTestSupport.settle;
 import static com.albenex.kdslite2.AppTestSupport.start;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
-import static com.albenex.kdslite2.OrderJobsTest.content;
-import static com.albenex.kdslite2.OrderJobsTest.openMenu;
+import static com.albenex.kdslite2.AppTestSupport.clickText;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Service;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
-import com.albenex.kdslite2.activity.CaoGao_activity;
-import com.albenex.kdslite2.activity.MainActivity;
-import com.albenex.kdslite2.activity.ProduceList_new_activity;
+import com.albenex.kdslite2.activity.AddPutPlan_activity;
+import com.albenex.kdslite2.activity.Destination_query_activity;
+import com.albenex.kdslite2.activity.EditOrderNew_activity;
+import com.albenex.kdslite2.activity.EditOrder_activity;
+import com.albenex.kdslite2.activity.IntentionOrder_activity;
+import com.albenex.kdslite2.activity.Intention_Query_activity;
+import com.albenex.kdslite2.activity.OrderDetail_activity;
+import com.albenex.kdslite2.activity.OrderList_activity;
+import com.albenex.kdslite2.activity.Order_Query_New_Activity;
+import com.albenex.kdslite2.activity.Order_query_activity;
 import com.albenex.kdslite2.activity.UpdateOrder_activity;
-import com.albenex.kdslite2.entity.OrderInformation;
-import com.albenex.kdslite2.entity.ProduceInformation;
-import com.albenex.kdslite2.entity.TakeTheir;
-import com.albenex.kdslite2.entity.response.PackageEntity;
-import com.albenex.kdslite2.model.order.OrderDetailModel;
-import com.albenex.kdslite2.model.product.OrderProductModel;
+import com.albenex.kdslite2.sqlite.CustomerDB;
 import com.albenex.kdslite2.sqlite.OrderDB;
-
-import com.google.gson.JsonArray;
+import com.albenex.kdslite2.sqlite.ServerLineDB;
+import com.albenex.kdslite2.entity.CustomerInformation;
+import com.albenex.kdslite2.entity.Provider_MarketingOrganizing;
+import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
+import com.albenex.kdslite2.widget.pdf.PdfViewer;
+import com.albenex.kdslite2.server.DataService;
+import com.albenex.kdslite2.server.MyUmengPushService;
 import com.google.gson.JsonObject;
+import com.umeng.message.UmengMessageService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,14 +56,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.List;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** Legacy order screens (issue 22, J20-J21): a draft order from the drafts box and the legacy product picker. */
+/** The legacy order screens J24-J29, from the push or the caller that starts them (on the start command's screen). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class LegacyOrderJobsTest {
 
     private StubServer server;
@@ -70,169 +81,238 @@ public class LegacyOrderJobsTest {
         server.close();
     }
 
-    /** An order draft as the legacy order entry (EditOrder_activity) keeps it for sales01: 甲客户, 油脂, one product. */
-    private static void keepDraft() {
-        OrderInformation draft = new OrderInformation();
-        draft.getCustomerInformation().setId(2001);
-        draft.getCustomerInformation().setKDS_ClientName("甲客户有限公司");
-        draft.getCustomerInformation().setKds_tel("021-1000001");
-        draft.getLine().setBussiness_line_id(4);
-        draft.getLine().setBussiness_line_name("油脂");
-        draft.getProvider().setKds_orgId(101);
-        draft.getProvider().setKds_orgNmae("东部销售公司");
-        draft.getProvider().setTakeTheir(new TakeTheir());
-        draft.getMarketingOrganizing().setKds_orgId(101);
-        draft.getMarketingOrganizing().setKds_orgNmae("东部销售公司");
-        draft.getCurrencys().setCurrency_id(1);
-        draft.getCurrencys().setCurrencyName("人民币");
-        draft.getOrderType().setOrder_type_id(1);
-        draft.getOrderType().setOrder_type_name("标准订单");
-        draft.getSaleType().setS_ID(1);
-        draft.getSaleType().setS_NAME("现货");
-        draft.getTransport_Type().setDelivery_type_id(1);
-        draft.getTransport_Type().setTransport_type_name("汽运");
-        long now = System.currentTimeMillis();
-        draft.setOdate(now);
-        draft.setStartDate(now);
-        draft.setEdate(now + 29L * 24 * 3600 * 1000);
-        draft.setCreaDate(now);
-        draft.setOrder_remark("草稿备注");
-        ProduceInformation product = new ProduceInformation();
-        product.setKds_id(3001);
-        product.setKds_pid(3001);
-        product.setKds_productName("一级大豆油 5L");
-        product.setKds_sapCode("P3001");
-        product.setKds_sourceType(1);
-        draft.getChoiseProduceInformationList().add(product);
-        int id = new OrderDB(RuntimeEnvironment.getApplication(), 42).saveOrder(draft);
-        OrderProductModel line = new OrderProductModel();
-        line.setProductId(3001);
-        line.setProductName("一级大豆油 5L");
-        line.setSapCode("P3001");
-        line.setSourceType(1);
-        line.setProductCount(10);
-        line.setProductPrice(9000);
-        PackageEntity unit = new PackageEntity();
-        unit.setKDS_ID(1);
-        unit.setKDS_UnitaID(1);
-        unit.setKDS_UnitaCode("TO");
-        unit.setKDS_UnitaName("桶");
-        unit.setKDS_Factora(1);
-        unit.setKDS_Factorb(0.0046);
-        line.setProductPackage(unit);
-        new OrderDetailModel().saveAllProductCompletable(RuntimeEnvironment.getApplication(), id, List.of(line)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+    private static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
     }
 
-    /** Opens the kept draft from the drafts box (menu 草稿箱) in the legacy editor, once its local tables are filled. */
-    private UpdateOrder_activity openDraft() {
-        MainActivity main = logIn(server, "sales01", "kds123456");
-        keepDraft();
-        Intent draftsBox = openMenu(main, "草稿箱", CaoGao_activity.class);
-        runStartedServices();
-        CaoGao_activity drafts = start(draftsBox);
-        waitFor("the draft", () -> drafts.findViewById(R.id.caogao_item_data) != null);
-        View row = drafts.findViewById(R.id.caogao_item_data);
-        while (!row.isClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        Intent intent = awaitStarted(UpdateOrder_activity.class);
-        assertEquals("db", intent.getStringExtra("act"));
-        UpdateOrder_activity editor = start(intent);
-        waitFor("the draft's header", () -> findText(content(editor), "甲客户有限公司") != null
-                && findText(content(editor), "东部销售公司") != null && findText(content(editor), "现货") != null);
-        settle(300);
+    /** The latest toast's text, also of ShowToastUtil's centred toast. */
+    private static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        TextView centred = toast == null || toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_toast);
+        return centred != null ? centred.getText().toString() : AppTestSupport.lastToast();
+    }
+
+    /** Types into the open input dialog and confirms it. */
+    private static void answer(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.dialog_input_edit)).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** J24: the push 'order' notification opens the YH bill in the old editor, as the user taps it. */
+    private EditOrderNew_activity openPushedOrder(String bid) {
+        logIn(server, "sales01", "kds123456");
+        Context app = RuntimeEnvironment.getApplication();
+        UmengMessageService.deliver(app, MyUmengPushService.class, "{\"body\":{\"title\":\"订单\",\"text\":\"订单待处理\"},"
+                + "\"extra\":{\"activity\":\"order\",\"bid\":\"" + bid + "\",\"badge\":\"1\"}}");
+        Intent message;
+        do {
+            message = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (!message.getComponent().getClassName().equals(MyUmengPushService.class.getName()));
+        Robolectric.buildService(MyUmengPushService.class, message).create().startCommand(0, 1);
+        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        EditOrderNew_activity editor = start(shadowOf(posted.contentIntent).getSavedIntent());
+        waitFor("the bill", () -> findText(content(editor), "YH8001") != null && findText(content(editor), "P3003") != null);
         return editor;
     }
 
-    /** Picks an item of the legacy action sheet a row opens. */
-    private static void choose(UpdateOrder_activity editor, int row, String item) {
-        editor.findViewById(row).performClick();
-        idle();
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+    /** J24: a 10-day pick-up plan is added to the pushed bill, which is saved with it. */
+    @Test
+    public void pushedYhOrderGetsAPickUpPlanAndIsSaved() {
+        EditOrderNew_activity editor = openPushedOrder("8001");
+        editor.findViewById(R.id.put_plan_fragment_add_plan).performClick();
+        Intent request = awaitStarted(AddPutPlan_activity.class);
+        AddPutPlan_activity plan = start(request);
+        plan.findViewById(R.id.add_put_plan_front_month_layout).performClick();
+        answer("20");
+        plan.findViewById(R.id.add_put_plan_middle_month_layout).performClick();
+        answer("15");
+        assertEquals("35", ((TextView) plan.findViewById(R.id.add_put_plan_total)).getText().toString());
+        plan.findViewById(R.id.add_put_plan_confirm).performClick();
+        deliverResult(editor, request, plan);
+        waitFor("the plan", () -> findText(content(editor), "未排计划：15.0") != null);
+
+        editor.findViewById(R.id.order_info_fragment_save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor("the saved bill", () -> "保存成功".equals(toast()));
+        JsonObject saved = server.record("yhorders", "B_ID", 8001);
+        assertEquals(20.0, saved.getAsJsonArray("BillPlan").get(0).getAsJsonObject().get("BP_A_UNIT").getAsDouble(), 0);
+        assertEquals(15.0, saved.getAsJsonArray("BillPlan").get(0).getAsJsonObject().get("BP_B_UNIT").getAsDouble(), 0);
     }
 
-    /** J20: a draft opens with its header and, once its payment terms are chosen, is submitted as a new order. */
+    /** J24: a plan quantity that is not a number is refused and leaves the plan as it was. */
     @Test
-    public void aDraftIsOpenedAndSubmitted() {
-        UpdateOrder_activity editor = openDraft();
-        assertNotNull(findText(content(editor), "东部销售公司"));
-        assertNotNull(findText(content(editor), "草稿备注"));
-        choose(editor, R.id.order_contract_type_text, "标准合同");
-        choose(editor, R.id.order_clause_text, "预付30%");
-
-        editor.findViewById(R.id.order_commit).performClick();
-        waitFor("the new order", () -> server.lastReceived("Add_Bill") != null);
-        JsonObject sent = server.lastReceived("Add_Bill").json().getAsJsonObject();
-        assertEquals(2001, sent.get("KDS_CLIENT").getAsInt());
-        JsonObject line = sent.getAsJsonArray("KDS_V_BILL").get(0).getAsJsonObject();
-        assertEquals(3001, line.get("KDSDETAIL_PRODUCTID").getAsInt());
-        assertEquals(10, line.get("KDSDETAIL_COUNT").getAsInt());
+    public void pickUpPlanTakesOnlyNumbers() {
+        EditOrderNew_activity editor = openPushedOrder("8001");
+        editor.findViewById(R.id.put_plan_fragment_add_plan).performClick();
+        AddPutPlan_activity plan = start(awaitStarted(AddPutPlan_activity.class));
+        plan.findViewById(R.id.add_put_plan_front_month_layout).performClick();
+        answer("二十");
+        assertEquals("请只输入数字", toast());
+        assertEquals("", ((TextView) plan.findViewById(R.id.add_put_plan_front_month)).getText().toString());
     }
 
-    /** J20: a draft is not submitted without its payment method. */
+    /** An unreached screen, started as the start command's open step starts it, after the user logged in. */
+    private <T extends Activity> T open(Class<T> screen, Intent extras) {
+        logIn(server, "sales01", "kds123456");
+        // the reference data service the main screen starts fills the local tables these screens read
+        Intent service;
+        do {
+            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (service != null && !service.getComponent().getClassName().equals(DataService.class.getName()));
+        if (service != null) {
+            Robolectric.buildService(DataService.class, service).create().startCommand(0, 1);
+            int eid = MainGlobalDataPresenter.getInstance().getEid();
+            waitFor("the local customers and lines", () -> !new CustomerDB(RuntimeEnvironment.getApplication(), eid).getCustomer().isEmpty()
+                    && !new ServerLineDB(RuntimeEnvironment.getApplication(), eid).getLine().isEmpty());
+        }
+        return start(new Intent(RuntimeEnvironment.getApplication(), screen).putExtras(extras));
+    }
+
+    /** J25: the legacy order form fills its reference data, and a save keeps the order as a draft. */
     @Test
-    public void aDraftNeedsItsPaymentMethod() {
-        UpdateOrder_activity editor = openDraft();
-        editor.findViewById(R.id.order_commit).performClick();
-        idle();
-        assertEquals("请选择付款方式", lastToast());
-        settle(200);
+    public void legacyOrderEntrySavesADraft() {
+        EditOrder_activity form = open(EditOrder_activity.class, new Intent());
+        waitFor("the reference data", () -> findText(content(form), "标准合同") != null && findText(content(form), "现货") != null);
+        form.findViewById(R.id.order_save).performClick();
+        assertEquals("保存成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, new OrderDB(form, MainGlobalDataPresenter.getInstance().getEid()).getOrder().size());
+    }
+
+    /** J25: committing the legacy order without a product is refused. */
+    @Test
+    public void legacyOrderCommitNeedsAProduct() {
+        EditOrder_activity form = open(EditOrder_activity.class, new Intent());
+        waitFor("the customer", () -> findText(content(form), "甲客户有限公司") != null);
+        form.findViewById(R.id.order_commit).performClick();
+        assertEquals("请选择订单产品", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastReceived("Add_Bill"));
     }
 
-    /** J21: the legacy picker offers the customer's products; one specified in its sheet joins the order. */
+    /** J26: the old bill query lists the week's orders with their dates, and a row opens the order. */
     @Test
-    public void theLegacyPickerAddsASpecifiedProduct() {
-        UpdateOrder_activity editor = openDraft();
-        editor.findViewById(R.id.produce_new).performClick();
-        Intent request = awaitStarted(ProduceList_new_activity.class);
-        ProduceList_new_activity picker = start(request);
-        waitFor("the customer's products", () -> findText(content(picker), "菜籽油 20L") != null);
-        assertNull(findText(content(picker), "脂肪酸"));
-
-        clickText(content(picker), "菜籽油 20L");
-        View sheet = OrderJobsTest.dialogView(picker);
-        waitFor("the package unit", () -> findText(sheet, "桶") != null);
-        ((EditText) sheet.findViewById(R.id.et_product_count)).setText("5");
-        OrderJobsTest.inputOf(sheet, "单价").setText("8600");
-        sheet.findViewById(R.id.button_commit).performClick();
-        waitFor("the picker closed", picker::isFinishing);
-        deliverResult(editor, request, picker);
-
-        choose(editor, R.id.order_contract_type_text, "标准合同");
-        choose(editor, R.id.order_clause_text, "预付30%");
-        editor.findViewById(R.id.order_commit).performClick();
-        waitFor("the new order", () -> server.lastReceived("Add_Bill") != null);
-        JsonArray lines = server.lastReceived("Add_Bill").json().getAsJsonObject().getAsJsonArray("KDS_V_BILL");
-        assertEquals(2, lines.size());
-        assertEquals(3002, lines.get(1).getAsJsonObject().get("KDSDETAIL_PRODUCTID").getAsInt());
+    public void legacyBillQueryOpensAnOrder() {
+        Order_query_activity query = open(Order_query_activity.class, new Intent());
+        waitFor("the orders", () -> findText(content(query), "SO5002") != null && findText(content(query), "SO5001") != null);
+        assertEquals(java.time.LocalDate.now().minusDays(2).toString(),
+                ((TextView) ((View) findText(content(query), "SO5002").getParent()).findViewById(R.id.order_query_item_date)).getText().toString());
+        clickText(content(query), "SO5002");
+        assertEquals("SO5002", ((com.albenex.kdslite2.entity.GetOrderInformation) awaitStarted(UpdateOrder_activity.class)
+                .getSerializableExtra("getOrderInformation")).getKds_code());
     }
 
-    /** J21: finishing the batch picker with nothing picked is refused. */
+    /** J26: the old YH bill query lists the YH bills; a row's contract opens its PDF and the row opens the bill. */
     @Test
-    public void theBatchPickerNeedsAProduct() {
-        UpdateOrder_activity editor = openDraft();
-        editor.findViewById(R.id.produce_batch_input).performClick();
-        ProduceList_new_activity picker = start(awaitStarted(ProduceList_new_activity.class));
-        waitFor("the customer's products", () -> findText(content(picker), "菜籽油 20L") != null);
-        picker.findViewById(R.id.product_finish_btn).performClick();
-        idle();
-        assertEquals("请选择产品", lastToast());
-        assertFalse(picker.isFinishing());
+    public void yhBillQueryShowsContractAndOpensBill() {
+        Order_Query_New_Activity query = open(Order_Query_New_Activity.class, new Intent());
+        waitFor("the YH bills", () -> findText(content(query), "YH8003") != null);
+        ((View) findText(content(query), "YH8002").getParent()).findViewById(R.id.order_query_item_contract_status).performClick();
+        assertEquals(PdfViewer.class.getName(), awaitStartedAny().getComponent().getClassName());
+        clickText(content(query), "YH8002");
+        assertEquals("8002", awaitStarted(EditOrderNew_activity.class).getStringExtra("bid"));
     }
 
-    /** Runs the services the app started (DataService after login fills the local tables the legacy screens read), as Android does. */
-    static void runStartedServices() {
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            try {
-                @SuppressWarnings("unchecked")
-                Class<? extends Service> type = (Class<? extends Service>) Class.forName(next.getComponent().getClassName());
-                Robolectric.buildService(type, next).create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        settle(3000);
+    /** J26: a keyword no YH bill has empties the list and says so. */
+    @Test
+    public void yhBillQueryWithoutMatchSaysNoData() {
+        Order_Query_New_Activity query = open(Order_Query_New_Activity.class, new Intent());
+        waitFor("the YH bills", () -> findText(content(query), "YH8003") != null);
+        ((EditText) query.findViewById(R.id.order_query_search_edit)).setText("不存在");
+        query.findViewById(R.id.order_query_search).performClick();
+        waitFor("the empty answer", () -> "暂无数据".equals(toast()));
+        assertNull(findText(content(query), "YH8003"));
+    }
+
+    /** The next screen the app starts, whatever it is. */
+    private static Intent awaitStartedAny() {
+        Intent[] started = new Intent[1];
+        waitFor("a screen", () -> (started[0] = AppTestSupport.nextStarted()) != null);
+        return started[0];
+    }
+
+    private static Intent pickFor(int customer, String act) {
+        CustomerInformation buyer = new CustomerInformation();
+        buyer.setId(customer);
+        buyer.setKDS_ClientName("甲客户有限公司");
+        Provider_MarketingOrganizing seller = new Provider_MarketingOrganizing();
+        seller.setKds_orgId(101);
+        return new Intent().putExtra("customer", buyer).putExtra("provider", seller).putExtra("act", act).putExtra("lineId", 4);
+    }
+
+    /** J27: the pick-order list shows the customer's orders; a tap takes one for the pick-up. */
+    @Test
+    public void pickOrderListTakesTheCustomersOrder() {
+        OrderList_activity orders = open(OrderList_activity.class, pickFor(2001, "new"));
+        waitFor("the customer's orders", () -> findText(content(orders), "SO5001") != null);
+        assertNull(findText(content(orders), "SO5002"));
+        clickText(content(orders), "SO5001");
+        assertEquals(5001, MainGlobalDataPresenter.getInstance().getGetOrderInformations().get(0).getKds_id());
+        assertEquals(true, orders.isFinishing());
+    }
+
+    /** J27: the pick-product list takes two of the customer's order rows; one already in the pick-up is refused. */
+    @Test
+    public void pickProductListTakesRowsOnce() {
+        OrderDetail_activity products = open(OrderDetail_activity.class, pickFor(2001, "new"));
+        waitFor("the order rows", () -> findText(content(products), "菜籽油 20L") != null);
+        clickText(content(products), "一级大豆油 5L");
+        clickText(content(products), "菜籽油 20L");
+        products.findViewById(R.id.order_detail_finish_btn).performClick();
+        assertEquals(2, MainGlobalDataPresenter.getInstance().getPickforproduce().size());
+
+        OrderDetail_activity again = start(new Intent(RuntimeEnvironment.getApplication(), OrderDetail_activity.class).putExtras(pickFor(2001, "new")));
+        waitFor("the order rows", () -> findText(content(again), "菜籽油 20L") != null);
+        clickText(content(again), "菜籽油 20L");
+        assertEquals("该产品已存在于提货列表中", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J28: an intention order from the query opens with its data and is saved with a new quantity. */
+    @Test
+    public void intentionOrderIsOpenedAndSaved() {
+        Intention_Query_activity query = open(Intention_Query_activity.class, new Intent());
+        waitFor("the intention orders", () -> findText(content(query), "YX9002") != null);
+        clickText(content(query), "YX9001");
+        IntentionOrder_activity order = start(awaitStarted(IntentionOrder_activity.class));
+        waitFor("the intention order", () -> findText(content(order), "月底前到货") != null);
+        ((EditText) order.findViewById(R.id.intention_dialog_total_number)).setText("15");
+        order.findViewById(R.id.intention_dialog_commit).performClick();
+        waitFor("the save", () -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "修改意向订单成功") != null);
+        assertEquals(15.0, server.record("prebills", "PreBillId", 9001).getAsJsonArray("PreBillDetailObjects")
+                .get(0).getAsJsonObject().get("BCount").getAsDouble(), 0);
+    }
+
+    /** J28: an intention order without a quantity is not saved. */
+    @Test
+    public void intentionOrderNeedsAQuantity() {
+        IntentionOrder_activity order = open(IntentionOrder_activity.class, new Intent().putExtra("act", 1).putExtra("billid", 9002));
+        waitFor("the intention order", () -> findText(content(order), "YX9002") != null);
+        ((EditText) order.findViewById(R.id.intention_dialog_total_number)).setText("");
+        order.findViewById(R.id.intention_dialog_commit).performClick();
+        assertEquals("请填写产品数量", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastReceived("SavePreBill"));
+    }
+
+    /** J29: the port picker narrows the ports by a name and returns the one tapped. */
+    @Test
+    public void portPickerReturnsThePickedPort() {
+        Destination_query_activity ports = open(Destination_query_activity.class, new Intent());
+        waitFor("the ports", () -> findText(content(ports), "天津港") != null);
+        ((EditText) ports.findViewById(R.id.order_query_search_edit)).setText("宁波");
+        ports.findViewById(R.id.order_query_search_btn).performClick();
+        waitFor("the search", () -> findText(content(ports), "天津港") == null && findText(content(ports), "宁波港") != null);
+        clickText(content(ports), "宁波港");
+        assertEquals("宁波港", shadowOf(ports).getResultIntent().getStringExtra("port"));
+    }
+
+    /** J29: a port name no port has leaves no port to pick. */
+    @Test
+    public void portPickerFindsNoUnknownPort() {
+        Destination_query_activity ports = open(Destination_query_activity.class, new Intent());
+        waitFor("the ports", () -> findText(content(ports), "天津港") != null);
+        ((EditText) ports.findViewById(R.id.order_query_search_edit)).setText("大连");
+        ports.findViewById(R.id.order_query_search_btn).performClick();
+        waitFor("the search", () -> server.lastReceived("Get_BaseSiteApp") != null && findText(content(ports), "天津港") == null);
+        assertNull(findText(content(ports), "宁波港"));
     }
 }

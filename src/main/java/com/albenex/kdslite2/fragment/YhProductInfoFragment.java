@@ -376,7 +376,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                 // Result of the product picker. A null list changes nothing. An empty list shows a
                 // toast but still resets the line through defaultData. Only the first product in
                 // the list is used.
-                registerForActivityResult(new DefaultPickOrderProductResultContract(requireActivity()), (list) -> {
+                requireActivity().getActivityResultRegistry().register("yh_pick_product", new DefaultPickOrderProductResultContract(requireActivity()), (list) -> {
                     if (list == null) return;
                     choiseProduceInformationList.clear();
                     choiseProduceInformationList.addAll(list);

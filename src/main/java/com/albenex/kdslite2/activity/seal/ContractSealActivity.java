@@ -116,7 +116,7 @@ public class ContractSealActivity extends BaseToolbarActivity {
             if (isSubmitSucceed) {
                 stampSmsHelper.verifyCompleted();
                 setResult(Activity.RESULT_OK);
-                StampSuccessContractActivity.intent(ContractSealActivity.this, viewModel.getPdfPath());
+                startActivity(StampSuccessContractActivity.intent(ContractSealActivity.this, viewModel.getPdfPath()));
                 finish();
             }
         }
