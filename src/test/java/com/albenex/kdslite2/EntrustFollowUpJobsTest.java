@@ -325,7 +325,9 @@ public class EntrustFollowUpJobsTest {
         waitFor("the YH entrusts", () -> findText(content(list), "预约时间变更") != null);
         clickText(content(list), "预约时间变更");
         SubscribeTimeChangeActivity change = start(awaitStarted(SubscribeTimeChangeActivity.class));
-        waitFor("the appointment", () -> findText(content(change), "司机甲") != null);
+        // the entrust's details and its appointment with the change records come in two answers
+        waitFor("the appointment", () -> findText(content(change), "司机甲") != null
+                && ((TextView) change.findViewById(R.id.txt_subcribe_time_code)).length() > 0);
         return change;
     }
 

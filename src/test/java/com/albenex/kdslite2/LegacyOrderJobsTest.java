@@ -194,7 +194,12 @@ public class LegacyOrderJobsTest {
     @Test
     public void legacyBillQueryOpensAnOrder() {
         Order_query_activity query = open(Order_query_activity.class, new Intent());
-        waitFor("the orders", () -> findText(content(query), "SO5002") != null && findText(content(query), "SO5001") != null);
+        android.widget.ListView rows = query.findViewById(R.id.order_query_listview);
+        // the week holds more orders than the screen shows: the list is scrolled to its top as the user would
+        waitFor("the orders", () -> {
+            rows.setSelection(0);
+            return findText(content(query), "SO5002") != null && findText(content(query), "SO5001") != null;
+        });
         assertEquals(java.time.LocalDate.now().minusDays(2).toString(),
                 ((TextView) ((View) findText(content(query), "SO5002").getParent()).findViewById(R.id.order_query_item_date)).getText().toString());
         clickText(content(query), "SO5002");

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenex.kdslite2.activity.OrderContentActivity;
 import com.albenex.kdslite2.activity.OrderVerifyActivity;
 import com.albenex.kdslite2.fragment.AllFragment;
+import com.albenex.kdslite2.fragment.HistoryBillFragment;
 import com.albenex.kdslite2.fragment.ApprovmentFragment;
 import com.albenex.kdslite2.fragment.UnverifyFragment;
 import com.albenex.kdslite2.fragment.VerifiedFragment;
@@ -134,8 +135,22 @@ public class OrderApprovalJobsTest {
         OrderContentActivity detail = openBill(approvals, "YH9001");
         assertNotNull(findText(content(detail), "乙贸易公司"));
         assertNotNull(findText(content(detail), "380000"));
-        waitFor("the history bills and the premium", () -> findText(content(detail), "YH9101") != null
-                && findText(content(detail), "3100") != null);
+        waitFor("the premium", () -> findText(content(detail), "3100") != null);
+        // the customer has more history bills than the page shows: scrolled to, as a user brings the row into view
+        HistoryBillFragment history = null;
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            history = fragment instanceof HistoryBillFragment ? (HistoryBillFragment) fragment : history;
+        }
+        HistoryBillFragment bills = history;
+        RecyclerView rows = bills.requireView().findViewById(R.id.history_bill_recycler);
+        waitFor("the history bills", () -> {
+            for (int i = 0; i < bills.getCount(); i++) {
+                if ("YH9101".equals(bills.getItem(i).getB_CODE())) {
+                    rows.scrollToPosition(i + 1); // after the premium header
+                }
+            }
+            return findText(content(detail), "YH9101") != null;
+        });
         assertNotNull(findText(content(detail), "请审批"));
 
         answer(detail, R.id.order_content_agree, "同意");

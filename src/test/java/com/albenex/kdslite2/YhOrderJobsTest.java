@@ -188,6 +188,9 @@ public class YhOrderJobsTest {
         waitFor("the saved order", () -> "保存成功".equals(toast()));
         assertEquals("订单编辑", ((TextView) editor.findViewById(R.id.title_text)).getText().toString());
         com.google.gson.JsonObject saved = server.records("yhorders").get(0);
+        // the editor reloads the saved order (no late answer reaches the next test's screens)
+        waitFor("the saved order reloaded", () -> saved.get("B_ID").getAsString().equals(
+                com.albenex.kdslite2.tools.MainGlobalDataPresenter.getInstance().getBillMasterBean().getKDS_ID()));
         assertEquals("12", saved.get("B_ORDERSTATUS").getAsString());
         assertEquals("YH" + saved.get("B_ID").getAsString(), saved.get("B_CODE").getAsString());
         assertEquals("乙贸易公司", saved.get("C_ClientName").getAsString());
@@ -285,7 +288,7 @@ public class YhOrderJobsTest {
         collect(content(list), "审核合同", found);
         for (View button : found) {
             View row = button;
-            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            while (!(row.getParent() instanceof android.widget.AdapterView)) {
                 row = (View) row.getParent();
             }
             java.util.List<View> codes = new java.util.ArrayList<>();
