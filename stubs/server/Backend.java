@@ -259,6 +259,18 @@ final class Backend {
         try {
             if (!account(path, ex, a)) {
                 generic(route.family, ex, a);
+                if (a.ok() && (path.equals("kdspickservice/appmobileaddpick") || path.equals("kdspickservice/add_pick"))) {
+                    newPick(a.record, a);
+                }
+                if (a.ok() && a.record != null && path.equals("api/mobilestamp/pickapproved")) {
+                    // the stamped entrust letter, as the stamp success page opens it
+                    a.record.addProperty("FileUrl", server.url() + "/files/pick-" + text(a.record.get("KDS_PID")) + ".pdf");
+                    a.record.addProperty("PickID", text(a.record.get("KDS_PID")));
+                }
+                if (a.ok() && a.record != null && a.record.has("Tonnage") && path.matches("kdspickservice/(appmobile)?(add|update)_?pick")) {
+                    // the entrust keeps whole tons (the list reads Tonnage as an integer)
+                    a.record.addProperty("Tonnage", a.record.get("Tonnage").getAsBigDecimal().setScale(0, java.math.RoundingMode.HALF_UP));
+                }
             }
         } catch (RuntimeException e) {
             a.code = "500";
@@ -495,6 +507,32 @@ final class Backend {
                 a.number = customer == null ? 0 : customer.has("_signature") ? customer.get("_signature").getAsInt()
                         : flag(customer, "IsEnabledSignature", false) ? 1 : 0;
                 a.text = String.valueOf(a.number);
+                return true;
+            }
+            case "kdsbillservice/calcbillton": {
+                // each line's count in tons: a count in a product's packing unit (a) times the tons (b) that many of it weigh
+                JsonObject tons = new JsonObject();
+                JsonArray weights = new JsonArray();
+                BigDecimal total = BigDecimal.ZERO;
+                JsonElement lines = ex.json() == null || !ex.json().isJsonObject() ? null : ex.json().getAsJsonObject().get("ProdInfo");
+                for (JsonElement each : lines == null || !lines.isJsonArray() ? new JsonArray() : lines.getAsJsonArray()) {
+                    JsonObject line = each.getAsJsonObject();
+                    BigDecimal weight = BigDecimal.ZERO;
+                    for (JsonObject unit : list("packages")) {
+                        if (same(unit.get("KDS_ProductID"), text(line.get("PRODUCTID"))) && same(unit.get("KDS_UnitaID"), text(line.get("UnitID")))) {
+                            weight = line.get("Count").getAsBigDecimal().multiply(unit.get("KDS_Factorb").getAsBigDecimal())
+                                    .divide(unit.get("KDS_Factora").getAsBigDecimal(), 6, java.math.RoundingMode.HALF_UP);
+                        }
+                    }
+                    JsonObject row = new JsonObject();
+                    row.add("ProductID", line.get("PRODUCTID"));
+                    row.addProperty("WeightTon", weight);
+                    weights.add(row);
+                    total = total.add(weight);
+                }
+                tons.addProperty("TotalTon", total);
+                tons.add("WeightTonList", weights);
+                a.record = tons;
                 return true;
             }
             case "api/mobilestamp/textmessage/sendingverifycode":
@@ -794,6 +832,33 @@ final class Backend {
             default:
                 throw new IllegalStateException("op " + family.op);
         }
+    }
+
+    /**
+     * A new entrust gets its pick code (WT + id) and the names the lists show (customer, sale
+     * organisation, business line); the answer carries the code in ErrorMsg, the id in FlagInfo and
+     * the GUID in GUID_FLAG, where the entrust form reads them.
+     */
+    private void newPick(JsonObject pick, Shapes.Answer a) {
+        String id = text(pick.get("KDS_PID"));
+        if (text(pick.get("KDS_PCODE")).isEmpty()) {
+            pick.addProperty("KDS_PCODE", "WT" + id);
+        }
+        JsonObject customer = record("customers", "ID", text(pick.get("KDS_CLIENTID")));
+        JsonObject org = record("saleorgs", "KDS_OrgId", text(pick.get("KDS_PSUPPLIER")));
+        JsonObject line = record("businesslines", "BUSINESS_LINE_ID", text(pick.get("KDS_BusinessLineId")));
+        pick.addProperty("KDS_Clientname", customer == null ? "" : text(customer.get("KDS_ClientName")));
+        pick.addProperty("KDS_SaleOrganizationName", org == null ? "" : text(org.get("KDS_OrgName")));
+        pick.addProperty("KDS_BusinessLineNAME", line == null ? "" : text(line.get("BUSINESS_LINE_NAME")));
+        pick.addProperty("IsYHPick", "0");
+        List<String> products = new ArrayList<>();
+        for (JsonElement row : pick.has("KDS_Details") && pick.get("KDS_Details").isJsonArray() ? pick.getAsJsonArray("KDS_Details") : new JsonArray()) {
+            products.add(text(row.getAsJsonObject().get("KDS_DETAIL_PNAME")));
+        }
+        pick.addProperty("S_NAME", String.join(",", products));
+        pick.addProperty("FlagInfo", id);
+        pick.addProperty("GUID_FLAG", text(pick.get("SUBMIT_GUID")).isEmpty() ? "G" + id : text(pick.get("SUBMIT_GUID")));
+        a.message = text(pick.get("KDS_PCODE"));
     }
 
     /** The record as a detail's callers read it: the view option adds the keys it lacks. */

@@ -190,7 +190,8 @@ final class Routes {
                 continue;
             }
             String template = route.segments[i];
-            String[] parts = template.contains(",") || !names.isEmpty() ? request[i].split(",", -1) : new String[]{request[i]};
+            // one name takes the whole segment: a comma list of ids (GetDetailsByBids/5001,5003)
+            String[] parts = template.contains(",") || names.size() > 1 ? request[i].split(",", -1) : new String[]{request[i]};
             for (int p = 0; p < parts.length; p++) {
                 String name = next < names.size() ? names.get(next) : template.substring(1, template.length() - 1) + (p == 0 ? "" : p);
                 next++;

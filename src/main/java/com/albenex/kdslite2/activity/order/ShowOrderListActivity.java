@@ -22,6 +22,7 @@ public class ShowOrderListActivity extends PickOrderListActivity<OrderListViewMo
 		super.onCreate(savedInstanceState);
 		ActivityPickOrderListBinding binding =
 			DataBindingUtil.setContentView(this, R.layout.activity_pick_order_list);
+		initOrderListToolBar(R.string.title_input_with_order);
 		// The view model must be set before binding.setViewModel and bindingRecyclerView, which
 		// both read the viewModel field.
 		initViewModel(new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(OrderListViewModel.class));
@@ -29,6 +30,8 @@ public class ShowOrderListActivity extends PickOrderListActivity<OrderListViewMo
 		binding.setViewModel(viewModel);
 
 		bindingRecyclerView(binding.rvContainer);
+		viewModel.isRefreshingObserve().observe(this, binding.refreshLayout::setRefreshing);
+		viewModel.refreshDataAsync();
 	}
 
 	@Override

@@ -12,8 +12,7 @@ import com.albenex.kdslite2.fragment.product.PickProductListFilterFragment;
 import com.albenex.kdslite2.viewmodel.product.PickProductListViewModel;
 
 /**
- * Display variant. Only the view model and the optional query extra are set up here, and no result
- * is set.
+ * Display variant: loads and shows the products of the optional query extra; no result is set.
  */
 public class ShowPickProductListActivity extends PickProductListActivity<PickProductListViewModel> {
 
@@ -28,7 +27,10 @@ public class ShowPickProductListActivity extends PickProductListActivity<PickPro
             viewModel.setQueryExtra(queryExtra);
         }
         listBinding.setViewModel(viewModel);
-
+        initPickProductListToolbar(R.string.title_input_with_product);
+        bindingRecyclerViewContainer(listBinding.rvContainer);
+        viewModel.isRefreshingObserve().observe(this, listBinding.refreshLayout::setRefreshing);
+        viewModel.refreshDataAsync();
     }
 
     @Override
