@@ -258,18 +258,30 @@ final class Backend {
         }
         try {
             if (!account(path, ex, a)) {
+                JsonObject saved = path.matches("api/appmobile/pickchange/(savedata|submitdata)") ? savedChange(ex) : null;
                 generic(route.family, ex, a);
+                if (a.ok() && path.matches("api/appmobile/pickchange/(savedata|submitdata)")) {
+                    newChange(a.record, saved);
+                }
+                if (a.ok() && path.startsWith("api/appmobile/pickchange/getneedentrustment")) {
+                    changeablePicks(a);
+                }
                 if (a.ok() && (path.equals("kdspickservice/appmobileaddpick") || path.equals("kdspickservice/add_pick"))) {
-                    newPick(a.record, a);
+                    newPick(a.record);
                 }
                 if (a.ok() && a.record != null && path.equals("api/mobilestamp/pickapproved")) {
                     // the stamped entrust letter, as the stamp success page opens it
                     a.record.addProperty("FileUrl", server.url() + "/files/pick-" + text(a.record.get("KDS_PID")) + ".pdf");
                     a.record.addProperty("PickID", text(a.record.get("KDS_PID")));
                 }
-                if (a.ok() && a.record != null && a.record.has("Tonnage") && path.matches("kdspickservice/(appmobile)?(add|update)_?pick")) {
-                    // the entrust keeps whole tons (the list reads Tonnage as an integer)
-                    a.record.addProperty("Tonnage", a.record.get("Tonnage").getAsBigDecimal().setScale(0, java.math.RoundingMode.HALF_UP));
+                if (a.ok() && a.record != null && path.matches("kdspickservice/(appmobile)?(add|update)_?pick")) {
+                    // the entrust keeps whole tons (the list reads Tonnage as an integer); the answer
+                    // carries its code in ErrorMsg and its GUID in GUID_FLAG, where the form reads them
+                    if (a.record.has("Tonnage")) {
+                        a.record.addProperty("Tonnage", a.record.get("Tonnage").getAsBigDecimal().setScale(0, java.math.RoundingMode.HALF_UP));
+                    }
+                    a.message = text(a.record.get("KDS_PCODE"));
+                    a.record.addProperty("GUID_FLAG", text(a.record.get("GuidFlag")));
                 }
             }
         } catch (RuntimeException e) {
@@ -835,11 +847,10 @@ final class Backend {
     }
 
     /**
-     * A new entrust gets its pick code (WT + id) and the names the lists show (customer, sale
-     * organisation, business line); the answer carries the code in ErrorMsg, the id in FlagInfo and
-     * the GUID in GUID_FLAG, where the entrust form reads them.
+     * A new entrust gets its pick code (WT + id), its GUID, the names the lists show (customer, sale
+     * organisation, business line, products) and its id in FlagInfo, where the entrust form reads it.
      */
-    private void newPick(JsonObject pick, Shapes.Answer a) {
+    private void newPick(JsonObject pick) {
         String id = text(pick.get("KDS_PID"));
         if (text(pick.get("KDS_PCODE")).isEmpty()) {
             pick.addProperty("KDS_PCODE", "WT" + id);
@@ -851,14 +862,82 @@ final class Backend {
         pick.addProperty("KDS_SaleOrganizationName", org == null ? "" : text(org.get("KDS_OrgName")));
         pick.addProperty("KDS_BusinessLineNAME", line == null ? "" : text(line.get("BUSINESS_LINE_NAME")));
         pick.addProperty("IsYHPick", "0");
+        pick.addProperty("KDS_PORERSTATUS", "1");
+        pick.addProperty("KDS_B_FEEDBACK", "");
         List<String> products = new ArrayList<>();
         for (JsonElement row : pick.has("KDS_Details") && pick.get("KDS_Details").isJsonArray() ? pick.getAsJsonArray("KDS_Details") : new JsonArray()) {
             products.add(text(row.getAsJsonObject().get("KDS_DETAIL_PNAME")));
         }
         pick.addProperty("S_NAME", String.join(",", products));
         pick.addProperty("FlagInfo", id);
-        pick.addProperty("GUID_FLAG", text(pick.get("SUBMIT_GUID")).isEmpty() ? "G" + id : text(pick.get("SUBMIT_GUID")));
-        a.message = text(pick.get("KDS_PCODE"));
+        pick.addProperty("GuidFlag", text(pick.get("SUBMIT_GUID")).isEmpty() ? "G" + id : text(pick.get("SUBMIT_GUID")));
+    }
+
+    /** A change the form saved before and sends again (its ID): taken out, to be saved over; null for a new one. */
+    private JsonObject savedChange(Exchange ex) {
+        JsonElement id = ex.json() != null && ex.json().isJsonObject() ? ex.json().getAsJsonObject().get("ID") : null;
+        JsonObject saved = id == null || text(id).equals("0") ? null : record("entrustchanges", "ID", text(id));
+        list("entrustchanges").remove(saved);
+        return saved;
+    }
+
+    /**
+     * A change request gets its code (BG + id, kept when saved over), the type's name and the
+     * entrust's customer, supplier, car and driver as they stand; the answer carries its id and code.
+     */
+    private void newChange(JsonObject change, JsonObject saved) {
+        String id = text(change.get("ID"));
+        change.addProperty("CCode", saved != null ? text(saved.get("CCode")) : String.format(Locale.ROOT, "BG%04d", Long.parseLong(id)));
+        change.addProperty("ChangeId", Long.parseLong(id));
+        change.addProperty("ChangeCode", text(change.get("CCode")));
+        for (JsonObject basic : list("changebasicdata")) {
+            for (JsonElement type : basic.getAsJsonObject("data").getAsJsonArray("ChangeType")) {
+                if (same(type.getAsJsonObject().get("Value"), text(change.get("CType")))) {
+                    change.add("OperationType", type.getAsJsonObject().get("Name"));
+                }
+            }
+        }
+        JsonObject pick = record("entrusts", "KDS_PID", text(change.get("PID")));
+        if (pick != null) {
+            String[][] names = {{"PCode", "KDS_PCODE"}, {"VBELN_D", "VbelnD"}, {"ClientID", "KDS_CLIENTID"}, {"ClientName", "KDS_Clientname"},
+                    {"SalesOrganizationID", "KDS_PSUPPLIER"}, {"SalesOrganizationName", "KDS_SaleOrganizationName"},
+                    {"BusinessLineName", "KDS_BusinessLineNAME"}, {"CLicenseNo", "KDS_C_LICENSENO"}, {"DriverName", "KDS_D_NAME"},
+                    {"IDCard", "KDS_D_IDENTITY"}, {"CTel", "KDS_PTEL"}, {"Remarks", "KDS_REMARK"}, {"PickDate", "KDS_PICKDATE"}};
+            for (String[] name : names) {
+                if (pick.has(name[1])) {
+                    change.add(name[0], pick.get(name[1]).deepCopy());
+                }
+            }
+        }
+    }
+
+    /**
+     * The entrusts a change may be asked for (processing, taken or in error: states 11, 12, 16; an
+     * oleochemical one once submitted: 2), in the names the change form reads.
+     */
+    private static void changeablePicks(Shapes.Answer a) {
+        List<JsonObject> picks = new ArrayList<>();
+        String[][] names = {{"T_ID", "KDS_PID"}, {"P_Code", "KDS_PCODE"}, {"VBELN_D", "VbelnD"}, {"Client_ID", "KDS_CLIENTID"},
+                {"C_ClientName", "KDS_Clientname"}, {"Sale_Organization_Id", "KDS_PSUPPLIER"}, {"Sale_Organization_Name", "KDS_SaleOrganizationName"},
+                {"BusinessLineID", "KDS_BusinessLineId"}, {"BusinessLineName", "KDS_BusinessLineNAME"}, {"C_LICENSENO", "KDS_C_LICENSENO"},
+                {"D_NAME", "KDS_D_NAME"}, {"D_IDENTITY", "KDS_D_IDENTITY"}, {"P_TEL", "KDS_PTEL"}, {"REMARK", "KDS_REMARK"},
+                {"SubCustomerName", "SubCustomerName"}};
+        for (JsonObject each : a.items) {
+            if (text(each.get("KDS_PSTATUS")).matches("1".equals(text(each.get("IsYHPick"))) ? "2" : "11|12|16")) {
+                JsonObject pick = new JsonObject();
+                for (String[] name : names) {
+                    if (each.has(name[1])) {
+                        pick.add(name[0], each.get(name[1]).deepCopy());
+                    }
+                }
+                String day = Dates.sortable(text(each.get("KDS_PICKDATE")));
+                pick.addProperty("P_PICKDATE", day.length() == 10 ? day + " 00:00:00" : day);
+                picks.add(pick);
+            }
+        }
+        a.items = picks;
+        a.total = picks.size();
+        a.record = null;
     }
 
     /** The record as a detail's callers read it: the view option adds the keys it lacks. */

@@ -25,6 +25,8 @@ import android.view.inputmethod.EditorInfo;
 import com.albenex.kdslite2.activity.Customer_Query_activity;
 import com.albenex.kdslite2.activity.EditWeiTuo_activity;
 import com.albenex.kdslite2.activity.MainActivity;
+import com.albenex.kdslite2.activity.UpdateWeiTuo_activity;
+import com.albenex.kdslite2.activity.entrust.EntrustListActivity;
 import com.albenex.kdslite2.activity.order.PickOrderListActivity;
 import com.albenex.kdslite2.activity.order.SelectPickOrderListActivity;
 import com.albenex.kdslite2.activity.order.ShowOrderListActivity;
@@ -34,7 +36,9 @@ import com.albenex.kdslite2.activity.product.ShowPickProductListActivity;
 import com.albenex.kdslite2.extra.order.OrderListPageExtra;
 import com.albenex.kdslite2.extra.product.PickProductListPageExtra;
 import com.albenex.kdslite2.server.DataService;
+import com.albenex.kdslite2.sqlite.Provider_MarketingOrganizingDB;
 import com.albenex.kdslite2.sqlite.ServerLineDB;
+import com.albenex.kdslite2.sqlite.TransportTypeDB;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.google.gson.JsonObject;
 
@@ -51,7 +55,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** Entrusts, part a: create an entrust (J41), its order and product pickers (J43, J44), the display-only lists (J45). */
+/**
+ * Entrusts, part a: create an entrust (J41), the entrust list and its update form (J42), the order
+ * and product pickers (J43, J44), the display-only lists (J45).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // the start command's screen: the form's product list gets its rows
 public class EntrustJobsTest {
@@ -81,15 +88,19 @@ public class EntrustJobsTest {
         return dialog.getWindow().getDecorView();
     }
 
-    /** Runs DataService as the app starts it after login, until the business lines are stored. */
+    /** Runs DataService as the app starts it after login, until the tables the entrust form reads are stored. */
     private void syncReferenceData() {
         Intent sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         while (sync != null && !sync.getComponent().getClassName().equals(DataService.class.getName())) {
             sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         }
         Robolectric.buildService(DataService.class, sync).create().startCommand(0, 1);
-        ServerLineDB lines = new ServerLineDB(RuntimeEnvironment.getApplication(), MainGlobalDataPresenter.getInstance().getEid());
-        waitFor("the business lines", () -> !lines.getLine().isEmpty());
+        int eid = MainGlobalDataPresenter.getInstance().getEid();
+        ServerLineDB lines = new ServerLineDB(RuntimeEnvironment.getApplication(), eid);
+        TransportTypeDB transports = new TransportTypeDB(RuntimeEnvironment.getApplication(), eid);
+        Provider_MarketingOrganizingDB suppliers = new Provider_MarketingOrganizingDB(RuntimeEnvironment.getApplication(), eid);
+        waitFor("the business lines, transports and suppliers",
+                () -> !lines.getLine().isEmpty() && !transports.getTransportType().isEmpty() && !suppliers.getPM().isEmpty());
     }
 
     /** The entrust form from the menu (新建委托). */
@@ -182,6 +193,78 @@ public class EntrustJobsTest {
         assertNull(server.lastReceived("QueryCarPlan"));
         assertNull(server.lastReceived("Add_Pick"));
         assertEquals(before, server.received().size());
+    }
+
+    /** The entrust list from the menu (委托查询), with its rows. */
+    private EntrustListActivity openList() {
+        clickText(content(main), "委托查询");
+        EntrustListActivity list = start(awaitStarted(EntrustListActivity.class));
+        waitFor("the entrusts", () -> findText(content(list), "WT7012") != null);
+        return list;
+    }
+
+    /** The update form a row of the list opens. */
+    private UpdateWeiTuo_activity openUpdate(EntrustListActivity list, String code) {
+        syncReferenceData();
+        clickText(content(list), code);
+        UpdateWeiTuo_activity form = start(awaitStarted(UpdateWeiTuo_activity.class));
+        waitFor("the entrust's lines", () -> server.lastReceived("Get_PickModel") != null);
+        AppTestSupport.settle(200);
+        return form;
+    }
+
+    /** J42: a product search narrows the list; a row opens its entrust in the update form, lines included. */
+    @Test
+    public void theListSearchesByProductAndARowOpensItsEntrust() {
+        EntrustListActivity list = openList();
+        assertNotNull(findText(content(list), "WT7011"));
+        ((EditText) list.findViewById(R.id.sv_product_name).findViewById(R.id.et_search_text)).setText("菜籽");
+        list.findViewById(R.id.button_query).performClick();
+        waitFor("the search", () -> findText(content(list), "WT7011") == null);
+        assertNotNull(findText(content(list), "WT7012"));
+
+        UpdateWeiTuo_activity form = openUpdate(list, "WT7012");
+        assertNotNull(findText(content(form), "甲客户有限公司"));
+        assertNotNull(findText(content(form), "东部销售公司"));
+        assertNotNull(findText(content(form), "沪A12345"));
+        form.findViewById(R.id.edit_weituo_product).performClick();
+        waitFor("the line", () -> findText(content(form), "菜籽油 20L") != null);
+        assertNotNull(findText(content(form), "SO5003"));
+    }
+
+    /** J42: the opened entrust takes another driver and car and is saved as an update of itself. */
+    @Test
+    public void anOpenedEntrustIsSavedAsAnUpdate() {
+        UpdateWeiTuo_activity form = openUpdate(openList(), "WT7011");
+        form.findViewById(R.id.edit_weituo_drivername).performClick();
+        waitFor("the drivers", () -> findText(dialog(), "司机甲") != null);
+        clickText(dialog(), "司机甲");
+        form.findViewById(R.id.edit_weituo_driver_no).performClick();
+        waitFor("the cars", () -> findText(dialog(), "沪A12345") != null);
+        clickText(dialog(), "沪A12345");
+        int entrusts = server.records("entrusts").size();
+        form.findViewById(R.id.edit_weituo_commit).performClick();
+
+        waitFor("the success dialog", () -> findText(dialog(), "录入成功") != null);
+        assertNotNull(findText(dialog(), "WT7011"));
+        JsonObject saved = server.record("entrusts", "KDS_PID", 7011);
+        assertEquals("司机甲", saved.get("KDS_D_NAME").getAsString());
+        assertEquals("沪A12345", saved.get("KDS_C_LICENSENO").getAsString());
+        assertEquals(1, saved.getAsJsonArray("KDS_Details").size());
+        assertEquals(entrusts, server.records("entrusts").size());
+    }
+
+    /** J42, the mistake: a driver picked without a car is refused before anything is sent. */
+    @Test
+    public void anUpdateWithoutACarIsRefused() {
+        UpdateWeiTuo_activity form = openUpdate(openList(), "WT7011");
+        form.findViewById(R.id.edit_weituo_drivername).performClick();
+        waitFor("the drivers", () -> findText(dialog(), "司机甲") != null);
+        clickText(dialog(), "司机甲");
+        form.findViewById(R.id.edit_weituo_commit).performClick();
+        assertEquals("车船号不能为空", lastToast());
+        assertNull(server.lastReceived("QueryCarPlan"));
+        assertEquals("司机乙", server.record("entrusts", "KDS_PID", 7011).get("KDS_D_NAME").getAsString());
     }
 
     /** J43: the orders of the customer and supplier, two picked; their order lines reach the form. */

@@ -97,6 +97,8 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
     private androidx.activity.result.ActivityResultLauncher<DriverResultContract.LaunchParam> chooseDriverLauncher;
     //绑定印章回调
     private androidx.activity.result.ActivityResultLauncher<Intent> stampLauncher;
+    private androidx.activity.result.ActivityResultLauncher<Void> takePictureLauncher;
+    private androidx.activity.result.ActivityResultLauncher<EntrustChangeAttachmentExtra> attachmentLauncher;
 
     private RequestOptions disPlayImageOptions = new RequestOptions()
             .override(100, 100)
@@ -180,6 +182,22 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
      * 初始化跳转所需的回调处理。
      */
     private void initActivityResult() {
+        takePictureLauncher = registerForActivityResult(new TakePictureContract(getApplicationContext()), new androidx.activity.result.ActivityResultCallback<String>() {
+            @Override
+            public void onActivityResult(String path) {
+                if (!TextUtils.isEmpty(path)) {
+                    viewModel.startUploadAttachmentAsync(path);
+                }
+            }
+        });
+        attachmentLauncher = registerForActivityResult(new EntrustChangeAttachmentResultContract(ApplyEntrustChangeActivity.this), new androidx.activity.result.ActivityResultCallback<String>() {
+            @Override
+            public void onActivityResult(String fileId) {
+                if (!TextUtils.isEmpty(fileId)) {
+                    viewModel.deleteAttachment();
+                }
+            }
+        });
         stampLauncher = registerForActivityResult(new BindStampSealResultContract(), new androidx.activity.result.ActivityResultCallback<StampSealResult>() {
             @Override
             public void onActivityResult(StampSealResult result) {
@@ -406,15 +424,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
                 extra.setFileId(viewModel.getFileKey());
                 extra.setFilePath(viewModel.getAttachmentPathObserve().getValue());
                 extra.setAllowDelete(true);
-                androidx.activity.result.ActivityResultLauncher<EntrustChangeAttachmentExtra> launcher = registerForActivityResult(new EntrustChangeAttachmentResultContract(ApplyEntrustChangeActivity.this), new androidx.activity.result.ActivityResultCallback<String>() {
-                    @Override
-                    public void onActivityResult(String fileId) {
-                        if (!TextUtils.isEmpty(fileId)) {
-                            viewModel.deleteAttachment();
-                        }
-                    }
-                });
-                launcher.launch(extra);
+                attachmentLauncher.launch(extra);
             }
         });
 
@@ -502,7 +512,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
             if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 PermissionHelper helper = PermissionHelper.create(ApplyEntrustChangeActivity.this);
                 helper.requestMultiyPermission(getString(R.string.message_need_camera_permission), 1);
-                helper.setExtraStoragePermissionResutListener(new PermissionHelper.OnPermissionResultListener() {
+                helper.setCameraPermissionResult(new PermissionHelper.OnPermissionResultListener() {
                     @Override
                     public void onPermissionResultDenied(int requestCode) {
                         ToastUtil.showShort(getString(R.string.message_need_camera_permission));
@@ -517,16 +527,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
                 return;
             }
         }
-        androidx.activity.result.ActivityResultLauncher<Void> launcher = registerForActivityResult(new TakePictureContract(getApplicationContext()), new androidx.activity.result.ActivityResultCallback<String>() {
-            @Override
-            public void onActivityResult(String path) {
-                if (!TextUtils.isEmpty(path)) {
-                    viewModel.startUploadAttachmentAsync(path);
-                }
-            }
-        });
-
-        launcher.launch(null);
+        takePictureLauncher.launch(null);
     }
 
     private void openGallery() {
