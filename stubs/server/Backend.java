@@ -864,11 +864,20 @@ final class Backend {
         pick.addProperty("IsYHPick", "0");
         pick.addProperty("KDS_PORERSTATUS", "1");
         pick.addProperty("KDS_B_FEEDBACK", "");
+        pick.addProperty("VbelnD", "");
+        pick.addProperty("P_SAPRCOUNT", "0");
         List<String> products = new ArrayList<>();
         for (JsonElement row : pick.has("KDS_Details") && pick.get("KDS_Details").isJsonArray() ? pick.getAsJsonArray("KDS_Details") : new JsonArray()) {
             products.add(text(row.getAsJsonObject().get("KDS_DETAIL_PNAME")));
         }
         pick.addProperty("S_NAME", String.join(",", products));
+        JsonObject slot = record("appointments", "APPOINTMENT_NUM_ID", text(pick.get("APPOINTMENT_NUM_ID")));
+        if (slot != null && slot.get("REMAIN").getAsInt() <= 0) {
+            // entered, but the appointment slot was taken meanwhile: the form sends the user to the entrust list
+            pick.addProperty("Exit_CODE", text(pick.get("KDS_PCODE")));
+        } else if (slot != null) {
+            slot.addProperty("REMAIN", slot.get("REMAIN").getAsInt() - 1);
+        }
         pick.addProperty("FlagInfo", id);
         pick.addProperty("GuidFlag", text(pick.get("SUBMIT_GUID")).isEmpty() ? "G" + id : text(pick.get("SUBMIT_GUID")));
     }
@@ -1209,6 +1218,13 @@ final class Backend {
                 continue;
             }
             String field = fieldOf(record, name);
+            if (field != null && value.startsWith("/Date(")) {
+                // a day sent in .NET form (an appointment's day) matches a record's date of that day
+                if (!Dates.day(text(record.get(field))).equals(Dates.day(value))) {
+                    return false;
+                }
+                continue;
+            }
             if (field != null && !same(record.get(field), value) && !partOf(record.get(field), value)) {
                 return false;
             }

@@ -241,7 +241,7 @@ final class Families {
             "POST KDSPickChangeService/GetPickChangeModel pickchanges detail view=PickChange:.,PickChangeList:[],AppointmentInfo:{} net=CreateTime",
             "POST KDSPickChangeService/PickChangeSubmit pickchanges add",
             "@appointments id=ID",
-            "POST KDSVehicleAppointmentNumbersService/FetchList appointments list key=VehicleAppointmentNumbersList",
+            "POST KDSVehicleAppointmentNumbersService/FetchList appointments list key=VehicleAppointmentNumbersList net=APPOINTMENT_START_TIME,APPOINTMENT_END_TIME",
             "* KDSITMAppointmentService/QueryApmPlan appointments list",
             "@oilentrusts id=PickId date=PickDate",
             "* /api/AppMobile/YHEntrustment/GetYHPickPlanList oilentrusts list",

@@ -26,6 +26,7 @@ import com.albenex.kdslite2.activity.Customer_Query_activity;
 import com.albenex.kdslite2.activity.EditWeiTuo_activity;
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.UpdateWeiTuo_activity;
+import com.albenex.kdslite2.activity.WeiTuoQuery_activity;
 import com.albenex.kdslite2.activity.entrust.EntrustListActivity;
 import com.albenex.kdslite2.activity.order.PickOrderListActivity;
 import com.albenex.kdslite2.activity.order.SelectPickOrderListActivity;
@@ -181,6 +182,44 @@ public class EntrustJobsTest {
         assertEquals(2, added.getAsJsonArray("KDS_Details").size());
         assertEquals("沪A12345", added.get("KDS_C_LICENSENO").getAsString());
         assertEquals("司机甲", added.get("KDS_D_NAME").getAsString());
+    }
+
+    /** J41: an appointment slot taken meanwhile still enters the entrust and sends the user to the entrust query (J46). */
+    @Test
+    public void aTakenSlotSendsTheUserToTheEntrustQuery() {
+        server.record("customers", "ID", 2001).addProperty("IsEnabledSignature", false);
+        EditWeiTuo_activity form = formWithCustomer().get();
+        form.findViewById(R.id.edit_weituo_product).performClick();
+        form.findViewById(R.id.weituo_batch_input).performClick();
+        Intent pick = awaitStarted(SelectPickOrderListActivity.class);
+        SelectPickOrderListActivity orders = start(pick);
+        waitFor("the orders", () -> findText(content(orders), "SO5001") != null);
+        clickText(content(orders), "SO5001");
+        orders.findViewById(R.id.tv_commit).performClick();
+        deliverResult(form, pick, orders);
+        waitFor("the quantity dialog", () -> findText(dialog(), "一级大豆油 5L") != null);
+        dialog().findViewById(R.id.weituo_dialog_save).performClick();
+
+        form.findViewById(R.id.edit_weituo_customer_information).performClick();
+        form.findViewById(R.id.edit_weituo_subscribe).performClick();
+        waitFor("the slots", () -> findText(dialog(), "下午提货") != null);
+        android.widget.ListView slots = dialog().findViewById(R.id.subscribe_listview);
+        int afternoon = slots.getPositionForView(findText(slots, "下午提货"));
+        slots.performItemClick(slots.getChildAt(afternoon), afternoon, afternoon);
+        assertEquals("13:30", ((android.widget.TextView) form.findViewById(R.id.edit_weituo_subscribe)).getText().toString());
+        form.findViewById(R.id.edit_weituo_drivername).performClick();
+        waitFor("the drivers", () -> findText(dialog(), "司机甲") != null);
+        clickText(dialog(), "司机甲");
+        form.findViewById(R.id.edit_weituo_driver_no).performClick();
+        waitFor("the cars", () -> findText(dialog(), "沪A12345") != null);
+        clickText(dialog(), "沪A12345");
+        form.findViewById(R.id.edit_weituo_commit).performClick();
+
+        waitFor("the slot-taken notice", () -> findText(dialog(), "确定") != null && server.lastReceived("Add_Pick") != null);
+        assertEquals("302", server.lastReceived("Add_Pick").json().getAsJsonObject().get("APPOINTMENT_NUM_ID").getAsString());
+        clickText(dialog(), "确定");
+        awaitStarted(WeiTuoQuery_activity.class);
+        assertNotNull(server.record("entrusts", "KDS_CLIENTID", 2001).get("Exit_CODE"));
     }
 
     /** J41, the mistake: submitting the empty form is refused before anything is sent. */

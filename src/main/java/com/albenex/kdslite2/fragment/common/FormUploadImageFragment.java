@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
@@ -48,6 +49,10 @@ public abstract class FormUploadImageFragment extends Fragment {
 
     private OnCreatedCallback onCreatedCallback;
 
+    private ActivityResultLauncher<Void> takePictureLauncher;
+
+    private ActivityResultLauncher<EntrustChangeAttachmentExtra> previewLauncher;
+
     /**
      * Thumbnail is loaded at 150 px, center-cropped; setImagePath applies these as the default
      * request options.
@@ -56,6 +61,20 @@ public abstract class FormUploadImageFragment extends Fragment {
             .centerCrop()
             .override(150)
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The captured file path is uploaded directly; the contract takes no input, hence null.
+        takePictureLauncher = registerForActivityResult(new TakePictureContract(requireContext()), path -> viewModel.startUploadImageAsync(path));
+        // A non-empty key returned from the preview is taken as a delete request; an empty or null
+        // result leaves the attachment alone.
+        previewLauncher = registerForActivityResult(new EntrustChangeAttachmentResultContract(requireContext()), saveKey -> {
+            if (!TextUtils.isEmpty(saveKey)) {
+                viewModel.deleteAttachment();
+            }
+        });
+    }
 
     @Nullable
     @Override
@@ -84,19 +103,11 @@ public abstract class FormUploadImageFragment extends Fragment {
         binding.ivImage.setOnClickListener(view1 -> {
             // 添付ファイルがある場合、添付ファイルPreview Fragmentを表示する
             if (viewModel.hasAttachment()) {
-                EntrustChangeAttachmentResultContract contractor = new EntrustChangeAttachmentResultContract(requireContext());
                 EntrustChangeAttachmentExtra args = new EntrustChangeAttachmentExtra();
                 args.setFilePath(viewModel.getFilePath());
                 args.setFileId(viewModel.getFileKey());
                 args.setAllowDelete(!viewModel.isReadonly());
-
-                // A non-empty key returned from the preview is taken as a delete request; an empty
-                // or null result leaves the attachment alone.
-                registerForActivityResult(contractor, saveKey -> {
-                    if (!TextUtils.isEmpty(saveKey)) {
-                        viewModel.deleteAttachment();
-                    }
-                }).launch(args);
+                previewLauncher.launch(args);
             } else {
                 // Without an attachment the sheet is shown without the delete option.
                 showOptionsSheetDialog(false);
@@ -204,11 +215,7 @@ public abstract class FormUploadImageFragment extends Fragment {
             permissionHelper.requestMultiyPermission(getString(R.string.open_camera_permission_message),
                     1);
         } else {
-            TakePictureContract contract = new TakePictureContract(requireContext());
-            // The captured file path is uploaded directly; the contract takes no input, hence
-            // null.
-            registerForActivityResult(contract, path -> viewModel.startUploadImageAsync(path))
-                    .launch(null);
+            takePictureLauncher.launch(null);
         }
     }
 
