@@ -91,12 +91,13 @@ public class ReportsJobsTest {
         waitFor("the types", () -> shows(reports, "型式检验") && findText(reports.findViewById(R.id.fl_container), "出厂检验") != null);
         clickText(reports.findViewById(R.id.fl_container), "出厂检验");
         reports.findViewById(R.id.button_commit).performClick();
-        waitFor("the filtered list", () -> !shows(reports, "report-2.pdf"));
+        waitFor("the filtered list", () -> !shows(reports, "report-2.pdf") && shows(reports, "report-1.pdf"));
         assertTrue(shows(reports, "report-1.pdf"));
         assertEquals("1", server.lastReceived("GetSurveyReportList").json().getAsJsonObject().get("InspectionType").getAsString());
 
         reports.findViewById(R.id.layout_right).performClick();
-        idle();
+        // the reopened filter loads its types again and then marks the chosen one: the reset comes after that
+        waitFor("the types again", () -> findText(reports.findViewById(R.id.fl_container), "出厂检验") != null);
         reports.findViewById(R.id.button_reset).performClick();
         idle();
         reports.findViewById(R.id.button_commit).performClick();
