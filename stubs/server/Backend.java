@@ -258,7 +258,31 @@ final class Backend {
         }
         try {
             if (!account(path, ex, a) && !RowRoutes.handle(this, path, ex, a)) {
+                JsonObject saved = path.matches("api/appmobile/pickchange/(savedata|submitdata)") ? savedChange(ex) : null;
                 generic(route.family, ex, a);
+                if (a.ok() && path.matches("api/appmobile/pickchange/(savedata|submitdata)")) {
+                    newChange(a.record, saved);
+                }
+                if (a.ok() && path.startsWith("api/appmobile/pickchange/getneedentrustment")) {
+                    changeablePicks(a);
+                }
+                if (a.ok() && (path.equals("kdspickservice/appmobileaddpick") || path.equals("kdspickservice/add_pick"))) {
+                    newPick(a.record);
+                }
+                if (a.ok() && a.record != null && path.equals("api/mobilestamp/pickapproved")) {
+                    // the stamped entrust letter, as the stamp success page opens it
+                    a.record.addProperty("FileUrl", server.url() + "/files/pick-" + text(a.record.get("KDS_PID")) + ".pdf");
+                    a.record.addProperty("PickID", text(a.record.get("KDS_PID")));
+                }
+                if (a.ok() && a.record != null && path.matches("kdspickservice/(appmobile)?(add|update)_?pick")) {
+                    // the entrust keeps whole tons (the list reads Tonnage as an integer); the answer
+                    // carries its code in ErrorMsg and its GUID in GUID_FLAG, where the form reads them
+                    if (a.record.has("Tonnage")) {
+                        a.record.addProperty("Tonnage", a.record.get("Tonnage").getAsBigDecimal().setScale(0, java.math.RoundingMode.HALF_UP));
+                    }
+                    a.message = text(a.record.get("KDS_PCODE"));
+                    a.record.addProperty("GUID_FLAG", text(a.record.get("GuidFlag")));
+                }
             }
         } catch (RuntimeException e) {
             a.code = "500";
@@ -268,6 +292,9 @@ final class Backend {
             return fytError(a.status == 200 ? 400 : a.status, a.message);
         }
         JsonElement body = Shapes.build(route.types, a, route.family == null ? null : route.family.key, route.fyt);
+        if (route.family != null && route.family.okCode != null && a.ok() && body.isJsonObject()) {
+            body.getAsJsonObject().addProperty("ErrorCode", route.family.okCode);
+        }
         return json(a.status, route.family == null ? body : Dates.answer(body, route.family.net, null));
     }
 
@@ -507,6 +534,32 @@ final class Backend {
                 a.number = customer == null ? 0 : customer.has("_signature") ? customer.get("_signature").getAsInt()
                         : flag(customer, "IsEnabledSignature", false) ? 1 : 0;
                 a.text = String.valueOf(a.number);
+                return true;
+            }
+            case "kdsbillservice/calcbillton": {
+                // each line's count in tons: a count in a product's packing unit (a) times the tons (b) that many of it weigh
+                JsonObject tons = new JsonObject();
+                JsonArray weights = new JsonArray();
+                BigDecimal total = BigDecimal.ZERO;
+                JsonElement lines = ex.json() == null || !ex.json().isJsonObject() ? null : ex.json().getAsJsonObject().get("ProdInfo");
+                for (JsonElement each : lines == null || !lines.isJsonArray() ? new JsonArray() : lines.getAsJsonArray()) {
+                    JsonObject line = each.getAsJsonObject();
+                    BigDecimal weight = BigDecimal.ZERO;
+                    for (JsonObject unit : list("packages")) {
+                        if (same(unit.get("KDS_ProductID"), text(line.get("PRODUCTID"))) && same(unit.get("KDS_UnitaID"), text(line.get("UnitID")))) {
+                            weight = line.get("Count").getAsBigDecimal().multiply(unit.get("KDS_Factorb").getAsBigDecimal())
+                                    .divide(unit.get("KDS_Factora").getAsBigDecimal(), 6, java.math.RoundingMode.HALF_UP);
+                        }
+                    }
+                    JsonObject row = new JsonObject();
+                    row.add("ProductID", line.get("PRODUCTID"));
+                    row.addProperty("WeightTon", weight);
+                    weights.add(row);
+                    total = total.add(weight);
+                }
+                tons.addProperty("TotalTon", total);
+                tons.add("WeightTonList", weights);
+                a.record = tons;
                 return true;
             }
             case "api/mobilestamp/textmessage/sendingverifycode":
@@ -817,6 +870,14 @@ final class Backend {
                     String id = family.id == null || family.id.contains("+") ? null : text(record.get(family.id));
                     if (id != null && (id.isEmpty() || id.equals("0"))) {
                         record.addProperty(family.id, nextId(family.collection, family.id));
+                    } else if (id != null && record(family.collection, family.id, id) != null) {
+                        // a save of a record the server holds (legacy save routes add and change)
+                        JsonObject stored = record(family.collection, family.id, id);
+                        for (Map.Entry<String, JsonElement> each : record.entrySet()) {
+                            stored.add(each.getKey(), each.getValue());
+                        }
+                        answerWith(a, family, stored);
+                        continue;
                     }
                     if (family.with != null) {
                         // the record the add names (a product by its id) lends the fields the app did not send
@@ -833,6 +894,7 @@ final class Backend {
                         record.addProperty(family.date, now());
                     }
                     assign(record, family.sets);
+                    mirror(family, record, null);
                     list(family.collection).add(0, record);
                     answerWith(a, family, record);
                 }
@@ -859,6 +921,7 @@ final class Backend {
                                 }
                             }
                             assign(record, family.sets);
+                            mirror(family, record, changes);
                         }
                         answerWith(a, family, record);
                     }
@@ -901,7 +964,19 @@ final class Backend {
             }
             case "url": {
                 String key = family.idParam == null ? null : ex.param(family.idParam);
-                if (key == null || key.isEmpty()) {
+                if (family.file != null) {
+                    // the file the server makes for the record (a contract PDF), as the path its callers append to their host
+                    List<JsonObject> found = key == null || key.isEmpty() ? new ArrayList<>() : byId(family, ex, null);
+                    if (found.isEmpty()) {
+                        notFound(a);
+                    } else {
+                        a.text = family.file;
+                        for (Map.Entry<String, JsonElement> each : found.get(0).entrySet()) {
+                            a.text = a.text.replace("{" + each.getKey() + "}", text(each.getValue()));
+                        }
+                        a.payload = a.text;
+                    }
+                } else if (key == null || key.isEmpty()) {
                     notFound(a);
                 } else {
                     a.text = key.startsWith("http") ? key : server.url() + "/" + key.replaceAll("^/+", "");
@@ -917,6 +992,109 @@ final class Backend {
         }
     }
 
+    /**
+     * A new entrust gets its pick code (WT + id), its GUID, the names the lists show (customer, sale
+     * organisation, business line, products) and its id in FlagInfo, where the entrust form reads it.
+     */
+    private void newPick(JsonObject pick) {
+        String id = text(pick.get("KDS_PID"));
+        if (text(pick.get("KDS_PCODE")).isEmpty()) {
+            pick.addProperty("KDS_PCODE", "WT" + id);
+        }
+        JsonObject customer = record("customers", "ID", text(pick.get("KDS_CLIENTID")));
+        JsonObject org = record("saleorgs", "KDS_OrgId", text(pick.get("KDS_PSUPPLIER")));
+        JsonObject line = record("businesslines", "BUSINESS_LINE_ID", text(pick.get("KDS_BusinessLineId")));
+        pick.addProperty("KDS_Clientname", customer == null ? "" : text(customer.get("KDS_ClientName")));
+        pick.addProperty("KDS_SaleOrganizationName", org == null ? "" : text(org.get("KDS_OrgName")));
+        pick.addProperty("KDS_BusinessLineNAME", line == null ? "" : text(line.get("BUSINESS_LINE_NAME")));
+        pick.addProperty("IsYHPick", "0");
+        pick.addProperty("KDS_PORERSTATUS", "1");
+        pick.addProperty("KDS_B_FEEDBACK", "");
+        pick.addProperty("VbelnD", "");
+        pick.addProperty("P_SAPRCOUNT", "0");
+        List<String> products = new ArrayList<>();
+        for (JsonElement row : pick.has("KDS_Details") && pick.get("KDS_Details").isJsonArray() ? pick.getAsJsonArray("KDS_Details") : new JsonArray()) {
+            products.add(text(row.getAsJsonObject().get("KDS_DETAIL_PNAME")));
+        }
+        pick.addProperty("S_NAME", String.join(",", products));
+        JsonObject slot = record("appointments", "APPOINTMENT_NUM_ID", text(pick.get("APPOINTMENT_NUM_ID")));
+        if (slot != null && slot.get("REMAIN").getAsInt() <= 0) {
+            // entered, but the appointment slot was taken meanwhile: the form sends the user to the entrust list
+            pick.addProperty("Exit_CODE", text(pick.get("KDS_PCODE")));
+        } else if (slot != null) {
+            slot.addProperty("REMAIN", slot.get("REMAIN").getAsInt() - 1);
+        }
+        pick.addProperty("FlagInfo", id);
+        pick.addProperty("GuidFlag", text(pick.get("SUBMIT_GUID")).isEmpty() ? "G" + id : text(pick.get("SUBMIT_GUID")));
+    }
+
+    /** A change the form saved before and sends again (its ID): taken out, to be saved over; null for a new one. */
+    private JsonObject savedChange(Exchange ex) {
+        JsonElement id = ex.json() != null && ex.json().isJsonObject() ? ex.json().getAsJsonObject().get("ID") : null;
+        JsonObject saved = id == null || text(id).equals("0") ? null : record("entrustchanges", "ID", text(id));
+        list("entrustchanges").remove(saved);
+        return saved;
+    }
+
+    /**
+     * A change request gets its code (BG + id, kept when saved over), the type's name and the
+     * entrust's customer, supplier, car and driver as they stand; the answer carries its id and code.
+     */
+    private void newChange(JsonObject change, JsonObject saved) {
+        String id = text(change.get("ID"));
+        change.addProperty("CCode", saved != null ? text(saved.get("CCode")) : String.format(Locale.ROOT, "BG%04d", Long.parseLong(id)));
+        change.addProperty("ChangeId", Long.parseLong(id));
+        change.addProperty("ChangeCode", text(change.get("CCode")));
+        for (JsonObject basic : list("changebasicdata")) {
+            for (JsonElement type : basic.getAsJsonObject("data").getAsJsonArray("ChangeType")) {
+                if (same(type.getAsJsonObject().get("Value"), text(change.get("CType")))) {
+                    change.add("OperationType", type.getAsJsonObject().get("Name"));
+                }
+            }
+        }
+        JsonObject pick = record("entrusts", "KDS_PID", text(change.get("PID")));
+        if (pick != null) {
+            String[][] names = {{"PCode", "KDS_PCODE"}, {"VBELN_D", "VbelnD"}, {"ClientID", "KDS_CLIENTID"}, {"ClientName", "KDS_Clientname"},
+                    {"SalesOrganizationID", "KDS_PSUPPLIER"}, {"SalesOrganizationName", "KDS_SaleOrganizationName"},
+                    {"BusinessLineName", "KDS_BusinessLineNAME"}, {"CLicenseNo", "KDS_C_LICENSENO"}, {"DriverName", "KDS_D_NAME"},
+                    {"IDCard", "KDS_D_IDENTITY"}, {"CTel", "KDS_PTEL"}, {"Remarks", "KDS_REMARK"}, {"PickDate", "KDS_PICKDATE"}};
+            for (String[] name : names) {
+                if (pick.has(name[1])) {
+                    change.add(name[0], pick.get(name[1]).deepCopy());
+                }
+            }
+        }
+    }
+
+    /**
+     * The entrusts a change may be asked for (processing, taken or in error: states 11, 12, 16; an
+     * oleochemical one once submitted: 2), in the names the change form reads.
+     */
+    private static void changeablePicks(Shapes.Answer a) {
+        List<JsonObject> picks = new ArrayList<>();
+        String[][] names = {{"T_ID", "KDS_PID"}, {"P_Code", "KDS_PCODE"}, {"VBELN_D", "VbelnD"}, {"Client_ID", "KDS_CLIENTID"},
+                {"C_ClientName", "KDS_Clientname"}, {"Sale_Organization_Id", "KDS_PSUPPLIER"}, {"Sale_Organization_Name", "KDS_SaleOrganizationName"},
+                {"BusinessLineID", "KDS_BusinessLineId"}, {"BusinessLineName", "KDS_BusinessLineNAME"}, {"C_LICENSENO", "KDS_C_LICENSENO"},
+                {"D_NAME", "KDS_D_NAME"}, {"D_IDENTITY", "KDS_D_IDENTITY"}, {"P_TEL", "KDS_PTEL"}, {"REMARK", "KDS_REMARK"},
+                {"SubCustomerName", "SubCustomerName"}};
+        for (JsonObject each : a.items) {
+            if (text(each.get("KDS_PSTATUS")).matches("1".equals(text(each.get("IsYHPick"))) ? "2" : "11|12|16")) {
+                JsonObject pick = new JsonObject();
+                for (String[] name : names) {
+                    if (each.has(name[1])) {
+                        pick.add(name[0], each.get(name[1]).deepCopy());
+                    }
+                }
+                String day = Dates.sortable(text(each.get("KDS_PICKDATE")));
+                pick.addProperty("P_PICKDATE", day.length() == 10 ? day + " 00:00:00" : day);
+                picks.add(pick);
+            }
+        }
+        a.items = picks;
+        a.total = picks.size();
+        a.record = null;
+    }
+
     /** The record as a detail's (or a list's) callers read it: the view option adds the keys it lacks (a hidden field's value replaces one). */
     private static JsonObject view(Routes.Family family, JsonObject record) {
         if (family.views.isEmpty()) {
@@ -929,13 +1107,19 @@ final class Backend {
                 JsonArray itself = new JsonArray();
                 itself.add(Shapes.strip(record));
                 JsonElement source = from.equals(".") ? Shapes.strip(record) : from.equals("[.]") ? itself : from.equals("[]") ? new JsonArray()
-                        : from.equals("{}") ? new JsonObject() : record.get(from);
+                        : from.equals("{}") ? new JsonObject() : from.endsWith(".0") ? first(record.get(from.substring(0, from.length() - 2)))
+                        : record.get(from);
                 if (source != null) {
                     view.add(each.getKey(), source.deepCopy());
                 }
             }
         }
         return view;
+    }
+
+    /** The first item of an array (a bill's first row), or null. */
+    private static JsonElement first(JsonElement array) {
+        return array != null && array.isJsonArray() && array.getAsJsonArray().size() > 0 ? array.getAsJsonArray().get(0) : null;
     }
 
     private static void notFound(Shapes.Answer a) {
@@ -1015,8 +1199,44 @@ final class Backend {
         return bodies;
     }
 
-    /** The body with its field names turned into the record's (alias option, body name:record name). */
+    /**
+     * Keeps the same option's pairs equal: on an add (changes null) the server's value of the first
+     * name (its id, its code) goes to the second, or the second's to an empty first; on a change, the
+     * name the body sent gives its value to the other (never to the id). A second name a.b reads field
+     * b of the first row of array a.
+     */
+    private static void mirror(Routes.Family family, JsonObject record, JsonObject changes) {
+        for (Map.Entry<String, String> pair : family.same.entrySet()) {
+            String first = pair.getKey();
+            String[] second = pair.getValue().split("\\.");
+            JsonObject holder = record;
+            if (second.length > 1) {
+                JsonElement rows = record.get(second[0]);
+                holder = rows != null && rows.isJsonArray() && rows.getAsJsonArray().size() > 0
+                        && rows.getAsJsonArray().get(0).isJsonObject() ? rows.getAsJsonArray().get(0).getAsJsonObject() : null;
+            }
+            String name = second[second.length - 1];
+            if (holder == null) {
+                continue;
+            }
+            boolean sentSecond = changes == null ? text(record.get(first)).isEmpty() : changes.has(second[0]);
+            if (sentSecond && !first.equals(family.id) && holder.has(name)) {
+                record.add(first, holder.get(name).deepCopy());
+            } else if (changes == null && holder == record) {
+                record.add(name, record.get(first).deepCopy());
+            }
+        }
+    }
+
+    /** The body with its field names turned into the record's (alias option, body name:record name), the lift object's fields at its top. */
     private static JsonObject renamed(Routes.Family family, JsonObject body) {
+        if (family.lift != null && body.has(family.lift) && body.get(family.lift).isJsonObject()) {
+            JsonObject lifted = body.deepCopy();
+            for (Map.Entry<String, JsonElement> each : lifted.remove(family.lift).getAsJsonObject().entrySet()) {
+                lifted.add(each.getKey(), each.getValue());
+            }
+            body = lifted;
+        }
         JsonObject record = new JsonObject();
         for (Map.Entry<String, JsonElement> each : body.entrySet()) {
             String name = family.aliases.getOrDefault(each.getKey().toLowerCase(Locale.ROOT), each.getKey()).replaceAll("^[~=<>]", "");
@@ -1198,6 +1418,13 @@ final class Backend {
                 continue;
             }
             String field = fieldOf(record, name);
+            if (field != null && value.startsWith("/Date(")) {
+                // a day sent in .NET form (an appointment's day) matches a record's date of that day
+                if (!Dates.day(text(record.get(field))).equals(Dates.day(value))) {
+                    return false;
+                }
+                continue;
+            }
             if (field != null && !same(record.get(field), value) && !partOf(record.get(field), value)) {
                 return false;
             }
@@ -1316,6 +1543,10 @@ final class Backend {
     private static void assign(JsonObject record, Map<String, String> sets) {
         for (Map.Entry<String, String> each : sets.entrySet()) {
             String v = each.getValue();
+            for (Map.Entry<String, JsonElement> field : record.entrySet()) {
+                // {Field}: the record's value, as in a code made from the new id (YH{B_ID})
+                v = v.replace("{" + field.getKey() + "}", text(field.getValue()));
+            }
             if (v.equals("now")) {
                 record.addProperty(each.getKey(), now());
             } else if (v.contains("|")) {
