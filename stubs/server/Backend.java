@@ -62,6 +62,8 @@ final class Backend {
     private final Map<String, Long> fytRefreshTokens = new HashMap<>();
     /** SMS codes sent, by phone number. */
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** The code each sent SMS (by its sms_id) carried. */
+    private final Map<String, String> smsById = new HashMap<>();
     private String latestSmsCode;
     private final SecureRandom random = new SecureRandom();
     private long counter;
@@ -257,7 +259,11 @@ final class Backend {
             return fytError(401, "登录已失效");
         }
         try {
-            if (!account(path, ex, a) && !RowRoutes.handle(this, path, ex, a)) {
+            if (wrongSmsCode(ex)) {
+                // a stamp names the SMS it answers (its id) and the code typed; the server refuses another code
+                a.code = "400";
+                a.message = "短信验证码错误";
+            } else if (!account(path, ex, a) && !RowRoutes.handle(this, path, ex, a)) {
                 JsonObject saved = path.matches("api/appmobile/pickchange/(savedata|submitdata)") ? savedChange(ex) : null;
                 generic(route.family, ex, a);
                 if (a.ok() && path.matches("api/appmobile/pickchange/(savedata|submitdata)")) {
@@ -570,6 +576,7 @@ final class Backend {
                 latestSmsCode = code;
                 a.record = new JsonObject();
                 a.record.addProperty("sms_id", "sms" + (++counter));
+                smsById.put("sms" + counter, code);
                 a.text = "";
                 return true;
             }
@@ -879,12 +886,16 @@ final class Backend {
                         answerWith(a, family, stored);
                         continue;
                     }
-                    if (family.with != null) {
-                        // the record the add names (a product by its id) lends the fields the app did not send
-                        String[] with = family.with.split(":");
+                    for (String each : family.with == null ? new String[0] : family.with.split(",")) {
+                        // the record the add names (a product by its id) lends the fields the app did not send,
+                        // or only its field Name under the add's own name (coll:Field:Name>Own)
+                        String[] with = each.split(":");
                         JsonObject named = record(with[0], idField(with[0]), text(record.get(with[1])));
-                        if (named != null) {
+                        String[] name = with.length > 2 ? with[2].split(">") : null;
+                        if (named != null && name == null) {
                             Shapes.copy(named, record);
+                        } else if (named != null && named.has(name[0]) && text(record.get(name[name.length - 1])).isEmpty()) {
+                            record.add(name[name.length - 1], named.get(name[0]).deepCopy());
                         }
                     }
                     if (requester != 0) {
@@ -895,6 +906,7 @@ final class Backend {
                     }
                     assign(record, family.sets);
                     mirror(family, record, null);
+                    totals(family, record, null);
                     list(family.collection).add(0, record);
                     answerWith(a, family, record);
                 }
@@ -922,6 +934,7 @@ final class Backend {
                             }
                             assign(record, family.sets);
                             mirror(family, record, changes);
+                            totals(family, record, changes);
                         }
                         answerWith(a, family, record);
                     }
@@ -1228,6 +1241,37 @@ final class Backend {
         }
     }
 
+    /** A body naming a sent SMS by its id (SmsId, sms_id) with another code (SmsCode, sms_code) than that SMS carried. */
+    private boolean wrongSmsCode(Exchange ex) {
+        JsonElement body = ex.json();
+        String id = null;
+        String code = null;
+        for (Map.Entry<String, JsonElement> each : body != null && body.isJsonObject() ? body.getAsJsonObject().entrySet() : new JsonObject().entrySet()) {
+            String name = each.getKey().replace("_", "").toLowerCase(Locale.ROOT);
+            id = name.equals("smsid") ? text(each.getValue()) : id;
+            code = name.equals("smscode") ? text(each.getValue()) : code;
+        }
+        return id != null && code != null && !code.equals(smsById.get(id));
+    }
+
+    /** The sum option: each field the total of a field over the rows of an array, on an add or a change that sends the array. */
+    private static void totals(Routes.Family family, JsonObject record, JsonObject changes) {
+        for (Map.Entry<String, String> pair : family.sums.entrySet()) {
+            String[] rows = pair.getValue().split("\\.");
+            if ((changes == null || changes.has(rows[0])) && record.get(rows[0]) != null && record.get(rows[0]).isJsonArray()) {
+                BigDecimal total = BigDecimal.ZERO;
+                for (JsonElement row : record.getAsJsonArray(rows[0])) {
+                    try {
+                        total = total.add(new BigDecimal(text(row.getAsJsonObject().get(rows[1])).trim()));
+                    } catch (RuntimeException notANumber) {
+                        // a row without that number counts nothing
+                    }
+                }
+                record.addProperty(pair.getKey(), total);
+            }
+        }
+    }
+
     /** The body with its field names turned into the record's (alias option, body name:record name), the lift object's fields at its top. */
     private static JsonObject renamed(Routes.Family family, JsonObject body) {
         if (family.lift != null && body.has(family.lift) && body.get(family.lift).isJsonObject()) {
@@ -1383,10 +1427,11 @@ final class Backend {
             String value = param.getValue() == null ? "" : param.getValue().trim();
             String lower = param.getKey().toLowerCase(Locale.ROOT);
             String name = family.aliases.getOrDefault(lower, param.getKey());
-            // "=Field": 0, -1 and false are values too (a status, a flag), not "all"
+            // "=Field": 0, -1 and false are values too (a status, a flag), not "all"; "==Field": a blank too (a kind sent blank)
+            boolean blankCounts = name.startsWith("==");
             boolean zeroCounts = name.startsWith("=");
-            name = zeroCounts ? name.substring(1) : name;
-            if (value.isEmpty() || value.equals("null") || !zeroCounts && (value.equals("0") || value.equals("-1") || value.equals("false"))
+            name = name.substring(blankCounts ? 2 : zeroCounts ? 1 : 0);
+            if (value.isEmpty() && !blankCounts || value.equals("null") || !zeroCounts && (value.equals("0") || value.equals("-1") || value.equals("false"))
                     || isPaging(lower) || family.sets.containsKey(param.getKey())) {
                 continue;
             }

@@ -21,7 +21,8 @@ package server;
  * list or a detail: fixed filters; on a write: the values it sets, {@code now} the time,
  * {@code @F} the record's field F, {@code a|b} the list of both, {@code +1} the field counted up),
  * {@code alias=param:Field} ({@code Field *} = any field contains the value, {@code ~Field} = that
- * field contains it, {@code =Field} = equals it with 0, -1 and false counting as values,
+ * field contains it, {@code =Field} = equals it with 0, -1 and false counting as values, and
+ * {@code ==Field} blanks too,
  * {@code >Field} / {@code <Field} = the first / last day that field may have; on add/update the
  * body's names are renamed the same way), {@code date=Field} (the field begin/end date parameters
  * bound; lists come newest first by it), {@code net=Field,Field2} ({@code net=*}: every field) (the
@@ -29,8 +30,10 @@ package server;
  * Dates), {@code rows=Key:Field} (an update merges the rows sent in array Key into the stored rows
  * with the same Field, the others stay; without it an array is replaced), {@code with=coll:Field}
  * (an add takes the fields it lacks from the record of collection coll whose id is its Field, e.g.
- * a product's name for a product id), {@code key=Name,Name2} (the keys legacy callers read the list
- * under; {@code Outer/Inner}: the list in one group, {@code {"Outer":[{"Inner":[...]}]}};
+ * a product's name for a product id; {@code coll:Field:Name>Own}: only that record's Name, as the
+ * add's Own when the add lacks it; several comma-joined), {@code sum=F:A.e} (writes that hold
+ * array A keep F the total of field e over its rows, e.g. an order's amount), {@code key=Name,Name2}
+ * (the keys legacy callers read the list under; {@code Outer/Inner}: the list in one group, {@code {"Outer":[{"Inner":[...]}]}};
  * {@code Key?}: null when the list is empty, for readers that test it with isNull; {@code key=[]}: the
  * bare list), {@code view=Key:.,Key2:Field,Key3:[]} (a detail of a record lacking Key gets the record
  * itself, or its Field, or Field.0 the first row of its array Field, or an empty list or object, or
@@ -156,11 +159,12 @@ final class Families {
             "* /Api/AuditCenter/GetStatusList keyvalues list set=_kind:auditStatus",
 
             // KDS orders (bills)
-            "@orders id=KDS_ID date=KDS_ORDERDATE alias=KDS_PRODUCT_CLIENT_INFO:*,KDS_SUPPLIERS_STATUS:KDS_OSTATUS,orderId:KDS_ID",
+            "@orders id=KDS_ID date=KDS_ORDERDATE alias=KDS_PRODUCT_CLIENT_INFO:*,KDS_SUPPLIERS_STATUS:KDS_OSTATUS,orderId:KDS_ID same=B_PRICE:KDS_V_BILL.KDSDETAIL_PRICE sum=KDS_Amount:KDS_V_BILL.KDSDETAIL_MONEY,B_COUNT:KDS_V_BILL.KDSDETAIL_COUNT",
             "* KDSBillService/Post_QueryBillDynamic orders list net=KDS_ORDERDATE",
             "* KDSBillService/Post_QueryBillForPick orders list alias=KDS_CLIENT_ID:KDS_CLIENT net=KDS_ORDERDATE,KDS_YDATE,KDS_EDATE",
             "* KDSBillService/Get_BillModel/{KDS_ID} orders detail view=KDS_Master:.,KDS_Details:KDS_V_BILL",
-            "* KDSBillService/Add_Bill orders add set=KDS_OSTATUS:0,KDS_ORDERSTATUS:1,B_ID:@KDS_ID alias=KDS_ORDERSTATUS:_commit",
+            // a new order names its customer, sale organisation and sale type by id; the list shows their names
+            "* KDSBillService/Add_Bill orders add set=KDS_OSTATUS:0,KDS_ORDERSTATUS:1,B_ID:@KDS_ID alias=KDS_ORDERSTATUS:_commit with=customers:KDS_CLIENT:KDS_ClientName>KDS_Clientname,saleorgs:KDS_SALE_ORGANIZATION:KDS_OrgName>KDS_SaleOrganizationName,saletypes:KDS_BILLTYPEID:S_NAME",
             "* KDSBillService/Update_Bill orders update alias=KDS_ORDERSTATUS:_commit",
             "* KDSBillService/BillTermination/{KDS_ID} orders set set=KDS_OSTATUS:16",
             "@orderproducts id=KDSDETAIL_ID alias=KDS_ID:KDSDETAIL_B_ID",
@@ -428,7 +432,8 @@ final class Families {
             "GET KDSSaleCatLimitService/Post_AppDownloadCount/{KDS_SAP_CODE} bills set id=KDS_SAP_CODE<KDS_SAP_CODE set=Downloaded:true,KDS_Download_COUNT:+1",
             "@rebates id=ID",
             "* /KDSRebateService/GetRebateSummary rebates list",
-            "@rebatedetails id=ID alias=IM_TYPE:_type",
+            // the sale rebate tab sends IM_TYPE blank, the make-up tab 1
+            "@rebatedetails id=ID alias=IM_TYPE:==_type",
             "* /KDSRebateService/GetRebateDetails rebatedetails list",
             "* api/mule/getcustomerrebate rebates list",
             "* api/rebaterules/getrebateresult rebates list",

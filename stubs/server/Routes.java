@@ -105,6 +105,8 @@ final class Routes {
         String lift;
         /** Fields that hold one value under two names (list name to master name), kept equal on writes. */
         final Map<String, String> same = new LinkedHashMap<>();
+        /** Fields that hold the total of a field over an array's rows (an order's amount), kept on writes. */
+        final Map<String, String> sums = new LinkedHashMap<>();
         /** Names given to the path's {...} values, in order; alternatives for different value counts. */
         final List<List<String>> pathNames = new ArrayList<>();
 
@@ -127,6 +129,7 @@ final class Routes {
             f.file = file;
             f.lift = lift;
             f.same.putAll(same);
+            f.sums.putAll(sums);
             return f;
         }
 
@@ -319,6 +322,12 @@ final class Routes {
                     for (String pair : value.split(",")) {
                         String[] names = pair.split(":");
                         family.same.put(names[0], names[1]);
+                    }
+                    break;
+                case "sum":
+                    for (String pair : value.split(",")) {
+                        String[] names = pair.split(":");
+                        family.sums.put(names[0], names[1]);
                     }
                     break;
                 case "rows":

@@ -101,7 +101,8 @@ final class Shapes {
         o.addProperty("ResponseCode", a.code);
         o.addProperty("code", toInt(a.code));
         o.addProperty("Status", a.ok());
-        o.addProperty("ErrorMsg", a.message);
+        // no message: null, as the legacy readers take it (isNull, or the text "null") to keep their own words
+        o.add("ErrorMsg", a.message.isEmpty() ? JsonNull.INSTANCE : new JsonPrimitive(a.message));
         o.addProperty("message", a.message);
         o.addProperty("Message", a.message);
         // last: BaseResponse reads Message, ErrorMsg, Messages and message into one field, the last one sent

@@ -11,11 +11,14 @@ import static com.albenex.kdslite2.AppTestSupport.submitLogin;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.albenex.kdslite2.activity.LoginActivity;
@@ -64,6 +67,8 @@ public class BindCasTest {
     @Test
     public void theDomainAccountIsBoundAndThenLogsIn() {
         LoginActivity login = openLogin(server);
+        ImageView captcha = login.findViewById(R.id.iv_verification_code);
+        Drawable used = captcha.getDrawable();
         submitLogin(login, server, "casuser", "kds123456");
         Intent request = awaitStarted(BindCasActivity.class);
         assertEquals("casuser", request.getStringExtra(BindCasActivity.EXTRA_BIND_USER_ACCOUNT));
@@ -80,7 +85,8 @@ public class BindCasTest {
         assertEquals("corp\\wangwu", ((TextView) login.findViewById(R.id.login_user)).getText().toString());
         assertEquals("casPass1", ((TextView) login.findViewById(R.id.login_pwd)).getText().toString());
 
-        waitFor("a new captcha", () -> server.captchaCode(server.latestCaptchaKey()) != null);
+        // the must-bind answer asked for a new captcha: the screen holds its key once it shows its picture (not the placeholder)
+        waitFor("a new captcha", () -> captcha.getDrawable() != used && shadowOf(captcha.getDrawable()).getCreatedFromResId() == -1);
         submitLogin(login, server, "corp\\wangwu", "casPass1");
         awaitStarted(MainActivity.class);
     }

@@ -175,6 +175,20 @@ public class DriversAndCarsTest {
     }
 
     @Test
+    public void aCarIsEditedFromTheList() {
+        CarInfoActivity cars = openFromMenu("车辆信息", CarInfoActivity.class, "沪A12345");
+        clickText(cars.getWindow().getDecorView(), "沪A12345");
+        CreateOrUpdateVVNumberActivity form = start(awaitStarted(CreateOrUpdateVVNumberActivity.class));
+        EditText load = field(form.getWindow().getDecorView(), "请输入载重量（吨）");
+        assertEquals("30.0", load.getText().toString());
+        load.setText("35");
+        form.findViewById(R.id.button_commit).performClick();
+        waitFor("the update", () -> form.isFinishing());
+        assertEquals(35, server.record("cars", "KDS_ID", 901).get("KDS_KG").getAsInt());
+        waitFor("the list refreshed", () -> findText(cars.getWindow().getDecorView(), "载重：35吨") != null);
+    }
+
+    @Test
     public void aCarWithoutPlateIsRefused() {
         CarInfoActivity cars = openFromMenu("车辆信息", CarInfoActivity.class, "沪A12345");
         cars.findViewById(R.id.layout_add).performClick();

@@ -38,6 +38,8 @@ import com.albenex.kdslite2.activity.EntrustmentDetailActivity;
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.SubscribeTimeChangeActivity;
 import com.albenex.kdslite2.activity.inspection_report.EntrustInspectionReportListActivity;
+import com.albenex.kdslite2.activity.stamp.AuthSmsActivity;
+import com.albenex.kdslite2.activity.stamp.SelectStampVerifyFaceActivity;
 import com.albenex.kdslite2.activity.stamp.StampSuccessWeiTuoActivity;
 import com.albenex.kdslite2.activityresult.entrust.StampSucceedResultContract;
 import com.albenex.kdslite2.entity.EntrustmentBean;
@@ -317,6 +319,43 @@ public class EntrustFollowUpJobsTest {
         idle();
         assertEquals("交货计划已过有效期，请选择有效的交货计划", lastToast());
         assertFalse(expired.findViewById(R.id.iv_select).isSelected());
+    }
+
+    /** J52 with e-seal: a plan of customer 2001 (bound, two stampers) is submitted with the chosen stamper's SMS code and the submitted page (J55) opens. */
+    @Test
+    public void oilEntrustOfASealingCustomerIsStampedAndSubmitted() {
+        OilChemicalEntrustActivity[] entrust = new OilChemicalEntrustActivity[1];
+        Intent[] request = new Intent[1];
+        PickDeliveryPlanActivity picker = openPlanPicker(entrust, request);
+        View plan = row(picker.findViewById(R.id.rv_content), "JH9104");
+        plan.findViewById(R.id.iv_select).performClick();
+        ((EditText) plan.findViewById(R.id.et_pick_count)).setText("10");
+        click(picker, R.id.button_confirm);
+        AppTestSupport.deliverResult(entrust[0], request[0], picker);
+        waitFor("the plan on the form", () -> findText(content(entrust[0]), "JH9104") != null);
+        ((TabLayout) entrust[0].findViewById(R.id.tabLayout)).getTabAt(1).select();
+        waitFor("the entrust page", () -> entrust[0].findViewById(R.id.tv_driver_name) != null);
+        click(entrust[0], R.id.tv_driver_name);
+        waitFor("the drivers", () -> findText(dialogView(), "司机甲") != null);
+        clickText(dialogView(), "司机甲");
+        click(entrust[0], R.id.button_commit);
+        clickText(dialogView(), "继续");
+
+        SelectStampVerifyFaceActivity stampers = start(awaitStarted(SelectStampVerifyFaceActivity.class));
+        waitFor("the stampers", () -> findText(content(stampers), "吴会计") != null);
+        assertNotNull(findText(content(stampers), "陈经理"));
+        clickText(content(stampers), "吴会计");
+        AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
+        click(sms, R.id.btn_get_auth);
+        waitFor("the SMS code sent", () -> "短信验证码获取成功".equals(lastToast()));
+        type(sms, R.id.et_auth, server.smsCode("13600000003"));
+        click(sms, R.id.btn_complete);
+        StampSuccessWeiTuoActivity page = start(awaitStarted(StampSuccessWeiTuoActivity.class));
+        assertEquals("返回委托函列表", ((TextView) page.findViewById(R.id.btn_return)).getText().toString());
+        JsonObject sealed = server.record("entrusts", "KDS_PID", server.lastReceived("yhpickapproved").json().getAsJsonObject().get("BusinessID"));
+        assertTrue(sealed.get("IsStamped").getAsBoolean());
+        assertEquals("甲客户有限公司", sealed.get("KDS_Clientname").getAsString());
+        assertEquals("2", sealed.get("KDS_PORERSTATUS").getAsString());
     }
 
     /** Opens the oil entrust list and the appointment change of its submitted entrust YH7201 (J53). */

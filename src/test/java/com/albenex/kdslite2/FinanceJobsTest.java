@@ -281,6 +281,8 @@ public class FinanceJobsTest {
         click(rebates, R.id.txt_return_balance_look);
         ReturnBalanceDetailActivity details = start(awaitStarted(ReturnBalanceDetailActivity.class));
         waitForText(details, "45005001");
+        // the sale tab (IM_TYPE blank) lists the sale rebates only, not the make-up row 45005011
+        assertNull(findText(screen(details), "45005011"));
         clickText(screen(details), "补差返利");
         waitFor("the price-difference rebates", () -> requests(server, "GetRebateDetails").stream()
                 .anyMatch(e -> "1".equals(e.param("IM_TYPE"))));

@@ -194,6 +194,7 @@ public class LimitJobsTest {
         ((EditText) input.findViewById(R.id.dialog_input_edit)).setText("150");
         pickInDialog("确认");
         waitForText(control, "350.0");
+        assertEquals("修改成功", lastToast());
 
         Limit_activity details = start(new Intent(RuntimeEnvironment.getApplication(), Limit_activity.class));
         waitForText(details, "丁粮油商行");

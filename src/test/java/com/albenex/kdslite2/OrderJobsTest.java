@@ -225,7 +225,7 @@ public class OrderJobsTest {
         assertEquals("周六前发货", server.record("orders", "KDS_ID", 5003).get("KDS_REMARK").getAsString());
     }
 
-    /** J17: a copy starts a new order with the source's header and products; submitting it after saving updates it. */
+    /** J17: a copy starts a new order with the source's header and products; submitting it after saving updates it, and the list shows it with its names and count. */
     @Test
     public void aCopiedOrderIsAddedOnceAndSubmitted() {
         OrderQueryListActivity list = openOrderList();
@@ -250,6 +250,16 @@ public class OrderJobsTest {
         assertEquals(1, body(server, "Update_Bill").get("KDS_ORDERSTATUS").getAsInt());
         assertEquals(before + 1, server.records("orders").size());
         assertEquals(1, requests(server, "Add_Bill").size());
+
+        waitFor("the editor closed", editor::isFinishing);
+        deliverResult(list, copy, editor);
+        String code = server.records("orders").get(0).get("KDS_CODE").getAsString();
+        waitFor("the new order listed", () -> findText(content(list), code) != null);
+        View row = rowShowing(list.findViewById(R.id.rv_container), code);
+        assertNotNull(findText(row, "乙贸易公司"));
+        assertNotNull(findText(row, "东部销售公司"));
+        // a copy is priced anew: its count is the copied one, its amount still none
+        assertNotNull(findText(row, "20.000"));
     }
 
     /** J17: terminating an order asks first; the list then shows it revoked. */

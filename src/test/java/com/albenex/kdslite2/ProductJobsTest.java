@@ -178,6 +178,7 @@ public class ProductJobsTest {
         waitForText(products, "一级大豆油 5L");
         click(products, R.id.tv_control_state);
         pickInDialog("确定");
+        waitFor("the status change", () -> server.lastReceived("Update_CustomersProductStatus") != null);
         waitForText(products, "启用");
         assertTrue(server.lastReceived("Update_CustomersProductStatus").bodyText().contains("\"KDS_ProductID\":\"3001\",\"KDS_ClientID\":\"2001\""));
 
