@@ -241,7 +241,7 @@ public class ContractJobsTest {
         clickText(content(stampers), "周经理");
         AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
         click(sms, R.id.btn_get_auth);
-        waitFor("the SMS code", () -> server.smsCode("13600000011") != null);
+        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
 
         click(sms, R.id.btn_complete);
 

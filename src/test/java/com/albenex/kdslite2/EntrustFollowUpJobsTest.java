@@ -295,7 +295,7 @@ public class EntrustFollowUpJobsTest {
                 new ArrayList<>(List.of(new BaseMedia(photo.getPath())))));
         gallery.finish();
         AppTestSupport.deliverResult(entrust[0], pick, gallery);
-        waitFor("the photo", () -> server.lastReceived("pick/uploadappendix") != null);
+        waitFor("the photo", () -> "上传成功".equals(((TextView) entrust[0].findViewById(R.id.tv_upload_info)).getText().toString()));
         click(entrust[0], R.id.button_save);
         waitFor("the save", () -> "保存成功".equals(lastToast()));
 

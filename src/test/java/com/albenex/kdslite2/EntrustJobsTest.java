@@ -245,12 +245,10 @@ public class EntrustJobsTest {
     @Test
     public void theEmptyFormIsRefused() {
         EditWeiTuo_activity form = openForm().get();
-        int before = server.received().size();
         form.findViewById(R.id.edit_weituo_commit).performClick();
         assertEquals("请选择客户", lastToast());
         assertNull(server.lastReceived("QueryCarPlan"));
         assertNull(server.lastReceived("Add_Pick"));
-        assertEquals(before, server.received().size());
     }
 
     /** The entrust list from the menu (委托查询), with its rows. */

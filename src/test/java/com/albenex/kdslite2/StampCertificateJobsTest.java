@@ -137,7 +137,7 @@ public class StampCertificateJobsTest {
         SmsVerifyActivity sms = start(awaitStarted(SmsVerifyActivity.class));
 
         click(sms, R.id.btn_get_auth);
-        waitFor("the SMS code", () -> server.smsCode("13600000002") != null);
+        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
         type(sms, R.id.et_auth, server.smsCode("13600000002"));
         click(sms, R.id.btn_complete);
         waitFor("the face check prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
