@@ -234,7 +234,8 @@ public class YhOrderJobsTest {
         YhOrderListActivity list = openYhOrders();
         clickReviewContract(list, "YH8002");
         ContractSealActivity seal = start(awaitStarted(ContractSealActivity.class));
-        waitFor("the contract and the seal right", () -> server.lastReceived("contract/generate-contract") != null
+        // the contract's answer names its customer (whose stampers are asked for) before its PDF is fetched
+        waitFor("the contract and the seal right", () -> server.lastReceived("contracts/yh-8002.pdf") != null
                 && seal.findViewById(R.id.button_seal).isEnabled());
         seal.findViewById(R.id.button_seal).performClick();
         AuthSmsActivity sms = pickStamper();
@@ -273,7 +274,8 @@ public class YhOrderJobsTest {
         YhOrderListActivity list = openYhOrders();
         clickReviewContract(list, "YH8002");
         ContractSealActivity seal = start(awaitStarted(ContractSealActivity.class));
-        waitFor("the seal right", () -> seal.findViewById(R.id.button_seal).isEnabled());
+        waitFor("the contract and the seal right", () -> server.lastReceived("contracts/yh-8002.pdf") != null
+                && seal.findViewById(R.id.button_seal).isEnabled());
         seal.findViewById(R.id.button_seal).performClick();
         AuthSmsActivity sms = pickStamper();
         sms.findViewById(R.id.btn_complete).performClick();
