@@ -868,6 +868,7 @@ final class Backend {
                     }
                 } else {
                     a.bool = !found.isEmpty() && matchesSets(found.get(0), family);
+                    a.flagStatus = true;
                 }
                 break;
             }
@@ -886,18 +887,7 @@ final class Backend {
                         answerWith(a, family, stored);
                         continue;
                     }
-                    for (String each : family.with == null ? new String[0] : family.with.split(",")) {
-                        // the record the add names (a product by its id) lends the fields the app did not send,
-                        // or only its field Name under the add's own name (coll:Field:Name>Own)
-                        String[] with = each.split(":");
-                        JsonObject named = record(with[0], idField(with[0]), text(record.get(with[1])));
-                        String[] name = with.length > 2 ? with[2].split(">") : null;
-                        if (named != null && name == null) {
-                            Shapes.copy(named, record);
-                        } else if (named != null && named.has(name[0]) && text(record.get(name[name.length - 1])).isEmpty()) {
-                            record.add(name[name.length - 1], named.get(name[0]).deepCopy());
-                        }
-                    }
+                    lend(family, record);
                     if (requester != 0) {
                         record.addProperty("_owner", requester);
                     }
@@ -935,6 +925,7 @@ final class Backend {
                             assign(record, family.sets);
                             mirror(family, record, changes);
                             totals(family, record, changes);
+                            lend(family, record);
                         }
                         answerWith(a, family, record);
                     }
@@ -1237,6 +1228,33 @@ final class Backend {
                 record.add(first, holder.get(name).deepCopy());
             } else if (changes == null && holder == record) {
                 record.add(name, record.get(first).deepCopy());
+            }
+        }
+    }
+
+    /**
+     * The with option: the record a write names (a product by its id) lends the fields the app did not send,
+     * or only its field Name under the write's own name (coll:Field:Name>Own); with Rows.Field each row of
+     * array Rows names its own (an address by its id), and the name follows the row's choice.
+     */
+    private void lend(Routes.Family family, JsonObject record) {
+        for (String each : family.with == null ? new String[0] : family.with.split(",")) {
+            String[] with = each.split(":");
+            String[] path = with[1].split("\\.");
+            List<JsonObject> targets = new ArrayList<>();
+            if (path.length == 1) {
+                targets.add(record);
+            } else if (record.get(path[0]) != null && record.get(path[0]).isJsonArray()) {
+                record.getAsJsonArray(path[0]).forEach(row -> targets.add(row.getAsJsonObject()));
+            }
+            for (JsonObject target : targets) {
+                JsonObject named = record(with[0], idField(with[0]), text(target.get(path[path.length - 1])));
+                String[] name = with.length > 2 ? with[2].split(">") : null;
+                if (named != null && name == null) {
+                    Shapes.copy(named, target);
+                } else if (named != null && named.has(name[0]) && (path.length > 1 || text(target.get(name[name.length - 1])).isEmpty())) {
+                    target.add(name[name.length - 1], named.get(name[0]).deepCopy());
+                }
             }
         }
     }

@@ -31,7 +31,8 @@ package server;
  * with the same Field, the others stay; without it an array is replaced), {@code with=coll:Field}
  * (an add takes the fields it lacks from the record of collection coll whose id is its Field, e.g.
  * a product's name for a product id; {@code coll:Field:Name>Own}: only that record's Name, as the
- * add's Own when the add lacks it; several comma-joined), {@code sum=F:A.e} (writes that hold
+ * add's Own when the add lacks it; {@code coll:Rows.Field:Name}: each row of array Rows, on updates
+ * too; several comma-joined), {@code sum=F:A.e} (writes that hold
  * array A keep F the total of field e over its rows, e.g. an order's amount), {@code key=Name,Name2}
  * (the keys legacy callers read the list under; {@code Outer/Inner}: the list in one group, {@code {"Outer":[{"Inner":[...]}]}};
  * {@code Key?}: null when the list is empty, for readers that test it with isNull; {@code key=[]}: the
@@ -222,7 +223,8 @@ final class Families {
             "* processes/submit processes set set=ApprovalStatus:21",
             "* processes/resubmit processes set set=ApprovalStatus:21",
             "* processes/withdraw processes set set=ApprovalStatus:1",
-            "* processes/check-operate processes ok",
+            // a bill may be agreed to or returned while it waits for approval
+            "* processes/check-operate processes flag id=BillNo<billno set=ApprovalStatus:21",
             "* processes/check-withdraw processes ok",
             "@yhplans id=P_ID date=P_Date alias=PID:P_ID,PStatus:P_Status,OpinionMessage:P_Approval_Remarks,EName:P_Approval net=*",
             "POST KDSBill_YHPlanServer/Post_SalerYHPlanAPPList yhplans list key=YHPlanAPPList",
@@ -336,7 +338,7 @@ final class Families {
             "@offers id=Id",
             "* /Api/Purchase/InviteQuoted/deal/search offers list alias=NameAndCode:*",
             "* /Api/purchase/invitequotedcust/applylist/{Id} offers detail",
-            "* /Api/purchase/invitequotedcust/save offers update id=Id<InviteQuotedId alias=ApplySaveDetailDtos:ApplyDetailDtos rows=ApplyDetailDtos:InviteQuotedDetailId",
+            "* /Api/purchase/invitequotedcust/save offers update id=Id<InviteQuotedId alias=ApplySaveDetailDtos:ApplyDetailDtos rows=ApplyDetailDtos:InviteQuotedDetailId with=offeraddresses:ApplyDetailDtos.AddressId:AddressDescription",
             "* /Api/purchase/invitequotedcust/apply offers set set=IsApply:true,IsShowApply:false alias=IsPledge:_pledged",
             "* /Api/purchase/invitequotedapply/cancel offers ok",
             "* /Api/purchase/invitequotedapply/search offerapplies list",
@@ -395,7 +397,7 @@ final class Families {
             "* pointprice/apply/status pointprices ok",
             "* pointprice/apply/editapplies pointprices update set=A_POINT_STATUS:1",
             "* pointprice/apply/edit pointprices update set=A_POINT_STATUS:1",
-            "* KDSPointPriceApplyService/AddApplies pointprices add with=pointbills:D_ID set=A_POINT_STATUS:1,A_POINT_PRICE:0,A_LOCK_USER:,A_REMARKS:",
+            "* KDSPointPriceApplyService/AddApplies pointprices add with=pointbills:D_ID set=A_CODE:DJ00{A_ID},A_POINT_STATUS:1,A_POINT_PRICE:0,A_LOCK_USER:,A_REMARKS:",
             "* pointprice/transaction pointprices ok",
             "@pointbills id=D_ID alias=LineId:BUSINESS_LINE_ID,code:*,ApplyMonth:B_YDATE",
             "* pointprice/bill/list pointbills list key=listBill",

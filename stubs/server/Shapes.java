@@ -42,11 +42,17 @@ final class Shapes {
         /** The record a detail, save or status change answers with. */
         JsonObject record;
         boolean bool = true;
+        /** A flag route: the envelope's Status tells the flag too, for readers that read no data (may the bill be handled). */
+        boolean flagStatus;
         String text = "";
         Number number = 0;
 
         boolean ok() {
             return "200".equals(code);
+        }
+
+        boolean status() {
+            return ok() && (bool || !flagStatus);
         }
 
         /** An empty result is one (empty) page: the legacy readers ask for pages until theirs is the last. */
@@ -100,7 +106,7 @@ final class Shapes {
         o.addProperty("ErrorCode", a.code);
         o.addProperty("ResponseCode", a.code);
         o.addProperty("code", toInt(a.code));
-        o.addProperty("Status", a.ok());
+        o.addProperty("Status", a.status());
         // no message: null, as the legacy readers take it (isNull, or the text "null") to keep their own words
         o.add("ErrorMsg", a.message.isEmpty() ? JsonNull.INSTANCE : new JsonPrimitive(a.message));
         o.addProperty("message", a.message);
@@ -331,8 +337,8 @@ final class Shapes {
             case "messages":
                 return type == String.class ? new JsonPrimitive(a.payload != null ? a.payload : a.message) : null;
             case "status":
-                return type == boolean.class || type == Boolean.class ? new JsonPrimitive(a.ok())
-                        : number ? new JsonPrimitive(a.ok() ? 1 : 0) : null;
+                return type == boolean.class || type == Boolean.class ? new JsonPrimitive(a.status())
+                        : number ? new JsonPrimitive(a.status() ? 1 : 0) : null;
             default:
                 return null;
         }

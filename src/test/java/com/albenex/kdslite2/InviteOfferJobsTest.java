@@ -239,6 +239,8 @@ public class InviteOfferJobsTest {
 
         InputOfferActivity again = openQuote(list, request);
         assertEquals("7650.00", ((TextView) row(again, R.id.rv_input_offer, "24度棕榈油").findViewById(R.id.et_price)).getText().toString());
+        waitFor("the address by its name", () -> "江苏省南通市崇川区江海路8号".equals(((TextView) row(again, R.id.rv_input_offer, "一级棕榈液油")
+                .findViewById(R.id.tv_delivery_address)).getText().toString()));
     }
 
     /** J68: 作废 on a quoted material, confirmed, voids it at the stand-in and on the screen. */

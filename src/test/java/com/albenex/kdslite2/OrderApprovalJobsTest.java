@@ -18,6 +18,7 @@ import static org.junit.Assert.assertNull;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -160,6 +161,24 @@ public class OrderApprovalJobsTest {
         approvalsScreen.pause().resume();
         waitFor("the bill among the done ones", () -> bills(approvals, VerifiedFragment.class).contains("YH9001"));
         assertEquals(List.of("YH9002"), bills(approvals, UnverifyFragment.class));
+    }
+
+    /** J23: a bill from the done tab opens without agree and return, a pending one with them. */
+    @Test
+    public void onlyAPendingBillCanBeAgreedOrReturned() {
+        OrderVerifyActivity approvals = openApprovals();
+        for (Fragment fragment : approvals.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof VerifiedFragment) {
+                clickText(fragment.requireView().findViewById(R.id.unverify_recycler), "YH9003");
+            }
+        }
+        OrderContentActivity done = start(awaitStarted(OrderContentActivity.class));
+        waitFor("the bill", () -> findText(content(done), "YH9003") != null && server.lastReceived("check-operate") != null);
+        settle(200);
+        assertEquals(View.GONE, done.findViewById(R.id.order_content_button).getVisibility());
+
+        OrderContentActivity pending = openBill(approvals, "YH9002");
+        waitFor("the buttons", () -> pending.findViewById(R.id.order_content_button).getVisibility() == View.VISIBLE);
     }
 
     /** J23: returning a bill needs a reason; with one the bill is returned. */

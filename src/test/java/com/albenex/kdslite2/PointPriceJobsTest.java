@@ -226,6 +226,7 @@ public class PointPriceJobsTest {
         deliverResult(list, request, add);
         waitFor("the new applications", () -> findText(content(list), "数量（吨）：30") != null
                 && findText(content(list), "申请价格：3620") != null);
+        assertNotNull(findText(content(list), first.get("A_CODE").getAsString()));
     }
 
     /** J82: a row not yet submitted opens its edit; a decimal price is refused; the edit is submitted. */
