@@ -245,7 +245,10 @@ public final class AppTestSupport {
     public static LoginActivity openLogin(StubServer server) {
         String before = server.latestCaptchaKey();
         LoginActivity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        waitFor("the captcha", () -> server.latestCaptchaKey() != null && !server.latestCaptchaKey().equals(before));
+        // the screen holds the new captcha's key once it shows its picture (not a placeholder)
+        android.widget.ImageView captcha = login.findViewById(R.id.iv_verification_code);
+        waitFor("the captcha", () -> server.latestCaptchaKey() != null && !server.latestCaptchaKey().equals(before)
+                && captcha.getDrawable() != null && shadowOf(captcha.getDrawable()).getCreatedFromResId() == -1);
         settle(100);
         return login;
     }
