@@ -221,6 +221,8 @@ public class CustomerJobsTest {
                 .putExtra("mode", FileShowActivity.MODE_WRITEABLE).putExtra("type", 1).putExtra("filePath", "yh/contract-7001.png");
         FileShowActivity show = start(open);
         assertEquals(android.view.View.VISIBLE, show.findViewById(R.id.file_show_image).getVisibility());
+        android.widget.ImageView picture = show.findViewById(R.id.file_show_image);
+        waitFor("the picture from the file host", () -> server.lastReceived("yh/contract-7001.png") != null && picture.getDrawable() != null);
 
         click(show, R.id.file_show_reupload_btn);
         pickInDialog("选择文件");

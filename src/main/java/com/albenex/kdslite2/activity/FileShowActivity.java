@@ -261,7 +261,7 @@ public class FileShowActivity extends AppCompatActivity implements View.OnClickL
         initShowImage();
         String showPath = "https://files.example:8090/" + filePath;
 
-        Glide.with(this).load(showPath).into(mImageShow);
+        Glide.with(this).load(com.albenex.kdslite2.http.manager.RetrofitManager.toLocalServer(showPath)).into(mImageShow);
     }
 
     private void showOtherFile(String path, File file) {
