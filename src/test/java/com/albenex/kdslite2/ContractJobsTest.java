@@ -327,6 +327,8 @@ public class ContractJobsTest {
         ((TextView) popup().findViewById(R.id.et_content)).setText("价格不合理");
         clickText(popup(), "确定");
         waitFor("the rejected change", () -> "8".equals(changeStatus("HTBG8104")));
+        // the pending list reloads after the rejection; the other tab is opened once it has
+        waitFor("the list without it", () -> findText(content(inbox), "HTBG8104") == null);
 
         click(inbox, R.id.frame_contract_change_verified);
         waitFor("the processed changes", () -> findText(content(inbox), "HTBG8104") != null

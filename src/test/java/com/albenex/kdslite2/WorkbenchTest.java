@@ -104,7 +104,10 @@ public class WorkbenchTest {
     public void aMenuThatFailedToLoadLoadsAtTheNextLogin() {
         submitLogin(openLogin(server), server, "sales01", "kds123456");
         Intent main = awaitStarted(MainActivity.class);
+        // the server is gone: its port refuses the main screen's calls
+        String gone = server.url();
         server.close();
+        System.setProperty(StubServer.PROPERTY, gone);
         start(main);
         settle(500);
 
