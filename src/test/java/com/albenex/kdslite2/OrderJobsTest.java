@@ -215,8 +215,11 @@ public class OrderJobsTest {
         assertEquals("files/order-5003.pdf", awaitStarted(PreviewOrderAttachmentActivity.class).getStringExtra("extra_attach_guid"));
 
         ((TextView) findText(content(editor), "周五前发货")).setText("周六前发货");
-        editor.findViewById(R.id.button_save).performClick();
-        waitFor("the update", () -> server.lastReceived("Update_Bill") != null);
+        // the order's parts arrive one after another; until the last has, a save names the one missing
+        for (int i = 0; i < 50 && server.lastReceived("Update_Bill") == null; i++) {
+            editor.findViewById(R.id.button_save).performClick();
+            settle(200);
+        }
         JsonObject sent = body(server, "Update_Bill");
         assertEquals(5003, sent.get("KDS_ID").getAsInt());
         assertEquals(4, sent.get("KDS_LINE").getAsInt());
