@@ -333,6 +333,8 @@ public class ContractJobsTest {
         click(inbox, R.id.frame_contract_change_verified);
         waitFor("the processed changes", () -> findText(content(inbox), "HTBG8104") != null
                 && findText(content(inbox), "HTBG8103") != null);
+        // processed changes can't be approved again: the batch bar is gone
+        assertFalse(inbox.findViewById(R.id.relative_contract_change_manager_agree).isShown());
     }
 
     /** J37, the mistake: agreeing with nothing selected is refused and nothing is sent. */

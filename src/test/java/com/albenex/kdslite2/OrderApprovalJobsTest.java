@@ -12,13 +12,13 @@ import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static com.albenex.kdslite2.OrderJobsTest.content;
 import static com.albenex.kdslite2.OrderJobsTest.openMenu;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -163,22 +163,25 @@ public class OrderApprovalJobsTest {
         assertEquals(List.of("YH9002"), bills(approvals, UnverifyFragment.class));
     }
 
-    /** J23: a bill from the done tab opens without agree and return, a pending one with them. */
+    /** J23: a done bill opened from the all tab loses agree and return once the server says it can't be handled; a pending one keeps them. */
     @Test
     public void onlyAPendingBillCanBeAgreedOrReturned() {
         OrderVerifyActivity approvals = openApprovals();
         for (Fragment fragment : approvals.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof VerifiedFragment) {
-                clickText(fragment.requireView().findViewById(R.id.unverify_recycler), "YH9003");
+            if (fragment instanceof AllFragment) {
+                RecyclerView rows = fragment.requireView().findViewById(R.id.unverify_recycler);
+                rows.scrollToPosition(bills(approvals, AllFragment.class).indexOf("YH9003"));
+                settle(100);
+                clickText(rows, "YH9003");
             }
         }
         OrderContentActivity done = start(awaitStarted(OrderContentActivity.class));
-        waitFor("the bill", () -> findText(content(done), "YH9003") != null && server.lastReceived("check-operate") != null);
-        settle(200);
-        assertEquals(View.GONE, done.findViewById(R.id.order_content_button).getVisibility());
+        waitFor("the bill without agree and return", () -> findText(content(done), "YH9003") != null
+                && !done.findViewById(R.id.order_content_agree).isShown());
+        assertFalse(done.findViewById(R.id.order_content_return).isShown());
 
         OrderContentActivity pending = openBill(approvals, "YH9002");
-        waitFor("the buttons", () -> pending.findViewById(R.id.order_content_button).getVisibility() == View.VISIBLE);
+        waitFor("the buttons", () -> pending.findViewById(R.id.order_content_agree).isShown());
     }
 
     /** J23: returning a bill needs a reason; with one the bill is returned. */
