@@ -152,6 +152,11 @@ public final class AppTestSupport {
         }
     }
 
+    /** The activity's content view (what it set, without the window's decor). */
+    public static View content(Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
     /** The next activity the app started (from any screen), or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -3,6 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idle;
@@ -31,7 +32,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-
 
 import com.albenex.kdslite2.activity.ContractActivity;
 import com.albenex.kdslite2.activity.ContractApprovalProcessActivity;
@@ -77,10 +77,6 @@ public class ContractJobsTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    private static View content(Activity activity) {
-        return activity.findViewById(android.R.id.content);
     }
 
     /** Runs the services the app started (DataService fills the business lines the contract list needs). */

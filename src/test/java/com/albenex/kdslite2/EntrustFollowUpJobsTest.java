@@ -3,6 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idle;
@@ -98,10 +99,6 @@ public class EntrustFollowUpJobsTest {
     public void tearDown() {
         GeocodeSearch.clearAddresses();
         server.close();
-    }
-
-    private static View content(Activity activity) {
-        return activity.findViewById(android.R.id.content);
     }
 
     /** Logs in as sales01 and opens the workbench entry, returning the screen it starts. */

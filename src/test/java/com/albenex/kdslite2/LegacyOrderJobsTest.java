@@ -1,6 +1,7 @@
 package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
+import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
@@ -79,10 +80,6 @@ public class LegacyOrderJobsTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    private static View content(Activity activity) {
-        return activity.findViewById(android.R.id.content);
     }
 
     /** The latest toast's text, also of ShowToastUtil's centred toast. */

@@ -1,5 +1,6 @@
 package com.albenex.kdslite2;
 
+import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import com.albenex.kdslite2.activity.audit_center.AuditCenterActivity;
 import com.albenex.kdslite2.activity.entrust.EntrustListActivity;
@@ -41,10 +41,6 @@ public class ListScreensTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    private static View content(Activity activity) {
-        return activity.findViewById(android.R.id.content);
     }
 
     /** J42: the entrust list opens on this week's entrusts; the seeded one from 2024 stays out. */

@@ -2,6 +2,7 @@ package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
@@ -65,10 +66,6 @@ public class OrderJobsTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    static View content(Activity activity) {
-        return activity.findViewById(android.R.id.content);
     }
 
     /** Logs in as sales01 and taps the workbench entry, as a user opens a menu. */

@@ -2,6 +2,7 @@ package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idle;
@@ -74,10 +75,6 @@ public class YhOrderJobsTest {
         waitFor("the menu entry " + entry, () -> findText(home.requireView(), entry) != null);
         clickText(home.requireView(), entry);
         return start(awaitStarted(screen));
-    }
-
-    private static View content(Activity activity) {
-        return activity.findViewById(android.R.id.content);
     }
 
     /** Confirms the open dialog with this opinion. */
@@ -237,14 +234,7 @@ public class YhOrderJobsTest {
         // the contract's answer names its customer (whose stampers are asked for) before its PDF is fetched
         waitFor("the contract and the seal right", () -> server.lastReceived("contracts/yh-8002.pdf") != null
                 && seal.findViewById(R.id.button_seal).isEnabled());
-        seal.findViewById(R.id.button_seal).performClick();
-        AuthSmsActivity sms = pickStamper();
-        sms.findViewById(R.id.btn_get_auth).performClick();
-        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
-        ((EditText) sms.findViewById(R.id.et_auth)).setText(server.latestSmsCode());
-        sms.findViewById(R.id.btn_complete).performClick();
-
-        awaitStarted(StampSuccessContractActivity.class);
+        sealWithTheSmsCode(seal);
         assertEquals(true, server.record("yhorders", "B_ID", 8002).get("IsStamped").getAsBoolean());
     }
 
@@ -257,14 +247,7 @@ public class YhOrderJobsTest {
                 .createIntent(caller, new com.albenex.kdslite2.extra.seal.OilChemicalContractSealSealExtra.Builder().setBillId(77L).create()));
         waitFor("the agreement and the seal right", () -> server.lastReceived("contracts/change-77.pdf") != null
                 && seal.findViewById(R.id.button_seal).isEnabled());
-        seal.findViewById(R.id.button_seal).performClick();
-        AuthSmsActivity sms = pickStamper();
-        sms.findViewById(R.id.btn_get_auth).performClick();
-        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
-        ((EditText) sms.findViewById(R.id.et_auth)).setText(server.latestSmsCode());
-        sms.findViewById(R.id.btn_complete).performClick();
-
-        awaitStarted(StampSuccessContractActivity.class);
+        sealWithTheSmsCode(seal);
         assertEquals(true, server.record("orderchanges", "C_ID", 77).get("IsStamped").getAsBoolean());
     }
 
@@ -282,6 +265,17 @@ public class YhOrderJobsTest {
         idle();
         assertEquals("请输入验证码", lastToast());
         assertNull(server.lastReceived("yhcontractstamp"));
+    }
+
+    /** Seals through the stamper 陈经理 with the SMS code the server sent, up to the success page. */
+    private void sealWithTheSmsCode(ContractSealActivity seal) {
+        seal.findViewById(R.id.button_seal).performClick();
+        AuthSmsActivity sms = pickStamper();
+        sms.findViewById(R.id.btn_get_auth).performClick();
+        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
+        ((EditText) sms.findViewById(R.id.et_auth)).setText(server.latestSmsCode());
+        sms.findViewById(R.id.btn_complete).performClick();
+        awaitStarted(StampSuccessContractActivity.class);
     }
 
     /** Taps the 审核合同 of the list's row that shows this bill code. */
