@@ -157,6 +157,19 @@ public final class AppTestSupport {
         return activity.findViewById(android.R.id.content);
     }
 
+    /** Runs the services the app started (DataService after login), as Android does. */
+    @SuppressWarnings("unchecked")
+    public static void runStartedServices() {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            try {
+                Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(next.getComponent().getClassName()), next)
+                        .create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** The next activity the app started (from any screen), or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -9,6 +9,7 @@ import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idle;
 import static com.albenex.kdslite2.AppTestSupport.lastToast;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
+import static com.albenex.kdslite2.AppTestSupport.runStartedServices;
 import static com.albenex.kdslite2.AppTestSupport.settle;
 import static com.albenex.kdslite2.AppTestSupport.start;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
@@ -24,7 +25,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -52,7 +52,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -77,19 +76,6 @@ public class ContractJobsTest {
     @After
     public void tearDown() {
         server.close();
-    }
-
-    /** Runs the services the app started (DataService fills the business lines the contract list needs). */
-    @SuppressWarnings("unchecked")
-    private static void runStartedServices() {
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            try {
-                Robolectric.buildService((Class<? extends Service>) Class.forName(next.getComponent().getClassName()), next)
-                        .create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 
     /** Logs in and lets DataService load the business lines, which the contract screens need. */

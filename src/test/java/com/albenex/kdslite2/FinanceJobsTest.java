@@ -7,6 +7,7 @@ import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
 import static com.albenex.kdslite2.AppTestSupport.nextStarted;
+import static com.albenex.kdslite2.AppTestSupport.runStartedServices;
 import static com.albenex.kdslite2.AppTestSupport.settle;
 import static com.albenex.kdslite2.AppTestSupport.start;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
@@ -84,16 +85,8 @@ public class FinanceJobsTest {
     }
 
     /** Runs the services the app started (DataService after login), as Android does, until they fill the local tables. */
-    private void runStartedServices() {
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            try {
-                @SuppressWarnings("unchecked")
-                Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(next.getComponent().getClassName());
-                Robolectric.buildService(type, next).create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+    private void syncReferenceData() {
+        runStartedServices();
         waitFor("the local sale orgs", () -> !new Provider_MarketingOrganizingDB(RuntimeEnvironment.getApplication(),
                 MainGlobalDataPresenter.getInstance().getEid()).getPM().isEmpty());
     }
@@ -102,7 +95,7 @@ public class FinanceJobsTest {
     @Test
     public void invoicesListPreviewShareCountAndShowTheirLines() {
         MainActivity main = logIn(server, "sales01", "kds123456");
-        runStartedServices();
+        syncReferenceData();
         BillListActivity bills = openMenu(main, "电子发票", BillListActivity.class);
         waitForText(bills, "WT7101 | WT7102");
         assertEquals("101", server.lastReceived("Post_GetAppInvoiceByPage").param("SALE_ORGANIZATION_ID"));
@@ -154,7 +147,7 @@ public class FinanceJobsTest {
     @Test
     public void accountBalancesFilterByOrgAndCustomerAndOpenDepositAndPaymentDetails() {
         MainActivity main = logIn(server, "sales01", "kds123456");
-        runStartedServices();
+        syncReferenceData();
         waitForText(main, "对账查询");
         clickText(screen(main), "对账查询");
         ActivityController<AccountBalanceActivity> screenController = Robolectric.buildActivity(AccountBalanceActivity.class,
@@ -193,7 +186,7 @@ public class FinanceJobsTest {
     @Test
     public void accountBalanceWithTheBeginAfterTheEndIsPointedOut() {
         MainActivity main = logIn(server, "sales01", "kds123456");
-        runStartedServices();
+        syncReferenceData();
         AccountBalanceActivity balances = openMenu(main, "对账查询", AccountBalanceActivity.class);
         waitForText(balances, "C2004");
         ((TextView) balances.findViewById(R.id.tv_begin_time)).setText("2099-01-01");
@@ -204,7 +197,7 @@ public class FinanceJobsTest {
     @Test
     public void receiptRecordsOfTheOrgAndDatesAndThenOfAPickedCustomer() {
         MainActivity main = logIn(server, "sales01", "kds123456");
-        runStartedServices();
+        syncReferenceData();
         DZRecordActivity receipts = openMenu(main, "到账记录", DZRecordActivity.class);
         waitForText(receipts, "金额：35000");
         assertNotNull(findText(screen(receipts), "金额：90000"));
@@ -222,7 +215,7 @@ public class FinanceJobsTest {
     @Test
     public void receiptRecordsWithTheStartAfterTheEndAreNotQueried() {
         MainActivity main = logIn(server, "sales01", "kds123456");
-        runStartedServices();
+        syncReferenceData();
         DZRecordActivity receipts = openMenu(main, "到账记录", DZRecordActivity.class);
         waitForText(receipts, "金额：35000");
         int queries = requests(server, "sap/yfzk").size();

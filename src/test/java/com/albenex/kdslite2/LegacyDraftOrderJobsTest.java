@@ -9,6 +9,7 @@ import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idle;
 import static com.albenex.kdslite2.AppTestSupport.lastToast;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
+import static com.albenex.kdslite2.AppTestSupport.runStartedServices;
 import static com.albenex.kdslite2.AppTestSupport.settle;
 import static com.albenex.kdslite2.AppTestSupport.start;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
@@ -18,9 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -44,7 +43,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -128,7 +126,9 @@ public class LegacyDraftOrderJobsTest {
         MainActivity main = logIn(server, "sales01", "kds123456");
         keepDraft();
         Intent draftsBox = openMenu(main, "草稿箱", CaoGao_activity.class);
+        // DataService fills the local tables the legacy screens read
         runStartedServices();
+        settle(3000);
         CaoGao_activity drafts = start(draftsBox);
         waitFor("the draft", () -> drafts.findViewById(R.id.caogao_item_data) != null);
         View row = drafts.findViewById(R.id.caogao_item_data);
@@ -220,19 +220,5 @@ public class LegacyDraftOrderJobsTest {
         idle();
         assertEquals("请选择产品", lastToast());
         assertFalse(picker.isFinishing());
-    }
-
-    /** Runs the services the app started (DataService after login fills the local tables the legacy screens read), as Android does. */
-    static void runStartedServices() {
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            try {
-                @SuppressWarnings("unchecked")
-                Class<? extends Service> type = (Class<? extends Service>) Class.forName(next.getComponent().getClassName());
-                Robolectric.buildService(type, next).create().startCommand(0, 1);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        settle(3000);
     }
 }
