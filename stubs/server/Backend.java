@@ -1126,7 +1126,7 @@ final class Backend {
         return array != null && array.isJsonArray() && array.getAsJsonArray().size() > 0 ? array.getAsJsonArray().get(0) : null;
     }
 
-    private static void notFound(Shapes.Answer a) {
+    static void notFound(Shapes.Answer a) {
         a.code = "98";
         a.message = "记录不存在";
         a.status = 200;

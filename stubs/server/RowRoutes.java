@@ -34,7 +34,7 @@ final class RowRoutes {
                 JsonObject row = offer == null || !offer.has("ApplyDetailDtos") ? null
                         : row(offer.getAsJsonArray("ApplyDetailDtos"), "InviteQuotedDetailId", ex.param("InviteQuotedDetailId"));
                 if (row == null) {
-                    notFound(a);
+                    Backend.notFound(a);
                 } else {
                     row.remove("Price");
                     row.remove("Count");
@@ -91,7 +91,7 @@ final class RowRoutes {
         String method = ex.param("point_method");
         List<JsonObject> applications = named(backend, ex.param("ApplyData"), ex.param("Contract"));
         if (applications.isEmpty()) {
-            notFound(a);
+            Backend.notFound(a);
             return;
         }
         for (JsonObject application : applications) {
@@ -207,11 +207,5 @@ final class RowRoutes {
     private static BigDecimal number(JsonElement e) {
         String text = Backend.text(e).trim();
         return text.matches("-?\\d+(\\.\\d+)?") ? new BigDecimal(text) : BigDecimal.ZERO;
-    }
-
-    private static void notFound(Shapes.Answer a) {
-        a.code = "98";
-        a.message = "记录不存在";
-        a.bool = false;
     }
 }
