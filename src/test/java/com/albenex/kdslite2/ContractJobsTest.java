@@ -89,9 +89,7 @@ public class ContractJobsTest {
 
     /** Logs in, lets DataService load the business lines, and opens the menu entry. */
     private <T extends Activity> T openMenu(String user, String entry, Class<T> screen) {
-        MainActivity main = logInWithLines(user);
-        clickText(content(main), entry);
-        return start(awaitStarted(screen));
+        return ProductJobsTest.openMenu(logInWithLines(user), entry, screen);
     }
 
     /** The n-th (from 0) visible view with this id under root. */

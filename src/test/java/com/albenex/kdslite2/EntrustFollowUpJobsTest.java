@@ -103,9 +103,7 @@ public class EntrustFollowUpJobsTest {
 
     /** Logs in as sales01 and opens the workbench entry, returning the screen it starts. */
     private <T extends Activity> T openMenu(String entry, Class<T> screen) {
-        MainActivity main = logIn(server, "sales01", "kds123456");
-        clickText(content(main), entry);
-        return start(awaitStarted(screen));
+        return ProductJobsTest.openMenu(logIn(server, "sales01", "kds123456"), entry, screen);
     }
 
     /** J48: the week's change requests show; the authorisation PDF opens; the type filter asks for that type only. */

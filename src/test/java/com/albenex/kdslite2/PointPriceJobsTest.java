@@ -32,7 +32,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.PointPriceListActivity;
 import com.albenex.kdslite2.activity.pointPrice.ManagePriceActivity;
 import com.albenex.kdslite2.activity.pointPrice.PointPriceAddActivity;
@@ -87,9 +86,7 @@ public class PointPriceJobsTest {
     }
 
     private <T extends Activity> T openMenu(String entry, Class<T> screen) {
-        MainActivity main = logIn(server, "sales01", "kds123456");
-        clickText(content(main), entry);
-        return start(awaitStarted(screen));
+        return ProductJobsTest.openMenu(logIn(server, "sales01", "kds123456"), entry, screen);
     }
 
     /** 点价申请 on its first tab (饲料, line 11), its applications loaded. */

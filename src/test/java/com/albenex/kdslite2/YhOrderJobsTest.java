@@ -23,10 +23,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.albenex.kdslite2.activity.DeliveryScheduleActivity;
-import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.YhOrderEditActivity;
 import com.albenex.kdslite2.activity.YhOrderListActivity;
 import com.albenex.kdslite2.activity.seal.ContractSealActivity;
@@ -70,11 +68,7 @@ public class YhOrderJobsTest {
 
     /** Logs in as the salesman, taps the workbench entry and opens the screen it starts. */
     private <T extends Activity> T openMenu(String entry, Class<T> screen) {
-        MainActivity main = logIn(server, "sales01", "kds123456");
-        Fragment home = main.getSupportFragmentManager().getFragments().get(0);
-        waitFor("the menu entry " + entry, () -> findText(home.requireView(), entry) != null);
-        clickText(home.requireView(), entry);
-        return start(awaitStarted(screen));
+        return ProductJobsTest.openMenu(logIn(server, "sales01", "kds123456"), entry, screen);
     }
 
     /** Confirms the open dialog with this opinion. */
