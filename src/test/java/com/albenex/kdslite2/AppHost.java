@@ -414,7 +414,8 @@ public class AppHost {
     /**
      * Runs the main looper (moving its clock on, for delays such as the splash's) while the io threads
      * answer, starting the activities the app asks for and closing those it finishes, until all is
-     * quiet: no new request, screen or text for 2.5 s of looper time.
+     * quiet: no new request, screen or text for 2.5 s of looper time, and no request the server stand-in
+     * is still answering (at most 300 rounds, so a request that never ends does not hang the run).
      */
     private void settle() {
         int quiet = 0;
@@ -434,7 +435,7 @@ public class AppHost {
             changed |= closeFinished();
             sleep(20);
             String now = screenText();
-            changed |= requests != server.received().size() || !now.equals(before);
+            changed |= requests != server.received().size() || !now.equals(before) || server.answering() > 0;
             before = now;
             quiet = changed ? 0 : quiet + 1;
         }
