@@ -316,7 +316,7 @@ public class AppHost {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
-    /** Starts a declared activity, named by its class's simple or full name, with string extras key=value (key:long=, key:int= for numbers, key:entity.Type=collection/Field/value for a stand-in record). */
+    /** Starts a declared activity, named by its class's simple or full name, with string extras key=value (key:long=, key:int= for numbers, key:entity.Type=collection/Field/value for a stand-in record, key:entity.Type={...} for a JSON literal of the class). */
     private void open(String[] args) {
         try {
             for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
@@ -330,11 +330,12 @@ public class AppHost {
                         } else if (keyValue[0].endsWith(":int")) {
                             intent.putExtra(keyValue[0].replace(":int", ""), Integer.parseInt(value));
                         } else if (keyValue[0].contains(":")) {
-                            // key:entity.Type=collection/Field/value: that stand-in record as the app's class
+                            // key:entity.Type=collection/Field/value: that stand-in record as the app's class; key:entity.Type={...}: that JSON
                             String[] keyType = keyValue[0].split(":", 2);
                             String[] ref = value.split("/", 3);
+                            com.google.gson.JsonElement json = value.startsWith("{") ? com.google.gson.JsonParser.parseString(value) : server.record(ref[0], ref[1], ref[2]);
                             intent.putExtra(keyType[0], (java.io.Serializable) new com.google.gson.Gson().fromJson(
-                                    server.record(ref[0], ref[1], ref[2]), Class.forName(app.getPackageName() + "." + keyType[1])));
+                                    json, Class.forName(app.getPackageName() + "." + keyType[1])));
                         } else {
                             intent.putExtra(keyValue[0], value);
                         }

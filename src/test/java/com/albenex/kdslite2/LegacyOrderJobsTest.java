@@ -47,6 +47,7 @@ import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.albenex.kdslite2.widget.pdf.PdfViewer;
 import com.albenex.kdslite2.server.DataService;
 import com.albenex.kdslite2.server.MyUmengPushService;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.umeng.message.UmengMessageService;
 
@@ -233,12 +234,10 @@ public class LegacyOrderJobsTest {
         return started[0];
     }
 
+    /** The customer and sale organisation given as JSON literals of the app's classes, as the start command's open step takes them. */
     private static Intent pickFor(int customer, String act) {
-        CustomerInformation buyer = new CustomerInformation();
-        buyer.setId(customer);
-        buyer.setKDS_ClientName("甲客户有限公司");
-        Provider_MarketingOrganizing seller = new Provider_MarketingOrganizing();
-        seller.setKds_orgId(101);
+        CustomerInformation buyer = new Gson().fromJson("{\"id\":" + customer + ",\"KDS_ClientName\":\"甲客户有限公司\"}", CustomerInformation.class);
+        Provider_MarketingOrganizing seller = new Gson().fromJson("{\"kds_orgId\":101}", Provider_MarketingOrganizing.class);
         return new Intent().putExtra("customer", buyer).putExtra("provider", seller).putExtra("act", act).putExtra("lineId", 4);
     }
 
