@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -45,6 +46,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,8 +54,11 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -100,6 +105,8 @@ public class AppHost {
     private Activity outsideCaller;
     private ShadowActivity.PermissionsRequest answered;
     private NetworkInfo network;
+    /** The id of the next download the app queues with DownloadManager (they count from 0). */
+    private long nextDownload;
 
     @Test
     public void run() throws Exception {
@@ -433,6 +440,7 @@ public class AppHost {
                 startService(next);
                 changed = true;
             }
+            changed |= runDownloads();
             changed |= closeFinished();
             sleep(20);
             String now = screenText();
@@ -459,6 +467,32 @@ public class AppHost {
         } catch (ClassNotFoundException | RuntimeException e) {
             System.out.println("(service not run: " + intent + ": " + e + ")");
         }
+    }
+
+    /**
+     * Carries out the downloads the app queued with DownloadManager, fetched from the stand-in into their
+     * destination, and sends each one's completion, as the system's download service does.
+     */
+    private boolean runDownloads() {
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        boolean any = false;
+        for (DownloadManager.Request request; (request = downloads.getRequest(nextDownload)) != null; nextDownload++) {
+            ShadowDownloadManager.ShadowRequest queued = shadowOf(request);
+            File file = new File(queued.getDestination().getPath());
+            try (InputStream in = new URL(queued.getUri().toString().replaceFirst("^[A-Za-z]+://[^/]*", server.url())).openStream()) {
+                file.getParentFile().mkdirs();
+                long size = Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                queued.setTotalSize(size);
+                queued.setBytesSoFar(size);
+                queued.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            } catch (IOException e) {
+                queued.setStatus(DownloadManager.STATUS_FAILED);
+            }
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, nextDownload).setPackage(app.getPackageName()));
+            any = true;
+        }
+        return any;
     }
 
     /** Destroys finished screens; one started for a result hands it to the screen that asked. */
