@@ -405,7 +405,13 @@ public class AppHost {
         } else {
             stack.add(new Screen(controller, intent, caller));
         }
-        controller.setup();
+        controller.create();
+        if (controller.get().isFinishing()) {
+            // finished in onCreate: Android only destroys it (closeFinished does, and hands on its result)
+            stack.get(stack.size() - 1).stopped = true;
+        } else {
+            controller.start().postCreate(null).resume().visible().topActivityResumed(true);
+        }
         if (stack.size() > 1) {
             stack.get(stack.size() - 2).controller.stop();
             stack.get(stack.size() - 2).stopped = true;
