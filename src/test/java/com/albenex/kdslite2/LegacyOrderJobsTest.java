@@ -37,6 +37,7 @@ import com.albenex.kdslite2.activity.OrderDetail_activity;
 import com.albenex.kdslite2.activity.OrderList_activity;
 import com.albenex.kdslite2.activity.Order_Query_New_Activity;
 import com.albenex.kdslite2.activity.Order_query_activity;
+import com.albenex.kdslite2.activity.ProduceList_new_activity;
 import com.albenex.kdslite2.activity.UpdateOrder_activity;
 import com.albenex.kdslite2.sqlite.CustomerDB;
 import com.albenex.kdslite2.sqlite.OrderDB;
@@ -148,6 +149,35 @@ public class LegacyOrderJobsTest {
         answer("二十");
         assertEquals("请只输入数字", toast());
         assertEquals("", ((TextView) plan.findViewById(R.id.add_put_plan_front_month)).getText().toString());
+    }
+
+    /** J24: the product picked for the line under 物料编码 fills it afresh, and the saved bill carries it. */
+    @Test
+    public void pickedProductFillsTheLineAndIsSaved() {
+        EditOrderNew_activity editor = openPushedOrder("8001");
+        editor.findViewById(R.id.product_info_fragment_materiel_code_layout).performClick();
+        Intent request = awaitStarted(ProduceList_new_activity.class);
+        ProduceList_new_activity picker = start(request);
+        waitFor("the customer's products", () -> findText(content(picker), "P3003") != null);
+        clickText(content(picker), "P3003");
+        waitFor("the picker closed", picker::isFinishing);
+        deliverResult(editor, request, picker);
+        assertEquals("0", ((TextView) editor.findViewById(R.id.product_info_fragment_number)).getText().toString());
+
+        editor.findViewById(R.id.product_info_fragment_number_layout).performClick();
+        answer("30");
+        editor.findViewById(R.id.product_info_fragment_contain_contract_tax_price_layout).performClick();
+        answer("7800");
+        editor.findViewById(R.id.product_info_fragment_supply_factory_layout).performClick();
+        waitFor("the factories", () -> findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一号工厂") != null);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "一号工厂");
+        editor.findViewById(R.id.order_info_fragment_save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor("the saved bill", () -> "保存成功".equals(toast()));
+        JsonObject line = server.record("yhorders", "B_ID", 8001).getAsJsonObject("BillDetail");
+        assertEquals("P3003", line.get("KDS_SapCode").getAsString());
+        assertEquals(30.0, line.get("KDSDETAIL_COUNT").getAsDouble(), 0);
+        assertEquals(7800.0, line.get("Price").getAsDouble(), 0);
     }
 
     /** An unreached screen, started as the start command's open step starts it, after the user logged in. */

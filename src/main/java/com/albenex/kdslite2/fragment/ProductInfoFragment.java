@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -201,6 +202,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
     private MainApp app;
     private LinearLayout mLLSalesman;
     private TextView tvSalesman;
+    private ActivityResultLauncher<PickOrderProductResultContract.LaunchParam> pickProductLauncher;
 
     public ProductInfoFragment() {
 
@@ -223,6 +225,95 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
         fragment = new ProductInfoFragment();
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The product picker is registered once, while the fragment is created; the 物料编码 tap only
+        // launches it. A null list leaves the screen unchanged. An empty list shows a toast and still
+        // resets the line through defaultData.
+        pickProductLauncher = registerForActivityResult(new DefaultPickOrderProductResultContract(requireActivity()), list -> {
+            if (list == null) {
+                return;
+            }
+            choiseProduceInformationList.clear();
+            choiseProduceInformationList.addAll(list);
+            if (choiseProduceInformationList.size() > 0) {
+                orderInformation.setChoiseProduceInformationList(choiseProduceInformationList);
+                int digitIndex = 0;
+                // Only the first picked product is applied to this line.
+                ProduceInformation information = choiseProduceInformationList.get(0);
+                billDetailBean.setKDS_SapCode(information.getKds_sapCode());
+                billDetailBean.setKDS_ProductName(information.getKds_productName());
+                billDetailBean.setProductLineId(TextUtils.isEmpty(information.getKds_productLineId()) ? 0L
+                        : Long.parseLong(information.getKds_productLineId()));
+                billDetailBean.setProductLineCode(information.getKds_productLinCode());
+                billDetailBean.setProductLineName(information.getKds_productLineName());
+                mMaterielCode.setText(information.getKds_sapCode());
+                // For a bulk SAP code the package type is forced to "2" and the order type
+                // is checked; any other code clears the package type.
+                if (ProductUtil.isBulkProduct(information.getKds_sapCode())) {
+                    ProductAndJHFSEvent.getInstance().setCondition2(true);
+                    information.setPACKAGE_TYPE_ID("2");
+                    MainGlobalDataPresenter.getInstance().getOrderTypeList();
+                    if (CheckUtil.orderTypeIsOtherPrevail(billMasterBean, billDetailBean)) {
+                        toastOtherPrevail();
+                    }
+                } else {
+                    information.setPACKAGE_TYPE_ID("");
+                    ProductAndJHFSEvent.getInstance().setCondition2(false);
+                }
+                // Called in both branches so the activity re-evaluates the order type
+                // after condition2 changes.
+                parentActivity.orderTypeConditionChange();
+                mMaterielDescription.setText(information.getKds_productName());
+                billDetailBean.setKDSDETAIL_SIZE(information.getKds_sapCode());
+                packageTypes = information.getPackageTypes();
+                // 默认选中MT单位，没有则取第一个
+                int unitIndex = 0;
+                if (information.getPackageTypes() != null && information.getPackageTypes().size() > 0) {
+                    for (int i = 0; i < information.getPackageTypes().size(); i++) {
+                        // The first unit whose code is "MT", ignoring case, wins;
+                        // otherwise index 0 is used.
+                        if ("MT".equalsIgnoreCase(((PackageType) information.getPackageTypes().get(i)).getKDS_UnitaCode())) {
+                            unitIndex = i;
+                            break;
+                        }
+                    }
+                    mProductUnit.setText(((PackageType) information.getPackageTypes().get(unitIndex)).getKDS_UnitaName());
+                }
+                billDetailBean.setKDSDETAIL_UNIT(((PackageType) information.getPackageTypes().get(unitIndex)).getKDS_UnitaID() + "");
+                EventBus.getDefault().post(new ChangeUnitEvent(mProductUnit.getText().toString()));
+                String taxCategoryName = information.getKds_taxCateGoryName();
+                billDetailBean.setKDSDETAIL_PRODUCTID(information.getKds_pid() + "");
+                billDetailBean.setKDSDETAIL_SOURCETYPE(information.getKds_sourceType() + "");
+                ((EditOrderNew_activity) getActivity()).getCreditDay();
+                // Cuts the tax-category name from its first digit onward, so "VAT13%"
+                // shows "13%". With no digit, digitIndex stays 0 and the whole name is
+                // shown.
+                for (int i = 0; i < taxCategoryName.length(); i++) {
+                    if (taxCategoryName.charAt(i) >= '0' && taxCategoryName.charAt(i) <= '9') {
+                        digitIndex = i;
+                        break;
+                    }
+                }
+                mTaxRate.setText(taxCategoryName.substring(digitIndex));
+                // Only user type 1 refreshes the draft rate and YH_PRZD for the new
+                // product.
+                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                    getDraftPrice();
+                    getOrdeGuidePrice();
+                    ((EditOrderNew_activity) getActivity()).showLoadometer();
+                }
+            } else {
+                Toast.makeText(getContext(), "err List.size = " + choiseProduceInformationList.size(),
+                        Toast.LENGTH_LONG).show();
+            }
+            // Runs after every non-null result, so count and price are reset to 0 even
+            // when a product was applied.
+            defaultData();
+        });
     }
 
     @Nullable
@@ -826,89 +917,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                         ? Integer.parseInt(billMasterBean.getKDS_CURRENCY()) : 1;
                 PickOrderProductResultContract.LaunchParam param = PickOrderProductResultContract.LaunchParam.createFromOilScience(0,
                         lineId, clientId, clientName, orgId, 1, delivery, time, null, 0L, currency);
-                // A null list leaves the screen unchanged. An empty list shows a toast and still
-                // resets the line through defaultData.
-                registerForActivityResult(new DefaultPickOrderProductResultContract(requireActivity()), list -> {
-                    if (list == null) {
-                        return;
-                    }
-                    choiseProduceInformationList.clear();
-                    choiseProduceInformationList.addAll(list);
-                    if (choiseProduceInformationList.size() > 0) {
-                        orderInformation.setChoiseProduceInformationList(choiseProduceInformationList);
-                        int digitIndex = 0;
-                        // Only the first picked product is applied to this line.
-                        ProduceInformation information = choiseProduceInformationList.get(0);
-                        billDetailBean.setKDS_SapCode(information.getKds_sapCode());
-                        billDetailBean.setKDS_ProductName(information.getKds_productName());
-                        billDetailBean.setProductLineId(TextUtils.isEmpty(information.getKds_productLineId()) ? 0L
-                                : Long.parseLong(information.getKds_productLineId()));
-                        billDetailBean.setProductLineCode(information.getKds_productLinCode());
-                        billDetailBean.setProductLineName(information.getKds_productLineName());
-                        mMaterielCode.setText(information.getKds_sapCode());
-                        // For a bulk SAP code the package type is forced to "2" and the order type
-                        // is checked; any other code clears the package type.
-                        if (ProductUtil.isBulkProduct(information.getKds_sapCode())) {
-                            ProductAndJHFSEvent.getInstance().setCondition2(true);
-                            information.setPACKAGE_TYPE_ID("2");
-                            MainGlobalDataPresenter.getInstance().getOrderTypeList();
-                            if (CheckUtil.orderTypeIsOtherPrevail(billMasterBean, billDetailBean)) {
-                                toastOtherPrevail();
-                            }
-                        } else {
-                            information.setPACKAGE_TYPE_ID("");
-                            ProductAndJHFSEvent.getInstance().setCondition2(false);
-                        }
-                        // Called in both branches so the activity re-evaluates the order type
-                        // after condition2 changes.
-                        parentActivity.orderTypeConditionChange();
-                        mMaterielDescription.setText(information.getKds_productName());
-                        billDetailBean.setKDSDETAIL_SIZE(information.getKds_sapCode());
-                        packageTypes = information.getPackageTypes();
-                        // 默认选中MT单位，没有则取第一个
-                        int unitIndex = 0;
-                        if (information.getPackageTypes() != null && information.getPackageTypes().size() > 0) {
-                            for (int i = 0; i < information.getPackageTypes().size(); i++) {
-                                // The first unit whose code is "MT", ignoring case, wins;
-                                // otherwise index 0 is used.
-                                if ("MT".equalsIgnoreCase(((PackageType) information.getPackageTypes().get(i)).getKDS_UnitaCode())) {
-                                    unitIndex = i;
-                                    break;
-                                }
-                            }
-                            mProductUnit.setText(((PackageType) information.getPackageTypes().get(unitIndex)).getKDS_UnitaName());
-                        }
-                        billDetailBean.setKDSDETAIL_UNIT(((PackageType) information.getPackageTypes().get(unitIndex)).getKDS_UnitaID() + "");
-                        EventBus.getDefault().post(new ChangeUnitEvent(mProductUnit.getText().toString()));
-                        String taxCategoryName = information.getKds_taxCateGoryName();
-                        billDetailBean.setKDSDETAIL_PRODUCTID(information.getKds_pid() + "");
-                        billDetailBean.setKDSDETAIL_SOURCETYPE(information.getKds_sourceType() + "");
-                        ((EditOrderNew_activity) getActivity()).getCreditDay();
-                        // Cuts the tax-category name from its first digit onward, so "VAT13%"
-                        // shows "13%". With no digit, digitIndex stays 0 and the whole name is
-                        // shown.
-                        for (int i = 0; i < taxCategoryName.length(); i++) {
-                            if (taxCategoryName.charAt(i) >= '0' && taxCategoryName.charAt(i) <= '9') {
-                                digitIndex = i;
-                                break;
-                            }
-                        }
-                        mTaxRate.setText(taxCategoryName.substring(digitIndex));
-                        // Only user type 1 refreshes the draft rate and YH_PRZD for the new
-                        // product.
-                        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
-                            getDraftPrice();
-                            getOrdeGuidePrice();
-                            ((EditOrderNew_activity) getActivity()).showLoadometer();
-                        }
-                    } else {
-                        Toast.makeText(getContext(), "err List.size = " + choiseProduceInformationList.size(),
-                                Toast.LENGTH_LONG).show();
-                    }
-                    // Runs after every non-null result, so count and price are reset to 0 even
-                    // when a product was applied.
-                    defaultData();
-                }).launch(param);
+                pickProductLauncher.launch(param);
                 break;
 
             case R.id.product_info_fragment_buyer_materiel_description_layout:
