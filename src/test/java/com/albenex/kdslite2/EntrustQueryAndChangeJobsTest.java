@@ -3,8 +3,10 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
 import static com.albenex.kdslite2.AppTestSupport.content;
+import static com.albenex.kdslite2.AppTestSupport.deliverResult;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
+import static com.albenex.kdslite2.AppTestSupport.idle;
 import static com.albenex.kdslite2.AppTestSupport.lastToast;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
 import static com.albenex.kdslite2.AppTestSupport.start;
@@ -16,8 +18,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.UpdateWeiTuo_activity;
@@ -27,6 +32,9 @@ import com.albenex.kdslite2.activity.entrust.EntrustListActivity;
 import com.albenex.kdslite2.activity.stamp.AuthSmsActivity;
 import com.albenex.kdslite2.entity.GetWeiTuoInformation;
 import com.albenex.kdslite2.entity.entrust.EntrustChangeItemEntity;
+import com.bilibili.boxing.Boxing;
+import com.bilibili.boxing.model.entity.BaseMedia;
+import com.bilibili.boxing_impl.ui.BoxingActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -37,6 +45,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -142,6 +155,33 @@ public class EntrustQueryAndChangeJobsTest {
         assertEquals("沪A12345", submitted.get("NewCLicenseNo").getAsString());
         assertEquals("沪B54321", submitted.get("CLicenseNo").getAsString());
         assertEquals("车辆故障", submitted.get("ChangeReasonNames").getAsString());
+    }
+
+    /** J47: a photo picked from the gallery is uploaded for the entrust and goes with the submitted change. */
+    @Test
+    public void aPhotoFromTheGalleryIsUploadedWithTheChange() throws IOException {
+        ApplyEntrustChangeActivity change = changeFromList("WT7011");
+        clickText(content(change), "变更");
+        clickText(content(change), "车辆故障");
+        change.findViewById(R.id.iv_image).performClick();
+        idle();
+        DialogFragment sheet = (DialogFragment) change.getSupportFragmentManager().findFragmentByTag("tag_select_attachment");
+        clickText(sheet.requireView(), "从相册选择");
+        Intent pick = awaitStarted(BoxingActivity.class);
+        Activity gallery = start(pick);
+        File photo = File.createTempFile("change", ".png");
+        Files.copy(getClass().getResourceAsStream("/server/sample.png"), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        gallery.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Boxing.EXTRA_RESULT,
+                new ArrayList<>(List.of(new BaseMedia(photo.getPath())))));
+        gallery.finish();
+        deliverResult(change, pick, gallery);
+        waitFor("the uploaded photo", () -> findText(content(change), photo.getName()) != null);
+        JsonObject upload = server.records("files").get(server.records("files").size() - 1);
+        assertEquals("7011", upload.get("PickID").getAsString());
+
+        change.findViewById(R.id.button_commit).performClick();
+        waitFor("the change submitted", change::isFinishing);
+        assertEquals(upload.get("Key").getAsString(), changesOf("WT7011").get(0).get("AttachmentFileKey").getAsString());
     }
 
     /** J47 with e-seal: a cancel is saved, stamped after the stamper's SMS code and then submitted. */

@@ -68,6 +68,7 @@ import com.albenex.kdslite2.extra.car.SelectCarInfoResult;
 import com.albenex.kdslite2.extra.entrust.EntrustChangeAttachmentExtra;
 import com.albenex.kdslite2.fragment.dialog.ListBottomSheetDialogFragment;
 import com.albenex.kdslite2.pickphoto.BoxingActivityResultContractor;
+import com.albenex.kdslite2.pickphoto.SingleImagePickContractor;
 import com.albenex.kdslite2.util.FinishActivityManager;
 import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.driver.DriverListItemModel;
@@ -98,6 +99,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
     //绑定印章回调
     private androidx.activity.result.ActivityResultLauncher<Intent> stampLauncher;
     private androidx.activity.result.ActivityResultLauncher<Void> takePictureLauncher;
+    private androidx.activity.result.ActivityResultLauncher<BoxingActivityResultContractor.LaunchParam> galleryLauncher;
     private androidx.activity.result.ActivityResultLauncher<EntrustChangeAttachmentExtra> attachmentLauncher;
 
     private RequestOptions disPlayImageOptions = new RequestOptions()
@@ -189,6 +191,12 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
                     viewModel.startUploadAttachmentAsync(path);
                 }
             }
+        });
+        galleryLauncher = registerForActivityResult(new SingleImagePickContractor(), (BaseMedia media) -> {
+            if (media == null) {
+                return;
+            }
+            viewModel.startUploadAttachmentAsync(media.getPath());
         });
         attachmentLauncher = registerForActivityResult(new EntrustChangeAttachmentResultContract(ApplyEntrustChangeActivity.this), new androidx.activity.result.ActivityResultCallback<String>() {
             @Override
@@ -534,14 +542,8 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         if (!checkEntrustSelected()) {
             return;
         }
-        BoxingActivityResultContractor.LaunchParam
-                .launchSingleImagePick(this, true, false)
-                .launch(this, (BaseMedia media) -> {
-                    if (media == null) {
-                        return;
-                    }
-                    viewModel.startUploadAttachmentAsync(media.getPath());
-                });
+        galleryLauncher.launch(BoxingActivityResultContractor.LaunchParam
+                .launchSingleImagePick(this, true, false));
     }
 
     @Override
