@@ -181,6 +181,32 @@ public class InviteOfferJobsTest {
         assertNotNull(findText(row(list, R.id.rv_content, "脂肪酸采购招标"), "报名"));
     }
 
+    /** J67: the notice once confirmed in a sign-up is not asked again of that user; another user who logs in is asked. */
+    @Test
+    public void theNoticeIsConfirmedOncePerUser() {
+        InviteOfferActivity list = openList();
+        clickIn(row(list, R.id.rv_content, "菜籽油采购招标"), R.id.button_sign_up);
+        SignUpOfferActivity first = start(awaitStarted(SignUpOfferActivity.class));
+        waitFor("a customer", () -> ((TextView) first.findViewById(R.id.tv_customer_name)).length() > 0);
+        click(first, R.id.layout_read_confirm_notice);
+        click(first, R.id.button_submit);
+        clickIn(topDialog().getWindow().getDecorView(), R.id.button_positive);
+        waitFor("the sign-up", () -> first.isFinishing());
+
+        clickIn(row(list, R.id.rv_content, "脂肪酸采购招标"), R.id.button_sign_up);
+        SignUpOfferActivity second = start(awaitStarted(SignUpOfferActivity.class));
+        waitFor("a customer", () -> ((TextView) second.findViewById(R.id.tv_customer_name)).length() > 0);
+        assertEquals(View.GONE, second.findViewById(R.id.layout_read_confirm_notice).getVisibility());
+
+        MainActivity other = logIn(server, "arrears", "kds123456");
+        clickText(content(other), "招标报价");
+        InviteOfferActivity otherList = start(awaitStarted(InviteOfferActivity.class));
+        waitFor("the offers", () -> findText(content(otherList), "脂肪酸采购招标") != null);
+        clickIn(row(otherList, R.id.rv_content, "脂肪酸采购招标"), R.id.button_sign_up);
+        SignUpOfferActivity asked = start(awaitStarted(SignUpOfferActivity.class));
+        assertEquals(View.VISIBLE, asked.findViewById(R.id.layout_read_confirm_notice).getVisibility());
+    }
+
     /** Opens 报价 of the offer being quoted, with its two materials shown. */
     private InputOfferActivity openQuote(InviteOfferActivity list, Intent[] request) {
         clickIn(row(list, R.id.rv_content, "棕榈油竞价销售"), R.id.button_offer_trade);

@@ -20,6 +20,7 @@ import com.albenex.kdslite2.http.BaseResponseException;
 import com.albenex.kdslite2.http.rx.BaseResponseObservable;
 import com.albenex.kdslite2.manager.UserManager;
 import com.albenex.kdslite2.preference.AuthorizationPreferenceService;
+import com.albenex.kdslite2.preference.UserSettingPreferenceService;
 import com.albenex.kdslite2.util.Security;
 import com.albenex.kdslite2.util.network.ApiFactory;
 import com.albenex.kdslite2.viewmodel.login.LoginHelperViewModel;
@@ -152,6 +153,7 @@ public class AuthorizationHelper {
         int userType = entity.getKDS_TYPE() != null ? entity.getKDS_TYPE() : 0;
         int businessLineId = entity.getKDS_BUSINESS_LINE_ID() != null ? entity.getKDS_BUSINESS_LINE_ID() : 0;
         presenter.setEid(eid);
+        UserSettingPreferenceService.getService().setCurrentUserId(eid);
         presenter.setUserCode(entity.getKDS_CODE());
         presenter.setEName(entity.getKDS_ENAME());
         presenter.setUserType(userType);
