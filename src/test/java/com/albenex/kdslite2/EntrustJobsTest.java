@@ -1,6 +1,7 @@
 package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
+import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
 import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
@@ -14,6 +15,7 @@ import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -381,7 +383,7 @@ public class EntrustJobsTest {
         assertNull(findText(content(products), "已选1个产品"));
     }
 
-    /** J45: the display-only variants load the same orders and order lines, without selection. */
+    /** J45: the display-only variants load the same orders and order lines, without selection; the lines' screen has its title and back button. */
     @Test
     public void theDisplayOnlyListsShowOrdersAndOrderLines() {
         ShowOrderListActivity orders = start(PickOrderListActivity.openActivityIntent(main, orderExtra(), false));
@@ -393,5 +395,9 @@ public class EntrustJobsTest {
         ShowPickProductListActivity products = start(PickProductListActivity.openActivityIntent(main, productExtra(), false));
         waitFor("the order lines", () -> findText(content(products), "菜籽油 20L") != null);
         assertNotNull(findText(content(products), "10.0桶"));
+        assertNotNull(findText(content(products), "4.0桶"));
+        assertNotNull(findText(content(products), "按产品开委托"));
+        click(products, R.id.layout_back);
+        assertTrue(products.isFinishing());
     }
 }
