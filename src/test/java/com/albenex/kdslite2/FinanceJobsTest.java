@@ -176,6 +176,7 @@ public class FinanceJobsTest {
         MoneyDetailActivity deposits = start(awaitStarted(MoneyDetailActivity.class));
         waitForText(deposits, "45005004");
         assertNotNull(findText(screen(deposits), "PO-7004"));
+        assertNotNull(findText(screen(deposits), "10%"));
         click(balances, R.id.tv_pay_detail);
         PayDetailActivity payments = start(awaitStarted(PayDetailActivity.class));
         waitForText(payments, "7000");
