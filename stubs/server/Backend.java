@@ -269,6 +269,9 @@ final class Backend {
                 if (a.ok() && path.matches("api/appmobile/pickchange/(savedata|submitdata)")) {
                     newChange(a.record, saved);
                 }
+                if (a.ok() && a.record != null && path.equals("kdspickchangeservice/pickchangesubmit")) {
+                    appointmentChanged(a.record, userById(requester(ex)));
+                }
                 if (a.ok() && path.startsWith("api/appmobile/pickchange/getneedentrustment")) {
                     changeablePicks(a);
                 }
@@ -1068,6 +1071,26 @@ final class Backend {
                 }
             }
         }
+    }
+
+    /**
+     * An accepted appointment change (a new slot, or none: cancelled) becomes the pick's appointment and the
+     * last of its change records.
+     */
+    private static void appointmentChanged(JsonObject pick, JsonObject user) {
+        String slot = text(pick.get("APPointment_Durations_Name"));
+        String end = text(pick.get("APPointment_Durations_End"));
+        JsonObject appointment = pick.getAsJsonObject("AppointmentInfo");
+        appointment.addProperty("AppointmentDate", slot.isEmpty() ? "" : slot.substring(0, 10));
+        appointment.addProperty("TimeStart", slot.isEmpty() ? "" : slot.substring(11));
+        appointment.addProperty("TimeEnd", end.isEmpty() ? "" : end.substring(11));
+        appointment.addProperty("ResourceCode", text(pick.get("ResourceCode")));
+        JsonObject record = new JsonObject();
+        record.addProperty("CategoryName", slot.isEmpty() ? "取消预约" : "变更预约");
+        record.addProperty("APPointment_Durations_Name", slot);
+        record.addProperty("CreateTime", now());
+        record.addProperty("CreateName", user == null ? "" : text(user.get("KDS_ENAME")));
+        pick.getAsJsonArray("PickChangeList").add(record);
     }
 
     /**

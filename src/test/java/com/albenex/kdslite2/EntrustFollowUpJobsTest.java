@@ -365,7 +365,7 @@ public class EntrustFollowUpJobsTest {
         return change;
     }
 
-    /** J53: the appointment of a submitted oil entrust shows with its records; a new slot is chosen and submitted. */
+    /** J53: the appointment of a submitted oil entrust shows with its records; a new slot is chosen and submitted, and becomes a record. */
     @Test
     public void appointmentIsMovedToANewSlot() {
         SubscribeTimeChangeActivity change = openAppointmentChange();
@@ -384,6 +384,11 @@ public class EntrustFollowUpJobsTest {
         waitFor("the submit", () -> "提交成功".equals(lastToast()));
         assertEquals(LocalDate.now() + " 10:00", server.lastReceived("PickChangeSubmit").param("APPointment_Durations_Name"));
         assertEquals("BG7201", server.lastReceived("PickChangeSubmit").param("C_ChangeCode"));
+
+        // opened again from the list: the appointment is the new slot, and the change is among the records
+        SubscribeTimeChangeActivity again = start(change.getIntent());
+        waitFor("the change among the records", () -> findText(again.findViewById(R.id.listview_change_record), LocalDate.now() + " 10:00") != null);
+        assertEquals(LocalDate.now() + " 10:00", ((TextView) again.findViewById(R.id.txt_subcribe_time_code)).getText().toString());
     }
 
     /** J53, a slip: submitting without a new slot asks whether to cancel the appointment; declining sends nothing. */
