@@ -452,6 +452,7 @@ final class Backend {
                     a.message = "用户不存在";
                 } else if ("1".equals(ex.param("OperationType"))) {
                     user.addProperty("_privacySigned", true);
+                    signedAgreement(user, ex.param("ClientType"));
                 } else if (!flag(user, "_privacySigned", true)) {
                     a.code = "201";
                     a.message = "请阅读并同意最新的隐私协议";
@@ -656,6 +657,20 @@ final class Backend {
     private static boolean loginPasswordMatches(JsonObject user, String name, String password) {
         return boundCas(user, name) ? text(user.getAsJsonObject("_cas").get("password")).equals(password)
                 : passwordMatches(user, password);
+    }
+
+    /** A consent signed: the agreement in force, as a record of the signer's history (List). */
+    private void signedAgreement(JsonObject user, String clientType) {
+        JsonObject newest = record("agreements", "IsValid", "1");
+        if (newest != null) {
+            JsonObject signed = newest.deepCopy();
+            signed.add("EId", user.get("KDS_EID"));
+            signed.add("EName", user.get("KDS_ENAME"));
+            signed.addProperty("SignClientType", clientType);
+            signed.addProperty("SignTime", now());
+            signed.addProperty("CanceTime", "");
+            list("agreements").add(signed);
+        }
     }
 
     private JsonObject user(String code) {

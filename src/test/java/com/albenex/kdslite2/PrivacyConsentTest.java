@@ -64,6 +64,7 @@ public class PrivacyConsentTest {
         server.close();
     }
 
+    /** The consent is refused until the agreement is read; signed, the app opens and the signer's history lists it. */
     @Test
     public void consentIsRefusedUntilTheAgreementIsReadThenSignedAndTheAppOpens() {
         LoginActivity login = openLogin(server);
@@ -89,9 +90,14 @@ public class PrivacyConsentTest {
         deliverResult(login, request, detail);
 
         dialog.findViewById(R.id.button_agree).performClick();
-        awaitStarted(MainActivity.class);
+        Intent main = awaitStarted(MainActivity.class);
         assertEquals(1, server.lastReceived("Post_CheckSignPrivyonacyAgreement").json().getAsJsonObject().get("OperationType").getAsInt());
         assertTrue(server.record("users", "KDS_CODE", "privacy").get("_privacySigned").getAsBoolean());
+
+        openNewest(start(main));
+        menu().findViewById(R.id.tv_history).performClick();
+        PrivacyAgreementHistoryListActivity history = start(awaitStarted(PrivacyAgreementHistoryListActivity.class));
+        waitFor("the signed agreement", () -> findText(history.getWindow().getDecorView(), "生效中") != null);
     }
 
     private static Dialog consentDialog() {
@@ -105,7 +111,10 @@ public class PrivacyConsentTest {
 
     /** The newest agreement as the About link opens it, its menu (popup) and the page it loads. */
     private PrivacyAgreementDetailActivity openNewest() {
-        MainActivity main = logIn(server, "sales01", "kds123456");
+        return openNewest(logIn(server, "sales01", "kds123456"));
+    }
+
+    private PrivacyAgreementDetailActivity openNewest(MainActivity main) {
         clickText(main.getWindow().getDecorView(), "我的");
         clickText(main.getWindow().getDecorView(), "关于");
         AboutActivity about = start(awaitStarted(AboutActivity.class));
