@@ -269,6 +269,9 @@ final class Backend {
                 if (a.ok() && path.matches("api/appmobile/pickchange/(savedata|submitdata)")) {
                     newChange(a.record, saved);
                 }
+                if (a.ok() && a.record != null && path.equals("kdspickchangeservice/pickchangesubmit")) {
+                    appointmentChanged(a.record, userById(requester(ex)));
+                }
                 if (a.ok() && path.startsWith("api/appmobile/pickchange/getneedentrustment")) {
                     changeablePicks(a);
                 }
@@ -449,6 +452,7 @@ final class Backend {
                     a.message = "用户不存在";
                 } else if ("1".equals(ex.param("OperationType"))) {
                     user.addProperty("_privacySigned", true);
+                    signedAgreement(user, ex.param("ClientType"));
                 } else if (!flag(user, "_privacySigned", true)) {
                     a.code = "201";
                     a.message = "请阅读并同意最新的隐私协议";
@@ -653,6 +657,20 @@ final class Backend {
     private static boolean loginPasswordMatches(JsonObject user, String name, String password) {
         return boundCas(user, name) ? text(user.getAsJsonObject("_cas").get("password")).equals(password)
                 : passwordMatches(user, password);
+    }
+
+    /** A consent signed: the agreement in force, as a record of the signer's history (List). */
+    private void signedAgreement(JsonObject user, String clientType) {
+        JsonObject newest = record("agreements", "IsValid", "1");
+        if (newest != null) {
+            JsonObject signed = newest.deepCopy();
+            signed.add("EId", user.get("KDS_EID"));
+            signed.add("EName", user.get("KDS_ENAME"));
+            signed.addProperty("SignClientType", clientType);
+            signed.addProperty("SignTime", now());
+            signed.addProperty("CanceTime", "");
+            list("agreements").add(signed);
+        }
     }
 
     private JsonObject user(String code) {
@@ -1068,6 +1086,26 @@ final class Backend {
                 }
             }
         }
+    }
+
+    /**
+     * An accepted appointment change (a new slot, or none: cancelled) becomes the pick's appointment and the
+     * last of its change records.
+     */
+    private static void appointmentChanged(JsonObject pick, JsonObject user) {
+        String slot = text(pick.get("APPointment_Durations_Name"));
+        String end = text(pick.get("APPointment_Durations_End"));
+        JsonObject appointment = pick.getAsJsonObject("AppointmentInfo");
+        appointment.addProperty("AppointmentDate", slot.isEmpty() ? "" : slot.substring(0, 10));
+        appointment.addProperty("TimeStart", slot.isEmpty() ? "" : slot.substring(11));
+        appointment.addProperty("TimeEnd", end.isEmpty() ? "" : end.substring(11));
+        appointment.addProperty("ResourceCode", text(pick.get("ResourceCode")));
+        JsonObject record = new JsonObject();
+        record.addProperty("CategoryName", slot.isEmpty() ? "取消预约" : "变更预约");
+        record.addProperty("APPointment_Durations_Name", slot);
+        record.addProperty("CreateTime", now());
+        record.addProperty("CreateName", user == null ? "" : text(user.get("KDS_ENAME")));
+        pick.getAsJsonArray("PickChangeList").add(record);
     }
 
     /**
