@@ -24,6 +24,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.albenex.kdslite2.activity.CaoGao_activity;
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.ProduceList_new_activity;
@@ -145,6 +147,32 @@ public class LegacyDraftOrderJobsTest {
         return editor;
     }
 
+    /** Batch-picks products in the legacy picker the form's product tab opens and hands them back to the form. */
+    static void batchPick(FragmentActivity form, String... products) {
+        form.findViewById(R.id.produce_information).performClick();
+        form.findViewById(R.id.produce_batch_input).performClick();
+        Intent request = awaitStarted(ProduceList_new_activity.class);
+        ProduceList_new_activity picker = start(request);
+        waitFor("the customer's products", () -> findText(content(picker), products[0]) != null);
+        for (String product : products) {
+            clickText(content(picker), product);
+        }
+        picker.findViewById(R.id.product_finish_btn).performClick();
+        waitFor("the picker closed", picker::isFinishing);
+        deliverResult(form, request, picker);
+    }
+
+    /** Gives a product row of the form its count and price in the sheet the row opens. */
+    static void specify(FragmentActivity form, String product, String count, String price) {
+        clickText(content(form), product);
+        View sheet = OrderJobsTest.dialogView(form);
+        waitFor("the package unit", () -> findText(sheet, "桶") != null);
+        ((EditText) sheet.findViewById(R.id.et_product_count)).setText(count);
+        OrderJobsTest.inputOf(sheet, "单价").setText(price);
+        sheet.findViewById(R.id.button_commit_and_back).performClick();
+        idle();
+    }
+
     /** Picks an item of the legacy action sheet a row opens. */
     private static void choose(UpdateOrder_activity editor, int row, String item) {
         editor.findViewById(row).performClick();
@@ -168,6 +196,25 @@ public class LegacyDraftOrderJobsTest {
         JsonObject line = sent.getAsJsonArray("KDS_V_BILL").get(0).getAsJsonObject();
         assertEquals(3001, line.get("KDSDETAIL_PRODUCTID").getAsInt());
         assertEquals(10, line.get("KDSDETAIL_COUNT").getAsInt());
+    }
+
+    /** J20: a product batch-picked into the draft shows beside the draft's own and takes its count and price, which the order carries. */
+    @Test
+    public void aDraftTakesBatchPickedProducts() {
+        UpdateOrder_activity editor = openDraft();
+        waitFor("the draft's product", () -> findText(content(editor), "一级大豆油 5L") != null);
+        batchPick(editor, "菜籽油 20L");
+        waitFor("the picked product", () -> findText(content(editor), "菜籽油 20L") != null);
+        specify(editor, "菜籽油 20L", "5", "8600");
+        choose(editor, R.id.order_contract_type_text, "标准合同");
+        choose(editor, R.id.order_clause_text, "预付30%");
+
+        editor.findViewById(R.id.order_commit).performClick();
+        waitFor("the new order", () -> server.lastReceived("Add_Bill") != null);
+        JsonObject line = server.lastReceived("Add_Bill").json().getAsJsonObject().getAsJsonArray("KDS_V_BILL").get(1).getAsJsonObject();
+        assertEquals(3002, line.get("KDSDETAIL_PRODUCTID").getAsInt());
+        assertEquals(5.0, line.get("KDSDETAIL_COUNT").getAsDouble(), 0);
+        assertEquals(8600.0, line.get("KDSDETAIL_PRICE").getAsDouble(), 0);
     }
 
     /** J20: a draft is not submitted without its payment method. */

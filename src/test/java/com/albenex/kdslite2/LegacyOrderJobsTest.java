@@ -187,6 +187,28 @@ public class LegacyOrderJobsTest {
         assertNull(server.lastReceived("Add_Bill"));
     }
 
+    /** J25: two products batch-picked on the product tab show in its list and take their count and price in their rows; the order carries them. */
+    @Test
+    public void legacyOrderEntrySubmitsPickedProducts() {
+        EditOrder_activity form = open(EditOrder_activity.class, new Intent());
+        waitFor("the supplier and reference data", () -> findText(content(form), "东部销售公司") != null && findText(content(form), "标准合同") != null);
+        LegacyDraftOrderJobsTest.batchPick(form, "一级大豆油 5L", "菜籽油 20L");
+        waitFor("the picked products", () -> findText(content(form), "一级大豆油 5L") != null && findText(content(form), "菜籽油 20L") != null);
+        LegacyDraftOrderJobsTest.specify(form, "一级大豆油 5L", "10", "9000");
+        LegacyDraftOrderJobsTest.specify(form, "菜籽油 20L", "5", "8600");
+        form.findViewById(R.id.order_clause_text).performClick();
+        idle();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "预付30%");
+
+        form.findViewById(R.id.order_commit).performClick();
+        waitFor("the new order", () -> server.lastReceived("Add_Bill") != null);
+        com.google.gson.JsonArray lines = server.lastReceived("Add_Bill").json().getAsJsonObject().getAsJsonArray("KDS_V_BILL");
+        assertEquals(10.0, lines.get(0).getAsJsonObject().get("KDSDETAIL_COUNT").getAsDouble(), 0);
+        assertEquals(9000.0, lines.get(0).getAsJsonObject().get("KDSDETAIL_PRICE").getAsDouble(), 0);
+        assertEquals(5.0, lines.get(1).getAsJsonObject().get("KDSDETAIL_COUNT").getAsDouble(), 0);
+        assertEquals(8600.0, lines.get(1).getAsJsonObject().get("KDSDETAIL_PRICE").getAsDouble(), 0);
+    }
+
     /** J26: the old bill query lists the week's orders with their dates, and a row opens the order. */
     @Test
     public void legacyBillQueryOpensAnOrder() {

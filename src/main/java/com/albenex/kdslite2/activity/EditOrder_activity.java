@@ -30,6 +30,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.DataBindingUtil;
@@ -43,6 +44,9 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.activityresult.order.DefaultPickOrderProductResultContract;
+import com.albenex.kdslite2.activityresult.order.PickOrderProductResultContract;
+import com.albenex.kdslite2.activityresult.order.SinglePickOrderProductDetailResultContract;
 import com.albenex.kdslite2.adapter.recyclerView.BaseObserveListAdapter;
 import com.albenex.kdslite2.application.MainApp;
 import com.albenex.kdslite2.databinding.ActivityEditorderBinding;
@@ -1928,7 +1932,65 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
 
     @SuppressLint("WrongConstant")
     private void initWithProduct() {
-
+        // 订单产品展示
+        ((RecyclerView) findViewById(R.id.rv_products)).setAdapter(new OrderProductAdapter(productViewModel.getProductModelList()));
+        productViewModel.getProductSelectObserve().observe(this, this::speicalProduct);
+        ActivityResultLauncher<PickOrderProductResultContract.LaunchParam> singlePick =
+                registerForActivityResult(new SinglePickOrderProductDetailResultContract(this), packageTypeProductModel -> {
+                    if (packageTypeProductModel == null) {
+                        return;
+                    }
+                    // 先设置收货地址，再设置产品数据
+                    if (packageTypeProductModel.getReceivingAddressId() != 0) {
+                        Receiving receiving = new Receiving();
+                        receiving.setContacterInfo(packageTypeProductModel.getRecevingAddressContactorInfo());
+                        receiving.setKDS_AddIs(packageTypeProductModel.getReceivingAddressName());
+                        receiving.setKDS_ID((int) packageTypeProductModel.getReceivingAddressId());
+                        setReceivingAndContactInfo(receiving);
+                    }
+                    productViewModel.setProductFromPick(packageTypeProductModel);
+                });
+        ActivityResultLauncher<PickOrderProductResultContract.LaunchParam> batchPick =
+                registerForActivityResult(new DefaultPickOrderProductResultContract(this), packageTypeProductModelList -> {
+                    if (packageTypeProductModelList == null) {
+                        return;
+                    }
+                    productViewModel.setProductFromPick(packageTypeProductModelList);
+                });
+        binding.produceNew.setOnClickListener(v -> {
+            // 单品录入
+            if (!checkEmptyBeforePickProcut()) {
+                return;
+            }
+            singlePick.launch(PickOrderProductResultContract.LaunchParam.createSinglePicked(
+                    orderInformation.getTransport_Type() != null ? orderInformation.getTransport_Type().getDelivery_type_id() : 1,
+                    detailViewModel.getBusinessLineId(),
+                    detailViewModel.getCustomerId(),
+                    detailViewModel.getCustomerName(),
+                    detailViewModel.getProvideId(),
+                    getSaleTypeId(),
+                    logistics,
+                    getOrderDateTime(),
+                    getOrderTypeId(),
+                    productViewModel.getAllSelectProductIds(),
+                    orderInformation.getCurrencys() != null ? orderInformation.getCurrencys().getCurrency_id() : 1));
+        });
+        binding.produceBatchInput.setOnClickListener(v -> {
+            // 批量录入
+            if (!checkEmptyBeforePickProcut()) {
+                return;
+            }
+            batchPick.launch(PickOrderProductResultContract.LaunchParam.createMulitiPicked(
+                    orderInformation.getTransport_Type() != null ? orderInformation.getTransport_Type().getDelivery_type_id() : 1,
+                    detailViewModel.getBusinessLineId(),
+                    detailViewModel.getCustomerId(),
+                    detailViewModel.getCustomerName(),
+                    detailViewModel.getProvideId(),
+                    getSaleTypeId(),
+                    logistics,
+                    getOrderDateTime(),
+                    productViewModel.getAllSelectProductIds()));
+        });
     }
 
     /**

@@ -2323,6 +2323,7 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
      */
     private void initWithProduct() {
         // 订单产品展示
+        ((RecyclerView) findViewById(R.id.rv_products)).setAdapter(new OrderProductAdapter(productViewModel.getProductModelList()));
         productViewModel.getProductSelectObserve().observe(this, this::speicalProduct);
         // Both pickers are registered here, while the screen is created; a click only launches one.
         SinglePickOrderProductDetailResultContract signlePickContract = new SinglePickOrderProductDetailResultContract(this);
