@@ -226,6 +226,17 @@ public class LegacyOrderJobsTest {
                 .getSerializableExtra("getOrderInformation")).getKds_code());
     }
 
+    /** J20: an order a row of the old bill query opens comes with its lines from the server. */
+    @Test
+    public void legacyBillQueryOrderShowsItsLines() {
+        Order_query_activity query = open(Order_query_activity.class, new Intent());
+        waitFor("the orders", () -> findText(content(query), "SO5021") != null);
+        clickText(content(query), "SO5021");
+        UpdateOrder_activity editor = start(awaitStarted(UpdateOrder_activity.class));
+        waitFor("the order's line", () -> findText(content(editor), "菜籽油 20L") != null);
+        assertEquals("¥12000.00", ((TextView) ((View) findText(content(editor), "菜籽油 20L").getParent()).findViewById(R.id.tv_unit_price)).getText().toString());
+    }
+
     /** J26: the old YH bill query lists the YH bills; a row's contract opens its PDF and the row opens the bill. */
     @Test
     public void yhBillQueryShowsContractAndOpensBill() {

@@ -1300,13 +1300,14 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
                 })
                 .observeOn(Schedulers.computation())
                 .map(additionalShellInfo -> {
-                    List<ProduceInformation> productList = new ArrayList<>();
-                    // With no details, an empty list is passed on, so setProductFromPick never
+                    List<OrderProductModel> productList = new ArrayList<>();
+                    // With no details, an empty list is passed on, so addProducts never
                     // receives null.
                     if (additionalShellInfo.getKDS_Details() == null) {
                         return productList;
                     }
                     for (int i = 0; i < additionalShellInfo.getKDS_Details().size(); i++) {
+                        productList.add(OrderProductModel.createWithOrderProduct(getApplication(), additionalShellInfo.getKDS_Details().get(i), false));
                     }
 
                     return productList;
@@ -1314,15 +1315,15 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-                .subscribe(new BaseResponseObserver<List<ProduceInformation>>(getApplication()) {
+                .subscribe(new BaseResponseObserver<List<OrderProductModel>>(getApplication()) {
                     @Override
                     protected void onError(String errorMsg) {
                         ToastUtil.showShort(errorMsg);
                     }
 
                     @Override
-                    public void onNext(List<ProduceInformation> orderProducts) {
-                        productViewModel.setProductFromPick(orderProducts);
+                    public void onNext(List<OrderProductModel> orderProducts) {
+                        productViewModel.addProducts(orderProducts);
                     }
                 });
     }
