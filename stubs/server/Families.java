@@ -164,8 +164,9 @@ final class Families {
             "* KDSBillService/Post_QueryBillDynamic orders list net=KDS_ORDERDATE",
             "* KDSBillService/Post_QueryBillForPick orders list alias=KDS_CLIENT_ID:KDS_CLIENT net=KDS_ORDERDATE,KDS_YDATE,KDS_EDATE",
             "* KDSBillService/Get_BillModel/{KDS_ID} orders detail view=KDS_Master:.,KDS_Details:KDS_V_BILL",
-            // a new order names its customer, sale organisation and sale type by id; the list shows their names
-            "* KDSBillService/Add_Bill orders add set=KDS_OSTATUS:0,KDS_ORDERSTATUS:1,B_ID:@KDS_ID alias=KDS_ORDERSTATUS:_commit with=customers:KDS_CLIENT:KDS_ClientName>KDS_Clientname,saleorgs:KDS_SALE_ORGANIZATION:KDS_OrgName>KDS_SaleOrganizationName,saletypes:KDS_BILLTYPEID:S_NAME",
+            // a new order names its customer, sale organisation and sale type by id; the list shows their names;
+            // it has no feedback, pick date or GUID flag yet (empty, as the list reads them)
+            "* KDSBillService/Add_Bill orders add set=KDS_OSTATUS:0,KDS_ORDERSTATUS:1,B_ID:@KDS_ID,GuidFlag:,KDS_FEEDBACK:,KDS_YPICKDATE: alias=KDS_ORDERSTATUS:_commit with=customers:KDS_CLIENT:KDS_ClientName>KDS_Clientname,saleorgs:KDS_SALE_ORGANIZATION:KDS_OrgName>KDS_SaleOrganizationName,saletypes:KDS_BILLTYPEID:S_NAME",
             "* KDSBillService/Update_Bill orders update alias=KDS_ORDERSTATUS:_commit",
             "* KDSBillService/BillTermination/{KDS_ID} orders set set=KDS_OSTATUS:16",
             "@orderproducts id=KDSDETAIL_ID alias=KDS_ID:KDSDETAIL_B_ID",

@@ -28,6 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.albenex.kdslite2.activity.CaoGao_activity;
 import com.albenex.kdslite2.activity.MainActivity;
+import com.albenex.kdslite2.activity.Order_query_activity;
 import com.albenex.kdslite2.activity.ProduceList_new_activity;
 import com.albenex.kdslite2.activity.UpdateOrder_activity;
 import com.albenex.kdslite2.entity.OrderInformation;
@@ -215,6 +216,24 @@ public class LegacyDraftOrderJobsTest {
         assertEquals(3002, line.get("KDSDETAIL_PRODUCTID").getAsInt());
         assertEquals(5.0, line.get("KDSDETAIL_COUNT").getAsDouble(), 0);
         assertEquals(8600.0, line.get("KDSDETAIL_PRICE").getAsDouble(), 0);
+    }
+
+    /** J26: a draft submitted as a new order is listed by the old bill query. */
+    @Test
+    public void aSubmittedDraftIsListedInTheBillQuery() {
+        UpdateOrder_activity editor = openDraft();
+        choose(editor, R.id.order_contract_type_text, "标准合同");
+        choose(editor, R.id.order_clause_text, "预付30%");
+        editor.findViewById(R.id.order_commit).performClick();
+        waitFor("the new order", () -> server.lastReceived("Add_Bill") != null);
+        String code = server.lastReceived("Add_Bill").json().getAsJsonObject().get("KDS_CODE").getAsString();
+
+        Order_query_activity query = start(new Intent(RuntimeEnvironment.getApplication(), Order_query_activity.class));
+        android.widget.ListView rows = query.findViewById(R.id.order_query_listview);
+        waitFor("the new order in the list", () -> {
+            rows.setSelection(0);
+            return findText(content(query), code) != null;
+        });
     }
 
     /** J20: a draft is not submitted without its payment method. */
