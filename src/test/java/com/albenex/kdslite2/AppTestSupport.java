@@ -34,6 +34,10 @@ import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.albenex.kdslite2.util.Security;
 import com.albenex.kdslite2.util.network.ApiFactory;
 
+import com.bilibili.boxing.Boxing;
+import com.bilibili.boxing.model.entity.BaseMedia;
+import com.bilibili.boxing_impl.ui.BoxingActivity;
+
 import de.devland.esperandro.Esperandro;
 import io.reactivex.schedulers.Schedulers;
 
@@ -41,9 +45,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -192,6 +201,19 @@ public final class AppTestSupport {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Hands a photo (a copy of the stand-in's sample.png) back from the gallery the caller opened, as the user picks it there. */
+    public static File pickFromGallery(Activity caller) throws IOException {
+        Intent pick = awaitStarted(BoxingActivity.class);
+        Activity gallery = start(pick);
+        File photo = File.createTempFile("photo", ".png");
+        Files.copy(AppTestSupport.class.getResourceAsStream("/server/sample.png"), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        gallery.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Boxing.EXTRA_RESULT,
+                new ArrayList<>(List.of(new BaseMedia(photo.getPath())))));
+        gallery.finish();
+        deliverResult(caller, pick, gallery);
+        return photo;
     }
 
     /** Hands a finished screen's result to the screen that started it for one. */

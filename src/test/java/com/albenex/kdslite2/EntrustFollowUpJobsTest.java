@@ -4,6 +4,7 @@ import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
 import static com.albenex.kdslite2.AppTestSupport.content;
+import static com.albenex.kdslite2.AppTestSupport.pickFromGallery;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idle;
@@ -55,9 +56,6 @@ import com.albenex.kdslite2.activity.entrust.PickUpOrderStateActivity;
 import com.albenex.kdslite2.activity.entrust.WgoEntrustListActivity;
 import com.albenex.kdslite2.util.Security;
 import com.amap.api.maps.TextureMapView;
-import com.bilibili.boxing.Boxing;
-import com.bilibili.boxing.model.entity.BaseMedia;
-import com.bilibili.boxing_impl.ui.BoxingActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -75,11 +73,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
 
 import server.StubServer;
 
@@ -282,14 +276,7 @@ public class EntrustFollowUpJobsTest {
         clickText(dialogView(), "沪A12345");
         click(entrust[0], R.id.iv_image);
         clickText(dialogView(), "从相册选择");
-        Intent pick = awaitStarted(BoxingActivity.class);
-        Activity gallery = start(pick);
-        File photo = File.createTempFile("pick", ".png");
-        Files.copy(getClass().getResourceAsStream("/server/sample.png"), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        gallery.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Boxing.EXTRA_RESULT,
-                new ArrayList<>(List.of(new BaseMedia(photo.getPath())))));
-        gallery.finish();
-        AppTestSupport.deliverResult(entrust[0], pick, gallery);
+        File photo = pickFromGallery(entrust[0]);
         waitFor("the photo", () -> "上传成功".equals(((TextView) entrust[0].findViewById(R.id.tv_upload_info)).getText().toString()));
         click(entrust[0], R.id.button_save);
         waitFor("the save", () -> "保存成功".equals(lastToast()));

@@ -3,7 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
 import static com.albenex.kdslite2.AppTestSupport.content;
-import static com.albenex.kdslite2.AppTestSupport.deliverResult;
+import static com.albenex.kdslite2.AppTestSupport.pickFromGallery;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idle;
@@ -18,7 +18,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -32,9 +31,6 @@ import com.albenex.kdslite2.activity.entrust.EntrustListActivity;
 import com.albenex.kdslite2.activity.stamp.AuthSmsActivity;
 import com.albenex.kdslite2.entity.GetWeiTuoInformation;
 import com.albenex.kdslite2.entity.entrust.EntrustChangeItemEntity;
-import com.bilibili.boxing.Boxing;
-import com.bilibili.boxing.model.entity.BaseMedia;
-import com.bilibili.boxing_impl.ui.BoxingActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -47,9 +43,6 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -167,14 +160,7 @@ public class EntrustQueryAndChangeJobsTest {
         idle();
         DialogFragment sheet = (DialogFragment) change.getSupportFragmentManager().findFragmentByTag("tag_select_attachment");
         clickText(sheet.requireView(), "从相册选择");
-        Intent pick = awaitStarted(BoxingActivity.class);
-        Activity gallery = start(pick);
-        File photo = File.createTempFile("change", ".png");
-        Files.copy(getClass().getResourceAsStream("/server/sample.png"), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        gallery.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Boxing.EXTRA_RESULT,
-                new ArrayList<>(List.of(new BaseMedia(photo.getPath())))));
-        gallery.finish();
-        deliverResult(change, pick, gallery);
+        File photo = pickFromGallery(change);
         waitFor("the uploaded photo", () -> findText(content(change), photo.getName()) != null);
         JsonObject upload = server.records("files").get(server.records("files").size() - 1);
         assertEquals("7011", upload.get("PickID").getAsString());

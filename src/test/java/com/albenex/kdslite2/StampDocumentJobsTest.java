@@ -4,6 +4,7 @@ import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
 import static com.albenex.kdslite2.AppTestSupport.content;
+import static com.albenex.kdslite2.AppTestSupport.pickFromGallery;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
@@ -39,9 +40,6 @@ import com.albenex.kdslite2.activity.stamp.SelectStampVerifyFaceActivity;
 import com.albenex.kdslite2.activity.stamp.StampDocListActivity;
 import com.albenex.kdslite2.activity.stamp.UploadReturnDocActivity;
 import com.albenex.kdslite2.viewmodel.stamp.PreviewReturnDocViewModel;
-import com.bilibili.boxing.Boxing;
-import com.bilibili.boxing.model.entity.BaseMedia;
-import com.bilibili.boxing_impl.ui.BoxingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,11 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 
 import server.StubServer;
 
@@ -182,15 +176,7 @@ public class StampDocumentJobsTest {
         click(upload, R.id.button_left);
         DialogFragment sheet = (DialogFragment) upload.getSupportFragmentManager().findFragmentByTag("tag_select_attachment_sheet");
         clickText(sheet.requireView(), "从相册选择");
-        Intent pickIntent = awaitStarted(BoxingActivity.class);
-        Activity picker = start(pickIntent);
-        File photo = File.createTempFile("page", ".png");
-        Files.copy(getClass().getResourceAsStream("/server/sample.png"), photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        ArrayList<BaseMedia> media = new ArrayList<>();
-        media.add(new BaseMedia(photo.getPath()));
-        picker.setResult(Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(Boxing.EXTRA_RESULT, media));
-        picker.finish();
-        deliverResult(upload, pickIntent, picker);
+        pickFromGallery(upload);
 
         click(upload, R.id.button_upload);
         waitFor("the upload", upload::isFinishing);
