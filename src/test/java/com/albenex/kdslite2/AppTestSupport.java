@@ -72,6 +72,8 @@ public final class AppTestSupport {
      * drops them and initialises them again, as a new process would have them.
      */
     public static void freshProcess() {
+        // what the last test left in flight (answers on io threads) lands while its app state still holds
+        settle(200);
         Application app = RuntimeEnvironment.getApplication();
         clearStatic(AuthorizationHelper.class, "instance");
         clearStatic(FytGlobalPresenter.class, "_instance");

@@ -213,7 +213,6 @@ public class LoginHelperViewModel extends AutoDisposeViewModel {
                 return Observable.just(loginResponseEntity);
             });
         },true)
-                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(new FytResponseObserver<LoginResponseEntity>(getApplication()) {
