@@ -235,11 +235,9 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
                     } else {
                         JSONArray jsonArray1 = jsonObject.getJSONArray("KDS_View");
                         CashBalanceBean cashBalanceBean;
-                        // The list is cleared only when rows arrived, so an empty KDS_View array
-                        // keeps the previous results visible.
-                        if (jsonArray1.length() > 0) {
-                            cashBalanceList.clear();
-                        }
+                        // The list is cleared before the rows are added, so an empty KDS_View array
+                        // leaves the list empty.
+                        cashBalanceList.clear();
 
 
                         for (int i = 0; i < jsonArray1.length(); i++) {
@@ -719,6 +717,10 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
                 intent.setClass(this, Customer_Query_activity.class);
                 intent.putExtra("act", "query");
                 // organizing is set only by handler message 1 or by the organization picker.
+                if (organizing == null) {
+                    ShowToastUtil.showInCenter(this, "请先选择销售组织");
+                    break;
+                }
                 intent.putExtra("id", organizing.getKds_orgId() + "");
                 startActivity(intent);
                 break;
