@@ -68,6 +68,10 @@ public class AddPutPlan_activity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if(mFragment==null){
+            finish();
+            return;
+        }
         Intent intent=getIntent();
         int requestCode=intent.getIntExtra("requestCode",0);
         setContentView(R.layout.add_put_plan_activity);
