@@ -157,6 +157,8 @@ public class BillListActivity extends BaseActivity implements OnClickListener{
 				if(provider_MarketingOrganizingList.size()>0){
 					boolean waiting=organizing==null;
 					organizing=provider_MarketingOrganizingList.get(0);
+					positionOld=0;
+					positionNew=0;
 					if(txt_organization!=null){
 						txt_organization.setText(provider_MarketingOrganizingList.get(0).getKds_orgNmae());
 					}
@@ -202,12 +204,16 @@ public class BillListActivity extends BaseActivity implements OnClickListener{
 	}
 	/**
 	 * With clean true, this resets to page 1 and replaces the list. With clean false, it appends
-	 * the page at currentPage. Both pd and organizing must already be set, because both are
-	 * dereferenced here.
+	 * the page at currentPage. pd must already be set. Without an organization no request is
+	 * made.
 	 */
 	private void getBillList(final boolean clean){
 		if(clean){
 			currentPage=1;
+		}
+		if(organizing==null){
+			pullToRefreshListView.onRefreshComplete();
+			return;
 		}
 		pd.show();
 		BillService billService= RetrofitManager.getService(BillService.class);
@@ -231,6 +237,7 @@ public class BillListActivity extends BaseActivity implements OnClickListener{
 				// call succeeds.
 				pullToRefreshListView.onRefreshComplete();
 				ShowToastUtil.showInCenter(getBaseContext(), t.toString());
+				handler.sendEmptyMessage(1);
 			}
 			@Override
 			public void onResponse(Call<BillListBean> call, Response<BillListBean> response) {
@@ -608,12 +615,12 @@ public class BillListActivity extends BaseActivity implements OnClickListener{
 			}
 			holder.txt_payer.setText(data.getKDS_ClientName());
 
-			// Comma-separated values are shown with bars, so "A,B" becomes "A | B". The catch lets
-			// a null field leave the remaining texts unset instead of failing the whole row.
+			// Comma-separated values are shown with bars, so "A,B" becomes "A | B". A null field
+			// is shown as empty text.
 			try {
-				holder.txt_weituo_code.setText(data.getKDS_PICK_CODE().replaceAll(",", " | "));
-				holder.txt_sap_code.setText(data.getKDS_SAP_CODE().replaceAll(",", " | "));
-				holder.txt_product_name.setText(data.getKDS_S_NAME().replaceAll(",", " | "));
+				holder.txt_weituo_code.setText(data.getKDS_PICK_CODE()==null?"":data.getKDS_PICK_CODE().replaceAll(",", " | "));
+				holder.txt_sap_code.setText(data.getKDS_SAP_CODE()==null?"":data.getKDS_SAP_CODE().replaceAll(",", " | "));
+				holder.txt_product_name.setText(data.getKDS_S_NAME()==null?"":data.getKDS_S_NAME().replaceAll(",", " | "));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -715,7 +722,7 @@ public class BillListActivity extends BaseActivity implements OnClickListener{
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		txt_end.setText(sdf.format(end));
 		txt_start.setText(sdf.format(start));
-		txt_organization.setText(organizing.getKds_orgNmae());
+		txt_organization.setText(organizing!=null?organizing.getKds_orgNmae():"");
 		status_adapter.refreshView(billstatusName);
 		line_adapter.refreshView(billLineName);
 		txt_organization.setOnClickListener(new OnClickListener() {
