@@ -108,6 +108,7 @@ public class ChooseOrganizationActivity extends  BaseActivity implements OnLoadM
                     if (jsonObject.isNull("KDS_View")) {
 
                         mRecycler.setHasLoadMore(false);
+                        adapter.notifyDataSetChanged();
                         mRecycler.onLoadMoreComplete();
                         mSwipeRefresh.onRefreshComplete();
                         pd.dismiss();
@@ -243,6 +244,7 @@ public class ChooseOrganizationActivity extends  BaseActivity implements OnLoadM
                 // A new search starts over from page 1 with an empty list.
                 provider_MarketingOrganizingList.clear();
                 pmPage = 1;
+                mRecycler.setHasLoadMore(true);
                 getPM(reqCode.incrementAndGet());
             }
         });
@@ -253,6 +255,7 @@ public class ChooseOrganizationActivity extends  BaseActivity implements OnLoadM
     public void onRefresh() {
         pmPage = 1;
         provider_MarketingOrganizingList.clear();
+        mRecycler.setHasLoadMore(true);
         // Refresh resets the page and list the same way a search does, then issues a new request
         // number.
         getPM(reqCode.incrementAndGet());
@@ -284,6 +287,9 @@ public class ChooseOrganizationActivity extends  BaseActivity implements OnLoadM
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (position >= provider_MarketingOrganizingList.size()) {
+                        return;
+                    }
                     Intent intent=new Intent();
                     // The ORG_CODE extra carries the numeric KDS_OrgId as a string, not
                     // KDS_OrgCode.
