@@ -217,6 +217,7 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 					CheckUtil.hideSoftKeyboard(ContractActivity.this);
+					currentPage = 1;
 					getContract(true);
 					return true;
 				}
@@ -367,12 +368,13 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 				}
 			}
 		});
-		// 确定 reloads with clearing but leaves currentPage as it is.
+		// 确定 reloads page 1 with clearing.
 		txt_sure.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				img_filter.setImageResource(R.drawable.icon_select_gray);
+				currentPage = 1;
 				getContract(true);
 				popupWindow.dismiss();
 			}
@@ -692,6 +694,8 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 			if (contractInformation.getKDS_Clientname() != null
 					&& !contractInformation.getKDS_Clientname().contains("null")) {
 				holder.contract_c_name.setText(contractInformation.getKDS_Clientname());
+			} else {
+				holder.contract_c_name.setText("");
 			}
 			int o_status = 0;
 			if (contractInformation.getKDS_OSTATUS() != null
@@ -722,6 +726,9 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 					case 31:
 						holder.contract_ostatus.setText("合同确认");
 						break;
+					default:
+						holder.contract_ostatus.setText("");
+						break;
 				}
 			} else {
 				holder.contract_ostatus.setText("初始");
@@ -740,6 +747,8 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 					time = time + "000";
 				}
 				holder.contract_date.setText(s.format(Long.parseLong(time)));
+			} else {
+				holder.contract_date.setText("");
 			}
 
 			// 人民币 shows "¥" and 美元 shows "$". Any other currency name shows "HK", and a missing
@@ -761,6 +770,8 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 			if (contractInformation.getKDS_SAPCODE() != null
 					&& !contractInformation.getKDS_SAPCODE().contains("null")) {
 				holder.contract_sapcode.setText(contractInformation.getKDS_SAPCODE());
+			} else {
+				holder.contract_sapcode.setText("");
 			}
 
 			holder.contract_unit.setText(contractInformation.getKDS_WeightTon() + "吨");
@@ -883,7 +894,9 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 	private void getContract(final boolean isClean) {
 		// This reads the filter fields at call time: dates, contractType, line, contract_state,
 		// the stamp choice and the search text.
-		pd.show();
+		if (pd != null) {
+			pd.show();
+		}
 		HttpUtil h = new HttpUtil(ContractActivity.this);
 
 		List<Map<String, String>> maps = new ArrayList<Map<String, String>>();
@@ -993,6 +1006,11 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					handler.sendMessage(handler.obtainMessage(0));
+					if (pd != null && pd.isShowing()) {
+						pd.dismiss();
+					}
+					ToastUtil.showShort("数据解析失败");
 				}
 
 			}
