@@ -293,18 +293,25 @@ public class ContractChangeActivity extends BaseActivity implements View.OnClick
                     handler.sendMessage(handler.obtainMessage(0));
                 } catch (JSONException ex) {
                     ex.printStackTrace();
+                    handler.sendMessage(handler.obtainMessage(0));
                 }
             }
 
             @Override
             public void onRequestFailed(String errorCode) {
                 pullToRefreshListView.onRefreshComplete();
+                if (!isRefreshData) {
+                    currentPage--;
+                }
                 handler.sendMessage(handler.obtainMessage(0));
             }
 
             @Override
             public void onConnectionFailed() {
                 pullToRefreshListView.onRefreshComplete();
+                if (!isRefreshData) {
+                    currentPage--;
+                }
                 handler.sendMessage(handler.obtainMessage(0));
             }
         });
@@ -332,6 +339,7 @@ public class ContractChangeActivity extends BaseActivity implements View.OnClick
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     CheckUtil.hideSoftKeyboard(ContractChangeActivity.this);
+                    currentPage = 1;
                     getContractList(true);
                     return true;
                 }
@@ -348,8 +356,8 @@ public class ContractChangeActivity extends BaseActivity implements View.OnClick
 
             @Override
             public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-                // The page counter is raised before the request and is only reset by pull-down or
-                // an empty ChangeList.
+                // The page counter is raised before the request, lowered again if the request
+                // fails, and reset to 1 by any fresh load.
                 currentPage++;
                 getContractList(false);
             }
@@ -369,7 +377,8 @@ public class ContractChangeActivity extends BaseActivity implements View.OnClick
     Handler handler2 = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // Reloads with replace but keeps the current page number.
+            // Reloads with replace, starting again from page 1.
+            currentPage = 1;
             getContractList(true);
         }
     };
@@ -434,6 +443,7 @@ public class ContractChangeActivity extends BaseActivity implements View.OnClick
                 // does not reload.
                 typeIDs = type_adapter.getTypeIDs();
                 status = status_adapter.getStatusIDs();
+                currentPage = 1;
                 getContractList(true);
                 popupWindow.dismiss();
 
