@@ -176,6 +176,7 @@ public class ContractChangeApproveActivity extends BaseActivity implements View.
                     // 先隐藏键盘
                     CheckUtil.hideSoftKeyboard(ContractChangeApproveActivity.this);
                     // 再请求
+                    currentPage = 1;
                     getContractApproveList(true);
                     return true;
                 }
@@ -326,6 +327,7 @@ public class ContractChangeApproveActivity extends BaseActivity implements View.
                 // The dates are already in start and end, so only the type IDs are copied out of
                 // the adapter before the request.
                 typeIDs = type_adapter.getTypeIDs();
+                currentPage = 1;
                 getContractApproveList(true);
                 popupWindow.dismiss();
             }
