@@ -756,12 +756,16 @@ public class Contract_Activity extends BaseActivity implements View.OnClickListe
                                 contractInformations.add(contractInformation);
 
                             }
+                            if(myadapter != null){
+                                myadapter.notifyDataSetChanged();
+                            }
                             // keep fetching until the last page has been loaded
-                            if(oj.getInt("TotalPage") != currentPage){
+                            if(oj.getInt("TotalPage") > currentPage){
                                 // Each later page is requested with isNew false, so its rows are
-                                // added after the earlier ones. The list is redrawn only once
-                                // currentPage equals TotalPage. For example, with pageSize 100 and
-                                // TotalPage 3, three requests run before a single redraw.
+                                // added after the earlier ones. The adapter is notified after each
+                                // page, and the final redraw happens once currentPage reaches
+                                // TotalPage. For example, with pageSize 100 and TotalPage 3, three
+                                // requests run before the final redraw.
                                 currentPage= currentPage+1;
                                 getContract(false);
                             }else {
@@ -774,6 +778,12 @@ public class Contract_Activity extends BaseActivity implements View.OnClickListe
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if(myadapter != null){
+                                myadapter.notifyDataSetChanged();
+                            }
+                            if(pd!=null && pd.isShowing()){
+                                pd.dismiss();
+                            }
                         }
                     }
 
