@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -109,6 +110,7 @@ public class CusMonDetAct extends BaseActivity {
 
             @Override
             public void onFailure(Call<GetCustomerMoneyInfoResp> call, Throwable t) {
+                Toast.makeText(CusMonDetAct.this, "加载失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
