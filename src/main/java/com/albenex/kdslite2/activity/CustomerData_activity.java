@@ -118,7 +118,7 @@ public class CustomerData_activity extends BaseActivity implements View .OnClick
                     }
                     // The pages are numbered from 1, so the last page is reached when currentPage
                     // equals TotalPage.
-                    if(jsonObject.getInt("TotalPage")!=currentPage){
+                    if(currentPage<jsonObject.getInt("TotalPage")){
                         currentPage++;
                         getReceiving();
                     }else{
