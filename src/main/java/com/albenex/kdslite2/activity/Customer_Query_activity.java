@@ -148,6 +148,7 @@ public class Customer_Query_activity extends BaseActivity implements View.OnClic
                     // load-more state is left as it was.
                     if (jsonObject.isNull("KDS_View")) {
                         customerPage = 1;
+                        commonAdapter.notifyDataSetChanged();
                         return;
                     }
 
