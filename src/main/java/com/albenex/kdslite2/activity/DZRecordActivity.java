@@ -194,9 +194,10 @@ public class DZRecordActivity extends BaseActivity implements View.OnClickListen
         for (int i=0;i<1;i++){
             JSONObject jsonObject = new JSONObject();
             try {
-                // The "全部" label means no customer filter, so KUNNR goes out as an empty string.
-                // Any other text in the field is sent as the customer key.
-                jsonObject.put("KUNNR",et_user_name.getText().toString().equals("全部")?"":et_user_name.getText().toString());
+                // The "全部" label, or no chosen customer, means no customer filter, so KUNNR goes
+                // out as an empty string. Otherwise the chosen customer's SAP code is sent as the
+                // customer key.
+                jsonObject.put("KUNNR",et_user_name.getText().toString().equals("全部")||customerInformation.getKds_sapcode()==null?"":customerInformation.getKds_sapcode());
                 jsonObject.put("VKORG",et_gong_ying_shang.getText().toString()+"");
                 jsonObject.put("VTWEG","");
                 jsonObject.put("YTEXT","饲料业务部");
@@ -390,6 +391,7 @@ public class DZRecordActivity extends BaseActivity implements View.OnClickListen
                     }
                     JSONArray responseBody = responseObj.getJSONArray("KDS_View");
                     options1Items.clear();
+                    provider_MarketingOrganizingList.clear();
                     for (int i = 0; i < responseBody.length(); i++) {
                         JSONObject object = responseBody.getJSONObject(i);
                         Provider_MarketingOrganizing provider_MarketingOrganizing = new Provider_MarketingOrganizing();
@@ -589,7 +591,7 @@ public class DZRecordActivity extends BaseActivity implements View.OnClickListen
     protected void onResume() {
         super.onResume();
         // While a customer is stored globally, its name overwrites the customer field on every
-        // resume. That name is what getDzRecord then sends as KUNNR.
+        // resume. Its SAP code is what getDzRecord then sends as KUNNR.
         if (MainGlobalDataPresenter.getInstance().getCustomer() != null) {
             customerInformation = MainGlobalDataPresenter.getInstance().getCustomer();
             et_user_name.setText(MainGlobalDataPresenter.getInstance().getCustomer().getKDS_ClientName());
