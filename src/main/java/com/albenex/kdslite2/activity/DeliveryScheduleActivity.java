@@ -271,6 +271,7 @@ public class DeliveryScheduleActivity extends BaseActivity implements View.OnCli
                     handler.sendMessage(handler.obtainMessage());
                 }catch (JSONException e){
                     e.printStackTrace();
+                    handler.sendMessage(handler.obtainMessage());
                 }
             }
         });
