@@ -136,6 +136,8 @@ public class Destination_query_activity extends BaseActivity implements View.OnC
 
             @Override
             public void loadMore() {
+                getOrderInformations.clear();
+                myadapter.notifyDataSetChanged();
                 getOrder();
             }
         });
@@ -210,7 +212,7 @@ public class Destination_query_activity extends BaseActivity implements View.OnC
     @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         super.onSaveInstanceState(outState, outPersistentState);
-        // Both lists are emptied once state is saved. onRestoreInstanceState refetches from the
+        // Both lists are emptied once state is saved. onCreate refetches from the
         // first page.
         go.clear();
         getOrderInformations.clear();
@@ -220,7 +222,6 @@ public class Destination_query_activity extends BaseActivity implements View.OnC
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         currentPage = 1;
-        getOrder();
     }
 
     @Override
@@ -289,7 +290,7 @@ public class Destination_query_activity extends BaseActivity implements View.OnC
             }
 
             // The literal string "null" is shown as a blank row.
-            if (!getOrderInformations.get(position).getPORT().equals("null")) {
+            if (!"null".equals(getOrderInformations.get(position).getPORT())) {
                 viewHolder.port_query_item.setText(getOrderInformations.get(position).getPORT());
             } else {
                 viewHolder.port_query_item.setText("");
