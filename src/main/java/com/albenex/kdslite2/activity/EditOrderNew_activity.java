@@ -852,6 +852,7 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
                 // day is dropped before the two dates are compared.
                 SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd");// 设置要格式化的格式
                 String dateBegin = sf.format(System.currentTimeMillis());
+                dateKdsDate = null;
                 try {
                     if (!TextUtils.isEmpty(billMasterBean.getKDS_EDATE())) {
                         dateKdsDate = sf.parse(billMasterBean.getKDS_EDATE());
@@ -863,6 +864,10 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
                     mCurrentDate = sf.parse(dateBegin);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                }
+                if (dateKdsDate == null) {
+                    ShowToastUtil.showInCenter(EditOrderNew_activity.this, "最晚交货日期不能为空");
+                    return;
                 }
                 GregorianCalendar ca = new GregorianCalendar();
                 GregorianCalendar cc = new GregorianCalendar();
