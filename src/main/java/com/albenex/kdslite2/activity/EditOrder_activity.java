@@ -152,6 +152,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
     public static final long ONE_DAY = 24L * 3600 * 1000;
 
     private TelephonyManager manager;
+    private MyPhoneStateListener phoneStateListener;
     private long orderdata;
     private long start_data;
     private long end_data;
@@ -641,6 +642,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
                     // only the line 4 filtering below may choose one.
                     if (MainGlobalDataPresenter.getInstance().getUserType() == 2 && provider_MarketingOrganizingList.size() > 0) {
                         orderInformation.setProvider(provider_MarketingOrganizingList.get(0));
+                        orderInformation.setMarketingOrganizing(provider_MarketingOrganizingList.get(0));
                         detailViewModel.setProvide(provider_MarketingOrganizingList.get(0));
                         order_provider_text.setText(provider_MarketingOrganizingList.get(0).getKds_orgNmae());
                     }
@@ -1397,6 +1399,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
                     }
                     if (provider_MarketingOrganizingList != null && provider_MarketingOrganizingList.size() > 0) {
                         orderInformation.setProvider(provider_MarketingOrganizingList.get(0));
+                        orderInformation.setMarketingOrganizing(provider_MarketingOrganizingList.get(0));
                         order_provider_text.setText(provider_MarketingOrganizingList.get(0).getKds_orgNmae());
 
                         Value.setOid(provider_MarketingOrganizingList.get(0).getKds_orgId());
@@ -1444,6 +1447,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
                         return;
                     }
                     JSONArray array = obj1.getJSONArray("KDS_View");
+                    customerInformations.clear();
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject obj2 = array.getJSONObject(i);
                         CustomerInformation customer_Information = new CustomerInformation();
@@ -1511,6 +1515,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
             }
             orderInformation.setProvider(new Provider_MarketingOrganizing());
             orderInformation.setMarketingOrganizing(new Provider_MarketingOrganizing());
+            saleTypePage = 1;
             getSaleType();
             order_sale_type_text.setText("");
             getPM();
@@ -1921,7 +1926,8 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
         manager = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
         // Every ringing call while this listener is registered auto-saves the draft (see
         // MyPhoneStateListener).
-        manager.listen(new MyPhoneStateListener(), PhoneStateListener.LISTEN_CALL_STATE);
+        phoneStateListener = new MyPhoneStateListener();
+        manager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 
         init();
 
@@ -2066,6 +2072,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        manager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         // Clears the customer handed back by the query screen so it is not carried into the next
         // order screen.
         MainGlobalDataPresenter.getInstance().setCustomer(null);
@@ -2101,6 +2108,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
                 dialog.show();
 
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -2446,7 +2454,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
                                 linear_loss_rate.setVisibility(View.VISIBLE);
                                 linear_whether_by_piece.setVisibility(View.VISIBLE);
                                 linear_loss_bear_party.setVisibility(View.VISIBLE);
-                            } else if (order_server_line_text.getText().toString().equals("饲料业务部") || order_server_line_text.getText().toString().equals("油脂科技事业部")) {
+                            } else if (tempServerLine.getBussiness_line_name().equals("饲料业务部") || tempServerLine.getBussiness_line_name().equals("油脂科技事业部")) {
                                 linear_loss_rate.setVisibility(View.GONE);
                                 linear_whether_by_piece.setVisibility(View.GONE);
                                 linear_loss_bear_party.setVisibility(View.GONE);
@@ -2468,6 +2476,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
                             // default customer and deposit clauses are reloaded for the new line.
                             clearReceiving();
                             getContractType();
+                            Value.setLine(tempServerLine.getBussiness_line_id());
                             getCustomer();
                             getDepositClause();
                             order_contact_information_text.setText("");
