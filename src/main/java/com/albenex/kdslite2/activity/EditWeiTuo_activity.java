@@ -95,6 +95,7 @@ import java.text.ParseException;
 import java.util.HashSet;
 import android.net.Uri;
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import com.albenex.kdslite2.activity.stamp.BindSealActivity;
 import com.albenex.kdslite2.dialog.ErrorHintDialog;
 import com.albenex.kdslite2.entity.CarInformations;
@@ -1327,6 +1328,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
             }
         })
                 .buffer(localEntityList.size())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<List<ProduceInformation>>() {
                     @Override
                     public void accept(List<ProduceInformation> produceInformations1) {
@@ -3038,7 +3040,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
 	 */
 	private void initBroadCast() {
 		IntentFilter intentFilter = new IntentFilter("auth_sms_broadcast");
-		registerReceiver(AuthSmsReceiver, intentFilter);
+		ContextCompat.registerReceiver(this, AuthSmsReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
 	}
 
     private void initViewModel() {
@@ -3207,6 +3209,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                 .queryProductsFromOrderIdsObservable(builder.create())
                 .compose(RxUtil.composeForShellBasePagingResponseFunction())
                 .map(orderProductEntityList -> convertOrderProductToProduce(orderProductEntityList, orderItemEntities))
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<List<ProduceInformation>>() {
                     @Override
                     public void accept(List<ProduceInformation> produceInformations) {
@@ -4443,7 +4446,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                                         endDateTime = endDateTime + "000";
                                     }
                                 }
-                                boolean b = checkSubscribeTimeValid(startDateTime);
+                                boolean b = checkSubscribeTimeValid(startDateTime == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(Long.parseLong(startDateTime))));
                                 if (b) {
                                     // HH:mm is formatted in the device's default time zone.
                                     String time = format.format(Long.parseLong(startDateTime));
@@ -4720,6 +4723,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
             // The presenter's pick list is reset on every back press, even when the user cancels
             // the exit dialog.
             MainGlobalDataPresenter.getInstance().setPickforproduce(new ArrayList<>());
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -5079,7 +5083,23 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
             public void onFail(int code, String message) {}
 
             @Override
-            public void onNoNetWork() {}
+            public void onError(Throwable e) {
+                // BaseObserver shows the error toast; onComplete does not run after an error.
+                super.onError(e);
+                if (EditWeiTuo_activity.this.progressDialog != null
+                        && EditWeiTuo_activity.this.progressDialog.isShowing()) {
+                    EditWeiTuo_activity.this.progressDialog.dismiss();
+                }
+            }
+
+            @Override
+            public void onNoNetWork() {
+                if (EditWeiTuo_activity.this.progressDialog != null
+                        && EditWeiTuo_activity.this.progressDialog.isShowing()) {
+                    EditWeiTuo_activity.this.progressDialog.dismiss();
+                }
+                Toast.makeText(EditWeiTuo_activity.this.mContext, "网络异常,请检查网络后再试", Toast.LENGTH_SHORT).show();
+            }
         });
     }
 	
