@@ -71,6 +71,7 @@ public class FileShowActivity extends AppCompatActivity implements View.OnClickL
     //文件路径
     private String filePath;
     private boolean isShownByPdfViewer;
+    private String mPdfPath;
     private int type;
 
     private void back() {
@@ -233,9 +234,10 @@ public class FileShowActivity extends AppCompatActivity implements View.OnClickL
 
             PdfViewFragment frag = (PdfViewFragment) getSupportFragmentManager().findFragmentById(R.id.pdfContainer);
             // After recreation the FragmentManager restores the PDF fragment itself.
-            // isShownByPdfViewer is not saved, so the lookup by container id is what stops a
-            // second fragment being added.
-            if (isShownByPdfViewer || frag != null) {
+            // isShownByPdfViewer is not saved, so the lookup by container id is what finds it.
+            // A fragment already showing this path is kept; another path replaces it.
+            if (frag != null && (mPdfPath == null || mPdfPath.equals(filePath))) {
+                mPdfPath = filePath;
                 return;
             }
             File file = new File(filePath);
@@ -249,9 +251,10 @@ public class FileShowActivity extends AppCompatActivity implements View.OnClickL
             }
             Bundle arg = PdfViewFragment.createArg(path, null);
             frag.setArguments(arg);
-            getSupportFragmentManager().beginTransaction().add(R.id.pdfContainer, frag).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.pdfContainer, frag).commit();
 
             isShownByPdfViewer = true;
+            mPdfPath = filePath;
         } else {
             showOtherFileBesideImage(filePath);
         }
@@ -390,10 +393,14 @@ public class FileShowActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onReceive(Context context, Intent intent) {
                 // The broadcast fires for every DownloadManager download. Only the one this screen
-                // enqueued reopens the file, which is now found on disk and handed to another app.
+                // enqueued and that succeeded reopens the file, which is now found on disk and
+                // handed to another app.
                 long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                 if (mDownloadRef == downloadId) {
-                    openFileInOtherApp();
+                    DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+                    if (DownloadManager.STATUS_SUCCESSFUL == queryStatus(downloadManager, downloadId).getStatus()) {
+                        openFileInOtherApp();
+                    }
                 }
             }
         };
