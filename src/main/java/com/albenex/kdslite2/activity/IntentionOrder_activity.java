@@ -541,9 +541,9 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                                 }
                                 else
                                     l_month = operate_month + "";
-                                // The day is written unpadded as "1". The date readers split the
-                                // text on "-" and use parseInt, which accepts it.
-                                l_date = 1 + "";
+                                // The day is padded to two digits so the text stays yyyy-MM-dd
+                                // for the date readers, which split it on "-".
+                                l_date = "01";
                                 intention_order_begin_date_text.setText("" + year + "-" + l_month + "-"  + l_date);
 
                                 //通过明确的年月日也即第二或第三个月的1号，解决跨年问题
@@ -661,6 +661,10 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                 startActivity(intent);
                 break;
             case R.id.intention_dialog_package:
+                if (choiseProduceInformationList.size() == 0){
+                    Toast.makeText(IntentionOrder_activity.this,"请选择产品",Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (choiseProduceInformationList.get(0).getPackageTypes().size() == 0)
                     Toast.makeText(IntentionOrder_activity.this,"暂无包装单位选项",Toast.LENGTH_SHORT).show();
                 ActionSheetDialog packageDialog = new ActionSheetDialog(IntentionOrder_activity.this);
@@ -698,7 +702,8 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                                     // The salesman is kept on the product, whose getSaleMan()
                                     // supplies UseridSale on submit, and in proDetails[0], which
                                     // the save button path reads.
-                                    choiseProduceInformationList.get(0).setSaleMan(saleMans.get(which - 1));
+                                    if (choiseProduceInformationList.size() > 0)
+                                        choiseProduceInformationList.get(0).setSaleMan(saleMans.get(which - 1));
                                     intention_dialog_salesman.setText(saleMans.get(which - 1).getKDS_ENAME());
                                     intentionOrderInformation.entity.proDetails.get(0).UseridSale = saleMans.get(which - 1).getKDS_EID();
                                 }
@@ -804,9 +809,10 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                             e1.printStackTrace();
                         }
                         long beginTimes1 = cal1.getTime().getTime();
+                        int today_re = Integer.parseInt(sdf.format(cal1.getTime()).replace("-", ""));
                         // 结束日期
                         int e_re = Integer.parseInt(b);
-                        if (intentionOrderInformation.entity.master.BLineId == 11 && intentionOrderInformation.entity.master.BLineId == 4){
+                        if (intentionOrderInformation.entity.master.BLineId == 11 || intentionOrderInformation.entity.master.BLineId == 4){
                             if (intentionOrderInformation.saleType.getS_ID() != 3 && intentionOrderInformation.saleType.getS_ID() != 4){
                                 try {
                                     cal1.add(Calendar.MONTH, 1);//增加一个月
@@ -834,10 +840,10 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                                 String[] temp_begin1 = begin1.split("-");
                                 System.out.println(year + ":" + Integer.parseInt(temp_begin1[0]));
                                 if (year > Integer.parseInt(temp_begin1[0])){
-                                    intention_order_begin_date_text.setText(("" + year) + "-" + m + "-" + "1");
+                                    intention_order_begin_date_text.setText(("" + year) + "-" + m + "-" + "01");
                                 } else if (year == Integer.parseInt(temp_begin1[0])){
                                     if (month1 > Integer.parseInt(temp_begin1[1])){
-                                        intention_order_begin_date_text.setText(("" + year) + "-" + m + "-" + "1");
+                                        intention_order_begin_date_text.setText(("" + year) + "-" + m + "-" + "01");
                                     }
                                 }
                                 Calendar cal = Calendar.getInstance();//使用日历类
@@ -852,10 +858,10 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                                 intention_order_end_date_text.setText(end_time);
                             }
                         }
-                        else if (e_re >= Integer.parseInt(year+m+d) && Integer.parseInt(year+m+d) >= beginTimes1){
+                        else if (e_re >= Integer.parseInt(year+m+d) && Integer.parseInt(year+m+d) >= today_re){
                             intention_order_begin_date_text.setText(year+"-"+m+"-"+d);
                         }
-                        else if (e_re <= Integer.parseInt(year+m+d) && Integer.parseInt(year+m+d) >= beginTimes1){
+                        else if (e_re <= Integer.parseInt(year+m+d) && Integer.parseInt(year+m+d) >= today_re){
                             intention_order_begin_date_text.setText(year + "-" + m + "-" + d);
                             intention_order_end_date_text.setText(year + "-" + m + "-" + d);
                         }
@@ -896,7 +902,7 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                             a += temp_begin_date[i2];
                         int d_re = Integer.parseInt(a);
                         int e_re;
-                        if (intentionOrderInformation.entity.master.BLineId == 11  && intentionOrderInformation.entity.master.BLineId == 4){
+                        if (intentionOrderInformation.entity.master.BLineId == 11  || intentionOrderInformation.entity.master.BLineId == 4){
                             if (intentionOrderInformation.saleType.getS_ID() == 1 || intentionOrderInformation.saleType.getS_ID() == 2){
                                 try {
                                     Calendar cal = Calendar.getInstance();//使用日历类
@@ -989,7 +995,9 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                             intentionOrderInformation.entity.master.SaleOrganizationId = titles.get(which - 1).B_SALE_ORGANIZATION_ID;
                             MainGlobalDataPresenter.getInstance().setChoiseProduceInformationList(choiseProduceInformationList);
                             intention_order_server_line_text.setText(titles.get(which - 1).BUSINESS_LINE_NAME);
-                            intentionOrderInformation.serverLine = serverLineList.get(which - 1);
+                            for (ServerLine line : serverLineList)
+                                if (line.getBussiness_line_id() == titles.get(which - 1).BLineId)
+                                    intentionOrderInformation.serverLine = line;
                             intention_order_customer_name_text.setText("");
                             intention_dialog_product_name.setText("");
                             intention_dialog_total_number.setText("");
@@ -1019,7 +1027,7 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                 }
                 getOrderInformation.setKds_line(intentionOrderInformation.entity.master.BLineId + "");
                 getOrderInformation.setKds_orderdate(System.currentTimeMillis() + "");
-                getOrderInformation.setKds_remark(intentionOrderInformation.entity.master.BRemark);
+                getOrderInformation.setKds_remark(intention_remark_text.getText().toString());
                 getOrderInformation.setKds_sale_organization(intentionOrderInformation.entity.master.SaleOrganizationId);
                 // Supplier and sale organization both carry SaleOrganizationId.
                 getOrderInformation.setKds_supplier(intentionOrderInformation.entity.master.SaleOrganizationId+ "");
