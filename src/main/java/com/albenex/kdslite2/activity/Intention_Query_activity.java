@@ -61,6 +61,7 @@ public class Intention_Query_activity extends Activity implements OnClickListene
 	private int currentPage = 1;
 	private boolean res = true;
 	private List<IntentionMasterInformation> list = new ArrayList<IntentionMasterInformation>();
+	private List<IntentionMasterInformation> fetched = new ArrayList<IntentionMasterInformation>();
 	@SuppressLint("SimpleDateFormat")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -159,6 +160,9 @@ public class Intention_Query_activity extends Activity implements OnClickListene
 			}, Integer.parseInt(strs2[0]), Integer.parseInt(strs2[1]) - 1, Integer.parseInt(strs2[2])).show();
 			break;
 		case R.id.order_query_search_btn:
+			if (!res) {
+				break;
+			}
 			// A new search always restarts from page 1.
 			currentPage = 1;
 			pd = new ProgersssDialog(this);
@@ -178,12 +182,13 @@ public class Intention_Query_activity extends Activity implements OnClickListene
 	
 	@SuppressWarnings("unchecked")
 	private void getIntentionList(){
-		// res marks the start of a fetch sequence, so the list is cleared only then and later
+		// res marks the start of a fetch sequence, so fetched is cleared only then and later
 		// pages from the recursive calls append to it. res becomes true again only after the last
-		// page or an empty result.
+		// page, an empty result, a failed request or an unreadable reply. The handler then copies
+		// the pages into list.
 		if (res){
 			res = false;
-			list.clear();
+			fetched.clear();
 		}
 		HttpUtil http = new HttpUtil(Intention_Query_activity.this);
 		List<Map<String, String>> emplist = new ArrayList<Map<String,String>>();
@@ -211,21 +216,21 @@ public class Intention_Query_activity extends Activity implements OnClickListene
 						for (int i = 0; i < array.length(); i++) {
 							JSONObject obj1 = array.getJSONObject(i);
 							com.albenex.kdslite2.entity.IntentionMasterInformation bill = JSON.parseObject(obj1.toString(), com.albenex.kdslite2.entity.IntentionMasterInformation.class);
-							list.add(bill);
+							fetched.add(bill);
 						}
 						// keep fetching until the last page has been loaded
 						int totalpage = object.getInt("TotalPage");
 						// Pages are requested one after another until currentPage equals
 						// TotalPage. For example, TotalPage 3 requests pages 1, 2 and 3, and
 						// currentPage then goes back to 1.
-						if (totalpage != currentPage) {
+						if (currentPage < totalpage) {
 							currentPage++;
 							// The next page is requested from inside this callback, so pages
 							// arrive in order and each is appended after the one before.
 							getIntentionList();
 						} else {
 							currentPage = 1;
-							handler.sendMessage(handler.obtainMessage());
+							handler.sendMessage(handler.obtainMessage(0, new ArrayList<IntentionMasterInformation>(fetched)));
 							res = true;
 						}
 					}else {
@@ -234,10 +239,12 @@ public class Intention_Query_activity extends Activity implements OnClickListene
 						}
 						currentPage = 1;
 						res = true;
-						handler.sendMessage(handler.obtainMessage());
+						handler.sendMessage(handler.obtainMessage(0, new ArrayList<IntentionMasterInformation>(fetched)));
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					currentPage = 1;
+					res = true;
 				}
 			}
 			
@@ -246,6 +253,8 @@ public class Intention_Query_activity extends Activity implements OnClickListene
 				if (pd != null && pd.isShowing()) {
 					pd.dismiss();
 				}
+				currentPage = 1;
+				res = true;
 			}
 
 			@Override
@@ -253,6 +262,8 @@ public class Intention_Query_activity extends Activity implements OnClickListene
 				if (pd != null && pd.isShowing()) {
 					pd.dismiss();
 				}
+				currentPage = 1;
+				res = true;
 			}
 		});
 	}
@@ -263,6 +274,8 @@ public class Intention_Query_activity extends Activity implements OnClickListene
 			if (pd != null && pd.isShowing()) {
 				pd.dismiss();
 			}
+			list.clear();
+			list.addAll((List<IntentionMasterInformation>) msg.obj);
 			if (myadapter == null) {
 				myadapter = new Myadapter();
 				order_query_listview.setAdapter(myadapter);
