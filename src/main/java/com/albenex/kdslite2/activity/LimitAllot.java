@@ -147,9 +147,12 @@ public class LimitAllot extends Activity implements View.OnClickListener {
     private void getSaleCatLimit() {
         if (res) {
             // Set to false so the recursive page requests append instead of clearing. It returns
-            // to true only when the last page or an empty result arrives.
+            // to true when the last page or an empty result arrives, or a request fails.
             res = false;
             catLimits.clear();
+            if (myadapter != null) {
+                myadapter.notifyDataSetChanged();
+            }
         }
         HttpUtil http = new HttpUtil(this);
         List<Map<String, String>> list = new ArrayList<Map<String, String>>();
@@ -225,6 +228,8 @@ public class LimitAllot extends Activity implements View.OnClickListener {
                             LimitAllot.this.pd.dismiss();
                         }
 
+                        res = true;
+
                         // Failures still post a refresh so the list redraws with whatever
                         // catLimits already holds.
                         handler.sendMessage(handler.obtainMessage());
@@ -236,6 +241,7 @@ public class LimitAllot extends Activity implements View.OnClickListener {
                                 && LimitAllot.this.pd.isShowing()) {
                             LimitAllot.this.pd.dismiss();
                         }
+                        res = true;
                         handler.sendMessage(handler.obtainMessage());
                     }
 
