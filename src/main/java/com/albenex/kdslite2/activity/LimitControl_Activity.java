@@ -143,7 +143,7 @@ public class LimitControl_Activity extends Activity implements View.OnClickListe
             @Override
             public void onClick(View v) {
                 condition = limit_control_search_user.getText().toString().trim();
-                if (!TextUtils.isEmpty(condition)) {
+                if (!TextUtils.isEmpty(condition) && adapter != null) {
                     int tempPosition = getPostion(condition);
                     // 没有更多匹配时从头开始查找
                     if (tempPosition == currentPosition) {
