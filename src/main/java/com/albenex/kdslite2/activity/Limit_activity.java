@@ -87,10 +87,15 @@ public class Limit_activity extends BaseActivity implements View.OnClickListener
             e.printStackTrace();
         }
 
-        // The start bound here is the current instant. The search button later parses the field
-        // text, which gives midnight of that day.
+        // The start bound is moved to midnight of today by parsing the field text, as the search
+        // button does.
         start = System.currentTimeMillis();
         startDateEditText.setText(simpleDateFormat.format(start));//开始时间
+        try {
+            start = simpleDateFormat.parse(startDateEditText.getText().toString()).getTime();
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
 
         back.setOnClickListener(this);
         startDateEditText.setOnClickListener(this);
@@ -139,8 +144,12 @@ public class Limit_activity extends BaseActivity implements View.OnClickListener
             // shown.
             if(limitInformations.get(position).getKDS_C_ClientName() != null && !limitInformations.get(position).getKDS_C_ClientName().contains("null"))
             holderView.c_name.setText(limitInformations.get(position).getKDS_C_ClientName());
+            else
+            holderView.c_name.setText("");
             if(limitInformations.get(position).getKDS_C_NAME() != null && !limitInformations.get(position).getKDS_C_NAME().contains("null"))
             holderView.p_name.setText(limitInformations.get(position).getKDS_C_NAME());
+            else
+            holderView.p_name.setText("");
             holderView.l_sum.setText(limitInformations.get(position).getKDS_W_TON()+"");
             holderView.u_sum.setText(limitInformations.get(position).getKDS_B_USED()+"");
 
@@ -156,6 +165,8 @@ public class Limit_activity extends BaseActivity implements View.OnClickListener
                 long end = Long.parseLong(_time.length()<13?_time+"000":_time);
                 String _end = simpleDateFormat.format(end);//转化为时间格式
                 holderView.e_data.setText(_end);
+            } else {
+                holderView.e_data.setText("");
             }
             start_data = limitInformations.get(position).getKDS_START_DATE_LOCK();
             if(start_data != null && !start_data.contains("null")){
@@ -163,6 +174,8 @@ public class Limit_activity extends BaseActivity implements View.OnClickListener
                 long end = Long.parseLong(_time.length()<13?_time+"000":_time);
                 String _end = simpleDateFormat.format(end);
                 holderView.s_data.setText(_end);
+            } else {
+                holderView.s_data.setText("");
             }
 
             return convertView;
@@ -182,7 +195,7 @@ public class Limit_activity extends BaseActivity implements View.OnClickListener
     //获取限量明细
     private void getlimitDetail(){
         // Only the first page of a fresh query empties the list. The recursive calls for later
-        // pages append to it, and the flag is set back to true only after the last page.
+        // pages append to it, and the flag is set back to true after the last page or a failure.
         if (clean_res){
             limitInformations.clear();
             clean_res = false;
@@ -252,18 +265,22 @@ public class Limit_activity extends BaseActivity implements View.OnClickListener
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    currentPage = 1;
+                    clean_res = true;
                 }
 
             }
 
             @Override
             public void onRequestFailed(String message) {
-
+                currentPage = 1;
+                clean_res = true;
             }
 
             @Override
             public void onConnectionFailed() {
-
+                currentPage = 1;
+                clean_res = true;
             }
         });
     }
