@@ -334,6 +334,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 			break;
 		case R.id.ll_save_pwd:
 			isRemenber = !isRemenber;
+			settingsCacheService.setRememberPassword(isRemenber);
 			view.setSelected(isRemenber);
 			break;
 		default:
