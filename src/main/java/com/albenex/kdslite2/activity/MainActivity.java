@@ -422,7 +422,7 @@ public class MainActivity extends BaseActivity implements AuthorizationHelper.On
         startService(new Intent(this, DataService.class));
 
         authorizationPreferenceService = Esperandro.getPreferences(AuthorizationPreferenceService.class, getApplicationContext());
-        if (TextUtils.equals(authorizationPreferenceService.getUserName(), "123456")) {
+        if (TextUtils.equals(PasswordPreferenceHelper.loadPassword(authorizationPreferenceService), "123456")) {
             ToastUtil.showShort("密码过于简单，请及时修改");
         }
 
