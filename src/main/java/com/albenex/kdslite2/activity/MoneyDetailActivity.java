@@ -180,7 +180,8 @@ public class MoneyDetailActivity extends BaseActivity implements View.OnClickLis
                     handler.sendMessage(handler.obtainMessage());
                 } catch (JSONException e) {
                     e.printStackTrace();
-
+                    commonAdapter.notifyDataSetChanged();
+                    handler.sendMessage(handler.obtainMessage(1));
                 }
             }
 
