@@ -139,10 +139,10 @@ public class OilEntrustmentActivity extends BaseActivity implements View.OnClick
                 try {
                     JSONObject jsonObject = new JSONObject(object.toString());
                     if (jsonObject.isNull("KDS_View")){
-                        // When the server returns no KDS_View array, the field is reset to 1 so
-                        // that the next pull-up asks for page 2 again. Rows already shown are
-                        // kept.
-                        OilEntrustmentActivity.this.currentPage = 1;
+                        // When the server returns no KDS_View array, the field is moved back to
+                        // the last page that had rows, so the next pull-up asks for the same
+                        // page again. Rows already shown are kept.
+                        OilEntrustmentActivity.this.currentPage = Math.max(1, currentPage - 1);
                         handler.sendMessage(handler.obtainMessage());
                         return;
                     }
@@ -204,12 +204,14 @@ public class OilEntrustmentActivity extends BaseActivity implements View.OnClick
 
             @Override
             public void onRequestFailed(String msg) {
+                OilEntrustmentActivity.this.currentPage = Math.max(1, currentPage - 1);
                 pullToRefreshListView.onRefreshComplete();
                 handler.sendMessage(handler.obtainMessage());
             }
 
             @Override
             public void onConnectionFailed() {
+                OilEntrustmentActivity.this.currentPage = Math.max(1, currentPage - 1);
                 pullToRefreshListView.onRefreshComplete();
                 handler.sendMessage(handler.obtainMessage());
             }
