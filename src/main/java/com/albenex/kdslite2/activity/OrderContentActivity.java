@@ -337,6 +337,9 @@ public class OrderContentActivity extends BaseActivity implements View.OnClickLi
      * 同意
      */
     public void agreeOrder(String opinion) {
+        if (billInfoBean == null) {
+            return;
+        }
         ProcessesService service = RetrofitManager.getService(ProcessesService.class);
         AgreeRequestBody requestBody = new AgreeRequestBody();
         requestBody.setEncryption_EID(Security.aesEncrypt(MainGlobalDataPresenter.getInstance().getEid() + ""));
@@ -464,6 +467,9 @@ public class OrderContentActivity extends BaseActivity implements View.OnClickLi
      * 驳回
      */
     public void returnOrder(String opinion) {
+        if (billInfoBean == null) {
+            return;
+        }
         ProcessesService service = RetrofitManager.getService(ProcessesService.class);
         AgreeRequestBody requestBody = new AgreeRequestBody();
         requestBody.setEncryption_EID(Security.aesEncrypt(MainGlobalDataPresenter.getInstance().getEid() + ""));
