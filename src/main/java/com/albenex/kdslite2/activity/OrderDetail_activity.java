@@ -169,7 +169,7 @@ public class OrderDetail_activity extends BaseActivity implements OnClickListene
 				holder.detail_item_o_date.setText("");
 			}
 			// 用于控制item背景色
-			if (Strings.contains("" + index)) {
+			if (judgeChoise(produceInformations.get(index))) {
 				holder.order_detail_list_item_layout.setBackgroundColor(getResources().getColor(R.color.product_layout_press));
 				holder.order_detail_item_checkbox.setBackgroundResource(R.drawable.login_tick3x);
 			} else {
@@ -197,7 +197,13 @@ public class OrderDetail_activity extends BaseActivity implements OnClickListene
 				if (judgeChoise(produceInformations.get(index))) {// 如果点击的这个item对象已经存在于集合中，说明是一次取消
 																// 动作
 					Strings.remove("" + index);
-					temporaryProduceInformations.remove(produceInformations.get(index));
+					// Removed by KDSDETAIL_ID, as judgeChoise matches, since a new search brings
+					// other instances of the same rows.
+					for (int k = temporaryProduceInformations.size() - 1; k >= 0; k--) {
+						if (temporaryProduceInformations.get(k).getKDSDETAIL_ID() == produceInformations.get(index).getKDSDETAIL_ID()) {
+							temporaryProduceInformations.remove(k);
+						}
+					}
 					holder2.order_detail_list_item_layout.setBackgroundColor(getResources().getColor(R.color.product_layout_nomal));
 					holder2.order_detail_item_checkbox.setBackgroundResource(R.drawable.login_untick3x);
 				} else {// 如果点击的这个item对象不存在于集合中，说明是一次选中动作,直接添加到待提货集合中
@@ -382,6 +388,12 @@ public class OrderDetail_activity extends BaseActivity implements OnClickListene
 							}
 						} catch (JSONException e) {
 							e.printStackTrace();
+							handler.sendMessage(handler.obtainMessage());
+							currentPage = 1;
+							if (pd != null && pd.isShowing()) {
+								pd.dismiss();
+							}
+							clean_res = true;
 						}
 
 					}
