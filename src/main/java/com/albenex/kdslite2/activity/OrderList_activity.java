@@ -151,6 +151,7 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
         // pages see clean_res false and append, and clean_res goes back to true after the last
         // page or on failure.
         if (clean_res){
+            order_list_new_listview.setAdapter(null);
             getOrderInformations.clear();
             clean_res = false;
         }
@@ -250,6 +251,9 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    currentPage = 1;
+                    clean_res = true;
+                    handler.sendMessage(handler.obtainMessage());
                 }
 
             }
@@ -260,7 +264,7 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
                     pd.dismiss();
                 }
                 // On failure the paging state is reset so the next search starts clean. The list
-                // keeps its previous rows and is not rebound.
+                // stays cleared and is not rebound.
                 currentPage = 1;
                 clean_res = true;
             }
@@ -288,6 +292,17 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
         return false;
     }
 
+    /**
+     * 按kds_id移除已选订单
+     */
+    private void removeChoise(GetOrderInformation getOrderInformation) {
+        for (int k = temporaryGetOrderInformations.size() - 1; k >= 0; k--) {
+            if (temporaryGetOrderInformations.get(k).getKds_id() == getOrderInformation.getKds_id()) {
+                temporaryGetOrderInformations.remove(k);
+            }
+        }
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
@@ -297,6 +312,7 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
             case R.id.order_list_search_btn:
                 // Each search starts from page 1.
                 currentPage = 1;
+                Strings.clear();
                 pd = new ProgersssDialog(OrderList_activity.this);
                 condition = order_list_search_edit.getText().toString();
 
@@ -375,13 +391,15 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
                         }
                     }
                 }
-                // The selection is rebuilt from Strings, replacing whatever toggling added to this
-                // list.
-                temporaryGetOrderInformations.clear();
+                // The entries for orders in the current list are rebuilt from Strings; chosen
+                // orders not in the current list are kept.
+                for (GetOrderInformation orderInformation : getOrderInformations) {
+                    removeChoise(orderInformation);
+                }
                 for (String string : Strings) {
                     // The sorted positions index into getOrderInformations, so the saved orders
-                    // follow list order rather than tap order. The list must not be refetched
-                    // between selecting and finishing, or the positions point at other orders.
+                    // follow list order rather than tap order. A new search clears the positions,
+                    // so they always point into the current list.
                     temporaryGetOrderInformations.add(getOrderInformations.get(Integer.parseInt(string)));
                 }
                 MainGlobalDataPresenter.getInstance().setGetOrderInformations(temporaryGetOrderInformations);
@@ -398,6 +416,11 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
      */
     Handler handler = new Handler() {
         public void handleMessage(Message msg) {
+            for (int k = 0; k < getOrderInformations.size(); k++) {
+                if (judgeChoise(getOrderInformations.get(k)) && !Strings.contains(k + "")) {
+                    Strings.add(k + "");
+                }
+            }
             myadapter = new Myadapter();
             order_list_new_listview.setAdapter(myadapter);
         }
@@ -488,7 +511,9 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
                     // In "new" mode a single tap adds that one order to the shared list and closes
                     // the page. No multi-select state is kept.
                     if (act.equals("new")) {
-                        temporaryGetOrderInformations.add(getOrderInformations.get(position));
+                        if (!judgeChoise(getOrderInformations.get(position))) {
+                            temporaryGetOrderInformations.add(getOrderInformations.get(position));
+                        }
                         MainGlobalDataPresenter.getInstance().setGetOrderInformations(temporaryGetOrderInformations);
                         finish();
                     } else {
@@ -498,7 +523,7 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
                             // This is remove(Object) with a String, so it drops the matching
                             // position text, not the element at that index.
                             Strings.remove(position + "");
-                            temporaryGetOrderInformations.remove(getOrderInformations.get(position));
+                            removeChoise(getOrderInformations.get(position));
                             finalHolder.order_list_item_layout.setBackgroundColor(getResources().getColor(R.color.product_layout_nomal));
                             finalHolder.order_list_item_checkbox.setBackgroundResource(R.drawable.login_untick3x);
                         } else {
