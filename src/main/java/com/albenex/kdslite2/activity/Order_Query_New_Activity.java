@@ -185,13 +185,14 @@ public class Order_Query_New_Activity extends BaseActivity
         call.enqueue(new Callback<CustomerQueryOrderListResponse>() {
             @Override
             public void onResponse(Call<CustomerQueryOrderListResponse> call, Response<CustomerQueryOrderListResponse> response) {
-                // A null body returns before the dialog, refresh spinner or load-more state are
-                // touched.
-                if (response.body() == null) {
-                    return;
-                }
+                // The dialog and refresh spinner are cleared first, and a null body completes
+                // load-more before returning.
                 progersssDialog.dismiss();
                 mOrderQuerySwipe.setRefreshing(false);
+                if (response.body() == null) {
+                    mOrderQueryRecycler.onLoadMoreComplete();
+                    return;
+                }
                 List<CustomerOrderDetailBean> mBill = response.body().getBILL();
                 if (mBill != null && mBill.size() > 0) {
                     mData.addAll(mBill);
@@ -206,9 +207,9 @@ public class Order_Query_New_Activity extends BaseActivity
                         mOrderQueryRecycler.setHasLoadMore(false);
                     }
                 } else {
-                    mAdapter.notifyDataSetChanged();
                     ShowToastUtil.showInCenter(getBaseContext(), "暂无数据");
                 }
+                mAdapter.notifyDataSetChanged();
                 mOrderQueryRecycler.onLoadMoreComplete();
                 close();
 
@@ -216,6 +217,10 @@ public class Order_Query_New_Activity extends BaseActivity
 
             @Override
             public void onFailure(Call<CustomerQueryOrderListResponse> call, Throwable t) {
+                progersssDialog.dismiss();
+                mOrderQuerySwipe.setRefreshing(false);
+                mOrderQueryRecycler.onLoadMoreComplete();
+                ShowToastUtil.showInCenter(getBaseContext(), "网络异常");
             }
 
         });
@@ -236,17 +241,17 @@ public class Order_Query_New_Activity extends BaseActivity
             @Override
             public void onResponse(Call<SalerQueryOrderListResponse> call,
                                    Response<SalerQueryOrderListResponse> response) {
+                progersssDialog.dismiss();
+                mOrderQuerySwipe.setRefreshing(false);
                 if (response.body() == null) {
+                    mOrderQueryRecycler.onLoadMoreComplete();
                     return;
                 }
-                progersssDialog.dismiss();
-                // Same paging rule as the customer request. Here the refresh spinner is stopped
-                // only when rows arrive.
+                // Same paging rule as the customer request.
                 List<CustomerOrderDetailBean> mBill = response.body().getBILL();
                 if (mBill != null && mBill.size() > 0) {
                     mData.addAll(mBill);
                     mTotalPage = Integer.parseInt(response.body().getTotalRecods());
-                    mOrderQuerySwipe.setRefreshing(false);
                     if (mTotalPage > currentPage * pageSize) {
                         mOrderQueryRecycler.setHasLoadMore(true);
                         currentPage++;
@@ -264,6 +269,10 @@ public class Order_Query_New_Activity extends BaseActivity
 
             @Override
             public void onFailure(Call<SalerQueryOrderListResponse> call, Throwable t) {
+                progersssDialog.dismiss();
+                mOrderQuerySwipe.setRefreshing(false);
+                mOrderQueryRecycler.onLoadMoreComplete();
+                ShowToastUtil.showInCenter(getBaseContext(), "网络异常");
             }
 
         });
@@ -395,6 +404,7 @@ public class Order_Query_New_Activity extends BaseActivity
     public void onRefresh() {
         // Pull-to-refresh restarts from page 1 with the current search text and dates.
         mData.clear();
+        mAdapter.notifyDataSetChanged();
         currentPage = 1;
         if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
             getSalerOrder();
