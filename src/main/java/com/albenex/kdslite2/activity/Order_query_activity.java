@@ -331,8 +331,9 @@ public class Order_query_activity extends BaseActivity implements View.OnClickLi
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQ_COPY && resultCode == RESULT_OK) {
             // After a copy returns RESULT_OK, the shown list is emptied and orders are fetched
-            // again with the current page and range.
+            // again from page 1 with the current range.
             getOrderInformations.clear();
+            currentPage = 1;
             getOrder();
         }
     }
@@ -556,14 +557,14 @@ public class Order_query_activity extends BaseActivity implements View.OnClickLi
                 @Override
                 public void onClick(View v) {
                     // Value.setCan is given true only when the provide status is 13.
-                    Value.setCan(Integer.parseInt(getOrderInformations.get(index).getKds_ostatus()) == 13);
+                    Value.setCan(getOrderInformations.get(index).getKds_ostatus() != null && !getOrderInformations.get(index).getKds_ostatus().equals("null") && Integer.parseInt(getOrderInformations.get(index).getKds_ostatus()) == 13);
                     Intent toNext = new Intent(Order_query_activity.this, UpdateOrder_activity.class);
                     toNext.putExtra("getOrderInformation", (Serializable) getOrderInformations.get(index));
                     toNext.putExtra("act", "query");
                     // If order status is null, 1 is passed; if provide status is null, 0 is
                     // passed.
-                    toNext.putExtra("extra_order_status", (getOrderInformations.get(index).getKds_orderstatus() != null) ? Integer.parseInt(getOrderInformations.get(index).getKds_orderstatus()) : 1);
-                    toNext.putExtra("extra_provide_status", (getOrderInformations.get(index).getKds_ostatus() != null) ? Integer.parseInt(getOrderInformations.get(index).getKds_ostatus()) : 0);
+                    toNext.putExtra("extra_order_status", (getOrderInformations.get(index).getKds_orderstatus() != null && !getOrderInformations.get(index).getKds_orderstatus().equals("null")) ? Integer.parseInt(getOrderInformations.get(index).getKds_orderstatus()) : 1);
+                    toNext.putExtra("extra_provide_status", (getOrderInformations.get(index).getKds_ostatus() != null && !getOrderInformations.get(index).getKds_ostatus().equals("null")) ? Integer.parseInt(getOrderInformations.get(index).getKds_ostatus()) : 0);
                     startActivity(toNext);
                 }
             });
@@ -639,9 +640,8 @@ public class Order_query_activity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // After a restore, loading starts again from page 1.
+        // After a restore, loading starts again from page 1; onCreate has already requested it.
         currentPage = 1;
-        getOrder();
     }
 
     @Override
