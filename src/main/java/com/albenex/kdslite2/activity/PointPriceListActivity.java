@@ -145,13 +145,13 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
         eid = MainGlobalDataPresenter.getInstance().getEid();
         // Without a stored token the socket opens only once getToken succeeds; a stored token is
         // used directly.
+        deviceId = PreferenceUtil.getString(this, "deviceId");
         if (PreferenceUtil.getString(this, "token") == null) {
             getToken();
         } else {
             token = PreferenceUtil.getString(this, "token");
             initSocket();
         }
-        deviceId = PreferenceUtil.getString(this, "deviceId");
         // The first poll runs three seconds later, after init and initIndicator have created the
         // views and adapters the handler uses.
         mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE);
@@ -551,6 +551,11 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
      * 初始化WebSocket连接
      */
     public void initSocket() {
+        if (socketConnect != null) {
+            socketConnect.setFlag(true);
+            socketConnect.closeConnect();
+            socketConnect.cancelReconnect();
+        }
         socketConnect = new WebSocketUtils();
         try {
             socketConnect.initSocketClient();
@@ -796,10 +801,12 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
                 dialogState = 1;
                 if (position >= dataApplyList.size()) {
                     alertDialog.dismiss();
+                    alertDialog = null;
                     return;
                 }
                 if (mIndex >= pointPriceBeanList.size()) {
                     alertDialog.dismiss();
+                    alertDialog = null;
                     return;
                 }
                 final String price = priceEdit.getText().toString().replace(" ", "");
@@ -898,10 +905,12 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
                 dialogState = 2;
                 if (position >= dataApplyList.size()) {
                     rejectDialog.dismiss();
+                    rejectDialog = null;
                     return;
                 }
                 if (mIndex >= pointPriceBeanList.size()) {
                     rejectDialog.dismiss();
+                    rejectDialog = null;
                     return;
                 }
                 if (TextUtils.isEmpty(reason)) {
