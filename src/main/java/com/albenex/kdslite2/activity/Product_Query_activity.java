@@ -264,12 +264,17 @@ public class Product_Query_activity extends BaseActivity implements View.OnClick
                 viewHolder = (ViewHolder) convertView.getTag();
             }
 
-            // Text is set only when the value is present and doesn't contain the substring "null".
+            // Text is shown only when the value is present and doesn't contain the substring "null";
+            // otherwise the field is cleared.
             if (list.get(position).getKds_productName() != null && !list.get(position).getKds_productName().contains("null")) {
                 viewHolder.produce_list_item_name.setText(list.get(position).getKds_productName());
+            } else {
+                viewHolder.produce_list_item_name.setText("");
             }
             if (list.get(position).getKds_sapCode() != null && !list.get(position).getKds_sapCode().contains("null")) {
                 viewHolder.produce_list_item_id.setText(list.get(position).getKds_sapCode());
+            } else {
+                viewHolder.produce_list_item_id.setText("");
             }
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
