@@ -118,9 +118,6 @@ public class ReturnBalanceActivity extends BaseActivity {
         public RebateBalanceListViewHolder(@NonNull ItemReturnBalanceBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            // Names are read once when the holder is created, not on each bind.
-            this.binding.setBusinessLineName(viewModel.getBusinessLineName());
-            this.binding.setSaleOrgName(viewModel.getSaleOrgName());
             // The detail screen opens with the list's current filters read from viewModel, not
             // with fields of the row's entity.
             binding.txtReturnBalanceLook.setOnClickListener(view -> {
@@ -134,6 +131,9 @@ public class ReturnBalanceActivity extends BaseActivity {
         }
 
         private void bindTo(ReturnBalanceEntity entity) {
+            // Names are read on each bind, so recycled holders show the current choices.
+            binding.setBusinessLineName(viewModel.getBusinessLineName());
+            binding.setSaleOrgName(viewModel.getSaleOrgName());
             binding.setItem(entity);
         }
     }
