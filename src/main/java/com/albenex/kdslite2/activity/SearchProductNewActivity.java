@@ -77,7 +77,7 @@ public class SearchProductNewActivity extends BaseActivity {
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 // Only error code "200" shows the toast and closes the screen. Any other code, and
                 // any failure, leaves the screen open with no message.
-                if ("200".equals(response.body().getErrorCode())) {
+                if (response.body() != null && "200".equals(response.body().getErrorCode())) {
                     Toast.makeText(SearchProductNewActivity.this, "添加成功！", Toast.LENGTH_LONG).show();
                     finish();
                 }
@@ -129,6 +129,10 @@ public class SearchProductNewActivity extends BaseActivity {
         call.clone().enqueue(new Callback<GetAllProductResp>() {
             @Override
             public void onResponse(Call<GetAllProductResp> call, Response<GetAllProductResp> response) {
+                if (response.body() == null) {
+                    mProgressDialog.hide();
+                    return;
+                }
                 if ("200".equals(response.body().getCode())) {
                     if (response.body().getKDS_View() != null) {
                         mAllData.addAll(response.body().getKDS_View());
@@ -136,9 +140,9 @@ public class SearchProductNewActivity extends BaseActivity {
                     // Filtering again after each page keeps mShowData in step with every page
                     // loaded so far.
                     copyDataByKey();
-                    // Paging ends when the server's current page equals its total. With a total of
+                    // Paging ends when the server's current page reaches its total. With a total of
                     // 3, pages 1, 2 and 3 are requested.
-                    if (response.body().getPageCurrent() == response.body().getTotalPage()) {
+                    if (response.body().getPageCurrent() >= response.body().getTotalPage()) {
                         mProgressDialog.hide();
                         mAdapter.setDate(mShowData);
                     } else {
