@@ -271,6 +271,9 @@ public class Statement_Activity extends Activity implements View.OnClickListener
         // below build up.
         if (clean) {
             informations.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             clean = false;
         }
         HttpUtil httpUtil = new HttpUtil(Statement_Activity.this);
@@ -363,6 +366,7 @@ public class Statement_Activity extends Activity implements View.OnClickListener
 
             @Override
             public void onRequestFailed(String url) {
+                clean = true;
                 if (pd != null && pd.isShowing()) {
                     pd.dismiss();
                 }
@@ -370,6 +374,7 @@ public class Statement_Activity extends Activity implements View.OnClickListener
 
             @Override
             public void onConnectionFailed() {
+                clean = true;
                 if (pd != null && pd.isShowing()) {
                     pd.dismiss();
                 }
