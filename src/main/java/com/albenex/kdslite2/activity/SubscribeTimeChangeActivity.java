@@ -304,9 +304,10 @@ public class SubscribeTimeChangeActivity extends BaseActivity implements View.On
                         txt_subcribe_time_code_old.setText(appPointmentInfoBean.getAppointmentDate() + " " +
                                 appPointmentInfoBean.getTimeStart());
 
-                    // This seeds resourceCode from the existing appointment. Choosing a slot, or
-                    // the preselect in message 3, overwrites it.
-                    if (appPointmentInfoBean != null && !TextUtils.isEmpty(appPointmentInfoBean.getResourceCode()))
+                    // This seeds resourceCode from the existing appointment while no new time is
+                    // set. Choosing a slot, or the preselect in message 3, overwrites it.
+                    if (TextUtils.isEmpty(txt_subcribe_time_code_new.getText())
+                            && appPointmentInfoBean != null && !TextUtils.isEmpty(appPointmentInfoBean.getResourceCode()))
                         resourceCode = appPointmentInfoBean.getResourceCode();
                     break;
                 case 2:
@@ -523,6 +524,7 @@ public class SubscribeTimeChangeActivity extends BaseActivity implements View.On
      */
     private void queryApmPlan(String date) {
         subscribeTimes.clear();
+        if (subscribeTimeAdapter != null) subscribeTimeAdapter.notifyDataSetChanged();
         WeituoService weituoService = RetrofitManager.getService(WeituoService.class);
         QueryApmPlanRequest request = new QueryApmPlanRequest();
         request.setAppoDate(date);
@@ -629,12 +631,17 @@ public class SubscribeTimeChangeActivity extends BaseActivity implements View.On
                 img_change_record_line.setVisibility(View.INVISIBLE);
                 scrollview_infomation_change_page.setVisibility(View.VISIBLE);
                 pullToRefreshListView.setVisibility(View.GONE);
-                relative_submit.setVisibility(View.VISIBLE);
+                relative_submit.setVisibility((FLAG.equals("0") ? KDS_PORERSTATUS.equals("2")
+                        : KDS_PSTATUS.equals("12")) ? View.VISIBLE : View.GONE);
                 break;
             case R.id.img_back:
                 finish();
                 break;
             case R.id.relative_subcribe_time_code_new:
+                final String prevDate = appointmentDate;
+                final String prevStart = startTime;
+                final String prevEnd = endTime;
+                final String prevResource = resourceCode;
                 String nowDate1 = "";
                 // With an empty label the dialog starts from now. Otherwise it reuses the label,
                 // whose first ten characters are the date.
@@ -751,6 +758,10 @@ public class SubscribeTimeChangeActivity extends BaseActivity implements View.On
                 aBuilder.setNeutralButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        appointmentDate = prevDate;
+                        startTime = prevStart;
+                        endTime = prevEnd;
+                        resourceCode = prevResource;
                     }
                 });
                 aBuilder.setPositiveButton("确定",
