@@ -114,7 +114,7 @@ public class SystemSetting extends BaseActivity implements View.OnClickListener 
                                     @Override
                                     public void onClick(View view) {
                                         Intent intent = new Intent();
-                                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 										intent.setClass(SystemSetting.this, LoginActivity.class);
                                         startActivity(intent);
 										SystemSetting.this.finish();
