@@ -1943,7 +1943,7 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
         }
         trans_type_layout = (LinearLayout) this.findViewById(R.id.trans_type_layout);
         tran_type_text = (TextView) this.findViewById(R.id.tran_type_text);
-        if ((orderInformation.getLine().getBussiness_line_id() == 11 || orderInformation.getLine().getBussiness_line_id() == 4) && (orderInformation.getTransport_Type().getDelivery_type_id() == 2 || orderInformation.getTransport_Type().getDelivery_type_id() == 3)) {
+        if ((orderInformation.getLine().getBussiness_line_id() == 11 || orderInformation.getLine().getBussiness_line_id() == 4) && orderInformation.getTransport_Type() != null && (orderInformation.getTransport_Type().getDelivery_type_id() == 2 || orderInformation.getTransport_Type().getDelivery_type_id() == 3)) {
             trans_type_layout.setVisibility(View.VISIBLE);
             tran_type_text.setText(getOrderInformation.getTransportationType());
         }
@@ -2769,6 +2769,10 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
 
                     @Override
                     public void onResponse(Call<GetSpe> call, Response<GetSpe> response) {
+                        if (response.body() == null) {
+                            Toast.makeText(UpdateOrder_activity.this, response.message() + "", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         if ("200".equalsIgnoreCase(response.body().getErrorCode())) {
                             Toast.makeText(UpdateOrder_activity.this, "设置特批成功！", Toast.LENGTH_SHORT).show();
                             spe.setVisibility(View.GONE);
