@@ -559,7 +559,8 @@ public class WeiTuoQuery_activity extends BaseActivity implements OnClickListene
                     .format(datelong));
 
             // Way 3 shows the consignee and any other way shows the driver name. A value
-            // containing "null" sets no text.
+            // containing "null" leaves the text blank.
+            viewHolder.order_query_item_ostatus.setText("");
             if (getWeiTuoInformations.get(position).getKDS_PWAY() == 3) {
                 if (getWeiTuoInformations.get(position).getPConsignee() != null
                         && !getWeiTuoInformations.get(position).getPConsignee()
@@ -715,9 +716,7 @@ public class WeiTuoQuery_activity extends BaseActivity implements OnClickListene
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        // Restoring always reloads from the first page.
-        currentPage = 1;
-        getWeituo();
+        // onCreate has already requested the first page, so no second load is started here.
     }
 
     @Override
