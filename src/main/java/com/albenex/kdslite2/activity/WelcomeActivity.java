@@ -160,6 +160,9 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("new_apk_file") != null) {
+            newApkFile = new File(savedInstanceState.getString("new_apk_file"));
+        }
 
         GlobalPreferenceService pref = Esperandro.getPreferences(GlobalPreferenceService.class, getApplicationContext());
         int leastVersion = pref.getLeastVersion();
@@ -275,6 +278,14 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         Toast.makeText(this, "\u5bc6\u7801\u8fc7\u4e8e\u7b80\u5355\uff0c\u8bf7\u4fee\u6539\u5bc6\u7801\uff01", Toast.LENGTH_SHORT).show();
         finish();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (newApkFile != null) {
+            outState.putString("new_apk_file", newApkFile.getAbsolutePath());
+        }
     }
 
     @Override
