@@ -459,11 +459,11 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 // The buttons are re-enabled after either outcome. The reload runs in parallel, so
                 // its reply may arrive after the toast.
-                if (response.body().getErrorCode().equals("200")) {
+                if (response.body() != null && response.body().getErrorCode().equals("200")) {
                     getOrderById(MainGlobalDataPresenter.getInstance().getBillMasterBean().getKDS_ID(), false);
                     ShowToastUtil.showInCenter(getBaseContext(), "退回成功");
                 } else {
-                    ShowToastUtil.showInCenter(getBaseContext(), response.body().getErrorMsg());
+                    ShowToastUtil.showInCenter(getBaseContext(), response.body() != null ? response.body().getErrorMsg() : response.message());
                 }
                 controlButton(true);
 
@@ -492,11 +492,11 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
-                if (response.body().getErrorCode().equals("200")) {
+                if (response.body() != null && response.body().getErrorCode().equals("200")) {
                     getOrderById(MainGlobalDataPresenter.getInstance().getBillMasterBean().getKDS_ID(), false);
                     ShowToastUtil.showInCenter(getBaseContext(), "作废成功");
                 } else {
-                    ShowToastUtil.showInCenter(getBaseContext(), response.body().getErrorMsg());
+                    ShowToastUtil.showInCenter(getBaseContext(), response.body() != null ? response.body().getErrorMsg() : response.message());
                 }
                 controlButton(true);
 
@@ -548,7 +548,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
-                if (response.body().getErrorCode().equals("200")) {
+                if (response.body() != null && response.body().getErrorCode().equals("200")) {
                     mOrderResubmitSap.setVisibility(View.GONE);
                     mOrderReturnModify.setVisibility(View.GONE);
                     getOrderById(MainGlobalDataPresenter.getInstance().getBillMasterBean().getKDS_ID(), false);
@@ -558,7 +558,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
                     // server now reports.
                     ShowButton("14");
                 } else {
-                    ShowToastUtil.showInCenter(getBaseContext(), response.body().getErrorMsg());
+                    ShowToastUtil.showInCenter(getBaseContext(), response.body() != null ? response.body().getErrorMsg() : response.message());
                 }
             }
         });
@@ -581,13 +581,13 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
-                if (response.body().getErrorCode().equals("200")) {
+                if (response.body() != null && response.body().getErrorCode().equals("200")) {
                     mOrderResubmitSap.setVisibility(View.GONE);
                     mOrderReturnModify.setVisibility(View.GONE);
                     getOrderById(MainGlobalDataPresenter.getInstance().getBillMasterBean().getKDS_ID(), false);
                     ShowToastUtil.showInCenter(getBaseContext(), "驳回成功");
                 } else {
-                    ShowToastUtil.showInCenter(getBaseContext(), response.body().getErrorMsg());
+                    ShowToastUtil.showInCenter(getBaseContext(), response.body() != null ? response.body().getErrorMsg() : response.message());
                 }
             }
         });
@@ -650,13 +650,13 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
-                if (response.body().getErrorCode().equals("200")) {
+                if (response.body() != null && response.body().getErrorCode().equals("200")) {
                     // After a withdraw the order is reloaded with isLook true, which rebuilds the
                     // pager and filters the details again.
                     getOrderById(MainGlobalDataPresenter.getInstance().getBillMasterBean().getKDS_ID(), true);
                     ShowToastUtil.showInCenter(getBaseContext(), "撤回成功");
                 } else {
-                    ShowToastUtil.showInCenter(getBaseContext(), response.body().getErrorMsg());
+                    ShowToastUtil.showInCenter(getBaseContext(), response.body() != null ? response.body().getErrorMsg() : response.message());
                 }
                 controlButton(true);
             }
@@ -1556,6 +1556,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 long ct = System.currentTimeMillis();
                 String systAoTime = sdf.format(ct);//获取系统当前时间
+                dateKdsDate = null;
                 try {
                     if (!TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getKDS_EDATE())) {
                         dateKdsDate = sdf.parse(MainGlobalDataPresenter.getInstance().getBillMasterBean().getKDS_EDATE());
@@ -1569,6 +1570,10 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
                 }
                 catch (ParseException e) {
                     e.printStackTrace();
+                }
+                if (dateKdsDate == null) {
+                    ShowToastUtil.showInCenter(YhOrderEditActivity.this, "最晚交货日期不能为空");
+                    return;
                 }
                 Calendar kcal = new GregorianCalendar();
                 Calendar mcal = new GregorianCalendar();
@@ -2271,6 +2276,11 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
                     MainGlobalDataPresenter.getInstance().setBillMasterBean(response.body().getBillMaster());
                     ArrayList<BillDetailBean> billDetails = response.body().getBillDetails();
                     if (billDetails != null && billDetails.size() > 0) {
+                        for (int i = billDetails.size() - 1; i >= 0; i--) {
+                            if (billDetails.get(i).getB_STATUS() == 3) {
+                                billDetails.remove(i);
+                            }
+                        }
                         for (int i = 0; i < billDetails.size(); i++) {
                             // The server's user id and name become the salesman fields, so the
                             // customer salesman check passes for loaded lines. Each line number is
