@@ -204,6 +204,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
                     // Reloads from page 1 only when the seal flow reports success.
                     if (result) {
                         currentPage = 1;
+                        orderLists.clear();
                         if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
                             getSalerOrder();
                         } else {
@@ -432,6 +433,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
                     @Override
                     public void onResponse(Call<CustomerQueryOrderListResponse> call, Response<CustomerQueryOrderListResponse> response) {
                         if (response == null || response.body() == null) {
+                            handler.sendMessage(handler.obtainMessage());
                             return;
                         }
                         pd.dismiss();
@@ -447,6 +449,11 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onFailure(Call<CustomerQueryOrderListResponse> call, Throwable t) {
+                        if (currentPage > 1) {
+                            currentPage -= 1;
+                        }
+                        ShowToastUtil.showInCenter(getBaseContext(), "网络异常");
+                        handler.sendMessage(handler.obtainMessage());
                     }
                 });
     }
@@ -467,6 +474,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
                     @Override
                     public void onResponse(Call<SalerQueryOrderListResponse> call, Response<SalerQueryOrderListResponse> response) {
                         if (response == null || response.body() == null) {
+                            handler.sendMessage(handler.obtainMessage());
                             return;
                         }
                         pd.dismiss();
@@ -485,6 +493,11 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onFailure(Call<SalerQueryOrderListResponse> call, Throwable t) {
+                        if (currentPage > 1) {
+                            currentPage -= 1;
+                        }
+                        ShowToastUtil.showInCenter(getBaseContext(), "网络异常");
+                        handler.sendMessage(handler.obtainMessage());
                     }
                 });
     }
