@@ -31,8 +31,10 @@ import java.io.File;
 public class AboutActivity extends BaseToolbarActivity implements CheckDownloadNewAppService.CheckAppVersionCallback {
     private static final String TAG_SHOW_NEW_APP_DIALOG = "tag_show_new_app_dialog";
     private static final String TAG_OPEN_UNKOWN_SOURCE_DIALOG = "tag_open_unkown_source_dialog";
+    private static final String STATE_UNKNOWN_SOURCE_APK = "state_unknown_source_apk";
     private Dialog progressDialog;
     private File unknownSourceApk;
+    private UpdateVersionEntity.UpdateEntity pendingNewApp;
     private ActivityResultLauncher<Intent> unknownSourceLauncher;
 
     /**
@@ -98,6 +100,12 @@ public class AboutActivity extends BaseToolbarActivity implements CheckDownloadN
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String apkPath = savedInstanceState.getString(STATE_UNKNOWN_SOURCE_APK);
+            if (apkPath != null) {
+                unknownSourceApk = new File(apkPath);
+            }
+        }
         registerCheckVersionService();
         unknownSourceLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == RESULT_OK) {
@@ -127,8 +135,30 @@ public class AboutActivity extends BaseToolbarActivity implements CheckDownloadN
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (unknownSourceApk != null) {
+            outState.putString(STATE_UNKNOWN_SOURCE_APK, unknownSourceApk.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onResumeFragments() {
+        super.onResumeFragments();
+        if (pendingNewApp != null) {
+            UpdateVersionEntity.UpdateEntity entity = pendingNewApp;
+            pendingNewApp = null;
+            onDiscoverNewApp(entity);
+        }
+    }
+
+    @Override
     public void onDiscoverNewApp(UpdateVersionEntity.UpdateEntity entity) {
         dissProgress();
+        if (getSupportFragmentManager().isStateSaved()) {
+            pendingNewApp = entity;
+            return;
+        }
         // The downloaded file from the dialog goes through openApk, so the unknown-source check
         // applies to it too.
         ShowVersionInfoAndDownloadFragment.create(entity, file -> openApk(file)).show(getSupportFragmentManager(), TAG_SHOW_NEW_APP_DIALOG);
