@@ -26,8 +26,10 @@ import com.amap.api.maps.MapsInitializer;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
+import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.maps.model.Polyline;
 import com.amap.api.maps.model.PolylineOptions;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
@@ -51,6 +53,9 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
 
     private ActivityPickUpOrderStateBinding binding;
     private PickUpOrderStateViewModel viewModel;
+    private Polyline transportTrackLine;
+    private Marker transportStartMarker;
+    private Marker transportEndMarker;
 
     /**
      * Any change to the route point list, of any kind, redraws the route from the full list, so a
@@ -312,8 +317,18 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
 
         AMap map = binding.mapView.getMap();
 
+        if (transportTrackLine != null) {
+            transportTrackLine.remove();
+        }
+        if (transportStartMarker != null) {
+            transportStartMarker.remove();
+        }
+        if (transportEndMarker != null) {
+            transportEndMarker.remove();
+        }
+
         int width = getResources().getDimensionPixelSize(R.dimen.dp_8);
-        map.addPolyline(new PolylineOptions()
+        transportTrackLine = map.addPolyline(new PolylineOptions()
                 .add(viewModel.getTransportTrackPoints().toArray(new LatLng[0]))
                 .width(width)
                 .color(androidx.core.content.ContextCompat.getColor(this, R.color.color_primary))
@@ -339,8 +354,8 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
         mEndLocationOptions.position(mEndLocation);
         mEndLocationOptions.setGps(false);
 
-        map.addMarker(mStartLocationOptions);
-        map.addMarker(mEndLocationOptions);
+        transportStartMarker = map.addMarker(mStartLocationOptions);
+        transportEndMarker = map.addMarker(mEndLocationOptions);
     }
 
     /**
