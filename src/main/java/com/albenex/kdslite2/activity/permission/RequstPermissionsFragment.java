@@ -87,8 +87,8 @@ public class RequstPermissionsFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Granted only if every entry is granted; the loop stops at the first denial.
-        boolean result = true;
+        // Granted only if there are entries and every entry is granted; the loop stops at the first denial.
+        boolean result = grantResults.length > 0;
         if (mRequestPermissionListener != null) {
             for (int permission : grantResults) {
                 result &= (permission == PackageManager.PERMISSION_GRANTED);
