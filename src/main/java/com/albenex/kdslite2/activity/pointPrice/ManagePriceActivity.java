@@ -77,7 +77,9 @@ public class ManagePriceActivity extends BaseActivity {
             case R.id.tv_save:
                 // Validates the list last loaded by getData, the same instance handed to the
                 // adapter.
-                checkParameters(priceRangeSets);
+                if (priceRangeSets != null) {
+                    checkParameters(priceRangeSets);
+                }
                 break;
         }
     }
