@@ -2,6 +2,7 @@ package com.albenex.kdslite2.activity.pointPrice;
 
 import android.os.Bundle;
 import android.util.SparseArray;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -121,7 +122,7 @@ public class PointPriceApplyListActivity extends BaseActivity {
         final SparseArray<String> businessLineMap = new SparseArray<>();
         businessLineMap.put(11, getString(R.string.text_feed_business_line));
         businessLineMap.put(10, getString(R.string.text_oil_business_line));
-        // An error from the auth lookup is ignored, so no pages are built.
+        // An error from the auth lookup builds no pages and is shown as a toast.
         viewModel.findAuthWithBusinessLineAsync(11, 10)
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(new Observer<Integer[]>() {
@@ -144,7 +145,8 @@ public class PointPriceApplyListActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        Toast.makeText(PointPriceApplyListActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
