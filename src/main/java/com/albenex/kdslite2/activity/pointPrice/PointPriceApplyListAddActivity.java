@@ -142,11 +142,15 @@ public class PointPriceApplyListAddActivity extends BaseActivity implements View
                         System.out.println("点价列表:" + jsonObject);
                         try {
                             JSONObject jsonMain = new JSONObject("" + jsonObject);
-                            // A null listBill turns off load-more and returns early. The shown
-                            // rows are kept, even for page 1.
+                            // A null listBill turns off load-more and returns early. For page 1
+                            // the shown rows are cleared; for later pages they are kept.
                             if (jsonMain.isNull("listBill")) {
                                 swipeToLoadLayout.setLoadMoreEnabled(false);
                                 swipeToLoadLayout.setRefreshing(false);
+                                if (currentPage == 1) {
+                                    pointPriceBeanList.clear();
+                                    adapter.setData(pointPriceBeanList);
+                                }
                                 return;
                             }
                             JSONArray jsonBody = jsonMain.getJSONArray("listBill");
