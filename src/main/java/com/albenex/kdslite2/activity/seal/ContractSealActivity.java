@@ -100,6 +100,9 @@ public class ContractSealActivity extends BaseToolbarActivity {
     private final Observer<Boolean> submittingLiveData = new Observer<Boolean>() {
         @Override
         public void onChanged(Boolean submitting) {
+            if (stampSmsHelper == null) {
+                return;
+            }
             if (submitting) {
                 stampSmsHelper.startLoading();
             } else {
