@@ -140,9 +140,11 @@ public class ChangeRecodeActivity extends BaseActivity implements OnRefreshListe
                                 ToastUtil.showShort("暂无变更记录");
                             }
                             // Load-more is switched off only when the reported page count equals
-                            // currentPage exactly. This class never switches it back on.
+                            // currentPage exactly. Otherwise it is switched back on.
                             if(responseGetRecode.getTotalPages() == currentPage){
                                 swipeToLoadLayout.setLoadMoreEnabled(false);
+                            } else {
+                                swipeToLoadLayout.setLoadMoreEnabled(true);
                             }
                         } else {
                             companyName.setVisibility(View.GONE);
@@ -153,12 +155,24 @@ public class ChangeRecodeActivity extends BaseActivity implements OnRefreshListe
 
                     @Override
                     public void onNoNetWork() {
-
+                        if (currentPage > 1) {
+                            currentPage = currentPage - 1;
+                        }
                     }
 
                     @Override
                     public void onFail(int code, String message) {
+                        if (currentPage > 1) {
+                            currentPage = currentPage - 1;
+                        }
+                    }
 
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (currentPage > 1) {
+                            currentPage = currentPage - 1;
+                        }
                     }
                 });
     }
@@ -188,6 +202,7 @@ public class ChangeRecodeActivity extends BaseActivity implements OnRefreshListe
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 //表示软键盘搜索键
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    currentPage = 1;
                     getData();
                     return true;
                 }
@@ -246,6 +261,7 @@ public class ChangeRecodeActivity extends BaseActivity implements OnRefreshListe
                             for (int i = 0; i < list.size(); i++) {
                                 types[i] = Integer.valueOf(list.get(i).getmStatus());
                             }
+                            currentPage = 1;
                             getData();
                         }
 
