@@ -242,6 +242,12 @@ public class ContractViewPdfActivity extends BaseActivity {
     }
 
 
+    private void dismissProgress() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+    }
+
     /**
      * stampSelect must be set before this runs. The request holds exactly one contract ID, plus
      * the signer's name and ID number, the certificate ID as a string, and the SMS id and code.
@@ -272,13 +278,21 @@ public class ContractViewPdfActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFail(int code, String msg) {
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dismissProgress();
+                    }
 
+                    @Override
+                    public void onFail(int code, String msg) {
+                        dismissProgress();
+                        ToastUtil.showShort(msg);
                     }
 
                     @Override
                     public void onNoNetWork() {
-
+                        dismissProgress();
+                        ToastUtil.showShort("网络不可用");
                     }
 
                     @Override
