@@ -50,9 +50,9 @@ public class PreviewReturnDocActivity extends BaseToolbarActivity {
         });
         binding.setViewModel(viewModel);
         PreviewImageFragment fragment = (PreviewImageFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_preview);
-        // Wiring happens only on first creation and only when the layout holds the preview
+        // Wiring happens on every creation, but only when the layout holds the preview
         // fragment.
-        if (savedInstanceState == null && fragment != null) {
+        if (fragment != null) {
             viewModel.getAttachModelSizeLiveData().observe(this, integer -> {
                 if (integer != null) {
                     // Positions are 0-based, so seek position 0 with 3 documents shows "1/3".
@@ -61,7 +61,9 @@ public class PreviewReturnDocActivity extends BaseToolbarActivity {
                 }
             });
             fragment.setExtraAttachmentList(viewModel.getAttachmentModels());
-            fragment.setArguments(PreviewImageFragment.createArg(viewModel.getSeekPosition()));
+            if (savedInstanceState == null) {
+                fragment.setArguments(PreviewImageFragment.createArg(viewModel.getSeekPosition()));
+            }
             // Skipped for an empty list so that the title never reads "1/0".
             if (viewModel.getAttachmentModels().size() > 0) {
                 setToolbarTitle(getString(R.string.text_preview_return_document_format
