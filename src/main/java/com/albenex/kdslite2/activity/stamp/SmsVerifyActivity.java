@@ -218,8 +218,8 @@ public class SmsVerifyActivity extends BaseActivity {
             new StampDeleteUserDialog(mContext, userInfo, authUserInfo, new StampDeleteUserDialog.BtnCallBack() {
                 @Override
                 public void buttonEvent() {
-                    // Created lazily and then reused. onActivityResult reads this instance without
-                    // a null check.
+                    // Created lazily and then reused. onActivityResult also creates it when this
+                    // instance has none yet.
                     if (veriFaceUtil == null) {
                         veriFaceUtil = new VeriFaceUtil(SmsVerifyActivity.this);
                     }
@@ -243,9 +243,12 @@ public class SmsVerifyActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1 is handled. veriFaceUtil already exists by this point, because
-        // checkFace created it before starting liveness.
+        // Only request code 1 is handled. veriFaceUtil is created here if this instance has not
+        // made one yet, for example after being recreated.
         if (requestCode == 1) {
+            if (veriFaceUtil == null) {
+                veriFaceUtil = new VeriFaceUtil(SmsVerifyActivity.this);
+            }
             if (resultCode == Activity.RESULT_OK) {
                 String imgBase64 = veriFaceUtil.getImgBase64(data);
                 // A null image ends the flow here, with no submit and no message.
