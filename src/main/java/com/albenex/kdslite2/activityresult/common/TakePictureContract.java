@@ -25,11 +25,13 @@ import java.util.Date;
 public class TakePictureContract extends ActivityResultContract<Void, String> {
 
     private static final String IMAGE_STORE_FILE_NAME = "IMG_%s.jpg";
+    private static final String PREFS_NAME = "take_picture_contract";
+    private static final String KEY_IMAGE_PATH = "image_path";
 
     private Context appContext;
     /**
-     * The path lives only on this instance, between createIntent and parseResult. It is not saved,
-     * so each capture must be parsed by the instance that launched it.
+     * The path is kept on this instance between createIntent and parseResult, and is also saved to
+     * preferences so that an instance created after the activity is recreated can parse the result.
      */
     private String mImagePath;
 
@@ -47,6 +49,8 @@ public class TakePictureContract extends ActivityResultContract<Void, String> {
                 DateTimeUtil.getThreadSafeDateFormat("yyyyMMddHHmmss").format(new Date()));
         File photoFile = new File(FileUtil.getTempPhotoDir(appContext), fileName);
         mImagePath = photoFile.getAbsolutePath();
+        appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(KEY_IMAGE_PATH, mImagePath).apply();
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
         } else {
@@ -61,7 +65,9 @@ public class TakePictureContract extends ActivityResultContract<Void, String> {
         String picturePath = null;
         // The intent is not read because the camera writes the image to EXTRA_OUTPUT.
         if (resultCode == Activity.RESULT_OK) {
-            picturePath = mImagePath;
+            picturePath = mImagePath != null ? mImagePath
+                    : appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+                            .getString(KEY_IMAGE_PATH, null);
         }
         return picturePath;
     }
