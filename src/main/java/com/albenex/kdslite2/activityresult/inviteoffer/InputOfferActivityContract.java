@@ -101,7 +101,7 @@ public class InputOfferActivityContract extends ActivityResultContract<InputOffe
      */
     public static class InputOfferResult implements Parcelable {
         /**
-         * Restores only what writeToParcel writes: bid and succeed.
+         * Restores only what writeToParcel writes: bid, succeed and needBargain.
          */
         public static final Creator<InputOfferResult> CREATOR = new Creator<InputOfferResult>() {
             @Override
@@ -197,19 +197,20 @@ public class InputOfferActivityContract extends ActivityResultContract<InputOffe
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            // isNeedBargain is not written, so a result restored from a Parcel always has
-            // isNeedBargain false.
+            // Written in order: bid, succeed, then isNeedBargain.
             parcel.writeLong(this.bid);
             parcel.writeByte((byte) (this.succeed ? 1 : 0));
+            parcel.writeByte((byte) (this.isNeedBargain ? 1 : 0));
         }
 
         /**
          * Must read in the same order writeToParcel writes: the long bid first, then the succeed
-         * byte.
+         * byte, then the needBargain byte.
          */
         protected InputOfferResult(Parcel in) {
             this.bid = in.readLong();
             this.succeed = in.readByte() != 0;
+            this.isNeedBargain = in.readByte() != 0;
         }
     }
 }
