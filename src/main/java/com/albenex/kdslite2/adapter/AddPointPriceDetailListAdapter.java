@@ -67,11 +67,13 @@ public class AddPointPriceDetailListAdapter extends BaseRecyclerViewListAdapter<
     }
 
     /**
-     * Empty text returns early and leaves the stored count unchanged. Any other value must parse
+     * Empty text clears the stored count and the error, then returns. Any other value must parse
      * as a long.
      */
     public void editDataChanged(String value, EditText et, int pos){
         if (TextUtils.isEmpty(value)){
+            getItem(pos).setApplyCount(0L);
+            et.setError(null);
             return;
         }
         long num = Long.valueOf(value);
@@ -192,7 +194,13 @@ public class AddPointPriceDetailListAdapter extends BaseRecyclerViewListAdapter<
                 equityHolder.et_input.setSelection(equityHolder.et_input.getText().length());
             }
         });
-        equityHolder.et_input.addTextChangedListener(new TextWatcher() {
+        if (equityHolder.watcher != null) {
+            equityHolder.et_input.removeTextChangedListener(equityHolder.watcher);
+        }
+        long applyCount = sellBillBean.getApplyCount();
+        equityHolder.et_input.setText(applyCount == 0 ? "" : String.valueOf(applyCount));
+        editDataChanged(equityHolder.et_input.getText().toString(), equityHolder.et_input, position);
+        equityHolder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -212,7 +220,8 @@ public class AddPointPriceDetailListAdapter extends BaseRecyclerViewListAdapter<
                     onItemListener.onNumChange(false);
                 }
             }
-        });
+        };
+        equityHolder.et_input.addTextChangedListener(equityHolder.watcher);
         equityHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -227,6 +236,7 @@ public class AddPointPriceDetailListAdapter extends BaseRecyclerViewListAdapter<
         TextView tv_contract_code, tv_exec_month, tv_shengtieshui, tv_shengyu_num, tv_yidian_num,point_price_num_label;
         TextView add, minus;
         EditText et_input;
+        TextWatcher watcher;
         View layoutExeMonth;
 
         public DescHolder(View itemView) {
