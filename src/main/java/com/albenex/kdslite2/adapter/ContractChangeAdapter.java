@@ -194,14 +194,20 @@ public class ContractChangeAdapter extends BaseAdapter {
 
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
-                // A missing response or body ends silently with the popup still open.
-                if (response == null || response.body() == null) {
+                // A missing body shows the HTTP status and leaves the popup open.
+                if (response == null) {
                     return;
                 }
-                // Only errorCode "200" goes past this point; any other code returns here with the
-                // popup still open and no message shown.
-                if (!response.body().getErrorCode().equals("200"))
+                if (response.body() == null) {
+                    Toast.makeText(context, response.code() + " " + response.message(), Toast.LENGTH_LONG).show();
                     return;
+                }
+                // Only errorCode "200" goes past this point; any other code shows the server
+                // message and returns here with the popup still open.
+                if (!response.body().getErrorCode().equals("200")) {
+                    Toast.makeText(context, response.body().getMessages(), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 String errorCode = response.body().getErrorCode();
                 String messages = response.body().getMessages();
                 if (errorCode.equals("200")) {
@@ -240,11 +246,17 @@ public class ContractChangeAdapter extends BaseAdapter {
 
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
-                if (response == null || response.body() == null) {
+                if (response == null) {
                     return;
                 }
-                if (!response.body().getErrorCode().equals("200"))
+                if (response.body() == null) {
+                    Toast.makeText(context, response.code() + " " + response.message(), Toast.LENGTH_LONG).show();
                     return;
+                }
+                if (!response.body().getErrorCode().equals("200")) {
+                    Toast.makeText(context, response.body().getMessages(), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 String errorCode = response.body().getErrorCode();
                 String messages = response.body().getMessages();
                 if (errorCode.equals("200")) {
@@ -346,35 +358,49 @@ public class ContractChangeAdapter extends BaseAdapter {
             }
         });
 
-        // Empty values and the literal text "null" are both treated as absent and leave the view's
-        // current text in place.
+        // Empty values and the literal text "null" are both treated as absent, and the field is
+        // then cleared.
         if (!TextUtils.isEmpty(contractChangeBean.getC_Code()) && !contractChangeBean.getC_Code().equals("null")) {
             if (holder != null)
                 holder.txt_contract_num.setText(contractChangeBean.getC_Code());
+        } else {
+            holder.txt_contract_num.setText("");
         }
         if (!TextUtils.isEmpty(contractChangeBean.getC_ClientName()) && !contractChangeBean.getC_ClientName().equals("null")) {
             if (holder != null)
                 holder.txt_contract_buyer.setText(contractChangeBean.getC_ClientName());
+        } else {
+            holder.txt_contract_buyer.setText("");
         }
         if (!TextUtils.isEmpty(contractChangeBean.getB_CODE()) && !contractChangeBean.getB_CODE().equals("null")) {
             if (holder != null)
                 holder.txt_contract_change_goms_order_num.setText(contractChangeBean.getB_CODE());
+        } else {
+            holder.txt_contract_change_goms_order_num.setText("");
         }
         if (!TextUtils.isEmpty(contractChangeBean.getCreateName()) && !contractChangeBean.getCreateName().equals("null")) {
             if (holder != null)
                 holder.txt_contract_change_requester.setText(contractChangeBean.getCreateName());
+        } else {
+            holder.txt_contract_change_requester.setText("");
         }
         if (!TextUtils.isEmpty(contractChangeBean.getSalesmanName()) && !contractChangeBean.getSalesmanName().equals("null")) {
             if (holder != null)
                 holder.txt_contract_change_salerman.setText(contractChangeBean.getSalesmanName());
+        } else {
+            holder.txt_contract_change_salerman.setText("");
         }
         if (!TextUtils.isEmpty(contractChangeBean.getC_TypeNames()) && !contractChangeBean.getC_TypeNames().equals("null")) {
             if (holder != null)
                 holder.txt_contract_change_type.setText(contractChangeBean.getC_TypeNames());
+        } else {
+            holder.txt_contract_change_type.setText("");
         }
         if (!TextUtils.isEmpty(contractChangeBean.getC_CausationNames()) && !contractChangeBean.getC_CausationNames().equals("null")) {
             if (holder != null)
                 holder.txt_contract_change_reason.setText(contractChangeBean.getC_CausationNames());
+        } else {
+            holder.txt_contract_change_reason.setText("");
         }
         // Any non-empty value other than "null" gives the first label, whatever its content; only
         // empty or "null" gives the second.
@@ -398,6 +424,8 @@ public class ContractChangeAdapter extends BaseAdapter {
             } catch (Exception e) {
                 holder.txt_contract_change_time.setText(contractChangeBean.getCreateDate());
             }
+        } else {
+            holder.txt_contract_change_time.setText("");
         }
         holder.txt_contract_change_protocol.setOnClickListener(new View.OnClickListener() {          //合同变更协议
             @Override
