@@ -219,42 +219,56 @@ public class ContractChangeApproveAdapter extends BaseAdapter {
             if (myHolder != null) {
                 myHolder.txt_contract_buyer.setText(data.getClient_Name());
             }
+        } else {
+            myHolder.txt_contract_buyer.setText("");
         }
         //变更类型
         if (!TextUtils.isEmpty(data.getC_TypeNames()) && !data.getC_TypeNames().equals("null")) {
             if (myHolder != null) {
                 myHolder.txt_contract_change_type.setText(data.getC_TypeNames());
             }
+        } else {
+            myHolder.txt_contract_change_type.setText("");
         }
         //变更原因
         if (!TextUtils.isEmpty(data.getC_CausationNames()) && !data.getC_CausationNames().equals("null")) {
             if (myHolder != null) {
                 myHolder.txt_contract_change_reason.setText(data.getC_CausationNames());
             }
+        } else {
+            myHolder.txt_contract_change_reason.setText("");
         }
         //申请原因
         if (!TextUtils.isEmpty(data.getC_ApplicationReason()) && !data.getC_ApplicationReason().equals("null")) {
             if (myHolder != null) {
                 myHolder.txt_contract_change_request_reason.setContent(data.getC_ApplicationReason());
             }
+        } else {
+            myHolder.txt_contract_change_request_reason.setContent("");
         }
         //经办人
         if (!TextUtils.isEmpty(data.getApplyUserName()) && !data.getApplyUserName().equals("null")) {
             if (myHolder != null) {
                 myHolder.txt_contract_manager_creater.setText(data.getApplyUserName());
             }
+        } else {
+            myHolder.txt_contract_manager_creater.setText("");
         }
         //业务员
         if (!TextUtils.isEmpty(data.getC_SalesmanName()) && !data.getC_SalesmanName().equals("null")) {
             if (myHolder != null) {
                 myHolder.txt_contract_change_salerman.setText(data.getC_SalesmanName());
             }
+        } else {
+            myHolder.txt_contract_change_salerman.setText("");
         }
         //合同编号
         if (!TextUtils.isEmpty(data.getC_Code()) && !data.getC_Code().equals("null")) {
             if (myHolder != null) {
                 myHolder.txt_contract_num.setText(data.getC_Code());
             }
+        } else {
+            myHolder.txt_contract_num.setText("");
         }
 
         // 申请日期
@@ -274,6 +288,8 @@ public class ContractChangeApproveAdapter extends BaseAdapter {
                     e.printStackTrace();
                 }
             }
+        } else {
+            myHolder.txt_contract_change_time.setText("");
         }
 
         // 复选框监听
