@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Filter adapter for contract change statuses. Each bean holds its own checked state, and getView
- * flips it when the row's name equals the text last passed to refreshView. So every redraw after a
- * click can toggle matching rows again.
+ * flips it when the row's name equals the text last passed to refreshView, then forgets that text.
+ * So a click toggles a row only once, however often the list is redrawn.
  */
 public class ContractChangeStatusFitlerAdapter extends BaseAdapter {
 
@@ -91,6 +91,7 @@ public class ContractChangeStatusFitlerAdapter extends BaseAdapter {
                         contractChangeStatusBeanTemp.setmChecked(true);
                     }
                 }
+                clickTemp = "";
             }
             // Reset once the last position is bound so the next pass can toggle the first item
             // again.
