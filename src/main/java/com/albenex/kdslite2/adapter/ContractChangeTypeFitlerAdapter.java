@@ -96,6 +96,7 @@ public class ContractChangeTypeFitlerAdapter extends BaseAdapter {
                         contractChangeStatusBeanTemp.setmChecked(true);
                     }
                 }
+                clickTemp = "";
             }
             // Reset at the last position so the first item can toggle again on the next pass.
             if (i== typeList.size() - 1) {
