@@ -179,8 +179,13 @@ public class DeliveryScheduleAdapter extends BaseAdapter {
 
         // A null bean leaves the row as inflated or recycled, with no new click listener.
         if(null !=data){
+            clearText(myHolder.P_Code, myHolder.P_Create_Date, myHolder.P_CreateBY, myHolder.C_Client_Name,
+                    myHolder.SALEGROUPNAME, myHolder.P_PRODUCT_NAME, myHolder.P_YH_SUPPLY_FACTROY,
+                    myHolder.D_BILLDetail_Count, myHolder.UnexecutedQuantity, myHolder.B_Order_Date,
+                    myHolder.B_End_Date, myHolder.P_Plan_Count, myHolder.P_Date, myHolder.P_Approval,
+                    myHolder.P_Approval_Remarks, myHolder.P_Approval_Date);
             // The server sends the literal text "null" for missing fields, so both empty and
-            // "null" skip the field.
+            // "null" leave the field blank.
             if(!TextUtils.isEmpty(data.getP_Code())&& !data.getP_Code().equals("null")){
                 if(null !=myHolder && null != myHolder.P_Code) {
                     myHolder.P_Code.setText(data.getP_Code());
@@ -459,6 +464,14 @@ public class DeliveryScheduleAdapter extends BaseAdapter {
             }
         }
         return convertView;
+    }
+
+    private void clearText(TextView... views) {
+        for (TextView view : views) {
+            if (null != view) {
+                view.setText("");
+            }
+        }
     }
 
     /**
