@@ -147,6 +147,9 @@ public class EditPointPriceDetailListAdapter extends BaseRecyclerViewListAdapter
         if (StringUtil.isNotEmpty(a_rejectReason)) {
             descholder.ll_reason.setVisibility(View.VISIBLE);
             descholder.tv_reason.setText(a_rejectReason);
+        } else {
+            descholder.ll_reason.setVisibility(View.GONE);
+            descholder.tv_reason.setText("");
         }
         String sPointStatus = null;
         String status = data.getA_POINT_STATUS();
