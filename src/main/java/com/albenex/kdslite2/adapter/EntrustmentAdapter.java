@@ -112,6 +112,10 @@ public class EntrustmentAdapter extends BaseAdapter {
 
         EntrustmentBean entrust = entrustList.get(position);
 
+        clearTexts(mHolder.txt_B_Code, mHolder.txt_P_Code, mHolder.txt_GOMS_Order_Num, mHolder.txt_SAP_Order_Num,
+                mHolder.txt_C_Client_Name, mHolder.txt_C_Name, mHolder.txt_P_Factory, mHolder.txt_P_Order_Count,
+                mHolder.txt_P_This_Count, mHolder.txt_P_SAP_Count, mHolder.txt_P_Date);
+
         // A field is written only when it is non-empty and not the literal text "null". Both cases
         // count as missing.
         if (!TextUtils.isEmpty(entrust.getKDS_PCODE()) && !entrust.getKDS_PCODE().equals("null") && mHolder != null) {
@@ -270,6 +274,14 @@ public class EntrustmentAdapter extends BaseAdapter {
         // registered the launcher. KDS_PID must parse as a long.
         convertView.setOnClickListener((View.OnClickListener) v -> detailLauncher.launch(OilChemicalEntrustActivity.update(context, Long.parseLong(entrustList.get(position).getKDS_PID()))));
         return convertView;
+    }
+
+    private static void clearTexts(TextView... views) {
+        for (TextView view : views) {
+            if (view != null) {
+                view.setText("");
+            }
+        }
     }
 
     class MyHolder {
