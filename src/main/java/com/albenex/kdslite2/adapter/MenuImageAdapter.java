@@ -13,6 +13,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -84,6 +85,8 @@ public class MenuImageAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private FragmentActivity mContext;
     private int cellHeight;
+    private ActivityResultLauncher<DriverResultContract.LaunchParam> driverLauncher;
+    private ActivityResultLauncher<CarInfoResultContract.LaunchParam> carLauncher;
 
     public MenuImageAdapter(FragmentActivity context) {
         this.mContext = context;
@@ -242,10 +245,13 @@ public class MenuImageAdapter extends BaseAdapter {
                         case 1001: {
                             if (event.getAction() == MotionEvent.ACTION_UP) {
 
-                                // A launcher is prepared on each tap. The result callback is
-                                // empty, so nothing is done with what the screen returns.
-                                mContext.registerForActivityResult(new DriverResultContract(), result -> {
-                                }).launch(new DriverResultContract.LaunchParam(mContext, false, homeMenu.getBusinessType()));
+                                // A launcher is prepared on the first tap and reused. The result
+                                // callback is empty, so nothing is done with what the screen returns.
+                                if (driverLauncher == null) {
+                                    driverLauncher = mContext.getActivityResultRegistry().register("MenuImageAdapter.driver", new DriverResultContract(), result -> {
+                                    });
+                                }
+                                driverLauncher.launch(new DriverResultContract.LaunchParam(mContext, false, homeMenu.getBusinessType()));
                             }
                         }
                         break;
@@ -413,8 +419,11 @@ public class MenuImageAdapter extends BaseAdapter {
                         case 205:
                         case 1000: {
                             if (event.getAction() == MotionEvent.ACTION_UP) {
-                                mContext.registerForActivityResult(new CarInfoResultContract(), result -> {
-                                }).launch(new CarInfoResultContract.LaunchParam(mContext, false, homeMenu.getBusinessType()));
+                                if (carLauncher == null) {
+                                    carLauncher = mContext.getActivityResultRegistry().register("MenuImageAdapter.car", new CarInfoResultContract(), result -> {
+                                    });
+                                }
+                                carLauncher.launch(new CarInfoResultContract.LaunchParam(mContext, false, homeMenu.getBusinessType()));
                             }
                         }
                         break;
