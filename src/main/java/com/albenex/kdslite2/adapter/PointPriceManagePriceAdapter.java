@@ -39,12 +39,16 @@ public class PointPriceManagePriceAdapter extends BaseRecyclerViewListAdapter<Po
         DescHolder descHolder = (DescHolder) viewHolder;
         // The contract number is shown after a fixed label prefix.
         descHolder.tv_contract_code.setText("合约号"+pointPriceApplyPriceRangeSet.getContractNo());
-        // An empty basis price leaves the field's current text in place.
+        // An empty basis price clears the field's current text.
         if (StringUtil.isNotEmpty(pointPriceApplyPriceRangeSet.getBasisPrice())){
             descHolder.et_basis_price.setText(pointPriceApplyPriceRangeSet.getBasisPrice());
+        } else {
+            descHolder.et_basis_price.setText("");
         }
         if (StringUtil.isNotEmpty(pointPriceApplyPriceRangeSet.getUpFloatPrice())){
             descHolder.et_up_float_price.setText(pointPriceApplyPriceRangeSet.getUpFloatPrice());
+        } else {
+            descHolder.et_up_float_price.setText("");
         }
     }
 
