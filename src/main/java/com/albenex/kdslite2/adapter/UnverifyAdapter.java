@@ -102,9 +102,11 @@ public class UnverifyAdapter extends BaseRecyclerAdapter<MyApprovedOrdersBean> {
                 mOrderApplicationSeller.setText(data.getApplyUserName());
                 mOrderApplication.setText(data.getClient_Name());
                 // A literal "null" string is treated like a missing value. When it is missing, the
-                // text is not set, so the view keeps its current text.
+                // text is cleared.
                 if (!TextUtils.isEmpty(data.getCustomerType()) && !data.getCustomerType().equals("null")) {
                     unverify_adapter_order_customer_type.setText(data.getCustomerType());
+                } else {
+                    unverify_adapter_order_customer_type.setText("");
                 }
                 mOrderApplicationDescription.setText(data.getKDS_ProductName());
                 // With a unit code, the count is shown with the unit in brackets. For example,
