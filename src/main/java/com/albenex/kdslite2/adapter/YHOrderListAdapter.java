@@ -251,9 +251,13 @@ public class YHOrderListAdapter extends BaseAdapter {
         final CustomerOrderDetailBean data = customerOrderList.get(position);
 
         // 无论是新建,提交还是返回等状态都有订单编号,卖受人,物料描述，创建时间
+        myHolder.txt_yh_order_num.setText("");
+        myHolder.txt_yh_order_buyer.setText("");
+        myHolder.txt_yh_order_material_description.setText("");
+        myHolder.txt_yh_order_createtime.setText("");
         if (!TextUtils.isEmpty(data.getB_CODE()) && !data.getB_CODE().equals("null")) {
             // Both an empty value and the literal string "null" count as missing, and in that case
-            // the TextView is not set.
+            // the TextView stays empty.
             if (myHolder != null) {
                 myHolder.txt_yh_order_num.setText(data.getB_CODE());
             }
@@ -282,13 +286,17 @@ public class YHOrderListAdapter extends BaseAdapter {
             }
         }
 
+        myHolder.txt_yh_order_status.setText("");
+        myHolder.txt_yh_order_status.setTextColor(Color.parseColor("#333333"));
+        myHolder.txt_yh_order_review_contract.setVisibility(View.GONE);
+        myHolder.txt_yh_order_process.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(data.getB_ORDERSTATUS()) && !data.getB_ORDERSTATUS().equals("null")) {
             if (myHolder != null) {
                 // 根据状态相应操作
                 int b_orderstatus = Integer.parseInt(data.getB_ORDERSTATUS());
                 // Integer.parseInt throws on a non-numeric status. Codes without a case, such as
-                // 4, 6 to 10, 19, 20 or anything above 25, leave text, color and buttons
-                // unchanged. Red marks 5, 21, 23 and 25. Blue marks 13, 14, 18, 22 and 24. Green
+                // 4, 6 to 10, 19, 20 or anything above 25, keep the cleared text, default color
+                // and hidden buttons. Red marks 5, 21, 23 and 25. Blue marks 13, 14, 18, 22 and 24. Green
                 // marks 15, 16 and 17.
                 switch (b_orderstatus) {
                     case 0:
