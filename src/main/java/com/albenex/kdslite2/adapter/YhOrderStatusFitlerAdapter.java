@@ -124,6 +124,7 @@ public class YhOrderStatusFitlerAdapter extends BaseAdapter {
         // Placed outside the isClean check so that a clean pass also ends at the last position.
         if (position == orderStatusList.size() - 1) {
             isClean = false;
+            clickTemp = "";
         }
 
         // 设置按钮背景色
