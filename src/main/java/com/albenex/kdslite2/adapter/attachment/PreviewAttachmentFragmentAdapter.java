@@ -12,6 +12,9 @@ import com.albenex.kdslite2.fragment.PreviewImageAttachFragment;
 import com.albenex.kdslite2.viewmodel.attachment.AttachmentModel;
 import com.albenex.kdslite2.widget.pdf.PdfViewFragment;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 /**
  * ViewPager2 adapter with one fragment per attachment in the caller's list. This class only reads
  * the list and never changes it.
@@ -19,6 +22,10 @@ import com.albenex.kdslite2.widget.pdf.PdfViewFragment;
 public class PreviewAttachmentFragmentAdapter extends FragmentStateAdapter {
 
     private ObservableArrayList<AttachmentModel> attachmentModels;
+
+    // Stable page ids, one per attachment instance.
+    private final Map<AttachmentModel, Long> itemIds = new IdentityHashMap<>();
+    private long nextItemId;
 
     public PreviewAttachmentFragmentAdapter(@NonNull FragmentManager fragmentManager,
                                             @NonNull Lifecycle lifecycle,
@@ -76,5 +83,32 @@ public class PreviewAttachmentFragmentAdapter extends FragmentStateAdapter {
     public int getItemCount() {
         // With no list there are zero pages.
         return attachmentModels != null ? attachmentModels.size() : 0;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return idOf(attachmentModels.get(position));
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        if (attachmentModels == null) {
+            return false;
+        }
+        for (AttachmentModel model : attachmentModels) {
+            if (idOf(model) == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private long idOf(AttachmentModel model) {
+        Long id = itemIds.get(model);
+        if (id == null) {
+            id = nextItemId++;
+            itemIds.put(model, id);
+        }
+        return id;
     }
 }
