@@ -164,6 +164,7 @@ public class FunctionAdapter extends BaseObserveListAdapter<Function, FunctionAd
 			function.setOnContentChangeCallback(null);
 			function.setOnContentChangeCallback(this);
 			binding.setFunction(function);
+			binding.setEditing(editEnabled);
 		}
 
 		@Override
