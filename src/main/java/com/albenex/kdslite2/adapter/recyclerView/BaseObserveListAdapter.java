@@ -71,6 +71,9 @@ public abstract class BaseObserveListAdapter<ITEM, VH extends RecyclerView.ViewH
 
     @SuppressLint("NotifyDataSetChanged")
     public void setItems(ObservableArrayList<ITEM> items) {
+        if (this.items != null) {
+            this.items.removeOnListChangedCallback(itemsChangedListener);
+        }
         this.items = items;
         if (items != null) {
             items.addOnListChangedCallback(itemsChangedListener);
