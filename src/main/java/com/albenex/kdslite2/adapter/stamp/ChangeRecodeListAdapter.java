@@ -70,6 +70,9 @@ public class ChangeRecodeListAdapter extends BaseRecyclerViewListAdapter<StampCh
             if (StringUtil.isNotEmpty(recode.getFileKeyName())) {
                 ((AddHolder) holder).view_auth_pdf.setVisibility(View.VISIBLE);
                 ((AddHolder) holder).view_auth_pdf.setOnClickListener(new myOnClickListener(recode.getFileKeyName(), customerName));
+            } else {
+                ((AddHolder) holder).view_auth_pdf.setVisibility(View.GONE);
+                ((AddHolder) holder).view_auth_pdf.setOnClickListener(null);
             }
         }
 
@@ -100,6 +103,9 @@ public class ChangeRecodeListAdapter extends BaseRecyclerViewListAdapter<StampCh
             if (StringUtil.isNotEmpty(recode.getFileKeyName())) {
                 ((ChangeUserHolder) holder).view_auth_pdf.setVisibility(View.VISIBLE);
                 ((ChangeUserHolder) holder).view_auth_pdf.setOnClickListener(new myOnClickListener(recode.getFileKeyName(), customerName));
+            } else {
+                ((ChangeUserHolder) holder).view_auth_pdf.setVisibility(View.GONE);
+                ((ChangeUserHolder) holder).view_auth_pdf.setOnClickListener(null);
             }
         }
 
@@ -116,6 +122,9 @@ public class ChangeRecodeListAdapter extends BaseRecyclerViewListAdapter<StampCh
             if (StringUtil.isNotEmpty(recode.getFileKeyName())) {
                 ((DeleteUserHolder) holder).view_auth_pdf.setVisibility(View.VISIBLE);
                 ((DeleteUserHolder) holder).view_auth_pdf.setOnClickListener(new myOnClickListener(recode.getFileKeyName(), customerName));
+            } else {
+                ((DeleteUserHolder) holder).view_auth_pdf.setVisibility(View.GONE);
+                ((DeleteUserHolder) holder).view_auth_pdf.setOnClickListener(null);
             }
         }
     }
