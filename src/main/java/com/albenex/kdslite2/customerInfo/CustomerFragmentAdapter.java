@@ -1,5 +1,7 @@
 package com.albenex.kdslite2.customerInfo;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -9,8 +11,8 @@ import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
 import retrofit2.Response;
 
 /**
- * Holds the three tabs, created once in the constructor. getItem returns these same instances, so
- * getData reaches them.
+ * Holds the three tabs, created once in the constructor. instantiateItem keeps the instances actually
+ * attached (new or restored), so getData reaches them.
  */
 public class CustomerFragmentAdapter extends FragmentPagerAdapter {
 
@@ -33,6 +35,25 @@ public class CustomerFragmentAdapter extends FragmentPagerAdapter {
         ((CustomerInfoFragment)fr0).getData(response); // 详情
         ((CustomerAddrFragment)fr1).getData(response); // 地址
         ((CustomerMoneyFragment)fr2).getData(response);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment f = (Fragment) super.instantiateItem(container, position);
+        switch (position) {
+            case 0:
+                fr0 = f;
+                break;
+            case 1:
+                fr1 = f;
+                break;
+            case 2:
+                fr2 = f;
+                break;
+            default:
+                break;
+        }
+        return f;
     }
 
     @Override
