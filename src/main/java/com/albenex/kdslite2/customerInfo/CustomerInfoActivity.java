@@ -131,6 +131,10 @@ public class CustomerInfoActivity extends BaseActivity {
                  */
                 @Override
                 public void onResponse(Call<GetCustomerMoneyInfoRespNew> call, Response<GetCustomerMoneyInfoRespNew> response) {
+                    if (response.body() == null) {
+                        Toast.makeText(CustomerInfoActivity.this, response.code() + " " + response.message(), Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     String error_code = response.body().getErrorCode();
                     // Success is the errorCode string "200" in the body, not the HTTP status.
                     if ("200".equals(error_code)) {
