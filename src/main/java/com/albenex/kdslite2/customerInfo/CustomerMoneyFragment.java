@@ -79,10 +79,14 @@ public class CustomerMoneyFragment extends Fragment {
     public void getData(Response<GetCustomerMoneyInfoRespNew>response) {
 
         if (response.body().getSapPayableCountData() != null) {
-            mData = response.body().getSapPayableCountData();
+            List<GetCustomerMoneyInfoRespNew.SapPayableCountDataBean> list = response.body().getSapPayableCountData();
 
             if (mAdapter!=null) {
+                mData.clear();
+                mData.addAll(list);
                 mAdapter.notifyDataSetChanged();
+            } else {
+                mData = list;
             }
         }
     }
@@ -98,10 +102,10 @@ public class CustomerMoneyFragment extends Fragment {
         // 可以从父Activity获得数据
         CustomerInfoActivity parent = (CustomerInfoActivity) this.getActivity();
         Response<GetCustomerMoneyInfoRespNew>response = parent.getmResponse();
-        if (response!=null) {
+        if (response!=null && response.body()!=null && response.body().getSapPayableCountData()!=null) {
             // A fragment created after the request finished starts from the stored list instead of
             // an empty one.
-            mData = response.body().getSapPayableCountData();
+            mData.addAll(response.body().getSapPayableCountData());
         }
 
         init(root);
