@@ -331,7 +331,7 @@ public class FragmentOrderProductBindingImpl extends FragmentOrderProductBinding
         int commitVisibility = 0;
 
         // Bits above 0x10000 are scratch flags local to this pass and never written back. Only
-        // 0x80000, meaning no parent model, is read again below.
+        // 0x100000, meaning a parent model is bound, is read again below.
         if ((dirtyFlags & 0x10007L) != 0) {
                 parentViewModelNotNull = parentViewModel != null;
             if ((dirtyFlags & 0x10007L) != 0) {
@@ -444,9 +444,9 @@ public class FragmentOrderProductBindingImpl extends FragmentOrderProductBinding
             }
         }
 
-        // When no parent is bound, the commit visibility below falls back to the product model's
+        // When a parent is bound, the commit visibility below falls back to the product model's
         // read-only flag. This re-reads it in case the block above was skipped.
-        if ((dirtyFlags & 0x80000L) != 0) {
+        if ((dirtyFlags & 0x100000L) != 0) {
             if (viewModel != null) {
                 viewModelReadOnly = viewModel.isReadOnly();
             }
@@ -460,12 +460,12 @@ public class FragmentOrderProductBindingImpl extends FragmentOrderProductBinding
             }
         }
         if ((dirtyFlags & 0x10007L) != 0) {
-            // the commit button is hidden whenever a parent view model is bound
-            if (parentViewModelNotNull) {
+            // the commit button is hidden whenever no parent view model is bound
+            if (!parentViewModelNotNull) {
                 viewModelReadOnly = true;
             }
-            // With a parent bound, commitVisibility is GONE regardless of the product model.
-            // Without one, it is GONE exactly when the product model is read-only.
+            // Without a parent bound, commitVisibility is GONE regardless of the product model.
+            // With one, it is GONE exactly when the product model is read-only.
             if ((dirtyFlags & 0x10007L) != 0) {
                 if(viewModelReadOnly) {
                         dirtyFlags |= 0x1000000L;
