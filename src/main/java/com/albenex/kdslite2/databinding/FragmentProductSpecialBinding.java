@@ -226,6 +226,6 @@ public abstract class FragmentProductSpecialBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentProductSpecialBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_product_special);
+        return (FragmentProductSpecialBinding) ViewDataBinding.bind(component, view, R.layout.fragment_product_special);
     }
 }
