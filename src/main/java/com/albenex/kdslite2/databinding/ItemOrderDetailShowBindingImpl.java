@@ -60,7 +60,7 @@ public class ItemOrderDetailShowBindingImpl extends ItemOrderDetailShowBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = PROPERTY_IS_SINGLE_LINE | PROPERTY_INFO | PROPERTY_TIP_TEXT;
         }
         requestRebind();
     }
