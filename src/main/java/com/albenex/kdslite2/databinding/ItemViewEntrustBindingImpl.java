@@ -251,7 +251,8 @@ public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
                 // read TextTools.convertToBarIfEmpty(information.VbelnD)
                 informationVbelnDConvertToBarIfEmpty = TextTools.convertToBarIfEmpty(informationVbelnD);
                 // For example, "20" and "t" give "20t".
-                String quantityWithUnit = informationP_SAPRCOUNT + informationUnitCode;
+                String quantityWithUnit = (informationP_SAPRCOUNT == null || informationUnitCode == null)
+                        ? null : informationP_SAPRCOUNT + informationUnitCode;
                 informationEntrustStateEqual17 = informationEntrustState == 17;
                 informationEntrustStateEqual11 = informationEntrustState == 11;
                 informationEntrustStateEqual12 = informationEntrustState == 12;
