@@ -67,7 +67,7 @@ public class ContractChangeAuditEntity implements Serializable {
      * Every numeric field here is a primitive, so an absent value reads as 0 or 0.0. A missing
      * count or amount cannot be told apart from a real zero.
      */
-    public static class OrderChangeCancelRecordInfo {
+    public static class OrderChangeCancelRecordInfo implements Serializable {
 
         private String BSapCode;
         private String CCode;
@@ -149,7 +149,7 @@ public class ContractChangeAuditEntity implements Serializable {
      * because unboxing null throws NullPointerException. Many fields, such as B_COUNT, B_MONEY,
      * B_PRICE and B_TAX, have a getter but no setter.
      */
-    public static class OrderProductChangeInfo {
+    public static class OrderProductChangeInfo implements Serializable {
 
         private int ADRESSID;
         private String ADRESSName;
@@ -854,7 +854,7 @@ public class ContractChangeAuditEntity implements Serializable {
      * FlowRecords has a getter but no setter. The getter returns the list itself, which may be
      * null. The two description strings are plain text with no typed status behind them here.
      */
-    public static class AuditCenterInfo {
+    public static class AuditCenterInfo implements Serializable {
 
         private String AuditStatusDesc;
         private List<AuditFlowRecord> FlowRecords;
@@ -885,8 +885,8 @@ public class ContractChangeAuditEntity implements Serializable {
     }
 
     /**
-     * Several fields here are boxed Integer, but their getters return int. Such a getter unboxes
-     * on return and throws NullPointerException while the field is null. The ID-like fields use
+     * Several fields here are boxed Integer, but their getters return int. Such a getter returns
+     * 0 while the field is null. The ID-like fields use
      * long while some of their setters take int.
      */
     public static class OrderChangeInfo implements Serializable {
@@ -1008,11 +1008,11 @@ public class ContractChangeAuditEntity implements Serializable {
         }
 
         /**
-         * B_CLAUSE is an Integer. Returning it as int unboxes it, so this throws
-         * NullPointerException unless setB_CLAUSE or the source supplied a value.
+         * B_CLAUSE is an Integer. It is returned as int and reads 0 unless setB_CLAUSE or the
+         * source supplied a value.
          */
         public int getB_CLAUSE() {
-            return B_CLAUSE;
+            return B_CLAUSE == null ? 0 : B_CLAUSE;
         }
 
         public String getB_CLAUSE_NAME() {
@@ -1152,11 +1152,11 @@ public class ContractChangeAuditEntity implements Serializable {
         }
 
         /**
-         * CType is an Integer, so this unboxing return throws NullPointerException while CType is
-         * null. Only setCType or an external fill makes it non-null.
+         * CType is an Integer, so this returns 0 while CType is null. Only setCType or an external
+         * fill makes it non-null.
          */
         public int getCType() {
-            return CType;
+            return CType == null ? 0 : CType;
         }
 
         public String getCURRENCY_CODE() {
@@ -1212,19 +1212,18 @@ public class ContractChangeAuditEntity implements Serializable {
         }
 
         /**
-         * DepositReleaseType is an Integer. Reading it as int throws NullPointerException while it
-         * is null.
+         * DepositReleaseType is an Integer. Reading it as int gives 0 while it is null.
          */
         public int getDepositReleaseType() {
-            return DepositReleaseType;
+            return DepositReleaseType == null ? 0 : DepositReleaseType;
         }
 
         /**
-         * DepositType is an Integer with no setter. This getter throws NullPointerException unless
-         * the source supplied a value.
+         * DepositType is an Integer with no setter. This getter returns 0 unless the source
+         * supplied a value.
          */
         public int getDepositType() {
-            return DepositType;
+            return DepositType == null ? 0 : DepositType;
         }
 
         public String getDepositValue() {
@@ -1248,11 +1247,10 @@ public class ContractChangeAuditEntity implements Serializable {
         }
 
         /**
-         * LossBearingParty is an Integer with no setter. The int return throws
-         * NullPointerException while it is null.
+         * LossBearingParty is an Integer with no setter. The int return is 0 while it is null.
          */
         public int getLossBearingParty() {
-            return LossBearingParty;
+            return LossBearingParty == null ? 0 : LossBearingParty;
         }
 
         /**
@@ -1319,11 +1317,10 @@ public class ContractChangeAuditEntity implements Serializable {
         }
 
         /**
-         * SubCustomerId is an Integer. The int return throws NullPointerException while it is
-         * null.
+         * SubCustomerId is an Integer. The int return is 0 while it is null.
          */
         public int getSubCustomerId() {
-            return SubCustomerId;
+            return SubCustomerId == null ? 0 : SubCustomerId;
         }
 
         public String getSubCustomerName() {
@@ -1347,11 +1344,10 @@ public class ContractChangeAuditEntity implements Serializable {
         }
 
         /**
-         * ThirdPartySupplier_Id is an Integer. The int return throws NullPointerException while it
-         * is null.
+         * ThirdPartySupplier_Id is an Integer. The int return is 0 while it is null.
          */
         public int getThirdPartySupplier_Id() {
-            return ThirdPartySupplier_Id;
+            return ThirdPartySupplier_Id == null ? 0 : ThirdPartySupplier_Id;
         }
 
         public String getTragetBussLine() {
@@ -1363,11 +1359,11 @@ public class ContractChangeAuditEntity implements Serializable {
         }
 
         /**
-         * WhetherByPiece is an Integer with no setter. The int return throws NullPointerException
-         * unless the source supplied a value.
+         * WhetherByPiece is an Integer with no setter. The int return is 0 unless the source
+         * supplied a value.
          */
         public int getWhetherByPiece() {
-            return WhetherByPiece;
+            return WhetherByPiece == null ? 0 : WhetherByPiece;
         }
 
         public String getYH_CONTRACT_ANNEXES() {
@@ -1691,7 +1687,7 @@ public class ContractChangeAuditEntity implements Serializable {
      * CTypeNames, ChangeReason, CustomerId, NewBID, NewCode, SalesOrgId and SapCode have getters
      * only. CTypeIDs and CTypeNames are single strings, and this class does not split them.
      */
-    public static class OrderChangeBaseInfo {
+    public static class OrderChangeBaseInfo implements Serializable {
 
         private String BCode;
         private long BID;
@@ -1885,7 +1881,7 @@ public class ContractChangeAuditEntity implements Serializable {
      * SortBatch is a boxed Integer and may be null. Type is a primitive and reads 0 when absent.
      * OldValue, ChangeValue and ColumnVal are kept as raw strings, with no typing or parsing.
      */
-    public static class OrderChangeTableInfo {
+    public static class OrderChangeTableInfo implements Serializable {
 
         private String CCode;
         private String ChangeValue;
