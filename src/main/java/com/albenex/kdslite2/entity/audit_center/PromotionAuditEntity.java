@@ -36,7 +36,7 @@ public class PromotionAuditEntity implements Serializable {
      * One customer attached to the promotion. Id, customerId and prId are primitives, so a missing
      * key reads as 0 rather than null.
      */
-    public static class CustomerDetail {
+    public static class CustomerDetail implements Serializable {
         @SerializedName("Id")
         private long Id;
         @SerializedName("CustomerID")
