@@ -185,7 +185,7 @@ public class SpecialPriceDetailEntity implements Serializable {
         this.UpdaterName = UpdaterName;
     }
 
-    public static class AuditCenterData {
+    public static class AuditCenterData implements Serializable {
 
         private String AuditStatusDesc;
         private String FormTypeDesc;
@@ -223,7 +223,7 @@ public class SpecialPriceDetailEntity implements Serializable {
      * One product line, holding the base price and the special price side by side. PriceDate stays
      * a String and is not parsed here.
      */
-    public static class ContactorInfo {
+    public static class ContactorInfo implements Serializable {
 
         private double BasePrice;
         /**
