@@ -9,7 +9,7 @@ import java.io.Serializable;
  * that object is absent.
  */
 public class OilChePlanDetailEntity implements Serializable {
-    public static class BillEntity {
+    public static class BillEntity implements Serializable {
         @SerializedName("KDS_TELWAY")
         private String purchasePhone;
 
