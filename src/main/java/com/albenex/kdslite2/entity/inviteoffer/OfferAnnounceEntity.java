@@ -3,6 +3,7 @@ package com.albenex.kdslite2.entity.inviteoffer;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 public class OfferAnnounceEntity implements Serializable{
     @SerializedName("AccountNo")
@@ -22,11 +23,11 @@ public class OfferAnnounceEntity implements Serializable{
     @SerializedName("PlaceOfSupplyCompanyName")
     private String placeOfSupplyCompanyName;
     /**
-     * Integer here, unlike the BigDecimal pledge in the other offer entities. A fractional JSON
-     * value makes Gson throw instead of loading.
+     * BigDecimal here, like the pledge in the other offer entities, so a fractional JSON
+     * value loads as sent.
      */
     @SerializedName("Pledge")
-    private Integer pledge;
+    private BigDecimal pledge;
     @SerializedName("QuotationFileKey")
     private String quotationFileKey;
     @SerializedName("SaleOrgCode")
