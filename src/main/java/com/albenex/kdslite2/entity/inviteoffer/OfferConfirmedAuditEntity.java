@@ -71,7 +71,7 @@ public class OfferConfirmedAuditEntity implements Serializable{
      * Static nested class, so instances hold no reference to an outer audit entity and Gson can
      * build one on its own.
      */
-    public static class StatisticsDtoEntity{
+    public static class StatisticsDtoEntity implements Serializable{
         /**
          * Counts are BigDecimal and may carry fractions. Each is null when its key is absent.
          */
