@@ -21,7 +21,7 @@ public class ProductQualityQueryCondition implements Serializable {
         ProdInfo = productInfo;
     }
 
-    public static class QueryCondition {
+    public static class QueryCondition implements Serializable {
         /**
          * Count is a double, so fractional quantities are kept as they are.
          */
