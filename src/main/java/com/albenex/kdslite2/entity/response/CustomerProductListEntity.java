@@ -4,6 +4,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 /**
@@ -109,6 +111,11 @@ public class CustomerProductListEntity implements Serializable, Observable {
      * removeOnPropertyChangedCallback is called with it.
      */
     private transient PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        callbacks = new PropertyChangeRegistry();
+    }
 
     @Override
     public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
