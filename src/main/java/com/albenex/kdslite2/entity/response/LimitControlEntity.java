@@ -129,6 +129,9 @@ public class LimitControlEntity implements Serializable {
      * Has no setter; change Ton instead. Output is rounded to three decimals by tonFormat.
      */
     public String getTonMT() {
+        if (this.tonFormat == null) {
+            this.tonFormat = new DecimalFormat("#0.000");
+        }
         return this.tonFormat.format(Ton);
     }
 
