@@ -19,12 +19,19 @@ public class LimitQueryEntity implements Serializable {
     private double KDS_W_TON;
 
     /**
-     * Marked transient so the formatter stays out of the serialized form. Only this initializer
-     * sets it, when the object is constructed. "#0.000" always prints at least one integer digit,
+     * Marked transient so the formatter stays out of the serialized form. This initializer sets it
+     * at construction; tonFormat() recreates it when absent. "#0.000" always prints at least one integer digit,
      * exactly three decimals and no grouping: 2 gives "2.000", 0.5 gives "0.500", 1234.5 gives
      * "1234.500". The decimal separator follows the default locale.
      */
     private transient DecimalFormat tonFormat = new DecimalFormat("#0.000");
+
+    private DecimalFormat tonFormat() {
+        if (tonFormat == null) {
+            tonFormat = new DecimalFormat("#0.000");
+        }
+        return tonFormat;
+    }
 
     /**
      * Formats the raw stored string through DateTimeUtil on every call. The stored value stays as
@@ -79,14 +86,14 @@ public class LimitQueryEntity implements Serializable {
      * "1.235". A field never set prints "0.000".
      */
     public String getTonText(){
-        return tonFormat.format(this.getKDS_W_TON());
+        return tonFormat().format(this.getKDS_W_TON());
     }
 
     /**
      * Applies the same formatter and rules as getTonText to KDS_B_USED.
      */
     public String getUseTonText(){
-        return tonFormat.format(this.getKDS_B_USED());
+        return tonFormat().format(this.getKDS_B_USED());
     }
 
     public void setKDS_B_CREATEDATE(String KDS_B_CREATEDATE) {
