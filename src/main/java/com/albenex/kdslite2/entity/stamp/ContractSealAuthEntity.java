@@ -3,7 +3,7 @@ package com.albenex.kdslite2.entity.stamp;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson reads CustomerId, or the alternate key, into customerId and always writes it back as
+ * Gson reads CustomerId, or an alternate key, into customerId and always writes it back as
  * CustomerId. IsCanSeal and Data land in differently named Java fields, which can be renamed
  * without touching the JSON.
  */
@@ -22,7 +22,7 @@ public class ContractSealAuthEntity {
         "post_data": ""
     }
     */
-    @SerializedName(alternate = "Customerid ", value = "CustomerId")
+    @SerializedName(alternate = {"Customerid", "Customerid "}, value = "CustomerId")
     private long customerId;
     @SerializedName("IsCanSeal")
     private boolean isSealEnabled;
