@@ -34,6 +34,9 @@ public class AllFragment extends ApprovmentFragment {
                 dismissProgress();
                 // Only the error code "200" counts as success. Any other code shows the server
                 // message instead.
+                if (response.body() == null) {
+                    return;
+                }
                 if (response.body().getErrorCode().equals("200")){
                     // The list is rebuilt from scratch, with groups flattened in server order.
                     mData.clear();
