@@ -545,6 +545,9 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                         provider_MarketingOrganizingList.add(provider_marketingOrganizing);
                     }
 
+                    if (provider_MarketingOrganizingList.isEmpty()) {
+                        return;
+                    }
                     // For a new order (mType 13) the first organisation's id is written as
                     // supplier before the saved-supplier check below.
                     if(mType == 13){
@@ -709,13 +712,16 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
         mTrafficWayList.clear();
         mTrafficWayList.add("自提");
         mTrafficWayList.add("送货");
+        mPaymentMethodList.clear();
         mPaymentMethodList.add("电汇支付");
         mPaymentMethodList.add("承兑支付");
         mPaymentMethodList.add("信用证");
 
+        mSignContractVersionList.clear();
         mSignContractVersionList.add("我方");
         mSignContractVersionList.add("对方");
 
+        mPostAttachmentList.clear();
         mPostAttachmentList.add("图片");
         mPostAttachmentList.add("文件");
 
@@ -1664,7 +1670,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                                         }
                                     }
                                     orderTypeConditionChange();
-                                    orderInformation.setDelivery(logistics);
+                                    orderInformation.setDelivery(which);
                                 }
                             });
                 }
@@ -2221,8 +2227,8 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
     }
 
     /**
-     * Attaches this fragment to every editable row. YH_QUALITY is reset to "0" here, and from then
-     * on the switch listener writes "1" or "0".
+     * Attaches this fragment to every editable row. YH_QUALITY keeps "1" and is otherwise set to
+     * "0" here, and from then on the switch listener writes "1" or "0".
      */
     private void initEvent(boolean isClickable) {
         linear_upper_lower_limits.setOnClickListener(this);
@@ -2251,9 +2257,11 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
         mLayoutGmosOrderNumber.setOnClickListener(this);
         mLayoutSapOrderNumber.setOnClickListener(this);
         mLayoutPurchaseContractAttachment.setOnClickListener(this);
-        // Reset on every call, before the switch listener is attached.
+        // Normalised on every call, before the switch listener is attached.
         mLayoutSpecialIndexAttachment.setOnClickListener(this);
-        billMasterBean.setYH_QUALITY("0");
+        if (!"1".equals(billMasterBean.getYH_QUALITY())) {
+            billMasterBean.setYH_QUALITY("0");
+        }
         mSpecialIndexRequirement.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
