@@ -111,7 +111,7 @@ public class PointPriceFragment extends Fragment {
 
                 // Only error code "200" tells the activity to refresh; other codes and network
                 // failures show nothing.
-                if (response.body().getErrorCode().equals("200")){
+                if (response.body() != null && response.body().getErrorCode().equals("200")){
                     ((PointPriceListActivity)getActivity()).sendMsg();
                 }
 
@@ -139,7 +139,7 @@ public class PointPriceFragment extends Fragment {
         Callback<BaseResponse<Object>> callback = new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, final Response<BaseResponse<Object>> response) {
-               if (response.body().getErrorCode().equals("200")){
+               if (response.body() != null && response.body().getErrorCode().equals("200")){
                    // Callers pass an empty reason for pricing and a non-empty one for rejection,
                    // which picks the toast here.
                    if (TextUtils.isEmpty(point_reason)){
@@ -149,7 +149,7 @@ public class PointPriceFragment extends Fragment {
                    }
                    ((PointPriceListActivity)getActivity()).sendMsg();
 
-               }else {
+               }else if (response.body() != null) {
                    ShowToastUtil.showInCenter(getContext(),response.body().getMessages());
                }
             }
