@@ -282,8 +282,8 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                         }
                     }
                     mProductUnit.setText(((PackageType) information.getPackageTypes().get(unitIndex)).getKDS_UnitaName());
+                    billDetailBean.setKDSDETAIL_UNIT(((PackageType) information.getPackageTypes().get(unitIndex)).getKDS_UnitaID() + "");
                 }
-                billDetailBean.setKDSDETAIL_UNIT(((PackageType) information.getPackageTypes().get(unitIndex)).getKDS_UnitaID() + "");
                 EventBus.getDefault().post(new ChangeUnitEvent(mProductUnit.getText().toString()));
                 String taxCategoryName = information.getKds_taxCateGoryName();
                 billDetailBean.setKDSDETAIL_PRODUCTID(information.getKds_pid() + "");
@@ -617,12 +617,12 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
         SimpleDateFormat dftEN = new SimpleDateFormat("yyyy-MM-dd");
         String currentDate = dftEN.format(Long.valueOf(System.currentTimeMillis()));
         try {
-            // On a parse failure only the stack trace is printed, and mDraftDate keeps the value
-            // from the previous call.
+            // On a parse failure, or with no draft end date, no interest is deducted.
             mDraftDate = dftEN.parse(billMasterBean.getYH_DRAFT_EDATE());
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
-
+            mInvoiceInterest.setText(df.format(0));
+            return 0;
         }
         try {
             mCurrentDate = dftEN.parse(currentDate);
@@ -651,9 +651,9 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
     }
 
     /**
-     * Performance total = the digits of CLAUSE_NAME read as a percentage × price × count. It
-     * returns and keeps the old text when count or price is 0 or CLAUSE_NAME is empty. It shows
-     * "0" when CLAUSE_NAME has no digit.
+     * Performance total = the last run of digits before the first '%' of CLAUSE_NAME, read as a
+     * percentage, × price × count. It returns and keeps the old text when count or price is 0 or
+     * CLAUSE_NAME is empty. It shows "0" when no digit comes before that '%'.
      */
     public void countPerformanceTotalPrice() {
         if (billDetailBean.getKDSDETAIL_COUNT() == 0)
@@ -664,15 +664,16 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
         if (TextUtils.isEmpty(billMasterBean.getCLAUSE_NAME()))
             return;
         String val = "";
-        // Every digit of CLAUSE_NAME is appended in order, wherever it stands. Example: a clause
+        // The last run of digits before the first '%' of CLAUSE_NAME is used. Example: a clause
         // ending in "10%" gives "10", so price 200 and count 5 give 10 × 200 × 5 × 0.01 = 100.
         for (int i = 0; i < billMasterBean.getCLAUSE_NAME().length(); i++) {
-            if (billMasterBean.getCLAUSE_NAME().charAt(i) >= '0' && billMasterBean.getCLAUSE_NAME().charAt(i) <= '9') {
-                if (billMasterBean.getCLAUSE_NAME().charAt(i) == '%') {
-                    break;
-                } else {
-                    val += billMasterBean.getCLAUSE_NAME().charAt(i);
+            if (billMasterBean.getCLAUSE_NAME().charAt(i) == '%') {
+                break;
+            } else if (billMasterBean.getCLAUSE_NAME().charAt(i) >= '0' && billMasterBean.getCLAUSE_NAME().charAt(i) <= '9') {
+                if (i > 0 && (billMasterBean.getCLAUSE_NAME().charAt(i - 1) < '0' || billMasterBean.getCLAUSE_NAME().charAt(i - 1) > '9')) {
+                    val = "";
                 }
+                val += billMasterBean.getCLAUSE_NAME().charAt(i);
             }
         }
         if (TextUtils.isEmpty(val)) {
@@ -1231,9 +1232,9 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
 
             case R.id.product_info_fragment_unit_layout:
                 LogUtil.d("");
-                // getedUnit is set by getPackage and cleared only when the unit dialog is
-                // dismissed. Once a dialog exists, taps are ignored while it is open or while its
-                // request is pending.
+                // getedUnit is set by getPackage when it sends a request and cleared when the unit
+                // dialog is dismissed or no dialog follows. Once a dialog exists, taps are ignored
+                // while it is open or while its request is pending.
                 if (mUnitDialog == null) {
                     getPackage();
                 } else if (!mUnitDialog.isShowing() && !getedUnit) {
@@ -1700,8 +1701,6 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
 
     // 获取单位
     private void getPackage() {
-        // Set before the checks, so it is already true when the method returns early.
-        getedUnit = true;
         if (TextUtils.isEmpty(billDetailBean.getKDSDETAIL_PRODUCTID())) {
             ShowToastUtil.showInCenter(getContext(), "请选择物料信息");
             return;
@@ -1710,6 +1709,8 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
             ShowToastUtil.showInCenter(getContext(), "请选择物料信息");
             return;
         }
+        // Set only once the request is about to be sent.
+        getedUnit = true;
         // Emptied before the request; the reply refills it, and the sheet reads it back by
         // position.
         packageTypes.clear();
@@ -1750,6 +1751,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                 }
                 // An empty or unparsable reply shows the same hint as a missing product.
                 if (packageTypes.size() == 0) {
+                    getedUnit = false;
                     ShowToastUtil.showInCenter(getContext(), "请选择物料信息");
                 } else {
                     mUnitDialog = new ActionSheetDialog(getContext());
@@ -1772,8 +1774,8 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                                 });
                     }
                     mUnitDialog.show();
-                    // This dismiss listener is what clears getedUnit, so the next tap on the unit
-                    // row can fetch again.
+                    // Once a dialog is shown, this dismiss listener clears getedUnit, so the next
+                    // tap on the unit row can fetch again.
                     mUnitDialog.setListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
@@ -1785,12 +1787,12 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
 
             @Override
             public void onRequestFailed(String responseText) {
-
+                getedUnit = false;
             }
 
             @Override
             public void onConnectionFailed() {
-
+                getedUnit = false;
             }
         });
     }
