@@ -126,18 +126,17 @@ public class PutPlanFragment extends Fragment implements View.OnClickListener,
         billDetailBean = ((EditOrderNew_activity) getActivity()).getBillDetailBean();
         mUnitttt = billDetailBean.getUnitCode();
         mData  = ((EditOrderNew_activity) getActivity()).getBillPlanListBean();
-        // On first display, total and scheduled both show the sum of BP_UNIT, and unscheduled
-        // shows "0.0". Here mTotalCount is that sum, not KDSDETAIL_COUNT, until a later update
-        // replaces it. With no plans the labels keep their layout text.
+        // On first display, total shows KDSDETAIL_COUNT, scheduled shows the sum of BP_UNIT, and
+        // unscheduled shows their difference. With no plans the labels keep their layout text.
         if (mData != null && mData.size() > 0) {
             double UNIT = 0.0;
             for (int i = 0; i < mData.size(); i++) {
                 UNIT += mData.get(i).getBP_UNIT();
             }
-            mTotalCount = UNIT;
-            mOrderTotal.setText(getString(R.string.order_total_count) + UNIT);
+            mTotalCount = billDetailBean.getKDSDETAIL_COUNT();
+            mOrderTotal.setText(getString(R.string.order_total_count) + billDetailBean.getKDSDETAIL_COUNT());
             mOrderScheduled.setText(getString(R.string.order_scheduled) + UNIT);
-            mORderUnscheduled.setText(getString(R.string.order_unscheduled) + "0.0");
+            mORderUnscheduled.setText(getString(R.string.order_unscheduled) + sub(billDetailBean.getKDSDETAIL_COUNT(), UNIT));
         }
     }
 
