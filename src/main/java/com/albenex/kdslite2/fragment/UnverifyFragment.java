@@ -37,8 +37,11 @@ public class UnverifyFragment extends ApprovmentFragment {
             public void onResponse(Call<MyApprovedOrdersResponse> call, Response<MyApprovedOrdersResponse> response) {
                 // Only error code "200" counts as success. Any other code shows the server message
                 // and leaves the list and refresh spinner as they were.
-                if (response.body().getErrorCode().equals("200")) {
-                    dismissProgress();
+                dismissProgress();
+                if (response.body() == null) {
+                    return;
+                }
+                if ("200".equals(response.body().getErrorCode())) {
                     mData.clear();
                     // Flattens the grouped orders into mData, and only the first row of each group
                     // gets the group's apply-day count. For example, groups of 2 and 3 give 5
@@ -62,7 +65,8 @@ public class UnverifyFragment extends ApprovmentFragment {
 
             @Override
             public void onFailure(Call<MyApprovedOrdersResponse> call, Throwable t) {
-
+                dismissProgress();
+                mSwipeRefresh.setRefreshing(false);
             }
         });
     }
