@@ -329,9 +329,9 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
         mLayoutBeginDate.setOnClickListener(this);
         layoutSupplyPlace.setOnClickListener(this);
 
-        // The bean is reset to "0" each time listeners are attached. From then on, the switch
-        // listener keeps YH_QUALITY at "1" while checked and "0" while not.
-        MainGlobalDataPresenter.getInstance().getBillMasterBean().setYH_QUALITY("0");
+        // The bean is synced with the switch each time listeners are attached. From then on, the
+        // switch listener keeps YH_QUALITY at "1" while checked and "0" while not.
+        MainGlobalDataPresenter.getInstance().getBillMasterBean().setYH_QUALITY(mSpecialIndexRequirement.isChecked() ? "1" : "0");
         mSpecialIndexRequirement.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -370,11 +370,13 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
         // Each position plus one is the code stored in YH_CONTRACT_BOND_METHOD and
         // YH_PERFORMANCE_BOND_METHOD: "1" 电汇支付, "2" 承兑支付, "3" 信用证. Code "2" is the one that shows
         // the draft maturity date row.
+        mPaymentMethodList.clear();
         mPaymentMethodList.add("电汇支付");
         mPaymentMethodList.add("承兑支付");
         mPaymentMethodList.add("信用证");
 
         // Each position is the YH_CONTRACT_FLAG code: "0" 我方, "1" 对方.
+        mSignContractVersionList.clear();
         mSignContractVersionList.add("我方");
         mSignContractVersionList.add("对方");
 
