@@ -436,9 +436,9 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                                 }
                             }
                             mProductUnit.setText(choiseProduceInformationList.get(0).getPackageTypes().get(mtIndex).getKDS_UnitaName());
+                            billBean.setUnitCode("" + choiseProduceInformationList.get(0).getPackageTypes().get(mtIndex).getKDS_UnitaName());
+                            billBean.setKDSDETAIL_UNIT("" + choiseProduceInformationList.get(0).getPackageTypes().get(mtIndex).getKDS_UnitaID());
                         }
-                        billBean.setUnitCode("" + choiseProduceInformationList.get(0).getPackageTypes().get(mtIndex).getKDS_UnitaName());
-                        billBean.setKDSDETAIL_UNIT("" + choiseProduceInformationList.get(0).getPackageTypes().get(mtIndex).getKDS_UnitaID());
                         EventBus.getDefault().post(new ChangeUnitEvent(mProductUnit.getText().toString()));
 
                         String taxCateGoryName = choiseProduceInformationList.get(0).getKds_taxCateGoryName();
@@ -458,13 +458,13 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                         // "VAT13%" becomes "13%". With no digit the whole name is shown.
                         // setUiByBean builds the same label another way, from getDecimal plus "%".
                         int startIndex = 0;
-                        for (int i = 0; i < taxCateGoryName.length(); i++) {
+                        for (int i = 0; taxCateGoryName != null && i < taxCateGoryName.length(); i++) {
                             if (taxCateGoryName.charAt(i) >= '0' && taxCateGoryName.charAt(i) <= '9') {
                                 startIndex = i;
                                 break;
                             }
                         }
-                        mTaxRate.setText(taxCateGoryName.substring(startIndex));
+                        mTaxRate.setText(taxCateGoryName == null ? "" : taxCateGoryName.substring(startIndex));
 
                         // Draft rate, guide price and the loadometer are requested only for sales
                         // accounts (type 1).
@@ -779,7 +779,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
 
         // 4=订单客户收货地址
         CustomerReceivingBottomSheetFragment fragment = CustomerReceivingBottomSheetFragment.create(4L,
-                customerInformation.getId(), parentActivity.getProviderMarketingOrganizing().getKds_orgId());
+                customerInformation.getId(), (parentActivity.getProviderMarketingOrganizing() == null ? orderInformation.getProvider() : parentActivity.getProviderMarketingOrganizing()).getKds_orgId());
         fragment.setOnItemOptionsSelectListener((AbsDataListBottomSheetFragment.OnItemOptionsSelectListener<Receiving>) receiving -> {
             mDeliveryAddress.setText(receiving.getKDS_AddIs());
             MainGlobalDataPresenter.getInstance().getBillDetailBean().setKDS_FACTORY2ADDRESS(receiving.getKDS_AddIs());
@@ -1550,7 +1550,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                         mInvoiceRate.setText(""+ MathUtil.doubleFormat(zpll*100)+"%");
                     }else {
                         // The error message is shown only when the payment is "承兑支付".
-                        if("承兑支付".equals(Value.getPayment()))
+                        if("承兑支付".equals(Value.getPayment()) && response.body()!=null)
                             ShowToastUtil.showInCenter(getContext(), response.body().getMessages());
                     }
                 }
@@ -1902,7 +1902,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
             if (rate == null) {
                 mNoContainTaxPrice.setText("" + MathUtil.doubleFormat(Double.parseDouble(price)));
                 mTax.setText("" + MathUtil.doubleFormat(0));
-                mNoContainTaxTotalPrice.setText("" + MathUtil.doubleFormat(Double.parseDouble(price)*Double.parseDouble(mNumber.getText().toString())));
+                mNoContainTaxTotalPrice.setText("" + MathUtil.doubleFormat(Double.parseDouble(price)*MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDSDETAIL_COUNT()));
             } else {
                 // The same split as in setUiByBean, but the factor uses the float literal 0.01f,
                 // which is not exactly 0.01 once widened to double. Results can differ in the last
@@ -1910,8 +1910,8 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                 // per unit.
                 mNoContainTaxPrice.setText("" + MathUtil.doubleFormat(Double.parseDouble(price) / (1 + rate.doubleValue() * 0.01f)));
                 // Tax = price / (1 + rate%) × rate% × quantity, e.g. 113 / 1.13 × 0.13 × 2 ≈ 26.
-                mTax.setText("" + MathUtil.doubleFormat(Double.parseDouble(price) / (1 + rate.doubleValue() * 0.01f) * rate.doubleValue() * Double.parseDouble(mNumber.getText().toString())* 0.01f));
-                mNoContainTaxTotalPrice.setText("" + MathUtil.doubleFormat(Double.parseDouble(price) / (1 + rate.doubleValue() * 0.01f) * Double.parseDouble(mNumber.getText().toString())));
+                mTax.setText("" + MathUtil.doubleFormat(Double.parseDouble(price) / (1 + rate.doubleValue() * 0.01f) * rate.doubleValue() * MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDSDETAIL_COUNT()* 0.01f));
+                mNoContainTaxTotalPrice.setText("" + MathUtil.doubleFormat(Double.parseDouble(price) / (1 + rate.doubleValue() * 0.01f) * MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDSDETAIL_COUNT()));
 
             }
             factoryPrice(MainGlobalDataPresenter.getInstance().getBillDetailBean());
@@ -2069,7 +2069,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * getedUnit is set first and cleared only when the unit dialog is dismissed. A product id and
+     * getedUnit is set first and cleared when the unit dialog is dismissed or none is shown. A product id and
      * source type are required. The body is {"T_Employes":[{"KDS_ProductID":…,
      * "KDS_SourceType":…}]}.
      */
@@ -2078,10 +2078,12 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
         getedUnit = true;
         if (TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDSDETAIL_PRODUCTID())) {
             ShowToastUtil.showInCenter(getContext(), "请选择物料信息");
+            getedUnit = false;
             return;
         }
         if (TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDSDETAIL_SOURCETYPE())) {
             ShowToastUtil.showInCenter(getContext(), "请选择物料信息");
+            getedUnit = false;
             return;
         }
 
@@ -2102,6 +2104,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
         http.post("https://orders.example:8090/KDSProductsDataService/Post_QueryUnitConvertForProductsId", maps, new HttpUtil.HttpCallbackListener() {
             @Override
             public void onConnectionFailed() {
+                getedUnit = false;
             }
 
             @Override
@@ -2133,6 +2136,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                 }
                 if (packageTypes.size() == 0) {
                     ShowToastUtil.showInCenter(getContext(), "请选择物料信息");
+                    getedUnit = false;
                     return;
                 }
                 mUnitDialog = new ActionSheetDialog(getContext());
@@ -2171,6 +2175,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
 
             @Override
             public void onRequestFailed(String errorMsg) {
+                getedUnit = false;
             }
         });
     }
