@@ -295,9 +295,13 @@ public abstract class ImageGridCollectionFragment extends Fragment {
             this.binding = binding;
 
             binding.ivImage.setOnClickListener(view -> {
-                // The position comes from the item binding, set in bindTo, and selects the
-                // starting page in the preview.
-                previewReturnDocParam.args(binding.getPosition(), convertImageListToAttachments())
+                // The current adapter position of this holder selects the starting page in the
+                // preview.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                previewReturnDocParam.args(position, convertImageListToAttachments())
                         .launch(ImageGridCollectionFragment.this);
             });
 
