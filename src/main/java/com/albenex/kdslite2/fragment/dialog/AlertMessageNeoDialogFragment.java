@@ -40,9 +40,12 @@ public class AlertMessageNeoDialogFragment extends BaseNeoDialogFragment {
     }
 
     private void notifyClick(int which) {
-        // Looked up by exact constant. Only 1 or 2 are passed here, so a listener stored under
-        // BUTTON_ALL is never called.
+        // Looked up by exact constant first. Only 1 or 2 are passed here, so a listener stored under
+        // BUTTON_ALL is used when that button has none of its own.
         DialogInterface.OnDialogClickListener listener = dialogClickListeners.get(which);
+        if (listener == null) {
+            listener = dialogClickListeners.get(DialogInterface.BUTTON_ALL);
+        }
         if (listener != null) {
             listener.onButtonClick(which);
         }
