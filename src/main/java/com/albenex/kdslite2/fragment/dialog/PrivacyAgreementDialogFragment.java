@@ -41,7 +41,7 @@ public class PrivacyAgreementDialogFragment extends DialogFragment {
     private boolean isConfirmOnLogin;
     private IPrivacyAgreementCallback callback;
 
-    private PrivacyAgreementDialogFragment() {
+    public PrivacyAgreementDialogFragment() {
         setStyle(STYLE_NORMAL, R.style.AppTheme_Dialog_PrivacyAgreement);
         // Back and outside taps are ignored. Only the subscribe result observed below closes the
         // dialog.
