@@ -32,7 +32,7 @@ public class UnSubscribePrivacyAgreementFragment extends DialogFragment {
     private FragmentUnsubsribePrivacyBinding binding;
     private Dialog progressDialog;
 
-    private UnSubscribePrivacyAgreementFragment() {
+    public UnSubscribePrivacyAgreementFragment() {
         setStyle(STYLE_NORMAL, R.style.AppTheme_Dialog_PrivacyAgreement);
         setCancelable(false);
     }
