@@ -85,6 +85,7 @@ public class WaveProgressDialogFragment extends DialogFragment {
         // Before the fragment is added the views do not exist. The value is stored in the
         // arguments instead, and onViewCreated applies it.
         if (isAdded()) {
+            this.progress = progress;
             // The percentage is truncated, not rounded: 0.456 shows 45.
             textViewProgress.setText(getString(R.string.text_percent_format, (int) (progress * 100)));
             progressWaveView.setProgress(progress);
