@@ -170,6 +170,7 @@ public class PickITMPlanFragment extends DialogFragment {
 
         private ObservableExtensionArrayList<PlanDetailBean> appointmentDateList = new ObservableExtensionArrayList<>();
         private Date appointmentDate = new Date();
+        private int queryGeneration;
 
         public PickITMPlanViewModel(@NonNull Application application) {
             super(application);
@@ -232,6 +233,7 @@ public class PickITMPlanFragment extends DialogFragment {
             // confirmed.
             pickItem = null;
             appointmentDateList.clear();
+            final int generation = ++queryGeneration;
             ApiFactory.getAppApi().queryITMAppointmentObservable(generateParam())
                     .concatMap(new Function<ITMResponseBody, ObservableSource<ITMSubscribeResponse>>() {
                         @Override
@@ -259,6 +261,8 @@ public class PickITMPlanFragment extends DialogFragment {
                     .subscribe(new BaseResponseObserver<ITMSubscribeResponse>(getApplication()) {
                         @Override
                         public void onNext(final ITMSubscribeResponse response) {
+                            // A response from an earlier query is ignored.
+                            if (generation != queryGeneration) return;
                             // Name and code are overwritten even when the response has none.
                             resourceName = response.getResourceGroupName();
                             resourceCode = response.getResourceGroupCode();
