@@ -241,6 +241,12 @@ public class TabFunctionFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        viewModel.getFunctions().removeOnListChangedCallback(functionsChanged);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         this.onTabClickListeners.clear();
         super.onDestroy();
