@@ -50,6 +50,12 @@ public class PickOfferCustomerFragment extends BottomSheetDialogFragment {
         // A placeholder is shown until the customer names arrive.
         binding.picker.setDisplayedValues(new String[]{"--"});
         viewModel.getCustomerNamesFetchedLiveData().observe(getViewLifecycleOwner(), customers -> {
+            // With no customer names, the placeholder is shown again.
+            if (customers.isEmpty()) {
+                binding.picker.setMaxValue(0);
+                binding.picker.setDisplayedValues(new String[]{"--"});
+                return;
+            }
             // The displayed values are set before the range. NumberPicker rejects a maximum beyond
             // the length of its displayed values array.
             binding.picker.setDisplayedValues(customers.toArray(new String[0]));
