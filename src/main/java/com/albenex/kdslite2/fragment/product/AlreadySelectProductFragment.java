@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.product.OrderProductAdapter;
@@ -68,5 +69,17 @@ public class AlreadySelectProductFragment extends BottomSheetDialogFragment {
                 viewModel.getSelectProducts()));
         // 1: vertical divider orientation
         binding.rvProducts.addItemDecoration(new DividerItemDecoration(requireContext(), 1));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        View view = getView();
+        Bundle args = getArguments();
+        if (view != null && view.getParent() instanceof View && args != null
+                && args.containsKey(EXTRA_PEEK_HEIGHT)) {
+            BottomSheetBehavior.from((View) view.getParent())
+                    .setPeekHeight(args.getInt(EXTRA_PEEK_HEIGHT));
+        }
     }
 }
