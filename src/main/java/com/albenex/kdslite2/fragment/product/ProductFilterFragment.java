@@ -63,7 +63,7 @@ public class ProductFilterFragment extends BaseFilterFragment implements ActionS
 
         // A null value is ignored; a committed query goes to the callback if one is set, then the
         // panel closes.
-        viewModel.getIsQueryCommit().observe(this, v -> {
+        viewModel.getIsQueryCommit().observe(getViewLifecycleOwner(), v -> {
             if (v != null) {
                 if (queryCallback != null) {
                     queryCallback.query(v);
