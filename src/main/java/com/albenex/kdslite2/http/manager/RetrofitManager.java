@@ -298,6 +298,7 @@ public class RetrofitManager {
                 }
                 // sRetrofitManager is set only by init, so init must have run.
                 sRetrofit = sRetrofitManager.createRetrofit();
+                sServices.clear();
                 return true;
             }
         }
