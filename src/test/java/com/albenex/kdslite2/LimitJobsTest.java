@@ -111,7 +111,7 @@ public class LimitJobsTest {
     @Test
     public void limitQueryShowsTheWindowsLimitsSearchesAndOpensLimitControl() {
         MainActivity main = logIn(server, "sales01", "kds123456");
-        LimitQueryListActivity query = openMenu(main, "限量管理", LimitQueryListActivity.class);
+        LimitQueryListActivity query = openMenu(main, "限量查询", LimitQueryListActivity.class);
         waitForText(query, "丁粮油商行");
         assertNotNull(findText(screen(query), "甲客户有限公司"));
         search(query, R.id.et_search_text, "丁");

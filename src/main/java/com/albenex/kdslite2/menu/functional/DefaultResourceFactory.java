@@ -108,7 +108,7 @@ public class DefaultResourceFactory implements FunctionResourcesFactory {
         registerResource("1081", R.drawable.icon_limit_check, LimitQueryListActivity.class, fragment);
         registerResource("203", R.drawable.icon_customer_info, CustomerInformationListActivity.class, fragment);
         registerResource("1082", R.drawable.icon_limit_control, LimitControlListActivity.class, fragment);
-        registerResource("108", R.drawable.icon_limit_control, LimitQueryListActivity.class, fragment);
+        registerResource("108", R.drawable.icon_limit_control, LimitControlListActivity.class, fragment);
         registerResource("320", R.drawable.icon_oil_enstrument_order, YhOrderListActivity.class, fragment);
         registerResource("502", R.drawable.icon_order_approve, OrderVerifyActivity.class, fragment);
         registerResource("105", R.drawable.icon_product_dispatch, ProductDistributionListActivity.class, fragment);
