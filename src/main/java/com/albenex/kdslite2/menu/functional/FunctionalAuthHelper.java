@@ -139,7 +139,7 @@ public class FunctionalAuthHelper {
      * local
      */
     private Observable<FunctionEntity[]>  fetchFunctionsLocalObservable(){
-        // Emits one array and never calls onComplete. A null query result becomes an empty array.
+        // Emits one array and then completes. A null query result becomes an empty array.
         return Observable.create(emitter -> {
             List<FunctionEntity> functions = GlobalPresenter.getInstance().getAppDataBase()
                     .functionDao().queryAllFunctions(MainGlobalDataPresenter.getInstance().getEid());
@@ -147,6 +147,7 @@ public class FunctionalAuthHelper {
                 functions = new ArrayList<>();
             if( !emitter.isDisposed()){
                 emitter.onNext(functions.toArray(new FunctionEntity[0]));
+                emitter.onComplete();
             }
         });
     }
@@ -232,9 +233,10 @@ public class FunctionalAuthHelper {
         // The local result goes to the subject directly through doOnNext. flatMap then replaces it
         // with the remote result, so the subject sees local first, then remote. delayErrors is
         // true.
-        functionsSubject = BehaviorSubject.create();
+        Subject<FunctionResult> subject = BehaviorSubject.create();
+        functionsSubject = subject;
         fetchFunctionsInnerObservable(fetchFunctionsLocalObservable())
-                .doOnNext(result -> functionsSubject.onNext(result))//local, 第一次
+                .doOnNext(result -> subject.onNext(result))//local, 第一次
                 .flatMap(functionResult -> fetchFunctionsInnerObservable(fetchFunctionsFromRemoteObservable()), true)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<FunctionResult>() {
@@ -242,26 +244,26 @@ public class FunctionalAuthHelper {
                     public void onSubscribe(Disposable d) {
                         // Forwarding the upstream disposable lets the subject dispose it if the
                         // subject has already terminated.
-                        functionsSubject.onSubscribe(d);
+                        subject.onSubscribe(d);
                     }
                     @Override
                     public void onNext(FunctionResult functionResult) {
-                        functionsSubject.onNext(functionResult);
+                        subject.onNext(functionResult);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        functionsSubject.onError(e);
+                        subject.onError(e);
                     }
 
                     @Override
                     public void onComplete() {
-                        functionsSubject.onComplete();
+                        subject.onComplete();
                     }
                 });
 
         // The chain has already started on the io scheduler when this returns.
-        return functionsSubject.toSerialized();
+        return subject.toSerialized();
     }
 
     /**
@@ -285,6 +287,7 @@ public class FunctionalAuthHelper {
                 if(emitter.isDisposed())
                     return;
                 emitter.onNext(entities.toArray(new FunctionEntity[0]));
+                emitter.onComplete();
             }
         }).doOnNext(functionEntities -> {
             FunctionDao functionDao = GlobalPresenter.getInstance().getAppDataBase().functionDao();
@@ -306,7 +309,9 @@ public class FunctionalAuthHelper {
              }
              functionDao.update(functionEntities);
         })
-                .doOnNext(functionEntities -> updateCommonUseRemoteAsync(updateDatas))
+                .doOnNext(functionEntities -> {
+                    if (syncRemote) updateCommonUseRemoteAsync(updateDatas);
+                })
                 .concatMapCompletable(functionEntities -> Completable.complete());
     }
 

@@ -47,8 +47,9 @@ public class FunctionPageViewModel extends AutoDisposeViewModel {
         if (fetchDisposable != null) {
             fetchDisposable.dispose();
         }
+        // delayError keeps the local menu queued before a failed remote fetch's error.
         fetchDisposable = authHelper.fetchFunctionsObservable()
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread(), true)
                 .as(AutoDispose.autoDisposable(this))
                 .subscribe(this::setFunctions,
                         throwable -> Log.e(TAG, "loading the functions failed", throwable));
