@@ -286,7 +286,7 @@ public class OrderDetailModel {
 
         return GlobalPresenter.getInstance().getAppDataBase()
                 .orderProductDao().deleteByUserId(userId, orderId)
-                .andThen(Observable.just(modelList).filter(orderProductModels -> orderProductModels != null && !orderProductModels.isEmpty())
+                .andThen(Observable.just(modelList != null ? modelList : Collections.<OrderProductModel>emptyList()).filter(orderProductModels -> orderProductModels != null && !orderProductModels.isEmpty())
                         .map(orderProductModels -> {
                             List<OrderProductEntity> entities = new ArrayList<>();
 
