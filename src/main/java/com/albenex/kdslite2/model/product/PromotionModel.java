@@ -24,6 +24,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,6 +40,7 @@ import java.util.Set;
 public class PromotionModel extends ObservableList.OnListChangedCallback<ObservableList<OrderProductModel>> {
     private ObservableList<OrderProductModel> productModels;
     private OrderDetailProductViewModel viewModel;
+    private final PublishSubject<Object> recalculateSignal = PublishSubject.create();
 
     /**
      * Keyed by purchased product code and never cleared here. Rules are only added, and their gift
@@ -291,10 +293,12 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
     private void reCalculateAllPromotionAsync() {
         // The list is copied to an array first, so later edits cannot change a calculation already
         // running. Work runs on the io scheduler, the result is applied on the main thread, and
-        // the subscription is disposed with the view model.
+        // the subscription is disposed with the view model or when a newer pass starts.
+        recalculateSignal.onNext(Boolean.TRUE);
         fetchPromotionRoleAndCalculateObservable(viewModel.getProductModelList().toArray(new OrderProductModel[0]))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .takeUntil(recalculateSignal)
                 .as(AutoDispose.<List<OrderProductGroupModel>>autoDisposable(viewModel))
                 .subscribe(new BaseResponseObserver<List<OrderProductGroupModel>>(viewModel.getApplication()) {
 
@@ -373,6 +377,7 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
         } else {
             // An empty list clears the items at once, with no request.
             if (sender.isEmpty()) {
+                recalculateSignal.onNext(Boolean.TRUE);
                 viewModel.getProductItems().clear();
             } else {
                 reCalculateAllPromotionAsync();
