@@ -3,7 +3,11 @@ package com.albenex.kdslite2.pickphoto;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import com.bilibili.boxing.Boxing;
@@ -13,6 +17,8 @@ import com.bilibili.boxing_impl.ui.BoxingActivity;
 import com.albenex.kdslite2.R;
 
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Base for the three pick contractors. Subclasses supply only parseResult; the intent is always
@@ -35,6 +41,24 @@ public abstract class BoxingActivityResultContractor<Result> extends ActivityRes
         // The Boxing config decides the mode (multi, single or video) and the camera and GIF
         // options; the context only anchors the intent.
         return Boxing.of(input.boxingConfig).withIntent(input.context, BoxingActivity.class).getIntent();
+    }
+
+    private static <R> void launchWith(ActivityResultCaller caller, ActivityResultContract<LaunchParam, R> contract,
+                                       LaunchParam param, final ActivityResultCallback<R> resultCallback) {
+        if (!(param.context instanceof ActivityResultRegistryOwner)) {
+            caller.registerForActivityResult(contract, resultCallback).launch(param);
+            return;
+        }
+        ActivityResultRegistry registry = ((ActivityResultRegistryOwner) param.context).getActivityResultRegistry();
+        final AtomicReference<ActivityResultLauncher<LaunchParam>> ref = new AtomicReference<>();
+        ref.set(registry.register("boxing_pick_" + UUID.randomUUID(), contract, new ActivityResultCallback<R>() {
+            @Override
+            public void onActivityResult(R result) {
+                ref.get().unregister();
+                resultCallback.onActivityResult(result);
+            }
+        }));
+        ref.get().launch(param);
     }
 
     /**
@@ -103,7 +127,7 @@ public abstract class BoxingActivityResultContractor<Result> extends ActivityRes
          * was picked.
          */
         public void launch(ActivityResultCaller caller, final androidx.activity.result.ActivityResultCallback<BaseMedia> resultCallback) {
-            caller.registerForActivityResult(new SingleImagePickContractor(), resultCallback).launch(this);
+            launchWith(caller, new SingleImagePickContractor(), this, resultCallback);
         }
 
     }
@@ -118,7 +142,7 @@ public abstract class BoxingActivityResultContractor<Result> extends ActivityRes
          * The same null rule applies through VedioPickContractor.
          */
         public void launch(ActivityResultCaller caller, final androidx.activity.result.ActivityResultCallback<BaseMedia> resultCallback) {
-            caller.registerForActivityResult(new VedioPickContractor(), resultCallback).launch(this);
+            launchWith(caller, new VedioPickContractor(), this, resultCallback);
         }
 
     }
@@ -133,7 +157,7 @@ public abstract class BoxingActivityResultContractor<Result> extends ActivityRes
          * The list passed to the callback is never null; a cancel gives an empty list.
          */
         public void launch(ActivityResultCaller caller, final androidx.activity.result.ActivityResultCallback<List<BaseMedia>> resultCallback) {
-            caller.registerForActivityResult(new MultiImagePickContractor(), resultCallback).launch(this);
+            launchWith(caller, new MultiImagePickContractor(), this, resultCallback);
         }
     }
 
