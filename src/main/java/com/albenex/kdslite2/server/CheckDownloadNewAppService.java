@@ -141,15 +141,20 @@ public class CheckDownloadNewAppService {
                 "open apk file failed: " + file.getPath()));
         return;
       }
-      while (source.read(buffer, 8192) > 0) {
-        readLength += buffer.size();
-        sink.write(buffer, buffer.size());
-        float progress = readLength / length;
-        long curentTime = SystemClock.elapsedRealtime();
-        if (curentTime - lastEmitProgressTime >= 100) {
-          emitter.onNext(progress);
-          lastEmitProgressTime = curentTime;
+      try {
+        while (source.read(buffer, 8192) > 0) {
+          readLength += buffer.size();
+          sink.write(buffer, buffer.size());
+          float progress = readLength / length;
+          long curentTime = SystemClock.elapsedRealtime();
+          if (progress < 1f && curentTime - lastEmitProgressTime >= 100) {
+            emitter.onNext(progress);
+            lastEmitProgressTime = curentTime;
+          }
         }
+      } finally {
+        sink.close();
+        body.close();
       }
       if (file.exists()) {
         file.delete();
