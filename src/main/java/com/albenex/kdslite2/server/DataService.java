@@ -335,9 +335,9 @@ public class DataService extends Service {
                         sendChageBroadcast(true);
                         return;
                     }
-                    // The table is cleared before the first page with rows is saved, and only once
-                    // per service instance.
-                    if (c_res) {
+                    // On a full download (no earlier sync time) the table is cleared before the
+                    // first page with rows is saved, and only once per service instance.
+                    if (c_res && PreferenceUtil.getLong(DataService.this, "customerData" + MainGlobalDataPresenter.getInstance().getEid()) == 0L) {
                         customerDB.clean();
                         c_res = false;
                     }

@@ -150,11 +150,12 @@ public class CustomerDB {
 
     /**
      * The 15 placeholders bind in the order of the column list, so the value array must keep
-     * exactly that order and length. Each row is a separate write, and a repeated ID is stored
-     * again.
+     * exactly that order and length. Each row is a separate write, and a stored row with the same
+     * ID is replaced, so an incremental sync updates changed customers in place.
      */
     public void saveCustomer(List<CustomerInformation> customerInformations) {
         for (CustomerInformation information : customerInformations) {
+            db.execSQL("delete from _" + userId + "customer_information where ID = ?", new Object[]{information.getId()});
             db.execSQL("insert into _" + userId + "customer_information " +
                     "(ID," +
                     "KDS_ClientName," +
