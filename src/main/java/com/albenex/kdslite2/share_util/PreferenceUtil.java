@@ -77,7 +77,9 @@ public class PreferenceUtil {
         return preference;
     }
 
+    @SuppressLint("CommitPrefEdits")
     public static void setPreference(SharedPreferences preference) {
         PreferenceUtil.preference = preference;
+        PreferenceUtil.editor = preference != null ? preference.edit() : null;
     }
 }
