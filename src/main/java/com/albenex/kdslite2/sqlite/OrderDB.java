@@ -916,9 +916,12 @@ public class OrderDB {
                         // update is committed. endTransaction without it rolls the whole change
                         // back.
                         db.beginTransaction();
-                        updateDbInner(information);
-                        db.setTransactionSuccessful();
-                        db.endTransaction();
+                        try {
+                            updateDbInner(information);
+                            db.setTransactionSuccessful();
+                        } finally {
+                            db.endTransaction();
+                        }
                     }
 
                     @Override
