@@ -30,6 +30,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.application.MainApp;
 import com.albenex.kdslite2.entity.CashBalanceBean;
+import com.albenex.kdslite2.entity.CustomerInformation;
 import com.albenex.kdslite2.entity.MoneyBean;
 import com.albenex.kdslite2.entity.Provider_MarketingOrganizing;
 import com.albenex.kdslite2.entity.ServerLine;
@@ -109,6 +110,7 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
     //供应商
     private Provider_MarketingOrganizingDB provider_MarketingOrganizingDB;
     private Provider_MarketingOrganizing organizing;
+    private CustomerInformation customerInformation = new CustomerInformation();
     private List<Provider_MarketingOrganizing> provider_MarketingOrganizingList = new ArrayList<>();
     private List<String> providerOptions1Items = new ArrayList<>();
 
@@ -179,9 +181,10 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
         for (int j = 0; j < 1; j++) {
             try {
                 JSONObject jsonObject = new JSONObject();
-                // The "全部" (all) label is sent as an empty customer code, which the request uses
-                // to mean no customer filter.
-                jsonObject.put("KUNNR", txt_customer.getText().toString().equals("全部") ? "" : txt_customer.getText().toString());
+                // The "全部" (all) label, or an empty field, is sent as an empty customer code,
+                // which the request uses to mean no customer filter. A picked customer is sent by
+                // its SAP code, not by the name the field shows.
+                jsonObject.put("KUNNR", txt_customer.getText().toString().equals("全部") || txt_customer.getText().toString().isEmpty() || customerInformation.getKds_sapcode() == null ? "" : customerInformation.getKds_sapcode());
                 jsonObject.put("VKORG", "" + txt_provider.getText().toString());
                 jsonObject.put("VTWEG", "");
                 // Without a selected line the fixed default line name is sent, matching what
@@ -776,6 +779,7 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
         // The customer chosen in Customer_Query_activity is read back from the global presenter
         // when this screen returns.
         if (MainGlobalDataPresenter.getInstance().getCustomer() != null) {
+            customerInformation = MainGlobalDataPresenter.getInstance().getCustomer();
             txt_customer.setText(MainGlobalDataPresenter.getInstance().getCustomer().getKDS_ClientName());
         }
     }
