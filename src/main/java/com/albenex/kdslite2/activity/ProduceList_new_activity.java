@@ -389,11 +389,11 @@ public class ProduceList_new_activity extends BaseActivity implements View.OnCli
                             produceInformations.add(produceInformation);
                         }
                         // Pages are fetched one after another by calling produceList() again until
-                        // the page just read equals TotalPage. With TotalPage 3, pages 1, 2 and 3
+                        // the page just read reaches TotalPage. With TotalPage 3, pages 1, 2 and 3
                         // are requested in turn and their rows are all appended to
                         // produceInformations. After that, currentPage goes back to 1 for the next
                         // load.
-                        if (json.getInt("TotalPage") != currentPage) {
+                        if (json.getInt("TotalPage") > currentPage) {
                             currentPage = currentPage + 1;
                             produceList();
                         } else {
