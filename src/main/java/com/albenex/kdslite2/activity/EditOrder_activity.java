@@ -1243,8 +1243,8 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
                         }
                         // Pages are fetched one after another by calling getSaleType again with
                         // saleTypePage advanced. Message 15, which picks the default, is sent only
-                        // once the reported TotalPage equals the page just fetched.
-                        if (json.getInt("TotalPage") != saleTypePage) {
+                        // once the page just fetched reaches the reported TotalPage.
+                        if (json.getInt("TotalPage") > saleTypePage) {
                             saleTypePage++;
                             getSaleType();
                         } else {
