@@ -183,6 +183,25 @@ public class FinanceJobsTest {
         assertNotNull(findText(screen(payments), "P3002"));
     }
 
+    /** J98: a search of another sale org with no balances shows none, not the rows of the search before. */
+    @Test
+    public void accountBalancesOfAnOrgWithoutBalancesShowNoRows() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        syncReferenceData();
+        AccountBalanceActivity balances = openMenu(main, "对账查询", AccountBalanceActivity.class);
+        waitForText(balances, "C2004");
+        int queries = requests(server, "sap/yfzk").size();
+
+        click(balances, R.id.et_gong_ying_shang);
+        pickInDialog("西部销售公司");
+        pickInDialog("确定");
+        click(balances, R.id.order_query_search_btn);
+        waitFor("the west org's query", () -> requests(server, "sap/yfzk").size() > queries);
+        settle(300);
+        assertNull(findText(screen(balances), "C2004"));
+        assertNull(findText(screen(balances), "C2001"));
+    }
+
     /** The mistake: a begin date after the end date is pointed out. */
     @Test
     public void accountBalanceWithTheBeginAfterTheEndIsPointedOut() {
@@ -210,6 +229,29 @@ public class FinanceJobsTest {
         click(receipts, R.id.order_query_search_btn);
         waitFor("no receipts for the west org", () -> requests(server, "sap/yfzk").stream()
                 .anyMatch(e -> e.bodyText().contains("西部销售公司")));
+    }
+
+    /** J99: a picked customer's receipts are asked for by its SAP code, the customer key, not by the name the field shows. */
+    @Test
+    public void receiptRecordsOfAPickedCustomerAreAskedByItsSapCode() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        syncReferenceData();
+        clickText(screen(main), "到账记录");
+        ActivityController<DZRecordActivity> records = Robolectric.buildActivity(DZRecordActivity.class,
+                awaitStarted(DZRecordActivity.class)).setup();
+        waitForText(records.get(), "金额：35000");
+        click(records.get(), R.id.et_user_name);
+        Customer_Query_activity picker = start(awaitStarted(Customer_Query_activity.class));
+        waitForText(picker, "丁粮油商行");
+        clickText(screen(picker), "丁粮油商行");
+        records.pause().resume();
+        int queries = requests(server, "sap/yfzk").size();
+
+        click(records.get(), R.id.order_query_search_btn);
+        waitFor("the customer's query", () -> requests(server, "sap/yfzk").size() > queries);
+        String sent = server.lastReceived("sap/yfzk").bodyText();
+        assertTrue(sent, sent.contains("C2004"));
+        assertFalse(sent, sent.contains("丁粮油商行"));
     }
 
     /** The mistake: a start date after the end date sends no query. */
