@@ -12,6 +12,8 @@ import static com.albenex.kdslite2.AppTestSupport.startServer;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +24,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -206,6 +209,18 @@ public class LegacyOrderJobsTest {
         form.findViewById(R.id.order_save).performClick();
         assertEquals("保存成功!", ShadowToast.getTextOfLatestToast());
         assertEquals(1, new OrderDB(form, MainGlobalDataPresenter.getInstance().getEid()).getOrder().size());
+    }
+
+    /** J25, the mistake: back on an order not saved asks first, and the form stays open. */
+    @Test
+    public void legacyOrderBackOnAnUnsavedOrderAsksFirst() {
+        EditOrder_activity form = open(EditOrder_activity.class, new Intent());
+        waitFor("the customer", () -> findText(content(form), "甲客户有限公司") != null);
+        form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertFalse(form.isFinishing());
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是否退出订单录入界面?"));
     }
 
     /** J25: committing the legacy order without a product is refused. */
