@@ -365,7 +365,7 @@ public class OrderDetail_activity extends BaseActivity implements OnClickListene
 								// requests go out for pages 1, 2 and 3, at most 300 rows, and the
 								// adapter is refreshed once at the end.
 								int totalPage = jsonObject.getInt("TotalPage");
-								if (totalPage != currentPage) {// 当前页不等于总页数时就一直请求
+								if (currentPage < totalPage) {// 当前页不等于总页数时就一直请求
 									currentPage++;
 									getProduct();
 								} else {
