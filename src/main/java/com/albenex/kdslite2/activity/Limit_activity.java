@@ -253,7 +253,7 @@ public class Limit_activity extends BaseActivity implements View.OnClickListener
                         // Pages are fetched one after another by recursion until currentPage
                         // equals TotalPage. The handler is notified once, after the last page, so
                         // the list is redrawn with all rows at once.
-                        if(_js.getInt("TotalPage") != currentPage){
+                        if(currentPage < _js.getInt("TotalPage")){
                             currentPage++;
                             getlimitDetail();
                         }else{
