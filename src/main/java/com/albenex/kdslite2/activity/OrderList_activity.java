@@ -241,7 +241,7 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
                         }
                     }
                     //总页数判断
-                    if (jsonObject.getInt("TotalPage") != currentPage) {
+                    if (currentPage < jsonObject.getInt("TotalPage")) {
                         currentPage++;
                         getOrder(b1);
                     } else {
