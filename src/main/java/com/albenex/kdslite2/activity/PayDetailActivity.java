@@ -201,6 +201,8 @@ public class PayDetailActivity extends BaseActivity implements View.OnClickListe
                     handler.sendMessage(handler.obtainMessage());
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    commonAdapter.notifyDataSetChanged();
+                    handler.sendMessage(handler.obtainMessage(1));
                 }
             }
 
