@@ -372,6 +372,14 @@ public class LegacyOrderJobsTest {
         assertNull(server.lastReceived("SavePreBill"));
     }
 
+    /** J28: a new intention order asks for the product before its package. */
+    @Test
+    public void newIntentionOrderAsksForTheProductBeforeThePackage() {
+        IntentionOrder_activity order = open(IntentionOrder_activity.class, new Intent());
+        order.findViewById(R.id.intention_dialog_package).performClick();
+        assertEquals("请选择产品", ShadowToast.getTextOfLatestToast());
+    }
+
     /** J29: the port picker narrows the ports by a name and returns the one tapped. */
     @Test
     public void portPickerReturnsThePickedPort() {
