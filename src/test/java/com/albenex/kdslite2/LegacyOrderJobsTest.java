@@ -330,6 +330,18 @@ public class LegacyOrderJobsTest {
         assertEquals(true, orders.isFinishing());
     }
 
+    /** J27: an order already taken for the pick-up is not taken a second time. */
+    @Test
+    public void pickOrderListTakesAnOrderOnce() {
+        OrderList_activity orders = open(OrderList_activity.class, pickFor(2001, "new"));
+        waitFor("the customer's orders", () -> findText(content(orders), "SO5001") != null);
+        clickText(content(orders), "SO5001");
+        OrderList_activity again = start(new Intent(RuntimeEnvironment.getApplication(), OrderList_activity.class).putExtras(pickFor(2001, "new")));
+        waitFor("the customer's orders", () -> findText(content(again), "SO5001") != null);
+        clickText(content(again), "SO5001");
+        assertEquals(1, MainGlobalDataPresenter.getInstance().getGetOrderInformations().size());
+    }
+
     /** J27: the pick-product list takes two of the customer's order rows; one already in the pick-up is refused. */
     @Test
     public void pickProductListTakesRowsOnce() {
