@@ -272,6 +272,22 @@ public class LegacyOrderJobsTest {
                 .getSerializableExtra("getOrderInformation")).getKds_code());
     }
 
+    /** J26: an order the supplier has not yet given a status opens from the old bill query. */
+    @Test
+    public void legacyBillQueryOpensAnOrderWithoutProvideStatus() {
+        JsonObject order = server.record("orders", "KDS_ID", 5002).deepCopy();
+        order.add("KDS_OSTATUS", com.google.gson.JsonNull.INSTANCE);
+        server.put("orders", order.toString());
+        Order_query_activity query = open(Order_query_activity.class, new Intent());
+        android.widget.ListView rows = query.findViewById(R.id.order_query_listview);
+        waitFor("the orders", () -> {
+            rows.setSelection(0);
+            return findText(content(query), "SO5002") != null;
+        });
+        clickText(content(query), "SO5002");
+        assertEquals(0, awaitStarted(UpdateOrder_activity.class).getIntExtra("extra_provide_status", -1));
+    }
+
     /** J20: an order a row of the old bill query opens comes with its lines from the server. */
     @Test
     public void legacyBillQueryOrderShowsItsLines() {
