@@ -20,6 +20,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -38,7 +39,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -126,6 +129,19 @@ public class EntrustQueryAndChangeJobsTest {
         AppTestSupport.settle(300);
         assertNull(findText(content(query), "WT7011"));
         assertNull(findText(content(query), "WT7012"));
+    }
+
+    /** J46: turning the device re-shows the legacy query's entrusts once each, not twice. */
+    @Test
+    public void theLegacyQueryListsEachEntrustOnceAfterARotation() {
+        ActivityController<WeiTuoQuery_activity> controller = Robolectric.buildActivity(WeiTuoQuery_activity.class,
+                new Intent(main, WeiTuoQuery_activity.class)).setup();
+        waitFor("the entrusts", () -> findText(content(controller.get()), "WT7011") != null);
+        int rows = ((ListView) controller.get().findViewById(R.id.weituo_query_listview)).getAdapter().getCount();
+        controller.recreate();
+        waitFor("the entrusts again", () -> findText(content(controller.get()), "WT7011") != null);
+        AppTestSupport.settle(300);
+        assertEquals(rows, ((ListView) controller.get().findViewById(R.id.weituo_query_listview)).getAdapter().getCount());
     }
 
     /** J47 from J42: a new car and driver for an entrust are submitted (no e-seal) as a change request. */
