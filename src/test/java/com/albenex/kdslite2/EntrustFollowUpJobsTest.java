@@ -378,6 +378,26 @@ public class EntrustFollowUpJobsTest {
         assertEquals(LocalDate.now() + " 10:00", ((TextView) again.findViewById(R.id.txt_subcribe_time_code)).getText().toString());
     }
 
+    /** J53: a slot of another loading bay is submitted with that bay, also after a look at the records tab. */
+    @Test
+    public void newSlotKeepsItsBayAcrossTheRecordsTab() {
+        SubscribeTimeChangeActivity change = openAppointmentChange();
+        click(change, R.id.relative_subcribe_time_code_new);
+        AlertDialog slots = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        ListView times = slots.findViewById(R.id.subscribe_listview);
+        waitFor("the free slots", () -> times.getCount() == 3);
+        shadowOf(times).performItemClick(2);
+        slots.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        click(change, R.id.frame_change_record);
+        click(change, R.id.frame_infomation_change);
+        idle();
+        click(change, R.id.relative_submit);
+        waitFor("the submit", () -> "提交成功".equals(lastToast()));
+        assertEquals(LocalDate.now() + " 14:00", server.lastReceived("PickChangeSubmit").param("APPointment_Durations_Name"));
+        assertEquals("R02", server.lastReceived("PickChangeSubmit").param("ResourceCode"));
+    }
+
     /** J53, a slip: submitting without a new slot asks whether to cancel the appointment; declining sends nothing. */
     @Test
     public void submitWithoutANewSlotAsksBeforeCancelling() {
