@@ -207,6 +207,19 @@ public class YhOrderJobsTest {
         waitFor("the list again", () -> findText(content(list), "审批中") != null && findText(content(list), "业务员新建") == null);
     }
 
+    /** J31: an opened order without a latest delivery date is not put to approval; the editor asks for the date. */
+    @Test
+    public void yhOrderWithoutALatestDeliveryDateAsksForItBeforeApproval() {
+        server.record("yhorders", "B_ID", 8001).remove("KDS_EDATE");
+        YhOrderListActivity list = openYhOrders();
+        YhOrderEditActivity editor = openEditor(list, "YH8001");
+
+        editor.findViewById(R.id.order_info_fragment_submit_verify).performClick();
+        idle();
+        assertEquals("最晚交货日期不能为空", toast());
+        assertEquals("12", server.record("yhorders", "B_ID", 8001).get("B_ORDERSTATUS").getAsString());
+    }
+
     /** J31: a new order cannot go on to its products before a buyer is chosen. */
     @Test
     public void newYhOrderNeedsABuyerFirst() {
