@@ -223,6 +223,35 @@ public class PointPriceJobsTest {
         assertNotNull(findText(content(list), first.get("A_CODE").getAsString()));
     }
 
+    /** J81: after a long press removes one bill, the bill that moves up shows and sends its own quantity. */
+    @Test
+    public void removingABillKeepsTheNextBillsQuantity() {
+        PointPriceApplyListActivity list = openApplications();
+        click(list, R.id.layout_add_price);
+        PointPriceApplyListAddActivity bills = start(awaitStarted(PointPriceApplyListAddActivity.class));
+        waitFor("the bills", () -> findText(content(bills), "HT" + YEAR + "12") != null);
+        row(content(bills), "HT" + YEAR + "11").findViewById(R.id.cb_is_check).performClick();
+        row(content(bills), "HT" + YEAR + "12").findViewById(R.id.cb_is_check).performClick();
+        click(bills, R.id.btn_add_point_price);
+        PointPriceAddActivity add = start(awaitStarted(PointPriceAddActivity.class));
+        type(add, R.id.tv_yi_xiang, "3620");
+        ((TextView) row(content(add), "合同号：HT" + YEAR + "11").findViewById(R.id.et_input)).setText("30");
+        ((TextView) row(content(add), "合同号：HT" + YEAR + "12").findViewById(R.id.et_input)).setText("20");
+
+        row(content(add), "合同号：HT" + YEAR + "11").performLongClick();
+        clickText(topDialog().getWindow().getDecorView(), "确定");
+        idle();
+        assertNull(findText(content(add), "合同号：HT" + YEAR + "11"));
+        assertEquals("20", ((TextView) row(content(add), "合同号：HT" + YEAR + "12").findViewById(R.id.et_input)).getText().toString());
+
+        click(add, R.id.btn_add_point_price);
+        clickText(topDialog().getWindow().getDecorView(), "确定");
+        waitFor("the application", () -> add.isFinishing());
+        JsonObject sent = server.lastReceived("AddApplies").json().getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(12, sent.get("BillDetailId").getAsInt());
+        assertEquals("20", sent.get("ApplyCount").getAsString());
+    }
+
     /** J82: a row not yet submitted opens its edit; a decimal price is refused; the edit is submitted. */
     @Test
     public void editsAnApplicationAfterADecimalPriceIsRefused() {
