@@ -47,8 +47,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -147,6 +149,31 @@ public class StampCertificateJobsTest {
         deliverResult(sms, livenessIntent, liveness);
         assertEquals("检测授权文件失败", lastToast());
         assertNull(server.lastReceived("operatestamper"));
+    }
+
+    /** J71: the SMS screen is recreated (turned) while the liveness check is open; the check's answer still reaches it. */
+    @Test
+    public void theLivenessAnswerReachesAnSmsScreenRecreatedMeanwhile() {
+        clickText(content(openStampHome()), "绑定");
+        BindSealActivity bind = start(awaitStarted(BindSealActivity.class));
+        click(bind, R.id.btn_ensure);
+        ActivityController<SmsVerifyActivity> controller = Robolectric.buildActivity(SmsVerifyActivity.class,
+                awaitStarted(SmsVerifyActivity.class)).setup();
+        SmsVerifyActivity sms = controller.get();
+        click(sms, R.id.btn_get_auth);
+        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
+        type(sms, R.id.et_auth, server.smsCode("13600000002"));
+        click(sms, R.id.btn_complete);
+        waitFor("the face check prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "林经理") != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        grantAskedPermissions(sms);
+        Activity liveness = start(awaitStarted(MotionLivenessActivity.class));
+
+        SmsVerifyActivity recreated = controller.recreate().get();
+        shadowOf(recreated).callOnActivityResult(1, shadowOf(liveness).getResultCode(), shadowOf(liveness).getResultIntent());
+        AppTestSupport.idle();
+        assertEquals("检测授权文件失败", lastToast());
     }
 
     /** J71: completing without the SMS code is refused on the phone; no code is checked. */
