@@ -25,8 +25,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -44,6 +47,7 @@ import com.albenex.kdslite2.activity.stamp.AuthSmsActivity;
 import com.albenex.kdslite2.activity.stamp.ContractViewPdfActivity;
 import com.albenex.kdslite2.activity.stamp.SelectStampVerifyFaceActivity;
 import com.albenex.kdslite2.activity.stamp.StampSuccessContractActivity;
+import com.albenex.kdslite2.dialog.ProgressHUD;
 import com.albenex.kdslite2.sqlite.ServerLineDB;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.albenex.kdslite2.widget.pdf.PdfViewer;
@@ -56,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -229,6 +234,34 @@ public class ContractJobsTest {
         settle(300);
         assertNull(server.lastReceived("contractstamp"));
         assertFalse(server.record("contracts", "KDS_CODE", "SO5013").get("IsSignture").getAsBoolean());
+    }
+
+    /** J35: with the network gone when 完成 sends the code, the stamping's progress closes and says so; nothing is stamped. */
+    @Test
+    @SuppressWarnings("deprecation")
+    public void stampingWithoutANetworkClosesItsProgress() {
+        ContractActivity list = openMenu("cust03", "合同管理", ContractActivity.class);
+        waitFor("the confirmed contract", () -> findText(content(list), "SO5013") != null);
+        nth(content(list), R.id.txt_view_pdf, 0).performClick();
+        ContractViewPdfActivity pdf = start(awaitStarted(ContractViewPdfActivity.class));
+        click(pdf, R.id.btn_stamp);
+        SelectStampVerifyFaceActivity stampers = start(awaitStarted(SelectStampVerifyFaceActivity.class));
+        waitFor("the stampers", () -> findText(content(stampers), "吴会计") != null);
+        clickText(content(stampers), "吴会计");
+        AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
+        click(sms, R.id.btn_get_auth);
+        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
+        type(sms, R.id.et_auth, server.smsCode("13600000012"));
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
+        click(sms, R.id.btn_complete);
+
+        waitFor("the no-network notice", () -> "网络不可用".equals(lastToast()));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse("the stamping's progress still shows", dialog instanceof ProgressHUD && dialog.isShowing());
+        }
+        assertNull(server.lastReceived("contractstamp"));
     }
 
     /** The content of the popup on top (the change screens' reason and opinion popups). */
