@@ -47,6 +47,9 @@ public class VerifiedFragment extends ApprovmentFragment {
                 // Progress is dismissed before the code check, so it closes on both success and a
                 // server error.
                 dismissProgress();
+                if (response.body() == null) {
+                    return;
+                }
                 if (response.body().getErrorCode().equals("200")) {
                     mData.clear();
                     // Same flattening as the unverified list: only the first row of each group
