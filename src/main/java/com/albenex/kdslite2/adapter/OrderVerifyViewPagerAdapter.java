@@ -1,6 +1,7 @@
 package com.albenex.kdslite2.adapter;
 
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -32,6 +33,15 @@ public class OrderVerifyViewPagerAdapter extends FragmentPagerAdapter {
             fragment = OrderVerifyFactoryFragment.getFragment(position,paramters);
             fragments.append(position, fragment);
         }
+        return fragment;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // Keeps the fragment actually attached (new or restored after recreation), so getItem
+        // hands out that one.
+        ApprovmentFragment fragment = (ApprovmentFragment) super.instantiateItem(container, position);
+        fragments.put(position, fragment);
         return fragment;
     }
 
