@@ -143,6 +143,17 @@ public class LegacyOrderJobsTest {
         assertEquals(15.0, saved.getAsJsonArray("BillPlan").get(0).getAsJsonObject().get("BP_B_UNIT").getAsDouble(), 0);
     }
 
+    /** J24: a bill saved with the special-index requirement keeps it when it is saved again. */
+    @Test
+    public void savedSpecialIndexRequirementIsKeptOnSave() {
+        server.record("yhorders", "B_ID", 8001).addProperty("YH_QUALITY", "1");
+        EditOrderNew_activity editor = openPushedOrder("8001");
+        editor.findViewById(R.id.order_info_fragment_save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        waitFor("the saved bill", () -> "保存成功".equals(toast()));
+        assertEquals("1", server.record("yhorders", "B_ID", 8001).get("YH_QUALITY").getAsString());
+    }
+
     /** J24: a plan quantity that is not a number is refused and leaves the plan as it was. */
     @Test
     public void pickUpPlanTakesOnlyNumbers() {
