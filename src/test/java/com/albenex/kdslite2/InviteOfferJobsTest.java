@@ -299,6 +299,16 @@ public class InviteOfferJobsTest {
         assertFalse(notice.isFinishing());
     }
 
+    /** J69: an offer whose pledge has a fractional part still shows its notice PDF. */
+    @Test
+    public void showsTheNoticeOfAnOfferWithAFractionalPledge() {
+        server.record("offers", "Id", 12).addProperty("Pledge", 2500.5);
+        logIn(server, "sales01", "kds123456");
+        PreviewOfferNoticeActivity notice = start(PreviewOfferNoticeActivity.intent(RuntimeEnvironment.getApplication(), 12));
+        waitFor("the notice PDF", () -> server.lastReceived("notice-ZB0012.pdf") != null);
+        assertFalse(notice.isFinishing());
+    }
+
     /** J69, the mistake: an offer whose notice is not out yet is refused with a word, and the screen closes. */
     @Test
     public void anOfferWithoutANoticeIsRefused() {
