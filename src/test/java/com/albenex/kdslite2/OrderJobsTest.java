@@ -225,6 +225,21 @@ public class OrderJobsTest {
         assertEquals("周六前发货", server.record("orders", "KDS_ID", 5003).get("KDS_REMARK").getAsString());
     }
 
+    /** J17: the products tab's own submit button submits the order. */
+    @Test
+    public void anOrderIsSubmittedFromItsProductsTab() {
+        EditOrderActivity editor = openOrder(openOrderList(), "SO5003");
+        clickText(content(editor), "产品信息");
+        View submit = editor.findViewById(R.id.tv_order_prodcut_commit);
+        waitFor("the products tab's submit", () -> submit.isShown() && submit.isEnabled());
+        // the order's parts arrive one after another; until the last has, a submit names the one missing
+        for (int i = 0; i < 50 && server.lastReceived("Update_Bill") == null; i++) {
+            submit.performClick();
+            settle(200);
+        }
+        assertEquals(1, body(server, "Update_Bill").get("KDS_ORDERSTATUS").getAsInt());
+    }
+
     /** J17: a copy starts a new order with the source's header and products; submitting it after saving updates it, and the list shows it with its names and count. */
     @Test
     public void aCopiedOrderIsAddedOnceAndSubmitted() {
