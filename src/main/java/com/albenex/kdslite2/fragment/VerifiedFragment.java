@@ -35,11 +35,11 @@ public class VerifiedFragment extends ApprovmentFragment {
         myApprove.enqueue(new Callback<MyApprovedOrdersResponse>() {
             @Override
             public void onFailure(Call<MyApprovedOrdersResponse> call, Throwable t) {
-                // On network failure the progress dialog is only hidden, and the refresh spinner
-                // is left running.
+                // On network failure the progress dialog is hidden and the refresh spinner stopped.
                 if(progersssDialog!=null&&progersssDialog.isShowing()){
                     progersssDialog.hide();
                 }
+                mSwipeRefresh.setRefreshing(false);
             }
 
             @Override
@@ -50,7 +50,7 @@ public class VerifiedFragment extends ApprovmentFragment {
                 if (response.body() == null) {
                     return;
                 }
-                if (response.body().getErrorCode().equals("200")) {
+                if ("200".equals(response.body().getErrorCode())) {
                     mData.clear();
                     // Same flattening as the unverified list: only the first row of each group
                     // carries the group's apply-day count.
