@@ -135,6 +135,25 @@ public class ShellJobsTest {
         assertEquals(server.records("customers").size(), new CustomerDB(app, 42).getCustomer().size());
     }
 
+    /** The next sync keeps the customers the server does not list as changed, and updates the one it lists. */
+    @Test
+    public void theNextSyncKeepsTheCustomersNotChanged() {
+        logIn(server, "sales01", "kds123456");
+        runStartedDataService();
+        waitFor("the customers", () -> PreferenceUtil.getLong(app, "customerData42") != 0L);
+        long synced = PreferenceUtil.getLong(app, "customerData42");
+        int all = server.records("customers").size();
+        com.google.gson.JsonObject changed = server.record("customers", "ID", 2001);
+        changed.addProperty("KDS_ClientName", "甲客户新有限公司");
+        server.seed("{\"customers\": [" + changed + "]}"); // only the customer changed since then
+
+        Robolectric.buildService(DataService.class, new Intent(app, DataService.class)).create().startCommand(0, 1);
+        waitFor("the second sync", () -> PreferenceUtil.getLong(app, "customerData42") != synced);
+        CustomerDB customers = new CustomerDB(app, 42);
+        assertEquals(all, customers.getCustomer().size());
+        assertEquals("甲客户新有限公司", customers.getCName(2001));
+    }
+
     /** J07: the day's notice held by the server pops up over the workbench on the FYT notice page (served by the stand-in), with the token. */
     @Test
     public void theNoticeOfTheDayPopsUpOnItsPage() {
