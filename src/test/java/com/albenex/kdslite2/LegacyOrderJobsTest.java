@@ -154,6 +154,18 @@ public class LegacyOrderJobsTest {
         assertEquals("1", server.record("yhorders", "B_ID", 8001).get("YH_QUALITY").getAsString());
     }
 
+    /** J24: a pushed bill that already has a plan shows the line's total and what is left to plan. */
+    @Test
+    public void pushedOrderWithAPlanShowsTotalAndUnscheduled() {
+        JsonObject bill = server.record("yhorders", "B_ID", 8001);
+        bill.add("BillPlan", new Gson().fromJson("[{\"BP_ID\":\"1\",\"BP_A_UNIT\":20,\"BP_B_UNIT\":15,\"BP_UNIT\":35}]", com.google.gson.JsonArray.class));
+        server.put("yhorders", bill.toString());
+        EditOrderNew_activity editor = openPushedOrder("8001");
+        waitFor("the plan", () -> findText(content(editor), "已排计划：35.0") != null);
+        assertEquals("订单总量：50.0", ((TextView) editor.findViewById(R.id.put_plan_fragment_order_total)).getText().toString());
+        assertEquals("未排计划：15.0", ((TextView) editor.findViewById(R.id.put_plan_fragment_order_unscheduled)).getText().toString());
+    }
+
     /** J24: a plan quantity that is not a number is refused and leaves the plan as it was. */
     @Test
     public void pickUpPlanTakesOnlyNumbers() {
