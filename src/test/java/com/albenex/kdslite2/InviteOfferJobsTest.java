@@ -181,6 +181,22 @@ public class InviteOfferJobsTest {
         assertNotNull(findText(row(list, R.id.rv_content, "脂肪酸采购招标"), "报名"));
     }
 
+    /** J67: with no customers to sign up for, the customer wheel opens with its placeholder and picks nobody. */
+    @Test
+    public void signUpWithoutCustomersShowsThePlaceholderWheel() {
+        server.seed("{\"offercustomers\": []}");
+        InviteOfferActivity list = openList();
+        clickIn(row(list, R.id.rv_content, "菜籽油采购招标"), R.id.button_sign_up);
+        SignUpOfferActivity signUp = start(awaitStarted(SignUpOfferActivity.class));
+        waitFor("the customers asked for", () -> server.lastReceived("WilmarCustomer/list") != null);
+        click(signUp, R.id.tv_customer_name);
+        Dialog customers = topDialog();
+        NumberPicker wheel = customers.findViewById(R.id.picker);
+        assertEquals("--", wheel.getDisplayedValues()[0]);
+        clickIn(customers.getWindow().getDecorView(), R.id.button_submit);
+        assertEquals(0, ((TextView) signUp.findViewById(R.id.tv_customer_name)).length());
+    }
+
     /** J67: the notice once confirmed in a sign-up is not asked again of that user; another user who logs in is asked. */
     @Test
     public void theNoticeIsConfirmedOncePerUser() {
