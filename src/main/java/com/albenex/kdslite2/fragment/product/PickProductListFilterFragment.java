@@ -61,7 +61,7 @@ public class PickProductListFilterFragment extends BaseFilterTranslucentFragment
 
         // Each emission forwards a non-null filter to the listener if one is set, then closes the
         // panel; the panel closes even when the value is null.
-        viewModel.getPickProductListFilterParam().observe(this, v -> {
+        viewModel.getPickProductListFilterParam().observe(getViewLifecycleOwner(), v -> {
             if (v != null && onPickProductListFilterListener != null) {
                 onPickProductListFilterListener.onCommitFilter(v);
             }
