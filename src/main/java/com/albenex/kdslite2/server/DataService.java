@@ -222,8 +222,8 @@ public class DataService extends Service {
                         provider_MarketingOrganizingList.add(marketingOrganizing);
                     }
                     // Requests the next page with the incremented counter until the current page
-                    // equals TotalPage.
-                    if (jsonObject.getInt("TotalPage") != org_currentPage) {
+                    // reaches TotalPage.
+                    if (jsonObject.getInt("TotalPage") > org_currentPage) {
                         org_currentPage++;
                         provider_marketingOrganizing();
                     } else {
@@ -369,8 +369,8 @@ public class DataService extends Service {
                     // page fails.
                     customerDB.saveCustomer(customerInformationsList);
                     // Requests the next page with the incremented counter until the current page
-                    // equals TotalPage.
-                    if (jsonObject.getInt("TotalPage") != customer_currentPage) {
+                    // reaches TotalPage.
+                    if (jsonObject.getInt("TotalPage") > customer_currentPage) {
                         customer_currentPage++;
                         customersInformation();
                     } else {
@@ -571,8 +571,8 @@ public class DataService extends Service {
                     }
                     productDB.saveProduct(produceInformations);
                     // Requests the next page with the incremented counter until the current page
-                    // equals TotalPage.
-                    if (jsonObject.getInt("TotalPage") != currentPage) {
+                    // reaches TotalPage.
+                    if (jsonObject.getInt("TotalPage") > currentPage) {
                         currentPage++;
                         produceList();
                     } else {
