@@ -1123,7 +1123,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
                     // TotalPage 3, pages 1, 2 and 3 are fetched, up to 300 entries, and one event
                     // carries them all. The counter and the flag are reset only on that final
                     // page.
-                    if (jsonObject.getInt("TotalPage") != saleMan_page) {
+                    if (jsonObject.getInt("TotalPage") > saleMan_page) {
                         saleMan_page++;
                         getSaleMan(isInitBody);
                     } else {
