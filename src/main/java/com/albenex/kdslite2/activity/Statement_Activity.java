@@ -344,7 +344,7 @@ public class Statement_Activity extends Activity implements View.OnClickListener
                         }
                         // Requests the next page until it reaches TotalPage. With TotalPage 3,
                         // pages 1, 2 and 3 are fetched, then currentPage goes back to 1.
-                        if (object.getInt("TotalPage") != currentPage) {
+                        if (object.getInt("TotalPage") > currentPage) {
                             currentPage = currentPage + 1;
                             getStatement();
                         } else {
