@@ -1608,7 +1608,7 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
                     // TotalPage 3 and pageSize 100, pages 1, 2 and 3 are requested in turn, up to
                     // 300 salesmen are gathered, and one GetSalesmanSuccessEvent is posted at the
                     // end.
-                    if (obj.getInt("TotalPage") != saleMan_page) {
+                    if (obj.getInt("TotalPage") > saleMan_page) {
                         saleMan_page += 1;
                         getSaleMan(showDialog);
                     } else {
