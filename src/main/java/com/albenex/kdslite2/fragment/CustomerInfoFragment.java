@@ -431,7 +431,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
 
                     // The page just fetched is compared with TotalPage. For example, TotalPage 3
                     // fetches pages 1, 2 and 3 and opens the screen after page 3.
-                    if (jsonObject.getInt("TotalPage") != customerPage) {
+                    if (jsonObject.getInt("TotalPage") > customerPage) {
                         customerPage += 1;
                         getCustomer();
                         LogUtil.d("189342121423453      customerPage = " + customerPage + "   size = " + customerInformationsList.size());
