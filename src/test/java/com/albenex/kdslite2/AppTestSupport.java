@@ -257,10 +257,10 @@ public final class AppTestSupport {
         return null;
     }
 
-    /** Clicks the view showing this text (or the clickable view around it). */
+    /** Clicks the view showing this text (or the clickable view around it), once it shows. */
     public static void clickText(View root, String text) {
+        waitFor("a view showing " + text, () -> findText(root, text) != null);
         View view = findText(root, text);
-        assertNotNull("a view showing " + text, view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
