@@ -183,6 +183,20 @@ public class ContractJobsTest {
         assertEquals(0, contractState("SO5012"));
     }
 
+    /** Opens the first contract's PDF, 盖章, picks the stamper and asks for the SMS code on the screen it opens. */
+    private AuthSmsActivity openStampSms(ContractActivity list, String stamper) {
+        nth(content(list), R.id.txt_view_pdf, 0).performClick();
+        ContractViewPdfActivity pdf = start(awaitStarted(ContractViewPdfActivity.class));
+        click(pdf, R.id.btn_stamp);
+        SelectStampVerifyFaceActivity stampers = start(awaitStarted(SelectStampVerifyFaceActivity.class));
+        waitFor("the stampers", () -> findText(content(stampers), stamper) != null);
+        clickText(content(stampers), stamper);
+        AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
+        click(sms, R.id.btn_get_auth);
+        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
+        return sms;
+    }
+
     /**
      * J35 from J34: a customer's list reminds of an expiring authorisation; 查看合同 passes the e-seal check and
      * shows the PDF; 盖章, a stamper of two, the SMS code, and the contract is stamped (success page).
@@ -195,15 +209,7 @@ public class ContractJobsTest {
         clickText(topDialog().getWindow().getDecorView(), "我知道了");
         waitFor("the confirmed contract", () -> findText(content(list), "SO5013") != null);
 
-        nth(content(list), R.id.txt_view_pdf, 0).performClick();
-        ContractViewPdfActivity pdf = start(awaitStarted(ContractViewPdfActivity.class));
-        click(pdf, R.id.btn_stamp);
-        SelectStampVerifyFaceActivity stampers = start(awaitStarted(SelectStampVerifyFaceActivity.class));
-        waitFor("the stampers", () -> findText(content(stampers), "吴会计") != null);
-        clickText(content(stampers), "吴会计");
-        AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
-        click(sms, R.id.btn_get_auth);
-        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
+        AuthSmsActivity sms = openStampSms(list, "吴会计");
         type(sms, R.id.et_auth, server.smsCode("13600000012"));
         click(sms, R.id.btn_complete);
 
@@ -218,15 +224,7 @@ public class ContractJobsTest {
     public void stampingWithoutTheSmsCodeIsRefused() {
         ContractActivity list = openMenu("cust03", "合同管理", ContractActivity.class);
         waitFor("the confirmed contract", () -> findText(content(list), "SO5013") != null);
-        nth(content(list), R.id.txt_view_pdf, 0).performClick();
-        ContractViewPdfActivity pdf = start(awaitStarted(ContractViewPdfActivity.class));
-        click(pdf, R.id.btn_stamp);
-        SelectStampVerifyFaceActivity stampers = start(awaitStarted(SelectStampVerifyFaceActivity.class));
-        waitFor("the stampers", () -> findText(content(stampers), "周经理") != null);
-        clickText(content(stampers), "周经理");
-        AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
-        click(sms, R.id.btn_get_auth);
-        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
+        AuthSmsActivity sms = openStampSms(list, "周经理");
 
         click(sms, R.id.btn_complete);
 
@@ -242,15 +240,7 @@ public class ContractJobsTest {
     public void stampingWithoutANetworkClosesItsProgress() {
         ContractActivity list = openMenu("cust03", "合同管理", ContractActivity.class);
         waitFor("the confirmed contract", () -> findText(content(list), "SO5013") != null);
-        nth(content(list), R.id.txt_view_pdf, 0).performClick();
-        ContractViewPdfActivity pdf = start(awaitStarted(ContractViewPdfActivity.class));
-        click(pdf, R.id.btn_stamp);
-        SelectStampVerifyFaceActivity stampers = start(awaitStarted(SelectStampVerifyFaceActivity.class));
-        waitFor("the stampers", () -> findText(content(stampers), "吴会计") != null);
-        clickText(content(stampers), "吴会计");
-        AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
-        click(sms, R.id.btn_get_auth);
-        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
+        AuthSmsActivity sms = openStampSms(list, "吴会计");
         type(sms, R.id.et_auth, server.smsCode("13600000012"));
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,

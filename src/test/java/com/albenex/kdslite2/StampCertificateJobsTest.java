@@ -22,7 +22,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.inputmethod.EditorInfo;
@@ -102,6 +101,18 @@ public class StampCertificateJobsTest {
         AppTestSupport.idle();
     }
 
+    /** Sends the registrant's SMS code, confirms the face check's prompt and grants the camera it asks for. */
+    private void startFaceCheck(SmsVerifyActivity sms) {
+        click(sms, R.id.btn_get_auth);
+        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
+        type(sms, R.id.et_auth, server.smsCode("13600000002"));
+        click(sms, R.id.btn_complete);
+        waitFor("the face check prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "林经理") != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        grantAskedPermissions(sms);
+    }
+
     private static void search(Activity activity, int field, String text) {
         EditText edit = activity.findViewById(field);
         edit.setText(text);
@@ -134,15 +145,7 @@ public class StampCertificateJobsTest {
         click(bind, R.id.btn_ensure);
         SmsVerifyActivity sms = start(awaitStarted(SmsVerifyActivity.class));
 
-        click(sms, R.id.btn_get_auth);
-        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
-        type(sms, R.id.et_auth, server.smsCode("13600000002"));
-        click(sms, R.id.btn_complete);
-        waitFor("the face check prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "林经理") != null);
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        prompt.findViewById(R.id.btn_ok).performClick();
-        grantAskedPermissions(sms);
+        startFaceCheck(sms);
 
         Intent livenessIntent = awaitStarted(MotionLivenessActivity.class);
         Activity liveness = start(livenessIntent);
@@ -160,14 +163,7 @@ public class StampCertificateJobsTest {
         ActivityController<SmsVerifyActivity> controller = Robolectric.buildActivity(SmsVerifyActivity.class,
                 awaitStarted(SmsVerifyActivity.class)).setup();
         SmsVerifyActivity sms = controller.get();
-        click(sms, R.id.btn_get_auth);
-        waitFor("the SMS code", () -> "短信验证码获取成功".equals(lastToast()));
-        type(sms, R.id.et_auth, server.smsCode("13600000002"));
-        click(sms, R.id.btn_complete);
-        waitFor("the face check prompt", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "林经理") != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
-        grantAskedPermissions(sms);
+        startFaceCheck(sms);
         Activity liveness = start(awaitStarted(MotionLivenessActivity.class));
 
         SmsVerifyActivity recreated = controller.recreate().get();
