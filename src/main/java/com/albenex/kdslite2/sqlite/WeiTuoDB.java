@@ -168,8 +168,8 @@ public class WeiTuoDB {
 			wt.setIsDuandao(cursor.getInt(cursor.getColumnIndex("isDuandao")));
 			// The flags were bound as booleans, so the TEXT column holds "1" for true and "0" for
 			// false. Only "1" counts as true.
-			wt.setPinChe(cursor.getString(cursor.getColumnIndex("isPinChe")).equals("1"));
-			wt.setDriverArrange(cursor.getString(cursor.getColumnIndex("IsDriverArrange")).equals("1"));
+			wt.setPinChe("1".equals(cursor.getString(cursor.getColumnIndex("isPinChe"))));
+			wt.setDriverArrange("1".equals(cursor.getString(cursor.getColumnIndex("IsDriverArrange"))));
 			wt.setAPPointmentType(cursor.getString(cursor.getColumnIndex("AppointmentType")));
 			wt.setAppointmentDate(cursor.getString(cursor.getColumnIndex("AppointmentDate")));
 			
@@ -359,8 +359,8 @@ public class WeiTuoDB {
 				wt.setAppointmentDate(cursor.getString(cursor.getColumnIndex("AppointmentDate")));
 				wt.setKDS_PORERSTATUS(cursor.getString(cursor.getColumnIndex("KDS_PORERSTATUS")));
 				wt.setIsDuandao(cursor.getInt(cursor.getColumnIndex("isDuandao")));
-				wt.setPinChe(cursor.getString(cursor.getColumnIndex("isPinChe")).equals("1"));
-				wt.setDriverArrange(cursor.getString(cursor.getColumnIndex("IsDriverArrange")).equals("1"));
+				wt.setPinChe("1".equals(cursor.getString(cursor.getColumnIndex("isPinChe"))));
+				wt.setDriverArrange("1".equals(cursor.getString(cursor.getColumnIndex("IsDriverArrange"))));
 				wt.setCAR1(cursor.getString(cursor.getColumnIndex("CAR1")));
 				wt.setCAR2(cursor.getString(cursor.getColumnIndex("CAR2")));
 				wt.setCAR3(cursor.getString(cursor.getColumnIndex("CAR3")));
