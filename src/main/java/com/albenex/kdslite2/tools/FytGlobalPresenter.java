@@ -294,6 +294,7 @@ public class FytGlobalPresenter {
                 if (relogin()) {
                     // Resends the same request object; the new token is added further down the
                     // chain.
+                    response.close();
                     return chain.proceed(chain.request());
                 }
             }
