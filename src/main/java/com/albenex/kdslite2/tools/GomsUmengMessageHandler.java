@@ -141,12 +141,12 @@ public class GomsUmengMessageHandler extends UmengMessageHandler {
             Intent intent = new Intent("action_login_conflict_notification");
             // Distinct request codes keep the broadcast and activity PendingIntents from matching
             // each other.
-            return PendingIntent.getBroadcast(application, REQUST_ACTION_LOGIN_CONFLICT, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+            return PendingIntent.getBroadcast(application, REQUST_ACTION_LOGIN_CONFLICT, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         else{
              Intent intent = new Intent(application, MainActivity.class);
              intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-             return PendingIntent.getActivity(application, REQUEST_ACTION_TO_MAIN, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+             return PendingIntent.getActivity(application, REQUEST_ACTION_TO_MAIN, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
          }
     }
 
