@@ -25,9 +25,15 @@ public class ProcessHelper {
             return true;
         }
 
-        // Compares only the first reported process with the package name, which is the default
+        // Compares the current process with the package name, which is the default
         // name of the main process.
-        return processInfo.get(0).processName.equals(context.getPackageName());
+        int pid = android.os.Process.myPid();
+        for (ActivityManager.RunningAppProcessInfo info : processInfo) {
+            if (info.pid == pid) {
+                return context.getPackageName().equals(info.processName);
+            }
+        }
+        return true;
     }
 
 }
