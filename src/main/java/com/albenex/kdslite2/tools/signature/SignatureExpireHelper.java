@@ -109,6 +109,10 @@ public class SignatureExpireHelper implements SignatureExpireDialogFragment.OnIK
                 if (fragmentManager.findFragmentByTag(finalTag) != null) {
                     return;
                 }
+                // The screen may have been left or recreated while the request was running.
+                if (fragmentManager.isDestroyed()) {
+                    return;
+                }
 
                 // A null or empty list shows no dialog.
                 if (signatureExpireEntity.getExpireInfos() != null &&
@@ -120,7 +124,13 @@ public class SignatureExpireHelper implements SignatureExpireDialogFragment.OnIK
                             signatureExpireEntity.getExpireInfos().toArray(new String[0]));
                     newFragment.setArguments(bundle);
                     newFragment.setOnIKnowClickListener(SignatureExpireHelper.this);
-                    newFragment.show(fragmentManager, finalTag);
+                    // A stopped screen has saved its state, where show() throws; the dialog is then
+                    // added allowing state loss and shows when the screen starts again.
+                    if (fragmentManager.isStateSaved()) {
+                        fragmentManager.beginTransaction().add(newFragment, finalTag).commitAllowingStateLoss();
+                    } else {
+                        newFragment.show(fragmentManager, finalTag);
+                    }
                 }
             }
 
