@@ -51,12 +51,12 @@ public class DateTimeUtil {
      * minus offset or a negative timestamp does not match.
      */
     private static final Pattern DOTNET_TIME_PATTERN = Pattern.compile("^/Date\\(([0-9]+)\\+([0-9]+)\\)/$");
-    private static final Pattern DOTNET_TIME_STRING_PATTERN = Pattern.compile("^([\\d-/]+)T([\\d:]+).+$");
+    private static final Pattern DOTNET_TIME_STRING_PATTERN = Pattern.compile("^([\\d-/]+)T([\\d:]+).*$");
     /**
      * Expects a four-digit year, two-digit month and day, a separator from the class "-", "|" or
-     * "/", then HH:mm:ss and at least one more character.
+     * "/", then HH:mm:ss and optionally more characters.
      */
-    private static final Pattern DOTNET_TIME_STRING_PATTERN_STRICT = Pattern.compile("^([\\d]{4})[-|/]([\\d]{2})[-|/]([\\d]{2})T([\\d]{2}):([\\d]{2}):([\\d]{2}).+$");
+    private static final Pattern DOTNET_TIME_STRING_PATTERN_STRICT = Pattern.compile("^([\\d]{4})[-|/]([\\d]{2})[-|/]([\\d]{2})T([\\d]{2}):([\\d]{2}):([\\d]{2}).*$");
     private static final Pattern YMD_TIME_PATTERN = Pattern.compile("^[\\d]{4}-[\\d]{2}-[\\d]{2}$");
     private static final Pattern YMDHMS_TIME_PATTERN = Pattern.compile("^[\\d]{4}-[\\d]{2}-[\\d]{2} [\\d]{2}:[\\d]{2}:[\\d]{2}$");
 
@@ -174,11 +174,12 @@ public class DateTimeUtil {
      * 把指定Date的时，分，秒清零后返回毫秒数
      */
     public static long convertDateTimeYMDLong(Date date) {
-        // set(y, m, d, 0, 0, 0) clears hour, minute and second only. MILLISECOND keeps the value
-        // it had in date.
+        // set(y, m, d, 0, 0, 0) clears hour, minute and second only. MILLISECOND is cleared
+        // separately.
         java.util.Calendar c = Calendar.getInstance();
         c.setTime(date);
         c.set(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        c.set(Calendar.MILLISECOND, 0);
         return c.getTimeInMillis();
     }
 
