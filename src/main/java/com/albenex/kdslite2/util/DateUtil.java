@@ -84,9 +84,9 @@ public class DateUtil {
 			page = simpleDateFormat.parse(pageTime);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return false;
 		}
-		// If either string fails to parse, its Date stays null and this line throws
-		// NullPointerException. Equal dates give false.
+		// If either string fails to parse, false is returned above. Equal dates give false.
 		return current.getTime() - page.getTime() > 0 ? true : false;
 
 	}
