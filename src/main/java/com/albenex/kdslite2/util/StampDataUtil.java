@@ -41,7 +41,9 @@ public class StampDataUtil {
                     @Override
                     public void onFail(int errorCode, String errorMessage) {
                         // Failure is passed on without the error code or message.
-                        callback.onFail();
+                        if (callback != null) {
+                            callback.onFail();
+                        }
                     }
 
                     @Override
