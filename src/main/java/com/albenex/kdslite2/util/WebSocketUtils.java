@@ -112,6 +112,7 @@ public class WebSocketUtils {
                         // The same isActive check as in onClose, so an error and the close that
                         // follows it post only one retry.
                         if (!isActive) {
+                            isActive = true;
                             mHandler2.postDelayed(heartBeatRunnable2, HEART_BEAT_RATE1);
                         }
                     }
@@ -187,18 +188,20 @@ public class WebSocketUtils {
 
     //关闭连接
     public void closeConnect() {
+        final WebSocketClient client = mWebSocketClient;
+        mWebSocketClient = null;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    if (mWebSocketClient != null && mWebSocketClient.isOpen()) {
+                    if (client != null && client.isOpen()) {
                         Log.e("aaaa", "客户端开始手动关闭连接");
-                        mWebSocketClient.closeBlocking();
+                        client.closeBlocking();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
-                    mWebSocketClient = null;
+                    if (mWebSocketClient == client) mWebSocketClient = null;
                 }
             }
         }).start();
