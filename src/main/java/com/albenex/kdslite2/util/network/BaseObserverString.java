@@ -44,12 +44,12 @@ public abstract class BaseObserverString extends DisposableObserver<Object> {
     @Override
     protected void onStart() {
         super.onStart();
-        // Here the dialog request is posted before the network check, so it is made even when
-        // there is no network.
+        // The network is checked first, so the dialog is only requested when there is a network.
+        final boolean avilable = NetworkUtils.isNetworkAvailable(mContext);
         mContext.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if(mShowProgress && !mContext.isFinishing()){
+                if(mShowProgress && avilable && !mContext.isFinishing()){
                     progressDialog = ProgressHUD.show(mContext, mContext.getResources().getString(R.string.progress_loading), false);
                 }
             }
@@ -57,9 +57,8 @@ public abstract class BaseObserverString extends DisposableObserver<Object> {
 
 
 
-        // With no network, onNoNetWork runs after the dialog request has been queued, and the
+        // With no network, onNoNetWork runs without a dialog, and the
         // observer then disposes itself.
-        boolean avilable = NetworkUtils.isNetworkAvailable(mContext);
         if (!avilable) {
             onNoNetWork();
             if (!isDisposed()) {
