@@ -52,7 +52,8 @@ public class DownloadFileTask extends AsyncTask<String, Void, Integer> {
     protected Integer doInBackground(String... params) {
         try {
             String paths = params[0].split("\\?")[0];
-            String t = paths.substring(paths.lastIndexOf(".") + 1);
+            String name = paths.substring(paths.lastIndexOf("/") + 1);
+            String t = name.substring(name.lastIndexOf(".") + 1);
             byte[] buf = new byte[4096];
             int len;
             mFileName = System.currentTimeMillis() + "." + t;
@@ -77,7 +78,7 @@ public class DownloadFileTask extends AsyncTask<String, Void, Integer> {
             fos.close();
             return 0;
         } catch (Exception e) {
-            Log.e("myApp", e.getMessage());
+            Log.e("myApp", String.valueOf(e.getMessage()), e);
             mError = e.getMessage();
             return 1;
         }
