@@ -8,7 +8,6 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 import retrofit2.http.Header;
 import retrofit2.http.Multipart;
@@ -34,6 +33,7 @@ public interface UploadFileService {
     Observable<BaseDataResponse<String>> uploadEntrustAttachmentObservable(@Part MultipartBody.Part files);
 
     //上传捡货单变更附件
+    @Multipart
     @POST("api/appmobile/pickchange/pickchangeuploadifyfile")
-    Observable<BaseResponse> uploadEntrustChangeAttachment(@Part RequestBody file);
+    Observable<BaseResponse> uploadEntrustChangeAttachment(@Part MultipartBody.Part file);
 }
