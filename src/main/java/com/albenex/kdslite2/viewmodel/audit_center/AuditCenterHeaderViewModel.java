@@ -107,7 +107,7 @@ public class AuditCenterHeaderViewModel extends AndroidViewModel {
     public void startSearch(String text) {
         // Leaves the searchText field unchanged, so getSearchText() can differ from the last
         // searched text.
-        searchTextLiveData.setValue(text);
+        searchActionLiveData.setValue(text);
     }
     //endregion
 }
