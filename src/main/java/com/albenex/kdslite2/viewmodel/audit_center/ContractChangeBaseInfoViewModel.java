@@ -115,6 +115,9 @@ public class ContractChangeBaseInfoViewModel {
      * is stored. A failure only logs and leaves the fields as they were.
      */
     private void setContractDate(ContractChangeAuditEntity.OrderChangeInfo info) {
+        if (info == null || info.getB_YDATE() == null || info.getB_EDATE() == null) {
+            return;
+        }
         try {
             SimpleDateFormat timeFormat = DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd HH:mmm:ss");
             SimpleDateFormat dateFormat = DateTimeUtil.getThreadSafeDateFormat();
