@@ -73,7 +73,8 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
 
     public CreateOrUpdateDriverViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
-        businessType = savedStateHandle.get(EXTRA_BUSINESS_TYPE);
+        Integer type = savedStateHandle.get(EXTRA_BUSINESS_TYPE);
+        businessType = type == null ? 1 : type;
         app = (MainApp) application;
         aesEid = Security.aesEncrypt(String.valueOf(MainGlobalDataPresenter.getInstance().getEid()));
         eid = MainGlobalDataPresenter.getInstance().getEid();
