@@ -139,7 +139,8 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
         try {
             // A null or unparsable pick date leaves deliveryDate null, and the car plan query is
             // still sent.
-            Date pickDate = DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd HH:mm:ss").parse(entrustItem.getP_PICKDATE());
+            Date pickDate = entrustItem.getP_PICKDATE() == null ? null
+                    : DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd HH:mm:ss").parse(entrustItem.getP_PICKDATE());
             if (pickDate != null) {
                 deliveryDate = DateTimeUtil.getDotNetDateTimeString(pickDate);
             }
@@ -296,6 +297,7 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
 
                                     @Override
                                     public void onFail() {
+                                        isCommitLoading.setValue(false);
                                     }
                                 });
                     }
@@ -392,8 +394,10 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
         }
         // Drops the trailing comma. For example, "3,5," becomes "3,5". checkEmpty has already
         // required at least one selected reason whenever the reason list has items.
-        reasonCodes.delete(reasonCodes.length() - 1, reasonCodes.length());
-        reasonName.delete(reasonName.length() - 1, reasonName.length());
+        if (reasonCodes.length() > 0) {
+            reasonCodes.delete(reasonCodes.length() - 1, reasonCodes.length());
+            reasonName.delete(reasonName.length() - 1, reasonName.length());
+        }
         commitForm.setChangeReasonIDs(reasonCodes.toString());
         commitForm.setChangeReasonNames(reasonName.toString());
 
@@ -540,10 +544,12 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
         boolean needCancelStamp;
         if (withStamp) {
             // Only the stamped path disposes the previous commit first, since it subscribes again
-            // to the shared seal subject. The unstamped request is a one-shot call.
+            // to the seal subject; a new subject holds no seal of an earlier stamp to replay. The
+            // unstamped request is a one-shot call.
             if (lastCommitDisposable != null) {
                 lastCommitDisposable.dispose();
             }
+            selectStampSealSubject = BehaviorSubject.create();
             submitObservable = convertStampObservableToResultObservable(commitEntrustChangeStampObservable());
             needCancelStamp = true;
         } else {
@@ -912,7 +918,7 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
 
                     @Override
                     public void onError(Throwable e) {
-
+                        commitErrorMessage.setValue(e.getMessage());
                     }
 
                     @Override
@@ -1146,12 +1152,12 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
         if (lastCommitDisposable != null && !lastCommitDisposable.isDisposed()) {
             lastCommitDisposable.dispose();
         }
-        // Subscribe before emitting. The BehaviorSubject also hands its latest value to any new
-        // subscriber, and the chain built in commitEntrustChangeStampObservable flatMaps into the
-        // same subject.
+        // Emit before subscribing. The BehaviorSubject hands its latest value to any new
+        // subscriber, so the new chain receives only this seal result. The chain built in
+        // commitEntrustChangeStampObservable flatMaps into the same subject.
+        selectStampSealSubject.onNext(sealResult);
         startCommitAsync(convertStampObservableToResultObservable(selectStampSealSubject
                 .observeOn(AndroidSchedulers.mainThread())), true);
-        selectStampSealSubject.onNext(sealResult);
     }
 
     public void setSubCustomerName(String subCustomerName) {
