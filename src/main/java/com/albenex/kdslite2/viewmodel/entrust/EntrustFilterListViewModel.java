@@ -333,6 +333,8 @@ public class EntrustFilterListViewModel extends AutoDisposeViewModel {
         notifyPropertyChanged(22);
         notifyPropertyChanged(98);
 
+        setFixDateType(DATE_TYPE_WEEK, false);
+
         for (FilterButtonModel<Integer> filterButtonModel : entrustStatus) {
             filterButtonModel.setSelected(false);
         }
