@@ -175,9 +175,9 @@ public class PickUpOrderStateViewModel extends AutoDisposeViewModel {
                     unloadAddrBuffer.delete(unloadAddrBuffer.length() - taskInfo.getConsigneeAddress().length()
                             , unloadAddrBuffer.length());
 
-                    // Unlike the load retry, this retry passes no city, so the search is not
-                    // limited to the consignee city.
-                    queryGeoCodeAsync(null, unloadAddrBuffer.toString(), PickUpOrderStateViewModel.this::setUnloadLocation);
+                    // Like the load retry, this retry passes the consignee city, so the search is
+                    // limited to that city.
+                    queryGeoCodeAsync(taskInfo.getConsigneeCityName(), unloadAddrBuffer.toString(), PickUpOrderStateViewModel.this::setUnloadLocation);
                     return;
                 }
 
