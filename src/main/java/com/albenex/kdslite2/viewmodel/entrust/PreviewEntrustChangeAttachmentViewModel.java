@@ -146,6 +146,8 @@ public class PreviewEntrustChangeAttachmentViewModel extends AutoDisposeViewMode
         this.filePaths = new ObservableExtensionArrayList<>();
         if (extras != null) {
             this.attachmentExtras = Arrays.asList(extras);
+        } else if (this.attachmentExtras == null) {
+            this.attachmentExtras = new ArrayList<>();
         }
 
         initFilePaths();
