@@ -242,6 +242,7 @@ public class OilCheEntrustViewModel extends BaseSealViewModel {
     public void setReceiverPhone(String receiverPhone) {
         if (TextUtils.equals(this.receiverPhone, receiverPhone)) return;
         this.receiverPhone = receiverPhone;
+        notifyPropertyChanged(BR.receiverPhone);
     }
 
     public LiveData<Boolean> getSealingLiveData() {
