@@ -43,6 +43,7 @@ public class PickOfferAddressViewModel extends SingePageExtensionViewModel {
     private boolean isRefreshing;
     private MutableLiveData<OfferTradeAddressEntity> onItemPickedLiveData;
     private List<BottomSheetWrapper<OfferTradeAddressEntity>> repo;
+    private volatile int requestGeneration;
 
     public PickOfferAddressViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
@@ -60,6 +61,7 @@ public class PickOfferAddressViewModel extends SingePageExtensionViewModel {
         if (businessLine == null || customerId == null) {
             return;
         }
+        final int generation = requestGeneration;
         (repo.isEmpty() ? ApiFactory.getFengYuanTongService()
                 .queryOfferTradeAddressListObservable(
                         new OfferTradeAddressQueryParam()
@@ -70,6 +72,7 @@ public class PickOfferAddressViewModel extends SingePageExtensionViewModel {
                                 .setPageSize(Integer.MAX_VALUE)
                 )
                 .subscribeOn(Schedulers.io())
+                .filter(entity -> generation == requestGeneration)
                 .doOnNext(entity -> {
                     //注意，会先通知默认值，再通知刷新结果
                     addressListFetchedLiveData.postValue(entity.getItems());
@@ -95,6 +98,7 @@ public class PickOfferAddressViewModel extends SingePageExtensionViewModel {
                     return list;
                 })
                 .observeOn(AndroidSchedulers.mainThread())
+                .filter(al -> generation == requestGeneration)
                 .doOnNext(al -> {
                     //保存到内存
                     repo.clear();
@@ -192,6 +196,7 @@ public class PickOfferAddressViewModel extends SingePageExtensionViewModel {
         this.customerId = customId;
         this.saleOrgId = saleOrgId;
         // Clearing the cache makes the next request go to the network with the new parameters.
+        this.requestGeneration++;
         this.repo.clear();
         //先发一个清理通知
         addressListFetchedLiveData.setValue(Collections.emptyList());
