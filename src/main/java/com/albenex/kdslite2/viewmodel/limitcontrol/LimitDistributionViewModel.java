@@ -65,11 +65,12 @@ public class LimitDistributionViewModel extends LoadPagingDataViewModel<LimitDis
     }
 
     /**
-     * Fails on the first row whose ton is below its used amount. The message shows a 1-based row
-     * number, so index 0 is reported as row 1. Otherwise it emits true once.
+     * Fails on the first row of the full loaded list (every row that is sent) whose ton is below
+     * its used amount. The message shows a 1-based row number, so index 0 is reported as row 1.
+     * Otherwise it emits true once.
      */
     private Observable<Boolean> checkUsageObservable() {
-        return Observable.just(getItems())
+        return Observable.just(pendingSearchItems)
                 .flatMap(items -> {
                     for (int i = 0; i < items.size(); i++) {
                         LimitDistributionItem item = items.get(i);
@@ -82,14 +83,14 @@ public class LimitDistributionViewModel extends LoadPagingDataViewModel<LimitDis
     }
 
     /**
-     * Built from getItems(). After startSearchAsync that list holds only the rows that matched the
-     * search, so only those rows are sent.
+     * Built from pendingSearchItems, the full loaded list, so rows hidden by a search are still
+     * sent.
      */
     private UpdateLimitDistParam generateUpdateLimitDistParam() {
         UpdateLimitDistParam param = new UpdateLimitDistParam();
         param.setTon(totalTon);
         List<UpdateLimitDistParam.LimitControlParam> paramList = new ArrayList<>();
-        for (LimitDistributionItem item : getItems()) {
+        for (LimitDistributionItem item : pendingSearchItems) {
             UpdateLimitDistParam.LimitControlParam clientParam = new UpdateLimitDistParam.LimitControlParam();
             clientParam.setTon(item.ton());
             clientParam.setC_ClientName(item.limitDistributeEntity.getC_ClientName());
