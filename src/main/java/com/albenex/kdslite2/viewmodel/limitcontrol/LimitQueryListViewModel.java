@@ -88,7 +88,7 @@ public class LimitQueryListViewModel extends LoadPagingDataViewModel<LimitQueryE
             }
         } else {
             setBeginDateText("");
-            setEndDateText("");
+            setEndDate(null);
         }
     }
 
