@@ -358,14 +358,18 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
     }
 
     public void deleteProduct(OrderProductModel productModel) {
+        int index = productModelList.indexOf(productModel);
         productModelList.remove(productModel);
         // Removing a product always collapses the summary detail.
         setIsExpand(false);
         checkProductsCount();
         comupteSummaryAsync();
-        // The address is cleared only when the last product is removed.
+        // The address is cleared when the last product is removed, and follows the new first
+        // product when the first one is removed.
         if (productModelList.isEmpty()) {
             notifyProductAddressInfo(null);
+        } else if (index == 0) {
+            notifyProductAddressInfo(productModelList.get(0));
         }
     }
 
