@@ -375,8 +375,8 @@ public class OrderDetailViewModel extends AutoDisposeViewModel implements OrderD
 
     /**
      * For a sub-customer, the parent's id and name fill the customer fields and the entry itself
-     * fills the sub-customer fields. Otherwise the sub-customer id and name keep their earlier
-     * values. With postResetDependent true, the provider, both balances and (if the provider id
+     * fills the sub-customer fields. Otherwise the sub-customer id and name are cleared. With
+     * postResetDependent true, the provider, both balances and (if the provider id
      * changes) the products are cleared afterwards.
      */
     public void setCustomer(CustomerInformation customerInformation, boolean postResetDependent) {
@@ -389,6 +389,8 @@ public class OrderDetailViewModel extends AutoDisposeViewModel implements OrderD
             setCustomerId(customerInformation.getParentClientID(), postResetDependent);
         } else {
             setCustomerId(customerInformation.getId());
+            setSubCustomerId(0);
+            setSubCustomerName("");
             setSubCustomer(false);
             setCustomerName(customerInformation.getKDS_ClientName());
         }
