@@ -216,11 +216,11 @@ public class OrderQueryListFilterViewModel extends AutoDisposeViewModel {
 	public ObservableArrayList<FilterButtonModel<SapStateInfo>> getSapStateInfos() { return sapStateInfos; }
 	
 	/**
-	 * Fields are assigned directly, then the preset is re-derived from the picked range.
+	 * Both dates are set through their setters, then the preset is re-derived from the picked range.
 	 */
 	public void onDatePicked(Date beginDate, Date endDate) {
-		this.beginDate = beginDate;
-		this.endDate = endDate;
+		setBeginDate(beginDate);
+		setEndDate(endDate);
 		
 		switchDateTypeWithDate();
 	}
