@@ -183,8 +183,6 @@ public class ProductSpecialViewModel extends AutoDisposeViewModel {
         this.orderType = specialProductParam.getOrderType();
         this.currencyType = specialProductParam.getCurrencyType();
         this.placeOfSupplyCode = specialProductParam.getPlaceOfSupplyCode();
-
-        initBeforeAsync();
     }
 
     private void initBeforeAsync() {
@@ -202,10 +200,6 @@ public class ProductSpecialViewModel extends AutoDisposeViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Outside the oil/feed lines every error is dropped here with no feedback.
-                        if (!isOilFeedOilScienceBusinessLne()) {
-                            return;
-                        }
                         isLoadingObserve.setValue(false);
                         if (e instanceof GomsError && ((GomsError) e).getCode() == -5) {
                             noBenchMarkObserve.setValue(e.getMessage());
