@@ -68,12 +68,12 @@ public class CustomerProductListViewModel extends LoadPagingDataViewModel<Custom
     }
 
     /**
-     * status is stored before refreshDataAsync so generateParam sees it. statusText is assigned to
-     * the field directly rather than through setStatusName.
+     * status is stored before refreshDataAsync so generateParam sees it. statusText is set through
+     * setStatusName.
      */
     public void startQueryWithStatusAsync(int status, String statusText) {
         this.status = status;
-        this.statusName = statusText;
+        setStatusName(statusText);
         refreshDataAsync();
     }
 
