@@ -117,7 +117,7 @@ public class ToLoanLimitQueryViewModel extends AbsPagingTemplateViewModel<ToLoan
      */
     private ToLoanLimitQueryParam generateQueryParam() {
         ToLoanLimitQueryParam.Builder builder=new ToLoanLimitQueryParam.Builder()
-                .setBeginDate(DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd").format(beginDate))
+                .setBeginDate(beginDate==null?null:DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd").format(beginDate))
                 .setEndDate(DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd").format(endDate))
                 .setBusinessLineName(businessLineName)
                 .setCustomerSapCode(customerSapCode)
