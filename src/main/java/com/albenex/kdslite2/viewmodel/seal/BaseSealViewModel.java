@@ -61,6 +61,8 @@ public abstract class BaseSealViewModel extends AutoDisposeViewModel {
                                 getApplication().getString(R.string.message_certificate_exception)));
                     }
                 }).lift(observer -> new Observer<ResponseStampInfo>() {
+                    private boolean done;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         observer.onSubscribe(d);
@@ -68,6 +70,9 @@ public abstract class BaseSealViewModel extends AutoDisposeViewModel {
 
                     @Override
                     public void onNext(ResponseStampInfo info) {
+                        if (done) {
+                            return;
+                        }
                         // A null info counts as "-1", so it goes down the true branch rather than
                         // the error branch.
                         final String certificateStatus = info == null ? "-1" : info.getCertificateStatus();
@@ -94,11 +99,19 @@ public abstract class BaseSealViewModel extends AutoDisposeViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (done) {
+                            return;
+                        }
+                        done = true;
                         observer.onError(e);
                     }
 
                     @Override
                     public void onComplete() {
+                        if (done) {
+                            return;
+                        }
+                        done = true;
                         observer.onComplete();
                     }
                 });
