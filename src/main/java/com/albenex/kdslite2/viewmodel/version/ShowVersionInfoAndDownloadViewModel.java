@@ -92,6 +92,7 @@ public class ShowVersionInfoAndDownloadViewModel extends ObservableViewModel imp
     @Override
     public void onDownloadApkFailed(int errorCode, String errorMessage) {
         // A failure puts the button back to its initial text.
+        setDownloading(false);
         downloadErrorMessage.setValue(errorMessage);
         setUpdateButtonText(getApplication().getString(R.string.text_update_early));
     }
@@ -105,7 +106,7 @@ public class ShowVersionInfoAndDownloadViewModel extends ObservableViewModel imp
 
     @Override
     public void onDownloadProgress(float progress) {
-        isDownloading = false;
+        setDownloading(true);
         setProgress(progress);
     }
 
