@@ -31,7 +31,7 @@ public class MoneyUtils {
 		LogUtil.d("");
 		String price=money;
 		if (money.contains(".")){
-			String[] moneyStr=money.split("\\.");
+			String[] moneyStr=money.split("\\.", -1);
 			if (moneyStr[1].length()<number){
 				moneyStr[1]=moneyStr[1]+"000";
 			}
