@@ -110,6 +110,9 @@ public class ProgressWaveView extends View implements android.animation.ValueAni
   private void initPathAndAnimator() {
     waveWidth = getWidth() / WAVE_COUNT;
     waveHeight = getHeight() / 8;
+    if (valueAnimator != null) {
+      valueAnimator.cancel();
+    }
     wavePath.lineTo(0, 0);
     wavePath.lineTo(getWidth(), getHeight());
     valueAnimator = ValueAnimator.ofInt(0, getHeight());
@@ -173,7 +176,7 @@ public class ProgressWaveView extends View implements android.animation.ValueAni
     super.onDraw(mBufferCanvas);
     canvas.save();
     canvas.drawBitmap(mBufferBmp, mBufferBmp.getWidth(), mBufferBmp.getHeight(), paint);
-    canvas.drawRect(0, getBottom() - baseHeight, getRight(), getBottom(), paint);
+    canvas.drawRect(0, getHeight() - baseHeight, getWidth(), getHeight(), paint);
     canvas.restore();
   }
 
