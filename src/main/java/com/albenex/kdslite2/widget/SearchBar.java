@@ -71,10 +71,13 @@ public class SearchBar extends FrameLayout implements TextWatcher {
 
     /**
      * setText fires afterTextChanged, so the binding change listener also runs for values pushed
-     * from the model.
+     * from the model. A value equal to the field's text is not set again.
      */
     @BindingAdapter("searchText")
     public static void setSearchText(SearchBar view, String content) {
+        if (TextUtils.equals(view.editSearch.getText(), content)) {
+            return;
+        }
         view.editSearch.setText(content);
     }
 
