@@ -205,6 +205,7 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
         // The list opens on focus only while attached and while no type is chosen, since a popup
         // needs an attached anchor.
         etSearch.setOnFocusChangeListener((v, hasFocus) -> {
+            onFocusChange(v, hasFocus);
             if (hasFocus && isAttachWindow && TextUtils.isEmpty(getSearchTypeText())) {
                 checkAndShowDropDown();
             }
@@ -416,6 +417,7 @@ public class SearchView extends FrameLayout implements View.OnFocusChangeListene
             dropDownAdapter.selectTo(0);
         } else {
             dropDownAdapter.notifyDataSetChanged();
+            checkSearchTypeShown();
         }
     }
 
