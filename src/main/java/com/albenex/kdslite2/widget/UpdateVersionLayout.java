@@ -85,7 +85,7 @@ public class UpdateVersionLayout extends AppCompatTextView {
     }
 
     private void setProgressRight() {
-        if (progress > 0) {
+        if (progress >= 0) {
             // With a width of 300 px and progress 0.4, the bar ends at 120 px. A redraw happens
             // only when that end changes.
             int newProgress = (int) (getMeasuredWidth() * progress);
