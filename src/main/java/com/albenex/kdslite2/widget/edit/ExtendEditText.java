@@ -51,8 +51,8 @@ public class ExtendEditText extends AppCompatEditText implements TextWatcher {
 
         initCompleted = true;
         // Replays text that was set during the super constructor, now that the listener is
-        // registered. Empty text is not replayed.
-        if (!TextUtils.isEmpty(initText)) {
+        // registered. Empty text is replayed too, so the buffer type is still applied.
+        if (initBufferType != null) {
             super.setText(initText, initBufferType);
         }
     }
