@@ -16,11 +16,11 @@ public class RegularTextWatcher implements TextWatcher {
     public static final String CHECK_NUMBER_INTEGER = "^\\d+?$";
 
     //带1个小数位
-    public static final String CHECK_NUMBER_DECIMAL_1 = "^[0-9]*\\.[0-9]+{1}$";
-    public static final String CHECK_NUMBER_DECIMAL_2 = "^[0-9]*\\.[0-9]+{2}$";
-    public static final String CHECK_NUMBER_DECIMAL_3 = "^[0-9]*\\.[0-9]+{3}$";
-    public static final String CHECK_NUMBER_DECIMAL_4 = "^[0-9]*\\.[0-9]+{4}$";
-    public static final String CHECK_NUMBER_DECIMAL_INFINITE = "^[0-9]*\\.[0-9]+?$";
+    public static final String CHECK_NUMBER_DECIMAL_1 = "^[0-9]*(\\.[0-9]{0,1})?$";
+    public static final String CHECK_NUMBER_DECIMAL_2 = "^[0-9]*(\\.[0-9]{0,2})?$";
+    public static final String CHECK_NUMBER_DECIMAL_3 = "^[0-9]*(\\.[0-9]{0,3})?$";
+    public static final String CHECK_NUMBER_DECIMAL_4 = "^[0-9]*(\\.[0-9]{0,4})?$";
+    public static final String CHECK_NUMBER_DECIMAL_INFINITE = "^[0-9]*(\\.[0-9]*)?$";
 
     private Pattern pattern;
     private boolean fixText;
