@@ -59,6 +59,17 @@ public class AutoHiddenInputMethodLayout extends FrameLayout implements GestureD
         return onInterceptTouchEvent;
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        // Reached when no child takes the gesture. The down event was already fed to the detector
+        // in onInterceptTouchEvent; claiming it here lets the rest of the gesture arrive.
+        if (ev.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            gestureDetector.onTouchEvent(ev);
+        }
+        super.onTouchEvent(ev);
+        return true;
+    }
+
     private boolean autoHidden(MotionEvent event) {
         boolean ret = true;
         // May be null. Then nothing is protected and the tap hides the keyboards.
@@ -104,8 +115,8 @@ public class AutoHiddenInputMethodLayout extends FrameLayout implements GestureD
 
     @Override
     public boolean onDown(MotionEvent e) {
-        // Returning false here does not stop later events, since onInterceptTouchEvent forwards
-        // each one.
+        // Returning false here does not stop later events, since onInterceptTouchEvent or
+        // onTouchEvent forwards each one.
         return false;
     }
 
