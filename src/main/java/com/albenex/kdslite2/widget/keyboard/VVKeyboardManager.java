@@ -146,8 +146,8 @@ public class VVKeyboardManager implements View.OnTouchListener, DialogInterface.
         if (editable.length() == 0) {
           return;
         }
-        if (start < editable.length() - 1) {
-          editable.delete(start, end);
+        if (start < editable.length()) {
+          editable.delete(start == end && start > 0 ? start - 1 : start, end);
         } else {
           editable.delete(editable.length() - 1, editable.length());
         }
@@ -215,7 +215,7 @@ public class VVKeyboardManager implements View.OnTouchListener, DialogInterface.
         } else {
           int start = currentTextView.getSelectionStart();
           int end = currentTextView.getSelectionEnd();
-          if (start < editableText.length() - 1) {
+          if (start < editableText.length()) {
             editableText.delete(start, end);
             editableText.insert(start, text);
           } else {
