@@ -49,14 +49,16 @@ public class PdfSubFragment extends Fragment {
   @Override
   public void onSaveInstanceState(@NonNull Bundle outState) {
     super.onSaveInstanceState(outState);
-    outState.putString(EXTRA_PATH, pdfPath);
+    if (pdfPath != null) {
+      outState.putString(EXTRA_PATH, pdfPath);
+    }
   }
 
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     // Saved state wins over arguments because both store the path under EXTRA_PATH. When neither
     // exists, nothing is loaded.
-    if (savedInstanceState == null) {
+    if (savedInstanceState == null || savedInstanceState.getString(EXTRA_PATH) == null) {
       savedInstanceState = getArguments();
     }
     if (savedInstanceState == null) {
