@@ -118,7 +118,7 @@ public class PdfViewFragment extends Fragment {
               fileSink.write(sink, sink.size());
               float progress = count / contentLength;
               long timeNow = SystemClock.elapsedRealtime();
-              if (timeNow - timeRefresh >= 100) {
+              if (timeNow - timeRefresh >= 100 && progress < 1) {
                 // 超过100ms才更新进度
                 timeRefresh = timeNow;
                 emitter.onNext(progress);
