@@ -44,6 +44,9 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
      */
     private List<Integer> pendingDefaultTypes;
 
+    private ObservableArrayList<? extends ItemTypeSelectorModel> source;
+    private boolean sourceDetached;
+
     @NonNull
     private List<ItemTypeSelectorWrapper> convertWrapper(@Nullable List<? extends ItemTypeSelectorModel> source) {
         List<ItemTypeSelectorWrapper> list = new ArrayList<>();
@@ -77,6 +80,7 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
             for (int i = positionStart; i < positionStart + itemCount; i++) {
                 items.add(i, new ItemTypeSelectorWrapper(sender.get(i)));
             }
+            applyPendingDefaults();
         }
 
         @Override
@@ -111,9 +115,41 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
     void changeSource(List<? extends ItemTypeSelectorModel> models) {
         items.clear();
         items.addAll(convertWrapper(models));
+        applyPendingDefaults();
+    }
+
+    private void applyPendingDefaults() {
         if (pendingDefaultTypes != null) {
-            setDefaultPickedTypes(pendingDefaultTypes);
+            List<Integer> pending = pendingDefaultTypes;
             pendingDefaultTypes = null;
+            setDefaultPickedTypes(pending);
+        }
+    }
+
+    private boolean matchesSource() {
+        if (items.size() != source.size()) return false;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).model != source.get(i)) return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (sourceDetached) {
+            sourceDetached = false;
+            if (!matchesSource()) changeSource(source);
+            source.addOnListChangedCallback(sourceListChanged);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (source != null) {
+            source.removeOnListChangedCallback(sourceListChanged);
+            sourceDetached = true;
         }
     }
 
@@ -121,8 +157,10 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
      * Shows the current source contents, then follows later changes through sourceListChanged.
      */
     public void setAdapter(IItemsTypeAdapter adapter) {
-        changeSource(adapter.itemsSource());
-        adapter.itemsSource().addOnListChangedCallback(sourceListChanged);
+        if (source != null) source.removeOnListChangedCallback(sourceListChanged);
+        source = adapter.itemsSource();
+        changeSource(source);
+        source.addOnListChangedCallback(sourceListChanged);
     }
 
 
@@ -146,7 +184,7 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
             return;
         }
 
-        // Kept until changeSource fills the list.
+        // Kept until changeSource or an insert fills the list.
         if (items.isEmpty()) {
             this.pendingDefaultTypes = defaultTypes;
             return;
