@@ -52,6 +52,9 @@ public class SinglePickItemTypeSelector extends ItemsTypeSelector {
             if (!allowEmptyPick) {
                 return;
             }
+            item.setSelected(false);
+            notifyItemPickCallback(null);
+            return;
         }
 
         ItemTypeSelectorModel pick = null;
@@ -80,6 +83,7 @@ public class SinglePickItemTypeSelector extends ItemsTypeSelector {
             pendingDefaultType = defaultPickedType;
             return;
         }
+        pendingDefaultType = null;
         for (ItemTypeSelectorWrapper item : items) {
             item.setSelected(item.model.getType() == defaultPickedType);
         }
