@@ -2,6 +2,7 @@ package com.albenex.kdslite2.widget.viewpgaer;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -23,10 +24,15 @@ public class ControlSwipeViewPager extends ViewPager {
     @Override
     protected boolean canScroll(View v, boolean checkV, int dx, int x, int y) {
         if (!canSwipe) {
-            return false;
+            return true;
         }else {
             return super.canScroll(v, checkV, dx, x, y);
         }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return canSwipe && super.onTouchEvent(ev);
     }
 
     public void setCanSwipe(boolean canSwipe) {
