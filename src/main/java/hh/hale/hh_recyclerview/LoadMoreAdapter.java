@@ -207,8 +207,9 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (loadMoreEnabled) {
                 // The footer sits right after the content, e.g. 10 items put it at position 10.
                 notifyItemInserted(wrappedAdapter.getItemCount());
-            } else {
-                notifyItemRangeRemoved(getItemCount() - 1, 1);
+            } else if (wrappedAdapter.getItemCount() > 0) {
+                // The footer sat right after the content.
+                notifyItemRangeRemoved(wrappedAdapter.getItemCount(), 1);
             }
         }
     }
@@ -319,6 +320,11 @@ public class LoadMoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // is redrawn.
             if (owner.emptyLoadingShown) {
                 owner.notifyDataSetChanged();
+                return;
+            }
+            // First content with no empty layout also brings the footer in after it.
+            if (owner.loadMoreEnabled && !owner.hasEmptyView() && owner.wrappedAdapter.getItemCount() == itemCount) {
+                owner.notifyItemRangeInserted(startPosition, itemCount + 1);
                 return;
             }
             owner.notifyItemRangeInserted(startPosition, itemCount);
