@@ -268,6 +268,16 @@ public class ShellJobsTest {
         assertEquals(1, new OrderDB(app, 42).getOrder().size());
     }
 
+    /** J12: an entrust draft saved before the upgrade added the pin-che and driver-arrange columns (both NULL) still lists. */
+    @Test
+    public void anEntrustDraftFromBeforeTheFlagColumnsLists() {
+        entrustDraft(System.currentTimeMillis());
+        app.openOrCreateDatabase("information.db", 0, null).execSQL("update _42weituo_information set isPinChe = null, IsDriverArrange = null");
+        CaoGao_activity drafts = openDrafts();
+        drafts.findViewById(R.id.caogao_weituo).performClick();
+        assertEquals(day(System.currentTimeMillis()), ((TextView) row(drafts, 0).findViewById(R.id.caogao_item_data)).getText().toString());
+    }
+
     /** A feed-line (11) order draft opens only on its own order day. */
     @Test
     public void aFeedLineDraftOfAnEarlierDayDoesNotOpen() {
