@@ -187,6 +187,15 @@ public class EntrustFollowUpJobsTest {
         assertEquals("80009001", track.getStringExtra(PickUpOrderStateActivity.EXTRA_BILL_NO));
     }
 
+    /** J50 after the FYT token expired: the app logs in to FYT again, resends the search and the pick-ups show. */
+    @Test
+    public void wgoPickUpsShowAfterTheFytTokenExpired() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        server.revokeFytTokens();
+        WgoEntrustListActivity list = ProductJobsTest.openMenu(main, "WGO提货", WgoEntrustListActivity.class);
+        waitFor("the pick-ups", () -> findText(content(list), "WGO0001") != null);
+    }
+
     /** The row of a list that shows this text (its direct child holding it), scrolled into view. */
     private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
