@@ -56,8 +56,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -217,6 +219,21 @@ public class ContractJobsTest {
         assertTrue(server.record("contracts", "KDS_CODE", "SO5013").get("IsSignture").getAsBoolean());
         assertEquals("吴会计", server.lastReceived("contractstamp").json().getAsJsonObject()
                 .getAsJsonObject("SignatureData").get("Name").getAsString());
+    }
+
+    /** J34: the expiry reminder answered while the list was left in the background shows when the user comes back. */
+    @Test
+    public void theReminderAnsweredInTheBackgroundShowsOnReturn() {
+        MainActivity main = logInWithLines("cust03");
+        ProductJobsTest.waitForText(main, "合同管理");
+        clickText(main.getWindow().getDecorView(), "合同管理");
+        ActivityController<ContractActivity> list = Robolectric.buildActivity(ContractActivity.class,
+                awaitStarted(ContractActivity.class)).create().start().resume();
+        list.pause().stop();
+        settle(1000);
+        list.restart().resume();
+        waitFor("the expiry reminder", () -> topDialog() != null && findText(topDialog().getWindow().getDecorView(),
+                "丁粮油贸易有限公司：印章使用人吴会计的签章授权将于" + java.time.LocalDate.now().plusDays(20) + "到期，请及时续期") != null);
     }
 
     /** J35, the mistake: without an SMS code 完成 is refused and nothing is stamped. */
