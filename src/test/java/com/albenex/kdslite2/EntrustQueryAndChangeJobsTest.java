@@ -210,6 +210,35 @@ public class EntrustQueryAndChangeJobsTest {
         assertEquals("撤销", changesOf("WT7013").get(0).get("OperationType").getAsString());
     }
 
+    /** J47 with e-seal: after a wrong SMS code is refused, the change is committed again and stamped; the wrong code is not sent again. */
+    @Test
+    public void aStampRetriedAfterAWrongCodeSendsTheWrongCodeOnce() {
+        server.put("certificates", "{\"CustomerId\": 2001, \"CertificateStatus\": \"0\", \"MobileCertificatesId\": \"10001\", \"Stampers\": "
+                + "[{\"StamperId\": 1, \"StamperName\": \"陈经理\", \"StamperPhoneNumber\": \"13600000001\", "
+                + "\"StamperIdNumber\": \"310000198001010044\", \"CustomerId\": \"2001\", \"MobileCertificatesId\": \"10001\"}]}");
+        ApplyEntrustChangeActivity change = changeFromList("WT7013");
+        clickText(content(change), "撤销");
+        clickText(content(change), "客户取消");
+        change.findViewById(R.id.button_commit).performClick();
+        AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
+        sms.findViewById(R.id.btn_get_auth).performClick();
+        waitFor("the SMS code sent", () -> "短信验证码获取成功".equals(lastToast()));
+        String wrong = "000000".equals(server.latestSmsCode()) ? "111111" : "000000";
+        type(sms, R.id.et_auth, wrong);
+        sms.findViewById(R.id.btn_complete).performClick();
+        waitFor("the wrong code refused", () -> "短信验证码错误".equals(lastToast()));
+        sms.finish();
+
+        change.findViewById(R.id.button_commit).performClick();
+        AuthSmsActivity again = start(awaitStarted(AuthSmsActivity.class));
+        again.findViewById(R.id.btn_get_auth).performClick();
+        waitFor("the SMS code sent again", () -> "短信验证码获取成功".equals(lastToast()));
+        type(again, R.id.et_auth, server.latestSmsCode());
+        again.findViewById(R.id.btn_complete).performClick();
+        waitFor("the stamped submit", change::isFinishing);
+        assertEquals(1, server.received().stream().filter(e -> e.path.contains("pickchange/submitpick") && e.bodyText().contains(wrong)).count());
+    }
+
     /** J47 from J48: a saved change is edited and submitted over itself; a cancel voids it. */
     @Test
     public void aSavedChangeIsSubmittedOverItselfOrCancelled() {
