@@ -947,7 +947,7 @@ public class BillListActivity extends BaseActivity implements OnClickListener{
 				out.close();
 				return 0;
 			} catch (Exception e) {
-				Log.e("myApp", e.getMessage());
+				Log.e("myApp", String.valueOf(e.getMessage()));
 				mError = e.getMessage();
 			}
 			return 1;
