@@ -273,6 +273,19 @@ public class AuditJobsTest {
         assertEquals("已审核", status("BG0001"));
     }
 
+    /** J61: a change whose answer carries no contract dates (a product change) still shows. */
+    @Test
+    public void contractChangeAuditWithoutContractDatesShows() {
+        for (String each : new String[]{"OldOrderChange", "NewOrderChange"}) {
+            server.record("changeaudits", "BillNo", "BG0002").getAsJsonObject(each).remove("B_YDATE");
+            server.record("changeaudits", "BillNo", "BG0002").getAsJsonObject(each).remove("B_EDATE");
+        }
+        AuditCenterActivity inbox = openInbox("SO5002");
+        ContractChangeAuditActivity detail = openBill(inbox, 0, "BG0002", ContractChangeAuditActivity.class);
+        waitFor("the change", () -> findText(content(detail), "更换为菜籽油") != null);
+        assertNotNull(findText(content(detail), "BG0002"));
+    }
+
     /** J62: a special-price audit shows base and special prices and is agreed; opened again from the done tab it offers nothing more. */
     @Test
     public void specialPriceAuditIsAgreedOnce() {
