@@ -177,6 +177,20 @@ public class LimitJobsTest {
         assertNull(server.lastReceived("Update_ClientCatLimit"));
     }
 
+    /** A share entered before a search hides its row is stored with the rows the search shows. */
+    @Test
+    public void aShareHiddenByASearchIsStoredToo() {
+        LimitDistributeActivity distribute = openDistribution();
+        amountOf(distribute, "甲客户有限公司").setText("150");
+        search(distribute, R.id.et_search_text, "乙");
+        waitFor("the search", () -> findText(screen(distribute), "甲客户有限公司") == null);
+        amountOf(distribute, "乙贸易公司").setText("120");
+        click(distribute, R.id.tv_save);
+        waitFor("the distribution saved", distribute::isFinishing);
+        JsonElement first = server.record("limitcontrols", "EcId", 3001).getAsJsonArray("ClientCatLimitS").get(0);
+        assertEquals(150, first.getAsJsonObject().get("Ton").getAsDouble(), 0.001);
+    }
+
     @Test
     public void legacyLimitScreensListAllotAndPageOnce() {
         storeLogin(server, "sales01", "kds123456");
