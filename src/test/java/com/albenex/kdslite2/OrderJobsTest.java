@@ -340,6 +340,15 @@ public class OrderJobsTest {
         waitFor("the alert", () -> findText(dialogView(picker), "没有基准价") != null);
     }
 
+    /** J18: a product's sheet asks for its benchmark price once. */
+    @Test
+    public void aProductsSheetAsksForItsBenchmarkOnce() {
+        OrderProductListActivity picker = addProducts(start(openMenu(server, "新建订单", EditOrderActivity.class)));
+        specify(picker, "一级大豆油 5L", "10", "9000");
+        settle(300);
+        assertEquals(1, requests(server, "FetchModel").size());
+    }
+
     /** J17: an entrusted delivery is not saved without the receiving address its first product gives. */
     @Test
     public void entrustedDeliveryNeedsAReceivingAddress() {
