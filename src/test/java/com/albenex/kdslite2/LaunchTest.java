@@ -3,6 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idleFor;
+import static com.albenex.kdslite2.AppTestSupport.lastToast;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
 import static com.albenex.kdslite2.AppTestSupport.nextStarted;
 import static com.albenex.kdslite2.AppTestSupport.settle;
@@ -17,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -108,5 +110,23 @@ public class LaunchTest {
         idleFor(5000);
         assertNull("the splash does not move on", nextStarted());
         assertTrue(!welcome.isFinishing());
+    }
+
+    /** J01: when the download of the new version fails, the update button can start it again. */
+    @Test
+    public void aFailedDownloadCanBeStartedAgain() {
+        server.put("versions", "{\"ID\": 2, \"AppType\": \"Android\", \"VerionsId\": \"3.1.15\", \"VersionNumber\": 3115,"
+                + " \"MustUpgrade\": true}");
+        WelcomeActivity welcome = launch();
+        waitFor("the download dialog",
+                () -> welcome.getSupportFragmentManager().findFragmentByTag("show_and_download_apk_dialog") != null);
+        settle(200);
+        DialogFragment dialog = (DialogFragment) welcome.getSupportFragmentManager().findFragmentByTag("show_and_download_apk_dialog");
+        View update = findText(dialog.getDialog().getWindow().getDecorView(), "立即更新");
+        server.close();
+        update.performClick();
+        waitFor("the failed download", () -> lastToast() != null);
+        settle(200);
+        assertTrue(update.isEnabled());
     }
 }
