@@ -207,6 +207,15 @@ public class LegacyOrderJobsTest {
         assertEquals(7800.0, line.get("Price").getAsDouble(), 0);
     }
 
+    /** J24: a count typed with a trailing dot is taken as that whole number. */
+    @Test
+    public void aCountEndingInADotIsTaken() {
+        EditOrderNew_activity editor = openPushedOrder("8001");
+        editor.findViewById(R.id.product_info_fragment_number_layout).performClick();
+        answer("30.");
+        assertEquals("30.000", ((TextView) editor.findViewById(R.id.product_info_fragment_number)).getText().toString());
+    }
+
     /** An unreached screen, started as the start command's open step starts it, after the user logged in. */
     private <T extends Activity> T open(Class<T> screen, Intent extras) {
         logIn(server, "sales01", "kds123456");
