@@ -12,6 +12,7 @@ import static com.albenex.kdslite2.AppTestSupport.settle;
 import static com.albenex.kdslite2.AppTestSupport.start;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
 import static com.albenex.kdslite2.AppTestSupport.storeLogin;
+import static com.albenex.kdslite2.AppTestSupport.type;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static com.albenex.kdslite2.ProductJobsTest.openMenu;
 import static com.albenex.kdslite2.ProductJobsTest.pickInDialog;
@@ -23,6 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -95,6 +97,21 @@ public class LimitJobsTest {
         click(limits, R.id.button_query);
         waitForText(limits, "80007004");
         assertNull(findText(screen(limits), "80007001"));
+    }
+
+    /** J102: the search type chip shows, and picking 委托单号 searches by entrust code. */
+    @Test
+    public void onLoanLimitsSearchByEntrustCode() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        ToLoanLimitQueryActivity limits = openMenu(main, "在途额度", ToLoanLimitQueryActivity.class);
+        waitForText(limits, "东部销售公司");
+        pickCustomer(limits, "甲客户有限公司");
+        assertTrue(limits.findViewById(R.id.layout_search_type).isShown());
+        click(limits, R.id.layout_search_type);
+        ProductJobsTest.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "委托单号");
+        type(limits, R.id.et_search_text, "WT0001");
+        click(limits, R.id.button_query);
+        waitFor("the query by entrust code", () -> requests(server, "getonloanlimitlist").stream().anyMatch(e -> e.bodyText().contains("WT0001")));
     }
 
     /** The mistake: querying before a customer is picked is refused. */
