@@ -190,6 +190,8 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
                     public Observer<? super BaseDataResponse<ResponseStampInfo>>
                     apply(@NonNull Observer<? super ResponseStampInfo> observer) {
                         return new Observer<BaseDataResponse<ResponseStampInfo>>() {
+                            private boolean done;
+
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
                                 // Passing the upstream disposable through lets disposal of the
@@ -203,6 +205,7 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
                                 String certificateStatus = stampInfo == null ? "-1" : stampInfo.getCertificateStatus();
                                 switch (certificateStatus) {
                                     case "1":
+                                        done = true;
                                         observer.onError(new GomsError(
                                                 getApplication().getString(R.string.hint_error_tips_no_stamp_user)));
                                         break;
@@ -210,6 +213,7 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
                                         observer.onNext(stampInfo);
                                         break;
                                     default:
+                                        done = true;
                                         observer.onError(new GomsError(
                                                 getApplication().getString(R.string.message_stamp_attachment_no_stamp)));
                                         break;
@@ -223,7 +227,9 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
 
                             @Override
                             public void onComplete() {
-                                observer.onComplete();
+                                if (!done) {
+                                    observer.onComplete();
+                                }
                             }
                         };
                     }
@@ -264,6 +270,7 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
                     @Override
                     public Observer<? super BaseDataResponse<ResponseStampInfo>> apply(@NonNull Observer<? super Boolean> observer) {
                         return new Observer<BaseDataResponse<ResponseStampInfo>>() {
+                            private boolean done;
 
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
@@ -281,6 +288,7 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
                                         && (stampInfo.getStampers() != null)
                                         && !stampInfo.getStampers().isEmpty()) {
                                     //该用户已有印签
+                                    done = true;
                                     observer.onError(new GomsError(
                                             getApplication().getString(R.string.message_stamp_attachment_have_stamp)));
                                 } else {
@@ -297,7 +305,9 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
 
                             @Override
                             public void onComplete() {
-                                observer.onComplete();
+                                if (!done) {
+                                    observer.onComplete();
+                                }
                             }
                         };
                     }
