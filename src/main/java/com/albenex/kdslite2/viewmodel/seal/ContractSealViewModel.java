@@ -111,6 +111,8 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
     public void fetchStampersAsync() {
         fetchStampersObservable()
                 .<ResponseStampInfo>lift(observer -> new Observer<BaseDataResponse<ResponseStampInfo>>() {
+                    private boolean done;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         observer.onSubscribe(d);
@@ -127,6 +129,7 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
                                 observer.onNext(data);
                                 break;
                             case "1":
+                                done = true;
                                 observer.onError(new GomsError(
                                         getApplication().getString(R.string.hint_error_tips_no_stamp_user))
                                 );
@@ -134,6 +137,7 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
                             case "-1": //没有电子印鉴
                             case "2":
                             default://异常
+                                done = true;
                                 observer.onError(new GomsError(
                                         getApplication().getString(R.string.message_stamp_attachment_no_stamp))
                                 );
@@ -147,7 +151,9 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
 
                     @Override
                     public void onComplete() {
-                        observer.onComplete();
+                        if (!done) {
+                            observer.onComplete();
+                        }
                     }
                 })
                 .subscribeOn(Schedulers.io())
