@@ -118,7 +118,7 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
         applyPendingDefaults();
     }
 
-    private void applyPendingDefaults() {
+    void applyPendingDefaults() {
         if (pendingDefaultTypes != null) {
             List<Integer> pending = pendingDefaultTypes;
             pendingDefaultTypes = null;

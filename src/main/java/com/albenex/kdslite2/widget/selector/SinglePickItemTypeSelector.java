@@ -9,8 +9,6 @@ import androidx.annotation.RequiresApi;
 
 import com.albenex.kdslite2.widget.selector.ItemTypeSelectorModel.ItemTypeSelectorWrapper;
 
-import java.util.List;
-
 /**
  * After a click on an unselected item, only that item stays selected and it is reported to the
  * listener.
@@ -36,8 +34,8 @@ public class SinglePickItemTypeSelector extends ItemsTypeSelector {
     }
 
     @Override
-    void changeSource(List<? extends ItemTypeSelectorModel> models) {
-        super.changeSource(models);
+    void applyPendingDefaults() {
+        super.applyPendingDefaults();
         // Reapplies the pending default once the new items exist.
         if (pendingDefaultType != null) {
             setDefaultPickedType(pendingDefaultType);
