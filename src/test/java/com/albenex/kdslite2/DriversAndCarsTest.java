@@ -18,6 +18,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,6 +34,7 @@ import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.driver.CreateOrUpdateDriverActivity;
 import com.albenex.kdslite2.activity.saleorg.SaleOrgListActivity;
 import com.albenex.kdslite2.activity.vvnumber.CreateOrUpdateVVNumberActivity;
+import com.albenex.kdslite2.widget.keyboard.VVKeyboardLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -40,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
@@ -186,6 +190,27 @@ public class DriversAndCarsTest {
         waitFor("the update", () -> form.isFinishing());
         assertEquals(35, server.record("cars", "KDS_ID", 901).get("KDS_KG").getAsInt());
         waitFor("the list refreshed", () -> findText(cars.getWindow().getDecorView(), "载重：35吨") != null);
+    }
+
+    /** The VV keyboard edits the plate at its cursor: delete takes the character before it, a key goes in at it. */
+    @Test
+    public void theVvKeyboardEditsThePlateAtTheCursor() {
+        CarInfoActivity cars = openFromMenu("车辆信息", CarInfoActivity.class, "沪A12345");
+        clickText(cars.getWindow().getDecorView(), "沪A12345");
+        CreateOrUpdateVVNumberActivity form = start(awaitStarted(CreateOrUpdateVVNumberActivity.class));
+        EditText plate = field(form.getWindow().getDecorView(), "请输入车牌号");
+        waitFor("the plate", () -> "沪A12345".equals(plate.getText().toString()));
+        long now = SystemClock.uptimeMillis();
+        plate.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        plate.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        idle();
+        plate.setSelection(6);
+        VVKeyboardLayout keyboard = (VVKeyboardLayout) WidgetTestSupport.findFirst(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), VVKeyboardLayout.class);
+        keyboard.onKey(-5, new int[]{-5});
+        keyboard.onKey(VVKeyboardLayout.KEY_SWITCH_VV_NUMBER, new int[]{VVKeyboardLayout.KEY_SWITCH_VV_NUMBER});
+        keyboard.onText("6");
+        assertEquals("沪A12365", plate.getText().toString());
     }
 
     @Test
