@@ -26,6 +26,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.ReplaySubject;
 import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
@@ -48,8 +49,8 @@ public class FunctionalAuthHelper {
         this.factory = configure.factory;
     }
     /**
-     * The subject of the latest fetch call. The fetch starts before the caller subscribes, so a
-     * BehaviorSubject hands the late subscriber the latest result.
+     * The subject of the latest fetch call. The fetch starts before the caller subscribes, so the
+     * subject keeps the latest result for a late subscriber, also after the fetch has ended.
      */
     private Subject<FunctionResult> functionsSubject = BehaviorSubject.create();
     /**
@@ -233,7 +234,7 @@ public class FunctionalAuthHelper {
         // The local result goes to the subject directly through doOnNext. flatMap then replaces it
         // with the remote result, so the subject sees local first, then remote. delayErrors is
         // true.
-        Subject<FunctionResult> subject = BehaviorSubject.create();
+        Subject<FunctionResult> subject = ReplaySubject.createWithSize(1);
         functionsSubject = subject;
         fetchFunctionsInnerObservable(fetchFunctionsLocalObservable())
                 .doOnNext(result -> subject.onNext(result))//local, 第一次
