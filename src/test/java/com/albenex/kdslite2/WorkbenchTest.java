@@ -20,17 +20,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.activity.order.OrderQueryListActivity;
 import com.albenex.kdslite2.fragment.functional.HomeFunctionFragment;
+import com.albenex.kdslite2.menu.functional.FunctionalAuthHelper;
 import com.google.android.material.tabs.TabLayout;
+
+import io.reactivex.Observable;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -115,5 +120,16 @@ public class WorkbenchTest {
         MainActivity again = logIn(server, "sales01", "kds123456");
         Fragment home = again.getSupportFragmentManager().getFragments().get(0);
         waitFor("the menu on screen", () -> findText(home.requireView(), "订单查询") != null);
+    }
+
+    /** The menu reaches a screen that subscribes only after the load has ended, as it does when the server answers fast. */
+    @Test
+    public void aMenuLoadThatEndedBeforeTheScreenSubscribedIsStillHandedOn() {
+        logIn(server, "sales01", "kds123456");
+        // a screen being created, as the workbench's fragments are when they ask for the helper
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        Observable<FunctionalAuthHelper.FunctionResult> menu = FunctionalAuthHelper.with(screen).fetchFunctionsObservable();
+        settle(1000);
+        assertEquals("订单", menu.blockingFirst().functions.get(0).getName());
     }
 }
