@@ -148,6 +148,16 @@ public class LegacyDraftOrderJobsTest {
         return editor;
     }
 
+    /** Waits until the server took the new order and the form showed its answer (shown after the test, it would land in the next one). */
+    static void awaitNewOrder(StubServer server) {
+        waitFor("the new order", () -> {
+            android.app.Dialog answer = ShadowDialog.getLatestDialog();
+            View message = answer == null ? null : answer.findViewById(R.id.txt_msg);
+            return server.lastReceived("Add_Bill") != null && message != null
+                    && ((android.widget.TextView) message).getText().toString().contains("成功");
+        });
+    }
+
     /** Batch-picks products in the legacy picker the form's product tab opens and hands them back to the form. */
     static void batchPick(FragmentActivity form, String... products) {
         form.findViewById(R.id.produce_information).performClick();
@@ -191,7 +201,7 @@ public class LegacyDraftOrderJobsTest {
         choose(editor, R.id.order_clause_text, "预付30%");
 
         editor.findViewById(R.id.order_commit).performClick();
-        waitFor("the new order", () -> server.lastReceived("Add_Bill") != null);
+        awaitNewOrder(server);
         JsonObject sent = server.lastReceived("Add_Bill").json().getAsJsonObject();
         assertEquals(2001, sent.get("KDS_CLIENT").getAsInt());
         JsonObject line = sent.getAsJsonArray("KDS_V_BILL").get(0).getAsJsonObject();
@@ -211,7 +221,7 @@ public class LegacyDraftOrderJobsTest {
         choose(editor, R.id.order_clause_text, "预付30%");
 
         editor.findViewById(R.id.order_commit).performClick();
-        waitFor("the new order", () -> server.lastReceived("Add_Bill") != null);
+        awaitNewOrder(server);
         JsonObject line = server.lastReceived("Add_Bill").json().getAsJsonObject().getAsJsonArray("KDS_V_BILL").get(1).getAsJsonObject();
         assertEquals(3002, line.get("KDSDETAIL_PRODUCTID").getAsInt());
         assertEquals(5.0, line.get("KDSDETAIL_COUNT").getAsDouble(), 0);
@@ -225,7 +235,7 @@ public class LegacyDraftOrderJobsTest {
         choose(editor, R.id.order_contract_type_text, "标准合同");
         choose(editor, R.id.order_clause_text, "预付30%");
         editor.findViewById(R.id.order_commit).performClick();
-        waitFor("the new order", () -> server.lastReceived("Add_Bill") != null);
+        awaitNewOrder(server);
         String code = server.lastReceived("Add_Bill").json().getAsJsonObject().get("KDS_CODE").getAsString();
 
         Order_query_activity query = start(new Intent(RuntimeEnvironment.getApplication(), Order_query_activity.class));
@@ -269,7 +279,7 @@ public class LegacyDraftOrderJobsTest {
         choose(editor, R.id.order_contract_type_text, "标准合同");
         choose(editor, R.id.order_clause_text, "预付30%");
         editor.findViewById(R.id.order_commit).performClick();
-        waitFor("the new order", () -> server.lastReceived("Add_Bill") != null);
+        awaitNewOrder(server);
         JsonArray lines = server.lastReceived("Add_Bill").json().getAsJsonObject().getAsJsonArray("KDS_V_BILL");
         assertEquals(2, lines.size());
         assertEquals(3002, lines.get(1).getAsJsonObject().get("KDSDETAIL_PRODUCTID").getAsInt());

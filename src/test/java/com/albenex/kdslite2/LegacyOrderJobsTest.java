@@ -279,7 +279,7 @@ public class LegacyOrderJobsTest {
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "预付30%");
 
         form.findViewById(R.id.order_commit).performClick();
-        waitFor("the new order", () -> server.lastReceived("Add_Bill") != null);
+        LegacyDraftOrderJobsTest.awaitNewOrder(server);
         com.google.gson.JsonArray lines = server.lastReceived("Add_Bill").json().getAsJsonObject().getAsJsonArray("KDS_V_BILL");
         assertEquals(10.0, lines.get(0).getAsJsonObject().get("KDSDETAIL_COUNT").getAsDouble(), 0);
         assertEquals(9000.0, lines.get(0).getAsJsonObject().get("KDSDETAIL_PRICE").getAsDouble(), 0);
