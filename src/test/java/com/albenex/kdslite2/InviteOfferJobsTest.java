@@ -35,6 +35,7 @@ import com.albenex.kdslite2.activity.inviteoffer.InputOfferActivity;
 import com.albenex.kdslite2.activity.inviteoffer.InviteOfferActivity;
 import com.albenex.kdslite2.activity.inviteoffer.PreviewOfferNoticeActivity;
 import com.albenex.kdslite2.activity.inviteoffer.SignUpOfferActivity;
+import com.albenex.kdslite2.widget.pdf.PdfSubFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -223,6 +224,12 @@ public class InviteOfferJobsTest {
         assertEquals(View.VISIBLE, asked.findViewById(R.id.layout_read_confirm_notice).getVisibility());
     }
 
+    /** Waits until the notice shows the fetched PDF (the viewer's page), so nothing of the fetch is left after the test. */
+    private static void awaitPdfShown(PreviewOfferNoticeActivity notice) {
+        waitFor("the PDF shown", () -> notice.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getChildFragmentManager().findFragmentById(R.id.pdfContainer) instanceof PdfSubFragment));
+    }
+
     /** Opens 报价 of the offer being quoted, with its two materials shown. */
     private InputOfferActivity openQuote(InviteOfferActivity list, Intent[] request) {
         clickIn(row(list, R.id.rv_content, "棕榈油竞价销售"), R.id.button_offer_trade);
@@ -311,6 +318,7 @@ public class InviteOfferJobsTest {
         logIn(server, "sales01", "kds123456");
         PreviewOfferNoticeActivity notice = start(PreviewOfferNoticeActivity.intent(RuntimeEnvironment.getApplication(), 12));
         waitFor("the notice PDF", () -> server.lastReceived("notice-ZB0012.pdf") != null);
+        awaitPdfShown(notice);
         assertEquals("12", server.lastReceived("InviteQuoted/Search/Notice").param("id"));
         assertFalse(notice.isFinishing());
     }
@@ -322,6 +330,7 @@ public class InviteOfferJobsTest {
         logIn(server, "sales01", "kds123456");
         PreviewOfferNoticeActivity notice = start(PreviewOfferNoticeActivity.intent(RuntimeEnvironment.getApplication(), 12));
         waitFor("the notice PDF", () -> server.lastReceived("notice-ZB0012.pdf") != null);
+        awaitPdfShown(notice);
         assertFalse(notice.isFinishing());
     }
 
