@@ -2,6 +2,7 @@ package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
 import static com.albenex.kdslite2.AppTestSupport.start;
@@ -52,7 +53,7 @@ public class AboutTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     @Test

@@ -112,6 +112,15 @@ public final class AppTestSupport {
         }
     }
 
+    /**
+     * Closes the stand-in after a test, then lets what the app still had in flight end (its calls now fail) while
+     * the test's app still exists; else it lands in the next test's start, before that test's app exists.
+     */
+    public static void closeServer(StubServer server) {
+        server.close();
+        settle(200);
+    }
+
     public static StubServer startServer() {
         try {
             return StubServer.start(0).pointAppHere();

@@ -2,6 +2,7 @@ package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.openLogin;
@@ -50,7 +51,7 @@ public class BindCasTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     private static List<EditText> fields(View view, List<EditText> found) {

@@ -1,5 +1,6 @@
 package com.albenex.kdslite2;
 
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.idle;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -48,7 +49,7 @@ public class CommonUseEditTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** The function cells (item_function: icon, badge, edit button, name) under a view, in layout order. */

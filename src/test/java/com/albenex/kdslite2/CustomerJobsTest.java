@@ -3,6 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
@@ -83,7 +84,7 @@ public class CustomerJobsTest {
     public void tearDown() {
         // a picked customer stays in the process-wide presenter (static), as it would on a device
         MainGlobalDataPresenter.getInstance().setCustomer(null);
-        server.close();
+        closeServer(server);
     }
 
     @Test

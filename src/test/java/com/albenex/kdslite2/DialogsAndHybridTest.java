@@ -2,6 +2,7 @@ package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.WidgetTestSupport.shows;
 import static com.albenex.kdslite2.WidgetTestSupport.textView;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,7 +44,7 @@ public class DialogsAndHybridTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** A workbench item of the board reports opens HybridActivity on the board's address. */

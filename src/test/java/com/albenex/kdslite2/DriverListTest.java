@@ -1,5 +1,6 @@
 package com.albenex.kdslite2;
 
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
@@ -40,7 +41,7 @@ public class DriverListTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     @Test

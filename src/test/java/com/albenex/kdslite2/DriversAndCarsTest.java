@@ -2,6 +2,7 @@ package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
@@ -65,7 +66,7 @@ public class DriversAndCarsTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     private <T extends Activity> T openFromMenu(String entry, Class<T> screen, String shown) {

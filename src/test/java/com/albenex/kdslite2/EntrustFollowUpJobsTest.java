@@ -3,6 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.pickFromGallery;
 import static com.albenex.kdslite2.AppTestSupport.findText;
@@ -92,7 +93,7 @@ public class EntrustFollowUpJobsTest {
     @After
     public void tearDown() {
         GeocodeSearch.clearAddresses();
-        server.close();
+        closeServer(server);
     }
 
     /** Logs in as sales01 and opens the workbench entry, returning the screen it starts. */

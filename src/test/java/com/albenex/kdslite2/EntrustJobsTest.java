@@ -3,6 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
 import static com.albenex.kdslite2.AppTestSupport.findText;
@@ -78,7 +79,7 @@ public class EntrustJobsTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** Clicks the product of the list row that shows this order code (an order may have several lines). */

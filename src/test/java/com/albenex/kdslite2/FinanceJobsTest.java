@@ -3,6 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
@@ -81,7 +82,7 @@ public class FinanceJobsTest {
     @After
     public void tearDown() {
         MainGlobalDataPresenter.getInstance().setCustomer(null);
-        server.close();
+        closeServer(server);
     }
 
     /** Runs the services the app started (DataService after login), as Android does, until they fill the local tables. */

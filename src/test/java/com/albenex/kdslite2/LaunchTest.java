@@ -1,5 +1,6 @@
 package com.albenex.kdslite2;
 
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idleFor;
@@ -50,7 +51,7 @@ public class LaunchTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** Starts the launcher activity and the welcome screen it hands on to. */

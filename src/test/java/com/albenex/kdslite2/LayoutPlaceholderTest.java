@@ -1,5 +1,6 @@
 package com.albenex.kdslite2;
 
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
 import static com.albenex.kdslite2.AppTestSupport.start;
@@ -36,7 +37,7 @@ public class LayoutPlaceholderTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** J70: no certificate shows the placeholder in place of the list; a retry tap that finds one swaps them back. */

@@ -1,5 +1,6 @@
 package com.albenex.kdslite2;
 
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
@@ -40,7 +41,7 @@ public class ListScreensTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** J42: the entrust list opens on this week's entrusts; the seeded one from 2024 stays out. */

@@ -7,6 +7,7 @@ import static com.albenex.kdslite2.WidgetTestSupport.pullUp;
 import static com.albenex.kdslite2.WidgetTestSupport.requests;
 import static com.albenex.kdslite2.WidgetTestSupport.shows;
 import static com.albenex.kdslite2.WidgetTestSupport.yesterday;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +56,7 @@ public class ListWidgetsTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** PullToRefreshListView (mode BOTH) on the oleochemical entrust list, menu 325. */

@@ -2,6 +2,7 @@ package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.lastToast;
 import static com.albenex.kdslite2.AppTestSupport.nextStarted;
@@ -43,7 +44,7 @@ public class LoginTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     @Test

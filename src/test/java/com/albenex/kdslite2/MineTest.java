@@ -3,6 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
@@ -51,7 +52,7 @@ public class MineTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     private static Dialog shownDialog() {

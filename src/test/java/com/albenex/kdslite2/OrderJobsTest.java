@@ -2,6 +2,7 @@ package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
 import static com.albenex.kdslite2.AppTestSupport.findText;
@@ -65,7 +66,7 @@ public class OrderJobsTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** Logs in as sales01 and taps the workbench entry, as a user opens a menu. */

@@ -2,6 +2,7 @@ package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
@@ -61,7 +62,7 @@ public class PrivacyConsentTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** The consent is refused until the agreement is read; signed, the app opens and the signer's history lists it. */

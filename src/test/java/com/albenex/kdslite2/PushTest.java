@@ -1,5 +1,6 @@
 package com.albenex.kdslite2;
 
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idle;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
@@ -49,7 +50,7 @@ public class PushTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     @Test

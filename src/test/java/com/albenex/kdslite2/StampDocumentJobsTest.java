@@ -3,6 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.pickFromGallery;
 import static com.albenex.kdslite2.AppTestSupport.deliverResult;
@@ -68,7 +69,7 @@ public class StampDocumentJobsTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** Logs in and opens the signature documents from the workbench, once the list shows this document. */

@@ -3,6 +3,7 @@ package com.albenex.kdslite2;
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.click;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.lastToast;
 import static com.albenex.kdslite2.AppTestSupport.openLogin;
@@ -45,7 +46,7 @@ public class UpdatePasswordTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     private static void enter(UpdatePassword screen, String old, String fresh, String again) {

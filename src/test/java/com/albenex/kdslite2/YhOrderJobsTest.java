@@ -2,6 +2,7 @@ package com.albenex.kdslite2;
 
 import static com.albenex.kdslite2.AppTestSupport.awaitStarted;
 import static com.albenex.kdslite2.AppTestSupport.clickText;
+import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
@@ -63,7 +64,7 @@ public class YhOrderJobsTest {
 
     @After
     public void tearDown() {
-        server.close();
+        closeServer(server);
     }
 
     /** Logs in as the salesman, taps the workbench entry and opens the screen it starts. */
