@@ -187,9 +187,8 @@ public class EntrustQueryAndChangeJobsTest {
         assertEquals(upload.get("Key").getAsString(), changesOf("WT7011").get(0).get("AttachmentFileKey").getAsString());
     }
 
-    /** J47 with e-seal: a cancel is saved, stamped after the stamper's SMS code and then submitted. */
-    @Test
-    public void aStampedCancelIsSavedThenSubmitted() {
+    /** Gives 甲 an e-seal with the one stamper 陈经理, then commits a cancel of WT7013, which asks for the stamper's SMS code. */
+    private ApplyEntrustChangeActivity commitStampedCancel() {
         server.put("certificates", "{\"CustomerId\": 2001, \"CertificateStatus\": \"0\", \"MobileCertificatesId\": \"10001\", \"Stampers\": "
                 + "[{\"StamperId\": 1, \"StamperName\": \"陈经理\", \"StamperPhoneNumber\": \"13600000001\", "
                 + "\"StamperIdNumber\": \"310000198001010044\", \"CustomerId\": \"2001\", \"MobileCertificatesId\": \"10001\"}]}");
@@ -197,6 +196,13 @@ public class EntrustQueryAndChangeJobsTest {
         clickText(content(change), "撤销");
         clickText(content(change), "客户取消");
         change.findViewById(R.id.button_commit).performClick();
+        return change;
+    }
+
+    /** J47 with e-seal: a cancel is saved, stamped after the stamper's SMS code and then submitted. */
+    @Test
+    public void aStampedCancelIsSavedThenSubmitted() {
+        ApplyEntrustChangeActivity change = commitStampedCancel();
 
         AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
         JsonObject saved = changesOf("WT7013").get(0);
@@ -214,13 +220,7 @@ public class EntrustQueryAndChangeJobsTest {
     /** J47 with e-seal: after a wrong SMS code is refused, the change is committed again and stamped; the wrong code is not sent again. */
     @Test
     public void aStampRetriedAfterAWrongCodeSendsTheWrongCodeOnce() {
-        server.put("certificates", "{\"CustomerId\": 2001, \"CertificateStatus\": \"0\", \"MobileCertificatesId\": \"10001\", \"Stampers\": "
-                + "[{\"StamperId\": 1, \"StamperName\": \"陈经理\", \"StamperPhoneNumber\": \"13600000001\", "
-                + "\"StamperIdNumber\": \"310000198001010044\", \"CustomerId\": \"2001\", \"MobileCertificatesId\": \"10001\"}]}");
-        ApplyEntrustChangeActivity change = changeFromList("WT7013");
-        clickText(content(change), "撤销");
-        clickText(content(change), "客户取消");
-        change.findViewById(R.id.button_commit).performClick();
+        ApplyEntrustChangeActivity change = commitStampedCancel();
         AuthSmsActivity sms = start(awaitStarted(AuthSmsActivity.class));
         sms.findViewById(R.id.btn_get_auth).performClick();
         waitFor("the SMS code sent", () -> "短信验证码获取成功".equals(lastToast()));
