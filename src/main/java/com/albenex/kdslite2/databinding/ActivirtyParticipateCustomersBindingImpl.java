@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.inviteoffer.ParticipateCustomerViewModel;
 
@@ -98,7 +99,7 @@ public class ActivirtyParticipateCustomersBindingImpl extends ActivirtyParticipa
         boolean variableSet = true;
         // 342 is the id accepted for the view model; setViewModel notifies with the same id. Any
         // other id is rejected.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ParticipateCustomerViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class ActivirtyParticipateCustomersBindingImpl extends ActivirtyParticipa
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,13 +137,13 @@ public class ActivirtyParticipateCustomersBindingImpl extends ActivirtyParticipa
     private boolean onChangeViewModel(ParticipateCustomerViewModel ViewModel, int fieldId) {
         // fieldId 0 marks the whole model as changed and sets 0x1. fieldId 4 is the only single
         // property watched here and sets 0x2. Anything else is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.allCustomerTakePartIn) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -341,7 +342,7 @@ public class ActivityApplyEntrustChangeBindingImpl extends ActivityApplyEntrustC
         boolean variableSet = true;
         // 342 is the id of the view model variable. Any other id returns false, telling the caller
         // the variable was not accepted.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel) variable);
         }
         else {
@@ -362,7 +363,7 @@ public class ActivityApplyEntrustChangeBindingImpl extends ActivityApplyEntrustC
             mDirtyFlags |= 0x1L;
         }
         // 342 is the same id checked in setVariable.
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -384,91 +385,91 @@ public class ActivityApplyEntrustChangeBindingImpl extends ActivityApplyEntrustC
      * 334→0x2000 upload info, 287→0x4000 destroy button.
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel ViewModel, int fieldId) {
-        if (fieldId == com.albenex.kdslite2.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.entrustChangeTipPs) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.allowChangeEntrust) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.entrustNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 304) {
+        else if (fieldId == BR.subCustomerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.infoChangeVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 344) {
+        else if (fieldId == BR.vvNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.driver) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.driverCardId) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.driverPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 259) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.attachmentInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 333) {
+        else if (fieldId == BR.uploadAttachState) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 334) {
+        else if (fieldId == BR.uploadInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 287) {
+        else if (fieldId == BR.showDestroyButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnSearchListener;
 import com.albenex.kdslite2.generated.callback.OnSearchTextChangeListener;
@@ -86,7 +87,7 @@ public class ActivityAuditCenterBindingImpl extends ActivityAuditCenterBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the view-model variable id. Any other id returns false and changes nothing.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AuditListFilterViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityAuditCenterBindingImpl extends ActivityAuditCenterBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class ActivityAuditCenterBindingImpl extends ActivityAuditCenterBinding i
     }
     private boolean onChangeViewModel(AuditListFilterViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the binding dirty. Other property changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

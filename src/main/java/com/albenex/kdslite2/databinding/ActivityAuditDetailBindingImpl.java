@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.audit_center.AuditDetailViewModel;
 
 /**
@@ -101,7 +102,7 @@ public class ActivityAuditDetailBindingImpl extends ActivityAuditDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.audit_center.AuditDetailViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityAuditDetailBindingImpl extends ActivityAuditDetailBinding {
             // views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class ActivityAuditDetailBindingImpl extends ActivityAuditDetailBinding {
     }
     private boolean onChangeLayoutBaseInfo(ItemApproveAuditBaseInfoBinding LayoutBaseInfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // 0x1 is in none of the masks in executeBindings. The included layout
                         // refreshes through executeBindingsOn instead.
@@ -162,35 +163,35 @@ public class ActivityAuditDetailBindingImpl extends ActivityAuditDetailBinding {
     private boolean onChangeViewModel(AuditDetailViewModel ViewModel, int fieldId) {
         switch (fieldId) {
             // Field id 0 stands for every property, so the whole view-model bit is set.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // viewModel.specialPriceDetailEntity
-            case 294: {
+            case BR.specialPriceDetailEntity: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // viewModel.loading
-            case 165: {
+            case BR.loading: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // viewModel.operationVisible
-            case 202: {
+            case BR.operationVisible: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // viewModel.operationEnable
-            case 200: {
+            case BR.operationEnable: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

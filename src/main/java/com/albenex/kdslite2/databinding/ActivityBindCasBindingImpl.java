@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.login.BindCasViewModel;
 
@@ -140,7 +141,7 @@ public class ActivityBindCasBindingImpl extends ActivityBindCasBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the view model variable id. Any other id returns false and sets nothing.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BindCasViewModel) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivityBindCasBindingImpl extends ActivityBindCasBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,13 +174,13 @@ public class ActivityBindCasBindingImpl extends ActivityBindCasBinding {
     private boolean onChangeViewModel(BindCasViewModel viewModel, int fieldId) {
         // Field id 0 means every property changed. Id 340 sets only 0x2, which refreshes
         // tvUserAccount (mask 0x7) but leaves the edit texts (mask 0x5) untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 340) {
+        else if (fieldId == BR.userAccount) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

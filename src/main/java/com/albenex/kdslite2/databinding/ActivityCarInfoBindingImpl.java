@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.activity.CarInfoActivity;
 import com.albenex.kdslite2.generated.callback.BackButtonClickListener;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
@@ -101,10 +102,10 @@ public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((CarInfoActivity) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BaseCarListViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,19 +149,19 @@ public class ActivityCarInfoBindingImpl extends ActivityCarInfoBinding implement
      * loadMoreStatus (mask 0x19). Field id 0 marks the whole view model.
      */
     private boolean onChangeViewModel(BaseCarListViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeAuditViewModel;
 import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeBaseInfoViewModel;
@@ -149,10 +150,10 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
         // layout.
         boolean variableSet = true;
         // 49: context, 342: viewModel
-        if (49 == variableId) {
+        if (BR.context == variableId) {
             setContext((Context) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ContractChangeAuditViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
         return false;
     }
     private boolean onChangeLayoutHeader(LayoutChangeContractAuditHeaderBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +217,7 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
     private boolean onChangeViewModelCancelRecordItems(ObservableArrayList<ContractChangeCancelRecordItem> ViewModelCancelRecordItems, int fieldId) {
         // A list change arrives as fieldId 0 and sets 0x2. That bit re-reads the size that drives
         // mboundView5.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,31 +228,31 @@ public class ActivityContractChangeAuditBindingImpl extends ActivityContractChan
     private boolean onChangeViewModel(ContractChangeAuditViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole view model changed. Bit 0x4 is in every view-model mask, so
         // all derived values are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.baseInfoViewModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 174) {
+        else if (fieldId == BR.materialInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 309) {
+        else if (fieldId == BR.tableEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

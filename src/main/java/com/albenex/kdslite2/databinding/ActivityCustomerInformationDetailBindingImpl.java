@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
 import com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewModel;
@@ -185,9 +186,9 @@ public class ActivityCustomerInformationDetailBindingImpl extends ActivityCustom
         // Id 61 routes to the customer item and 342 to the view model. Any other id returns false
         // so the caller can tell the variable is not part of this layout. An object of the wrong
         // type for a known id throws ClassCastException.
-        if (61 == variableId) {
+        if (BR.customerItem == variableId) {
             setCustomerItem((CustomerInformationItemEntity) variable);
-        } else if (342 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((CustomerInformationDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -203,7 +204,7 @@ public class ActivityCustomerInformationDetailBindingImpl extends ActivityCustom
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.customerItem);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class ActivityCustomerInformationDetailBindingImpl extends ActivityCustom
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -248,12 +249,12 @@ public class ActivityCustomerInformationDetailBindingImpl extends ActivityCustom
     private boolean onChangeViewModel(CustomerInformationDetailViewModel viewModel, int fieldId) {
         // Field 0 means the whole view model changed and marks it like a new view model, while 168
         // marks only bit 0x4. Other fields return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 168) {
+        } else if (fieldId == BR.loadingReceiving) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.customer.CustomerInformationListViewModel;
 import com.albenex.kdslite2.widget.SearchBar;
 
@@ -97,7 +98,7 @@ public class ActivityCustomerInformationListBindingImpl extends ActivityCustomer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CustomerInformationListViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class ActivityCustomerInformationListBindingImpl extends ActivityCustomer
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,12 +129,12 @@ public class ActivityCustomerInformationListBindingImpl extends ActivityCustomer
     private boolean onChangeViewModel(CustomerInformationListViewModel viewModel, int fieldId) {
         // Field 0 marks the whole view model, while 163 sets 0x2, which only rereads the load-more
         // status. Other fields are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 163) {
+        } else if (fieldId == BR.loadMoreStatus) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnLoadMoreListener;
 import com.albenex.kdslite2.generated.callback.OnRefreshListener;
@@ -121,7 +122,7 @@ public class ActivityCustomerProductListBindingImpl extends ActivityCustomerProd
         // 342 is the id this class uses for the viewModel variable, also sent through
         // notifyPropertyChanged. Any other id returns false, meaning the variable does not belong
         // to this layout.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.productdistribution.CustomerProductListViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ActivityCustomerProductListBindingImpl extends ActivityCustomerProd
             // more status and both filter texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,27 +157,27 @@ public class ActivityCustomerProductListBindingImpl extends ActivityCustomerProd
     private boolean onChangeViewModel(CustomerProductListViewModel ViewModel, int fieldId) {
         // Field id 0 signals that any property may have changed, so it is treated like a new view
         // model. Unknown ids return false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 209) {
+        else if (fieldId == BR.orgName) {
             // viewModel.orgName
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 300) {
+        else if (fieldId == BR.statusName) {
             // viewModel.statusName
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             // viewModel.loadMoreStatus
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.order.DeliveryBalanceListViewModel;
 
 import hh.hale.hh_recyclerview.HHRecyclerView;
@@ -85,7 +86,7 @@ public class ActivityDeliveryBalanceListBindingImpl extends ActivityDeliveryBala
         boolean variableSet = true;
         // 342 is the view model's variable id, the same id notified in setViewModel. Any other id
         // returns false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DeliveryBalanceListViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ActivityDeliveryBalanceListBindingImpl extends ActivityDeliveryBala
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,19 +118,19 @@ public class ActivityDeliveryBalanceListBindingImpl extends ActivityDeliveryBala
     }
     private boolean onChangeViewModel(DeliveryBalanceListViewModel ViewModel, int fieldId) {
         // Field id 0 signals that all properties changed, so the whole-model bit is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

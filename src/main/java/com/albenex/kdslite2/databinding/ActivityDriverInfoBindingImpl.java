@@ -2,6 +2,7 @@ package com.albenex.kdslite2.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albenex.kdslite2.BR;
 
 /**
  * Binding for the driver list screen. Each generated callback object forwards to one of the
@@ -89,10 +90,10 @@ public class ActivityDriverInfoBindingImpl extends ActivityDriverInfoBinding imp
         boolean variableSet = true;
         // Variable id 1 is the activity and 342 is the viewModel. Any other id returns false, so
         // the caller knows the variable is not on this layout.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.albenex.kdslite2.activity.DriverInfoActivity) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.driver.BaseDriverListViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityDriverInfoBindingImpl extends ActivityDriverInfoBinding imp
             // click and back callbacks read mActivity when they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityDriverInfoBindingImpl extends ActivityDriverInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,25 +141,25 @@ public class ActivityDriverInfoBindingImpl extends ActivityDriverInfoBinding imp
         // fieldId 0 means all properties changed, so everything derived from the viewModel is
         // marked dirty. Ids 258, 163 and 31 mark only refreshing, loadMoreStatus and canAddDriver.
         // Returning false for other ids requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.canAddDriver) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

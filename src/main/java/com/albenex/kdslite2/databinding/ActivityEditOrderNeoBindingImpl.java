@@ -2,6 +2,7 @@ package com.albenex.kdslite2.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albenex.kdslite2.BR;
 
 public class ActivityEditOrderNeoBindingImpl extends ActivityEditOrderNeoBinding  {
 
@@ -84,7 +85,7 @@ public class ActivityEditOrderNeoBindingImpl extends ActivityEditOrderNeoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.order.EditOrderViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityEditOrderNeoBindingImpl extends ActivityEditOrderNeoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,13 +122,13 @@ public class ActivityEditOrderNeoBindingImpl extends ActivityEditOrderNeoBinding
         return false;
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.order.EditOrderViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -279,10 +280,10 @@ public class ActivityEditorderBindingImpl extends ActivityEditorderBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (236 == variableId) {
+        if (BR.productViewModel == variableId) {
             setProductViewModel((com.albenex.kdslite2.viewmodel.order.OrderDetailProductViewModel) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.detailViewModel == variableId) {
             setDetailViewModel((com.albenex.kdslite2.viewmodel.order.OrderDetailViewModel) variable);
         }
         else {
@@ -306,7 +307,7 @@ public class ActivityEditorderBindingImpl extends ActivityEditorderBinding {
             mDirtyFlags |= 0x2L;
         }
         // 78 is the same id that setVariable accepts for this view model.
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.detailViewModel);
         super.requestRebind();
     }
 
@@ -322,7 +323,7 @@ public class ActivityEditorderBindingImpl extends ActivityEditorderBinding {
     }
     private boolean onChangeProductViewModel(com.albenex.kdslite2.viewmodel.order.OrderDetailProductViewModel ProductViewModel, int fieldId) {
         // Only fieldId 0 is acted on. Any other id returns false and marks nothing dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -333,70 +334,70 @@ public class ActivityEditorderBindingImpl extends ActivityEditorderBinding {
     private boolean onChangeDetailViewModel(com.albenex.kdslite2.viewmodel.order.OrderDetailViewModel DetailViewModel, int fieldId) {
         // Each observed property id maps to exactly one dirty bit. Ids not listed return false and
         // leave the views untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // businessLineId
-        else if (fieldId == 25) {
+        else if (fieldId == BR.businessLineId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // businessLineName
-        else if (fieldId == 26) {
+        else if (fieldId == BR.businessLineName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // customerName
-        else if (fieldId == 62) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // provideName
-        else if (fieldId == 242) {
+        else if (fieldId == BR.provideName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // subCustomer
-        else if (fieldId == 301) {
+        else if (fieldId == BR.subCustomer) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // subCustomerName
-        else if (fieldId == 304) {
+        else if (fieldId == BR.subCustomerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // provideId
-        else if (fieldId == 241) {
+        else if (fieldId == BR.provideId) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // customerDeliveryBalanceText
-        else if (fieldId == 59) {
+        else if (fieldId == BR.customerDeliveryBalanceText) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // subCustomerDeliveryBalanceText
-        else if (fieldId == 303) {
+        else if (fieldId == BR.subCustomerDeliveryBalanceText) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnLoadMoreListener;
 import com.albenex.kdslite2.generated.callback.OnRefreshListener;
@@ -102,7 +103,7 @@ public class ActivityEntrustChangeListBindingImpl extends ActivityEntrustChangeL
         boolean variableSet = true;
         // 342 is the generated id of the viewModel variable. Any other id is rejected by returning
         // false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityEntrustChangeListBindingImpl extends ActivityEntrustChangeL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,13 +136,13 @@ public class ActivityEntrustChangeListBindingImpl extends ActivityEntrustChangeL
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed, while 163 is loadMoreStatus (flag 1). Returning
         // true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

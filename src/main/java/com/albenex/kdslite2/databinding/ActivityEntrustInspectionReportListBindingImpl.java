@@ -3,6 +3,7 @@ package com.albenex.kdslite2.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.albenex.kdslite2.BR;
 
 /**
  * Binds the view model's refreshing flag, load-more switch and load-more status to the swipe
@@ -75,7 +76,7 @@ public class ActivityEntrustInspectionReportListBindingImpl extends ActivityEntr
         boolean variableSet = true;
         // 342 is the same id this class passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.inspection_report.EntrustInspectionReportListViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityEntrustInspectionReportListBindingImpl extends ActivityEntr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,19 +109,19 @@ public class ActivityEntrustInspectionReportListBindingImpl extends ActivityEntr
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.inspection_report.EntrustInspectionReportListViewModel ViewModel, int fieldId) {
         // Field 0 means every property changed, so it is handled like a new view model and every
         // value is reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -180,7 +181,7 @@ public class ActivityEntrustListBindingImpl extends ActivityEntrustListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.EntrustQueryListViewModel) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivityEntrustListBindingImpl extends ActivityEntrustListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -212,19 +213,19 @@ public class ActivityEntrustListBindingImpl extends ActivityEntrustListBinding i
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.EntrustQueryListViewModel ViewModel, int fieldId) {
         // Field 0 means every property changed, so it is handled like a new view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.driver.CreateOrUpdateDriverViewModel;
 
@@ -231,7 +232,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.driver.CreateOrUpdateDriverViewModel) variable);
         }
         else {
@@ -249,7 +250,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -294,7 +295,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
      * Only fieldId 0 from an include is handled; any other id returns false.
      */
     private boolean onChangeLayoutSex(com.albenex.kdslite2.databinding.ViewFormSwitcherBinding LayoutSex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -303,7 +304,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
         return false;
     }
     private boolean onChangeLayoutOrg(com.albenex.kdslite2.databinding.ViewFormSelectBinding LayoutOrg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -312,7 +313,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
         return false;
     }
     private boolean onChangeLayoutIdNumber(com.albenex.kdslite2.databinding.ViewFormInputBinding LayoutIdNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -321,7 +322,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
         return false;
     }
     private boolean onChangeLayoutCar(com.albenex.kdslite2.databinding.ViewFormSelectBinding LayoutCar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -330,7 +331,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
         return false;
     }
     private boolean onChangeLayoutName(com.albenex.kdslite2.databinding.ViewFormInputBinding LayoutName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -344,49 +345,49 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
      * Returning true requests a rebind.
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.driver.CreateOrUpdateDriverViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.driverName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.driverSex) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.driverIdNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.driverPhoneNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.defaultCarNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.organizationName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

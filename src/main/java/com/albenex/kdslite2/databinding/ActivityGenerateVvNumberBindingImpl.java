@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.vvnumber.CreateOrUpdateVVNumberViewModel;
@@ -192,7 +193,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the id this binding uses for the view model. Any other id is rejected with false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CreateOrUpdateVVNumberViewModel) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
             // 0x20 is in every view model mask, so all view model values are read again.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -249,7 +250,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
     private boolean onChangeLayoutVvnumber(ViewFormVvnumberInputBinding LayoutVvnumber, int fieldId) {
         // Field id 0 means the whole object changed. Other properties of the included form are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -258,7 +259,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
         return false;
     }
     private boolean onChangeLayoutRemark(ViewFormInputBinding LayoutRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -267,7 +268,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
         return false;
     }
     private boolean onChangeLayoutCarryingCapactiy(ViewFormInputBinding LayoutCarryingCapactiy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -276,7 +277,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
         return false;
     }
     private boolean onChangeLayoutIsEnable(ViewFormSwitcherBinding LayoutIsEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -285,7 +286,7 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
         return false;
     }
     private boolean onChangeLayoutOrgName(ViewFormSelectBinding LayoutOrgName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -296,37 +297,37 @@ public class ActivityGenerateVvNumberBindingImpl extends ActivityGenerateVvNumbe
     private boolean onChangeViewModel(CreateOrUpdateVVNumberViewModel ViewModel, int fieldId) {
         // Each property id maps to one bit. An unlisted id returns false and leaves the bindings
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 344) {
+        else if (fieldId == BR.vvNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.carryingCapacity) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 259) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.organizationName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -14,6 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.inviteoffer.InputOfferViewModel;
 import com.albenex.kdslite2.viewmodel.inviteoffer.InviteOfferModel;
@@ -131,10 +132,10 @@ public class ActivityInputOfferBindingImpl extends ActivityInputOfferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InputOfferViewModel) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.context == variableId) {
             setContext((Context) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ActivityInputOfferBindingImpl extends ActivityInputOfferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivityInputOfferBindingImpl extends ActivityInputOfferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
 
@@ -186,31 +187,31 @@ public class ActivityInputOfferBindingImpl extends ActivityInputOfferBinding {
      * in every view-model mask.
      */
     private boolean onChangeViewModel(InputOfferViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 193) {
+        else if (fieldId == BR.offerModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 249) {
+        else if (fieldId == BR.readOnlyX) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 308) {
+        else if (fieldId == BR.submitting) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnLoadMoreListener;
 import com.albenex.kdslite2.generated.callback.OnRefreshListener;
@@ -107,7 +108,7 @@ public class ActivityInspectionReportListBindingImpl extends ActivityInspectionR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InspectionReportListViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityInspectionReportListBindingImpl extends ActivityInspectionR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,13 +142,13 @@ public class ActivityInspectionReportListBindingImpl extends ActivityInspectionR
      * Field 163 marks 0x2, which only the load-more status mask (0x7) uses.
      */
     private boolean onChangeViewModel(InspectionReportListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

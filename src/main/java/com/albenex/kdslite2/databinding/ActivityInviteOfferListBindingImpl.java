@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.AbsPagingTemplateViewModel;
 
@@ -114,7 +115,7 @@ public class ActivityInviteOfferListBindingImpl extends ActivityInviteOfferListB
         boolean variableSet = true;
         // 342 is the id this binding uses for the viewModel variable (also sent to
         // notifyPropertyChanged). Any other id is ignored and reported with false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.inviteoffer.InviteOfferListViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityInviteOfferListBindingImpl extends ActivityInviteOfferListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,42 +148,42 @@ public class ActivityInviteOfferListBindingImpl extends ActivityInviteOfferListB
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.inviteoffer.InviteOfferListViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed. Flag 0x1 is in every read mask, so every value
         // is re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // all properties
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 273) {
+        else if (fieldId == BR.searchText) {
             // viewModel.searchText
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 297) {
+        else if (fieldId == BR.statePicked) {
             // viewModel.statePicked
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 265) {
+        else if (fieldId == BR.saleOrgPicked) {
             // viewModel.saleOrgPicked
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             // viewModel.refreshing
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             // viewModel.loadMoreStatus
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -104,7 +105,7 @@ public class ActivityLimitControlListBindingImpl extends ActivityLimitControlLis
         // Only id 342 (viewModel) is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
         // 342: viewModel variable id
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.limitcontrol.LimitControlListViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityLimitControlListBindingImpl extends ActivityLimitControlLis
             // dates are cleared, the query button is disabled and load-more status is set to 0.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,28 +143,28 @@ public class ActivityLimitControlListBindingImpl extends ActivityLimitControlLis
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.limitcontrol.LimitControlListViewModel ViewModel, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 23: beginDateText
-        else if (fieldId == 23) {
+        else if (fieldId == BR.beginDateText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 99: endDateText
-        else if (fieldId == 99) {
+        else if (fieldId == BR.endDateText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 163: loadMoreStatus
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -109,7 +110,7 @@ public class ActivityLimitDistributionBindingImpl extends ActivityLimitDistribut
         // Only id 342 (viewModel) is accepted. Other ids return false.
         boolean variableSet = true;
         // 342: viewModel variable id
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.limitcontrol.LimitDistributionViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityLimitDistributionBindingImpl extends ActivityLimitDistribut
             // status to 0, hides the progress bar and enables tvSave.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,42 +147,42 @@ public class ActivityLimitDistributionBindingImpl extends ActivityLimitDistribut
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.limitcontrol.LimitDistributionViewModel ViewModel, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 163: loadMoreStatus
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 10: alreadyDistributeTonText
-        else if (fieldId == 10) {
+        else if (fieldId == BR.alreadyDistributeTonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 44: commitLoading
-        else if (fieldId == 44) {
+        else if (fieldId == BR.commitLoading) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 322: totalTonText
-        else if (fieldId == 322) {
+        else if (fieldId == BR.totalTonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 46: consumeDistributeTonText
-        else if (fieldId == 46) {
+        else if (fieldId == BR.consumeDistributeTonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -115,7 +116,7 @@ public class ActivityLimitQueryListBindingImpl extends ActivityLimitQueryListBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id leaves the binding unchanged and returns false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.limitcontrol.LimitQueryListViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityLimitQueryListBindingImpl extends ActivityLimitQueryListBin
             // and the load-more status.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,25 +152,25 @@ public class ActivityLimitQueryListBindingImpl extends ActivityLimitQueryListBin
         // Field id 0 is handled like a new model. Each other id sets one bit: 23 sets 0x2 (begin
         // date text), 99 sets 0x4 (end date text and query button), 163 sets 0x8 (load-more
         // status).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.beginDateText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.endDateText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -145,13 +146,13 @@ public class ActivityOfferConfirmedAuditBindingImpl extends ActivityOfferConfirm
         boolean variableSet = true;
         // 49, 198 and 342 are the ids this class accepts. Any other id leaves nothing set and
         // returns false.
-        if (49 == variableId) {
+        if (BR.context == variableId) {
             setContext((android.content.Context) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.operateViewModel == variableId) {
             setOperateViewModel((com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.inviteoffer.OfferConfirmedAuditViewModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class ActivityOfferConfirmedAuditBindingImpl extends ActivityOfferConfirm
             // recomputes progress visibility and nothing else.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.operateViewModel);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ActivityOfferConfirmedAuditBindingImpl extends ActivityOfferConfirm
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class ActivityOfferConfirmedAuditBindingImpl extends ActivityOfferConfirm
     private boolean onChangeHeader(com.albenex.kdslite2.databinding.ViewOfferConfirmAuditHeaderBinding Header, int fieldId) {
         // Bits 0x1 to 0x8 appear in no mask in executeBindings. A change here only makes a pass
         // run, and that pass then executes the children.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +233,7 @@ public class ActivityOfferConfirmedAuditBindingImpl extends ActivityOfferConfirm
         return false;
     }
     private boolean onChangeLayoutStatistic(com.albenex.kdslite2.databinding.ItemOfferStatisticBinding LayoutStatistic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +242,7 @@ public class ActivityOfferConfirmedAuditBindingImpl extends ActivityOfferConfirm
         return false;
     }
     private boolean onChangeLayoutOfferConfirmedInfo(com.albenex.kdslite2.databinding.ItemPublishAuditMaterialHeaderBinding LayoutOfferConfirmedInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -250,7 +251,7 @@ public class ActivityOfferConfirmedAuditBindingImpl extends ActivityOfferConfirm
         return false;
     }
     private boolean onChangeLayoutStatisticHeader(com.albenex.kdslite2.databinding.ItemPublishAuditMaterialHeaderBinding LayoutStatisticHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -259,13 +260,13 @@ public class ActivityOfferConfirmedAuditBindingImpl extends ActivityOfferConfirm
         return false;
     }
     private boolean onChangeOperateViewModel(com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel OperateViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == BR.operating) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -274,25 +275,25 @@ public class ActivityOfferConfirmedAuditBindingImpl extends ActivityOfferConfirm
         return false;
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.inviteoffer.OfferConfirmedAuditViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 132) {
+        else if (fieldId == BR.inviteOfferModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 192) {
+        else if (fieldId == BR.offerConfirmedAuditEntity) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

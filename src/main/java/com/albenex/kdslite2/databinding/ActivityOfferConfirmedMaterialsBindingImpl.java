@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.albenex.kdslite2.BR;
 
 /**
  * Implements both listener interfaces so swipe-refresh and load-more events route through this
@@ -76,7 +77,7 @@ public class ActivityOfferConfirmedMaterialsBindingImpl extends ActivityOfferCon
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.inviteoffer.OfferConfirmedAuditMaterialsViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityOfferConfirmedMaterialsBindingImpl extends ActivityOfferCon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,19 +109,19 @@ public class ActivityOfferConfirmedMaterialsBindingImpl extends ActivityOfferCon
         // 258 maps to 0x2, which is in 0xb (refreshing). 163 maps to 0x4, which is in 0xd
         // (load-more status). loadMoreEnable uses 0x9 and has no field id of its own, so it
         // refreshes only for a new view model or invalidateAll.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -136,13 +137,13 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false to report that this layout has no such variable.
-        if (198 == variableId) {
+        if (BR.operateViewModel == variableId) {
             setOperateViewModel((com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.inviteoffer.OfferPublishAuditViewModel) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.context == variableId) {
             setContext((android.content.Context) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.operateViewModel);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
         return false;
     }
     private boolean onChangeLayoutHeader(com.albenex.kdslite2.databinding.ViewOfferPublishAuditHeaderBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -215,7 +216,7 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
         return false;
     }
     private boolean onChangeLayoutMaterialHeader(com.albenex.kdslite2.databinding.ItemPublishAuditMaterialHeaderBinding LayoutMaterialHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -224,13 +225,13 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
         return false;
     }
     private boolean onChangeOperateViewModel(com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel OperateViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == BR.operating) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -239,19 +240,19 @@ public class ActivityOfferPublishAuditBindingImpl extends ActivityOfferPublishAu
         return false;
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.inviteoffer.OfferPublishAuditViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 194) {
+        else if (fieldId == BR.offerPublishAuditModel) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.seal.ContractSealViewModel;
 
@@ -113,7 +114,7 @@ public class ActivityOilChemialContractBindingImpl extends ActivityOilChemialCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ContractSealViewModel) variable);
         } else {
             variableSet = false;
@@ -130,7 +131,7 @@ public class ActivityOilChemialContractBindingImpl extends ActivityOilChemialCon
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,17 +203,17 @@ public class ActivityOilChemialContractBindingImpl extends ActivityOilChemialCon
 
     private boolean onChangeViewModel(ContractSealViewModel viewModel, int fieldId) {
         // Field 0 means any property may have changed, so it marks the same bit as a new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 165) {
+        } else if (fieldId == BR.loading) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 7) {
+        } else if (fieldId == BR.allowSeal) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.albenex.kdslite2.BR;
 
 public class ActivityOrderDetailAuditBindingImpl extends ActivityOrderDetailAuditBinding  {
 
@@ -84,7 +85,7 @@ public class ActivityOrderDetailAuditBindingImpl extends ActivityOrderDetailAudi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.audit_center.OrderAuditDetailViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityOrderDetailAuditBindingImpl extends ActivityOrderDetailAudi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,13 +121,13 @@ public class ActivityOrderDetailAuditBindingImpl extends ActivityOrderDetailAudi
         return false;
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.audit_center.OrderAuditDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == com.albenex.kdslite2.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

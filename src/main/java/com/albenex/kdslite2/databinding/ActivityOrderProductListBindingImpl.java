@@ -93,7 +93,7 @@ public class ActivityOrderProductListBindingImpl extends ActivityOrderProductLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.product.OrderProductListViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityOrderProductListBindingImpl extends ActivityOrderProductLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,13 +141,13 @@ public class ActivityOrderProductListBindingImpl extends ActivityOrderProductLis
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

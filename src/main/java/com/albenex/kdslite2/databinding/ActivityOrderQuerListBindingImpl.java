@@ -2,6 +2,7 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityOrderQuerListBindingImpl extends ActivityOrderQuerListBindi
         boolean variableSet = true;
         // 342 is the variable id of viewModel. Any other id leaves the binding untouched and
         // returns false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityOrderQuerListBindingImpl extends ActivityOrderQuerListBindi
             // defaults declared in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,19 +128,19 @@ public class ActivityOrderQuerListBindingImpl extends ActivityOrderQuerListBindi
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel ViewModel, int fieldId) {
         // fieldId 0 sets the same flag as a new view model, so all of its values are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -2,6 +2,7 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -94,7 +95,7 @@ public class ActivityPickDeliveryPlanBindingImpl extends ActivityPickDeliveryPla
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the variable id of viewModel. Any other id returns false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityPickDeliveryPlanBindingImpl extends ActivityPickDeliveryPla
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,19 +127,19 @@ public class ActivityPickDeliveryPlanBindingImpl extends ActivityPickDeliveryPla
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanViewModel ViewModel, int fieldId) {
         // fieldId 0 sets the same flag as a new view model, so every value is re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

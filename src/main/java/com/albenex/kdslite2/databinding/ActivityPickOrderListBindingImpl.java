@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnTextSearchListener;
 import com.albenex.kdslite2.viewmodel.order.OrderListViewModel;
@@ -107,7 +108,7 @@ public class ActivityPickOrderListBindingImpl extends ActivityPickOrderListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 342 is accepted. Any other id returns false and changes nothing.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderListViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityPickOrderListBindingImpl extends ActivityPickOrderListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,13 +141,13 @@ public class ActivityPickOrderListBindingImpl extends ActivityPickOrderListBindi
     private boolean onChangeViewModel(OrderListViewModel ViewModel, int fieldId) {
         // Example: a change to field 163 alone leaves flags at 0x2. That re-reads the load-more
         // status without reinstalling the listeners.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

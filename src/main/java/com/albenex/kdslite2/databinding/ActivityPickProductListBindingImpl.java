@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnTextSearchListener;
 import com.albenex.kdslite2.viewmodel.product.PickProductListViewModel;
@@ -104,7 +105,7 @@ public class ActivityPickProductListBindingImpl extends ActivityPickProductListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 342 is rejected with false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PickProductListViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityPickProductListBindingImpl extends ActivityPickProductListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,13 +138,13 @@ public class ActivityPickProductListBindingImpl extends ActivityPickProductListB
     private boolean onChangeViewModel(PickProductListViewModel ViewModel, int fieldId) {
         // Example: a change to field 163 alone sets only 0x2. The next pass updates the load-more
         // status and skips the listener setup.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albenex.kdslite2.BR;
 
 /**
  * Binds the sales-org picker screen: a back button, a search box and a load-more list. Each event
@@ -100,10 +101,10 @@ public class ActivityPickSalesOrgBindingImpl extends ActivityPickSalesOrgBinding
         boolean variableSet = true;
         // Returns false for any id other than these two, so callers can tell the variable isn't
         // used by this layout.
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((android.app.Activity) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.AbsConvertListViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityPickSalesOrgBindingImpl extends ActivityPickSalesOrgBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivityPickSalesOrgBindingImpl extends ActivityPickSalesOrgBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,19 +149,19 @@ public class ActivityPickSalesOrgBindingImpl extends ActivityPickSalesOrgBinding
         // Field id 0 marks the whole view model changed, and flag 0x1 re-reads every property. 273
         // marks only searchText (0x4) and 163 only loadMoreStatus (0x8). Other ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 273) {
+        else if (fieldId == BR.searchText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -99,7 +100,7 @@ public class ActivityPickUpOrderStateBindingImpl extends ActivityPickUpOrderStat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The view model is the only variable here; any other id returns false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.PickUpOrderStateViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityPickUpOrderStateBindingImpl extends ActivityPickUpOrderStat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,43 +133,43 @@ public class ActivityPickUpOrderStateBindingImpl extends ActivityPickUpOrderStat
         // Field id 0 marks the whole view model changed (flag 0x1, present in every mask). The
         // other ids each set one property flag, as named in the flag mapping below. Unknown ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.driverName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 341) {
+        else if (fieldId == BR.vehicleLicense) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.dispatchNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.dispatchStateName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.loadAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 330) {
+        else if (fieldId == BR.unloadAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.generated.callback.OnDatePickListener;
@@ -156,7 +157,7 @@ public class ActivityPointPriceApplyListBindingImpl extends ActivityPointPriceAp
         boolean variableSet = true;
         // 342 is the only id accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PointPriceApplyListShareViewModel) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class ActivityPointPriceApplyListBindingImpl extends ActivityPointPriceAp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,13 +190,13 @@ public class ActivityPointPriceApplyListBindingImpl extends ActivityPointPriceAp
     private boolean onChangeViewModel(PointPriceApplyListShareViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed, so everything bound to the view model is
         // refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.editing) {
             // Bit 0x2 re-runs only the blocks under 0x7. Because 0x2 & 0x5 is 0, the search text
             // and the dates are not written back to their views.
             synchronized(this) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -164,15 +165,15 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
         // Any other id leaves the binding unchanged and returns false.
         boolean variableSet = true;
         // info
-        if (118 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditInfo) variable);
         }
         // context
-        else if (49 == variableId) {
+        else if (BR.context == variableId) {
             setContext((android.content.Context) variable);
         }
         // viewModel
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditViewModel) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
             // 0x4 marks info as changed. executeBindings picks this up through mask 0x24.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,7 +233,7 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
     }
     private boolean onChangeLayoutHeader(com.albenex.kdslite2.databinding.LayoutPointPriceAuditHeaderBinding LayoutHeader, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,14 +243,14 @@ public class ActivityPointPriceAuditBindingImpl extends ActivityPointPriceAuditB
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditViewModel ViewModel, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // loading
-        else if (fieldId == 165) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 public class ActivityPreviewOrderAttachmentBindingImpl extends ActivityPreviewOrderAttachmentBinding {
@@ -84,7 +85,7 @@ public class ActivityPreviewOrderAttachmentBindingImpl extends ActivityPreviewOr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342: viewModel variable id
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.order.PreviewOrderAttachmentViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityPreviewOrderAttachmentBindingImpl extends ActivityPreviewOr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,14 +124,14 @@ public class ActivityPreviewOrderAttachmentBindingImpl extends ActivityPreviewOr
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.order.PreviewOrderAttachmentViewModel ViewModel, int fieldId) {
         switch (fieldId) {
             // whole view model changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // viewModel.loading
-            case 165: {
+            case BR.loading: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

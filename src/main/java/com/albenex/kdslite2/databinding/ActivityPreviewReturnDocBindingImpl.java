@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 
@@ -102,7 +103,7 @@ public class ActivityPreviewReturnDocBindingImpl extends ActivityPreviewReturnDo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342: viewModel variable id
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.stamp.PreviewReturnDocViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityPreviewReturnDocBindingImpl extends ActivityPreviewReturnDo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,21 +141,21 @@ public class ActivityPreviewReturnDocBindingImpl extends ActivityPreviewReturnDo
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.stamp.PreviewReturnDocViewModel ViewModel, int fieldId) {
         switch (fieldId) {
             // whole view model changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // viewModel.isBackOffice
-            case 42: {
+            case BR.commitDocSucceed: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // viewModel.loading
-            case 165: {
+            case BR.loading: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -2,6 +2,7 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityPreviewStampAttachmentBindingImpl extends ActivityPreviewSt
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 342: viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.stamp.PreviewStampAttachmentViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityPreviewStampAttachmentBindingImpl extends ActivityPreviewSt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,13 +144,13 @@ public class ActivityPreviewStampAttachmentBindingImpl extends ActivityPreviewSt
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.stamp.PreviewStampAttachmentViewModel ViewModel, int fieldId) {
         // 0: any property, 165: loading
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     // A loading change sets only 0x2. That bit is inside 0x7 but not 0x5, so the
                     // overlay is rebound and the button card is not.

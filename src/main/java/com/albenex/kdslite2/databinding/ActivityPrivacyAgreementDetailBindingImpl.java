@@ -2,6 +2,7 @@ package com.albenex.kdslite2.databinding;
 
 import android.view.View;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -65,7 +66,7 @@ public class ActivityPrivacyAgreementDetailBindingImpl extends ActivityPrivacyAg
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 342: viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementDetailViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityPrivacyAgreementDetailBindingImpl extends ActivityPrivacyAg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,13 +96,13 @@ public class ActivityPrivacyAgreementDetailBindingImpl extends ActivityPrivacyAg
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementDetailViewModel ViewModel, int fieldId) {
         // 0: any property, 167: loadingProgress, 161: loadFinished
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.loadingProgress) {
             synchronized(this) {
                     // A loadingProgress change sets 0x2, which only 0xb covers. It updates the
                     // indeterminate state without touching visibility.
@@ -109,7 +110,7 @@ public class ActivityPrivacyAgreementDetailBindingImpl extends ActivityPrivacyAg
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == BR.loadFinished) {
             synchronized(this) {
                     // A loadFinished change sets 0x4, which only 0xd covers. It updates visibility
                     // only.

@@ -1,6 +1,7 @@
 package com.albenex.kdslite2.databinding;
 
 import android.view.View;
+import com.albenex.kdslite2.BR;
 
 /**
  * Forwards swipe-to-refresh and load-more paging from the list's views to
@@ -72,7 +73,7 @@ public class ActivityPrivacyAgreementHistoryListBindingImpl extends ActivityPriv
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 342: viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementHistoryListViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityPrivacyAgreementHistoryListBindingImpl extends ActivityPriv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,13 +103,13 @@ public class ActivityPrivacyAgreementHistoryListBindingImpl extends ActivityPriv
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementHistoryListViewModel ViewModel, int fieldId) {
         // 0: any property, 258: refreshing, 164: loadNoMoreText, 163: loadMoreStatus
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     // Each property sets its own bit so only its setter reruns. A refreshing
                     // change touches setRefreshing and nothing else.
@@ -116,14 +117,14 @@ public class ActivityPrivacyAgreementHistoryListBindingImpl extends ActivityPriv
             }
             return true;
         }
-        else if (fieldId == 164) {
+        else if (fieldId == BR.loadNoMoreText) {
             synchronized(this) {
                     // A loadNoMoreText change (0x4) falls only inside 0x15.
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     // A loadMoreStatus change (0x8) falls only inside 0x19.
                     mDirtyFlags |= 0x8L;

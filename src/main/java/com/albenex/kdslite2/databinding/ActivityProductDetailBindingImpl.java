@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -173,11 +174,11 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         // ClassCastException.
         boolean variableSet = true;
         // 233: productItem
-        if (233 == variableId) {
+        if (BR.productItem == variableId) {
             setProductItem((com.albenex.kdslite2.entity.response.ProductListItemEntity) variable);
         }
         // 342: viewModel
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.product.ProductDetailViewModel) variable);
         }
         else {
@@ -194,7 +195,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.productItem);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -236,7 +237,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.product.ProductDetailViewModel ViewModel, int fieldId) {
         // 0: any property of the view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Treated like a view model replacement, which also refreshes unitText through the 0xd
             // mask.
             synchronized(this) {
@@ -245,7 +246,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
             return true;
         }
         // 329: unitText
-        else if (fieldId == 329) {
+        else if (fieldId == BR.unitText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.widget.SearchBar;
 
 import hh.hale.hh_recyclerview.HHRecyclerView;
@@ -97,7 +98,7 @@ public class ActivityProductDistributionListBindingImpl extends ActivityProductD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342: id of the viewModel variable
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.productdistribution.ProductDistributionListViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityProductDistributionListBindingImpl extends ActivityProductD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,14 +134,14 @@ public class ActivityProductDistributionListBindingImpl extends ActivityProductD
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.productdistribution.ProductDistributionListViewModel ViewModel, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 163: loadMoreStatus changed
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

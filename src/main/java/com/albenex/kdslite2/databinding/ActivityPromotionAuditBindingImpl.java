@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.audit_center.PromotionAuditContentModel;
 import com.albenex.kdslite2.viewmodel.audit_center.PromotionAuditViewModel;
@@ -102,10 +103,10 @@ public class ActivityPromotionAuditBindingImpl extends ActivityPromotionAuditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.content == variableId) {
             setContent((PromotionAuditContentModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PromotionAuditViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityPromotionAuditBindingImpl extends ActivityPromotionAuditBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ActivityPromotionAuditBindingImpl extends ActivityPromotionAuditBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityPromotionAuditBindingImpl extends ActivityPromotionAuditBin
         return false;
     }
     private boolean onChangeLayoutHeader(FragmentPromotionAuditHeaderBinding LayoutHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,13 +166,13 @@ public class ActivityPromotionAuditBindingImpl extends ActivityPromotionAuditBin
         return false;
     }
     private boolean onChangeViewModel(PromotionAuditViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

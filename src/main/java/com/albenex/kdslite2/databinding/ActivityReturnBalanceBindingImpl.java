@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.generated.callback.OnLoadMoreListener;
@@ -108,7 +109,7 @@ public class ActivityReturnBalanceBindingImpl extends ActivityReturnBalanceBindi
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RebateBalanceListViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityReturnBalanceBindingImpl extends ActivityReturnBalanceBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,37 +142,37 @@ public class ActivityReturnBalanceBindingImpl extends ActivityReturnBalanceBindi
     private boolean onChangeViewModel(RebateBalanceListViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed, so it sets the whole-model bit instead of one
         // field bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.businessLineName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 264) {
+        else if (fieldId == BR.saleOrgName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivitySelectEntrustListBindingImpl extends ActivitySelectEntrustL
         boolean variableSet = true;
         // 342 is the same variable id that setViewModel notifies with. Any other id returns false
         // and is not applied.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.EntrustListViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivitySelectEntrustListBindingImpl extends ActivitySelectEntrustL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,27 +139,27 @@ public class ActivitySelectEntrustListBindingImpl extends ActivitySelectEntrustL
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.EntrustListViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object reported a change, so every derived value is refreshed
         // through the 0x1 bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.beginDate) {
             // beginDate
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.endDate) {
             // endDate
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             // loadMoreStatus
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivitySelectPickOrderListBindingImpl extends ActivitySelectPickOr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342 is the id setViewModel notifies with. Any other id returns false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.order.SelectOrderListViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivitySelectPickOrderListBindingImpl extends ActivitySelectPickOr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,27 +128,27 @@ public class ActivitySelectPickOrderListBindingImpl extends ActivitySelectPickOr
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.order.SelectOrderListViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed, so every derived value is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             // loadMoreStatus
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 276) {
+        else if (fieldId == BR.selectOrderCount) {
             // selectOrderCount
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 277) {
+        else if (fieldId == BR.selectOrderCountText) {
             // selectOrderCountText
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnLoadMoreListener;
 import com.albenex.kdslite2.generated.callback.OnRefreshListener;
@@ -119,7 +120,7 @@ public class ActivitySelectPickProductListBindingImpl extends ActivitySelectPick
         boolean variableSet = true;
         // 342 is the id this file labels viewModel. Any other id returns false, so the caller
         // knows the variable was not taken.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectPickProductListViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivitySelectPickProductListBindingImpl extends ActivitySelectPick
             mDirtyFlags |= 0x1L;
         }
         // viewModel
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,28 +154,28 @@ public class ActivitySelectPickProductListBindingImpl extends ActivitySelectPick
     }
     private boolean onChangeViewModel(SelectPickProductListViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // loadMoreStatus
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // selectProductCount
-        else if (fieldId == 278) {
+        else if (fieldId == BR.selectProductCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // selectProductCountText
-        else if (fieldId == 279) {
+        else if (fieldId == BR.selectProductCountText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.generated.callback.OnLoadMoreListener;
@@ -130,7 +131,7 @@ public class ActivitySelectProductListBindingImpl extends ActivitySelectProductL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SelectProductListViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ActivitySelectProductListBindingImpl extends ActivitySelectProductL
             mDirtyFlags |= 0x1L;
         }
         // viewModel
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivitySelectProductListBindingImpl extends ActivitySelectProductL
     }
     private boolean onChangeViewModel(SelectProductListViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // fieldId 0 marks the whole view model dirty. Unknown field ids return false
                     // and request no rebind.
@@ -171,21 +172,21 @@ public class ActivitySelectProductListBindingImpl extends ActivitySelectProductL
             return true;
         }
         // loadMoreStatus
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // selectProductCountText
-        else if (fieldId == 279) {
+        else if (fieldId == BR.selectProductCountText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // loadingCommitProduct
-        else if (fieldId == 166) {
+        else if (fieldId == BR.loadingCommitProduct) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.tools.TextTools;
@@ -145,7 +146,7 @@ public class ActivitySignUpOfferBindingImpl extends ActivitySignUpOfferBinding i
         // false.
         boolean variableSet = true;
         // 342: viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.inviteoffer.SignUpOfferViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ActivitySignUpOfferBindingImpl extends ActivitySignUpOfferBinding i
         synchronized (this) {
                 mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,35 +189,35 @@ public class ActivitySignUpOfferBindingImpl extends ActivitySignUpOfferBinding i
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.inviteoffer.SignUpOfferViewModel ViewModel, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 62: customerName
-        else if (fieldId == 62) {
+        else if (fieldId == BR.customerName) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 215: paid
-        else if (fieldId == 215) {
+        else if (fieldId == BR.paid) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 191: noticeRead
-        else if (fieldId == 191) {
+        else if (fieldId == BR.noticeRead) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 308: submitting
-        else if (fieldId == 308) {
+        else if (fieldId == BR.submitting) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

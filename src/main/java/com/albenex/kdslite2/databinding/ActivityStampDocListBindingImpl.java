@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnLoadMoreListener;
 import com.albenex.kdslite2.generated.callback.OnRefreshListener;
@@ -103,7 +104,7 @@ public class ActivityStampDocListBindingImpl extends ActivityStampDocListBinding
         boolean variableSet = true;
         // 342 is the id mapped to the view model. Any other id is left alone and reported as not
         // set.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StampDocListViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityStampDocListBindingImpl extends ActivityStampDocListBinding
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the view model variable changed.
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,19 +138,19 @@ public class ActivityStampDocListBindingImpl extends ActivityStampDocListBinding
     private boolean onChangeViewModel(StampDocListViewModel ViewModel, int fieldId) {
         // The bits are 0x1 for the whole view model, 0x2 for field 258 and 0x4 for field 163.
         // Returning true schedules a rebind; other field ids are ignored.
-        if (fieldId == com.albenex.kdslite2.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnLoadMoreListener;
 import com.albenex.kdslite2.generated.callback.OnRefreshListener;
@@ -147,7 +148,7 @@ public class ActivityToLoanLimitQueryBindingImpl extends ActivityToLoanLimitQuer
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 342: viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ToLoanLimitQueryViewModel) variable);
         } else {
             variableSet = false;
@@ -166,7 +167,7 @@ public class ActivityToLoanLimitQueryBindingImpl extends ActivityToLoanLimitQuer
         }
         // Tells observers of this binding that viewModel changed; requestRebind then schedules
         // executeBindings.
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,37 +184,37 @@ public class ActivityToLoanLimitQueryBindingImpl extends ActivityToLoanLimitQuer
         // Field id 0 means the whole object changed; 0x1 is in every mask, so all properties are
         // re-read. Each other id sets the single bit named in the dirty flags list. Unknown ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 273) {
+        } else if (fieldId == BR.searchText) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 26) {
+        } else if (fieldId == BR.businessLineName) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 264) {
+        } else if (fieldId == BR.saleOrgName) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 62) {
+        } else if (fieldId == BR.customerName) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 258) {
+        } else if (fieldId == BR.refreshing) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 163) {
+        } else if (fieldId == BR.loadMoreStatus) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.stamp.UploadReturnDocViewModel;
@@ -118,7 +119,7 @@ public class ActivityUploadReturnDocBindingImpl extends ActivityUploadReturnDocB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 342: viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.stamp.UploadReturnDocViewModel) variable);
         } else {
             variableSet = false;
@@ -133,7 +134,7 @@ public class ActivityUploadReturnDocBindingImpl extends ActivityUploadReturnDocB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,17 +157,17 @@ public class ActivityUploadReturnDocBindingImpl extends ActivityUploadReturnDocB
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.stamp.UploadReturnDocViewModel ViewModel, int fieldId) {
         // Field id 0 marks the whole object; the other ids set the single bits listed for
         // uploading and progressStr.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 336) {
+        } else if (fieldId == BR.uploading) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 238) {
+        } else if (fieldId == BR.progressStr) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

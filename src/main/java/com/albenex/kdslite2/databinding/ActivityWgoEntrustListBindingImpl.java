@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -131,7 +132,7 @@ public class ActivityWgoEntrustListBindingImpl extends ActivityWgoEntrustListBin
         boolean variableSet = true;
         // 342 is the only variable id accepted here; any other id returns false so the caller
         // knows it was not applied. A value of the wrong type fails the cast.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.WgoEntrustListViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivityWgoEntrustListBindingImpl extends ActivityWgoEntrustListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,25 +164,25 @@ public class ActivityWgoEntrustListBindingImpl extends ActivityWgoEntrustListBin
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.WgoEntrustListViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed, so it is handled like replacing the view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 273) {
+        else if (fieldId == BR.searchText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -90,11 +91,11 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false so the caller can tell the variable does not belong to this layout.
-        if (315 == variableId) {
+        if (BR.title == variableId) {
             setTitle((CharSequence) variable);
-        } else if (123 == variableId) {
+        } else if (BR.inputHint == variableId) {
             setInputHint((CharSequence) variable);
-        } else if (129 == variableId) {
+        } else if (BR.inputText == variableId) {
             setInputText((CharSequence) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.inputHint);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.inputText);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class DialogMultiTextBindingImpl extends DialogMultiTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class FragmentAlreadySelectedProductsBindingImpl extends FragmentAlreadyS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.product.AlreadySelectedProductViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentAlreadySelectedProductsBindingImpl extends FragmentAlreadyS
             // reads mViewModel when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

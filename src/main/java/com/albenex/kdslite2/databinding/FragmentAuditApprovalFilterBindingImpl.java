@@ -88,7 +88,7 @@ public class FragmentAuditApprovalFilterBindingImpl extends FragmentAuditApprova
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.audit_center.AuditListFilterViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentAuditApprovalFilterBindingImpl extends FragmentAuditApprova
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,13 +123,13 @@ public class FragmentAuditApprovalFilterBindingImpl extends FragmentAuditApprova
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.beginDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.endDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -72,7 +72,7 @@ public class FragmentAuditCenterBindingImpl extends FragmentAuditCenterBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.audit_center.AuditCenterViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentAuditCenterBindingImpl extends FragmentAuditCenterBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,13 +107,13 @@ public class FragmentAuditCenterBindingImpl extends FragmentAuditCenterBinding i
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

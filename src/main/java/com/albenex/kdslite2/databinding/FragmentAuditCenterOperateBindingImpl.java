@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.albenex.kdslite2.BR;
 
 /**
  * Binds the audit operate layout to AuditCenterOperateViewModel. Each button's enabled state and
@@ -68,7 +69,7 @@ public class FragmentAuditCenterOperateBindingImpl extends FragmentAuditCenterOp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342: viewModel variable id
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentAuditCenterOperateBindingImpl extends FragmentAuditCenterOp
             // 0x1 appears in all three masks, so a new view model recomputes every button.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,25 +104,25 @@ public class FragmentAuditCenterOperateBindingImpl extends FragmentAuditCenterOp
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.audit_center.AuditCenterOperateViewModel viewModel, int fieldId) {
         // 0: all properties; 201: operation flag; 307: submit/withdraw flag; 14: approve flag
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 201) {
+        else if (fieldId == BR.operationEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 307) {
+        else if (fieldId == BR.submitWithdrawEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.approveEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

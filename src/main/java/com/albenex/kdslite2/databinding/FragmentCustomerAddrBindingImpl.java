@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentCustomerAddrBindingImpl extends FragmentCustomerAddrBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 53: corp variable id
-        if (53 == variableId) {
+        if (BR.corp == variableId) {
             // Any object that is not a CustomerBean throws ClassCastException here.
             setCorp((GetCustomerMoneyInfoRespNew.CustomerBean) variable);
         } else {
@@ -90,7 +91,7 @@ public class FragmentCustomerAddrBindingImpl extends FragmentCustomerAddrBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.corp);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
 
 /**
@@ -103,7 +104,7 @@ public class FragmentCustomerInfoBindingImpl extends FragmentCustomerInfoBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 54: corpInfo variable id
-        if (54 == variableId) {
+        if (BR.corpInfo == variableId) {
             // Any object that is not a CustomerBean throws ClassCastException here.
             setCorpInfo((GetCustomerMoneyInfoRespNew.CustomerBean) variable);
         } else {
@@ -118,7 +119,7 @@ public class FragmentCustomerInfoBindingImpl extends FragmentCustomerInfoBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.corpInfo);
         super.requestRebind();
     }
 

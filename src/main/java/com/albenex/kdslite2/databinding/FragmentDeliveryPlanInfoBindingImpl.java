@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel;
 
@@ -68,7 +69,7 @@ public class FragmentDeliveryPlanInfoBindingImpl extends FragmentDeliveryPlanInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OilCheEntrustViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentDeliveryPlanInfoBindingImpl extends FragmentDeliveryPlanInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,14 +98,14 @@ public class FragmentDeliveryPlanInfoBindingImpl extends FragmentDeliveryPlanInf
         return false;
     }
     private boolean onChangeViewModel(OilCheEntrustViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // readonly
-        else if (fieldId == 250) {
+        else if (fieldId == BR.readonly) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

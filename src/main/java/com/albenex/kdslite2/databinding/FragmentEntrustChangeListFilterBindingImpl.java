@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentEntrustChangeListFilterBindingImpl extends FragmentEntrustC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 342: viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListFilterViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentEntrustChangeListFilterBindingImpl extends FragmentEntrustC
             // model pushes null for both.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,21 +134,21 @@ public class FragmentEntrustChangeListFilterBindingImpl extends FragmentEntrustC
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListFilterViewModel ViewModel, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 22: beginDate
-        else if (fieldId == 22) {
+        else if (fieldId == BR.beginDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 98: endDate
-        else if (fieldId == 98) {
+        else if (fieldId == BR.endDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

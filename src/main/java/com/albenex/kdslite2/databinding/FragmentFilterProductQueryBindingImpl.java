@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.product.ProductFilterViewModel;
@@ -90,7 +91,7 @@ public class FragmentFilterProductQueryBindingImpl extends FragmentFilterProduct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductFilterViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentFilterProductQueryBindingImpl extends FragmentFilterProduct
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,13 +123,13 @@ public class FragmentFilterProductQueryBindingImpl extends FragmentFilterProduct
     private boolean onChangeViewModel(ProductFilterViewModel ViewModel, int fieldId) {
         // Field id 0 marks the whole view model dirty (0x1). Id 211 sets only 0x2, which the flag
         // mapping lists as organizationName.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.organizationName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentFormUploadImageBindingImpl extends FragmentFormUploadImageB
         boolean variableSet = true;
         // 342 is the id this binding uses for viewModel; any other id returns false to tell the
         // caller it was not handled.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.common.FormUploadImageViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentFormUploadImageBindingImpl extends FragmentFormUploadImageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,25 +118,25 @@ public class FragmentFormUploadImageBindingImpl extends FragmentFormUploadImageB
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.common.FormUploadImageViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole object changed and is treated like a new view model (0x1).
         // Unknown ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 106) {
+        else if (fieldId == BR.fileName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 335) {
+        else if (fieldId == BR.uploadStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 334) {
+        else if (fieldId == BR.uploadInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.driver.InputDriverViewModel;
@@ -177,7 +178,7 @@ public class FragmentInputDriverBindingImpl extends FragmentInputDriverBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InputDriverViewModel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class FragmentInputDriverBindingImpl extends FragmentInputDriverBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,21 +211,21 @@ public class FragmentInputDriverBindingImpl extends FragmentInputDriverBinding i
     private boolean onChangeViewModel(InputDriverViewModel viewModel, int fieldId) {
         // Field id 0 means all properties changed. name, idCardNumber and phoneNumber have no bit
         // of their own, so the inputs refresh only on this or on a full rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // saveToCommonUsed
-        else if (fieldId == 271) {
+        else if (fieldId == BR.saveToCommonUsed) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // loading
-        else if (fieldId == 165) {
+        else if (fieldId == BR.loading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

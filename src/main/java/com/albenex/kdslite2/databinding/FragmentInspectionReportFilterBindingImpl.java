@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.generated.callback.OnDatePickListener;
@@ -134,7 +135,7 @@ public class FragmentInspectionReportFilterBindingImpl extends FragmentInspectio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((InspectionReportFilterViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentInspectionReportFilterBindingImpl extends FragmentInspectio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,35 +165,35 @@ public class FragmentInspectionReportFilterBindingImpl extends FragmentInspectio
     }
     private boolean onChangeViewModel(InspectionReportFilterViewModel viewModel, int fieldId) {
         // Field id 0 means every property changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // beginDate
-        else if (fieldId == 22) {
+        else if (fieldId == BR.beginDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // endDate
-        else if (fieldId == 98) {
+        else if (fieldId == BR.endDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // saleOrgName
-        else if (fieldId == 264) {
+        else if (fieldId == BR.saleOrgName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // batchNumber
-        else if (fieldId == 21) {
+        else if (fieldId == BR.batchNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnLoadMoreListener;
 import com.albenex.kdslite2.generated.callback.OnTextSearchListener;
@@ -96,21 +97,21 @@ public class FragmentListDataBottomsSheetBindingImpl extends FragmentListDataBot
      * no rebind.
      */
     private boolean onChangePagingExtension(IPagingExtension pagingExtension, int fieldId) {
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1;
                 return true;
             }
         }
 
-        if(fieldId == 273) {
+        if(fieldId == BR.searchText) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20;
                 return true;
             }
         }
 
-        if(fieldId == 163) {
+        if(fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x40;
                 return true;
@@ -338,7 +339,7 @@ public class FragmentListDataBottomsSheetBindingImpl extends FragmentListDataBot
             this.mDirtyFlags |= 2;
         }
 
-        this.notifyPropertyChanged(32);
+        this.notifyPropertyChanged(BR.cancelText);
         super.requestRebind();
     }
 
@@ -349,7 +350,7 @@ public class FragmentListDataBottomsSheetBindingImpl extends FragmentListDataBot
             this.mDirtyFlags |= 4;
         }
 
-        this.notifyPropertyChanged(145);
+        this.notifyPropertyChanged(BR.isShowSearch);
         super.requestRebind();
     }
 
@@ -363,7 +364,7 @@ public class FragmentListDataBottomsSheetBindingImpl extends FragmentListDataBot
             this.mDirtyFlags |= 1;
         }
 
-        this.notifyPropertyChanged(214);
+        this.notifyPropertyChanged(BR.pagingExtension);
         super.requestRebind();
     }
 
@@ -374,7 +375,7 @@ public class FragmentListDataBottomsSheetBindingImpl extends FragmentListDataBot
             this.mDirtyFlags |= 16;
         }
 
-        this.notifyPropertyChanged(285);
+        this.notifyPropertyChanged(BR.showCancelButton);
         super.requestRebind();
     }
 
@@ -385,7 +386,7 @@ public class FragmentListDataBottomsSheetBindingImpl extends FragmentListDataBot
             this.mDirtyFlags |= 8;
         }
 
-        this.notifyPropertyChanged(315);
+        this.notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -394,16 +395,16 @@ public class FragmentListDataBottomsSheetBindingImpl extends FragmentListDataBot
         // Ids here match the ids sent by the setters' notifyPropertyChanged calls. For 145 the
         // value must be a non-null Boolean because it is unboxed. A value of the wrong type throws
         // ClassCastException.
-        if(214 == variableId) {
+        if(BR.pagingExtension == variableId) {
             this.setPagingExtension(((IPagingExtension)variable));
         }
-        else if(32 == variableId) {
+        else if(BR.cancelText == variableId) {
             this.setCancelText(((String)variable));
         }
-        else if(145 == variableId) {
+        else if(BR.isShowSearch == variableId) {
             this.setIsShowSearch(((Boolean)variable).booleanValue());
         }
-        else if(315 == variableId) {
+        else if(BR.title == variableId) {
             this.setTitle(((CharSequence)variable));
         }
         else {

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.util.DateTimeUtil;
 
 public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
@@ -360,7 +361,7 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
         boolean variableSet = true;
         // 342 is the same variable id that setViewModel notifies. Any other id leaves the binding
         // unchanged and returns false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel) variable);
         }
         else {
@@ -380,7 +381,7 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
             // 0x200000-only block does not run again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         // Asks for a rebind even if nothing observes the view model yet, so the new values are
         // shown.
         super.requestRebind();
@@ -410,147 +411,147 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel ViewModel, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // entrustCode
-        else if (fieldId == 101) {
+        else if (fieldId == BR.entrustCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // readonly
-        else if (fieldId == 250) {
+        else if (fieldId == BR.readonly) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // sapCode
-        else if (fieldId == 269) {
+        else if (fieldId == BR.sapCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // stateName
-        else if (fieldId == 296) {
+        else if (fieldId == BR.stateName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // deliveryName
-        else if (fieldId == 71) {
+        else if (fieldId == BR.deliveryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // pickUpMode
-        else if (fieldId == 222) {
+        else if (fieldId == BR.pickUpMode) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // receiver
-        else if (fieldId == 253) {
+        else if (fieldId == BR.receiver) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // receiverPhone
-        else if (fieldId == 254) {
+        else if (fieldId == BR.receiverPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // addressName
-        else if (fieldId == 3) {
+        else if (fieldId == BR.addressName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // driver
-        else if (fieldId == 82) {
+        else if (fieldId == BR.driver) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // driverPhone
-        else if (fieldId == 88) {
+        else if (fieldId == BR.driverPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // driverLicense
-        else if (fieldId == 86) {
+        else if (fieldId == BR.driverLicense) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // plateLicense
-        else if (fieldId == 226) {
+        else if (fieldId == BR.plateLicense) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // createDate
-        else if (fieldId == 56) {
+        else if (fieldId == BR.createDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // arriveDate
-        else if (fieldId == 15) {
+        else if (fieldId == BR.arriveDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // purchasePhone
-        else if (fieldId == 244) {
+        else if (fieldId == BR.purchasePhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // appointmentDriver
-        else if (fieldId == 13) {
+        else if (fieldId == BR.appointmentDriver) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // appointmentDateStr
-        else if (fieldId == 12) {
+        else if (fieldId == BR.appointmentDateStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // freezing
-        else if (fieldId == 112) {
+        else if (fieldId == BR.freezing) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // destroyEnabled
-        else if (fieldId == 75) {
+        else if (fieldId == BR.destroyEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }

@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.selector.ItemsTypeSelector;
 
@@ -344,7 +345,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.order.OrderPurchaseViewModel) variable);
         }
         else {
@@ -365,7 +366,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -470,7 +471,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
      * that rebinds the rows.
      */
     private boolean onChangePayMethod(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelPayMethod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -479,7 +480,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeOrderType(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelOrderType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -488,7 +489,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeDepositClause(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelDepositClause, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -497,7 +498,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeEndDate(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelEndDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -506,7 +507,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangePlaceOfSupply(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelPlaceOfSupply, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -515,7 +516,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeSubCustomer(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelSubCustomer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -524,7 +525,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeKaCustomer(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelKaCustomer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -533,7 +534,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeSaleType(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelSaleType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -542,7 +543,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeBusinessLine(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelBusinessLine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -551,7 +552,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeOrderDate(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelOrderDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -560,7 +561,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeContactInfo(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelContactInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -569,7 +570,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeAddress(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -578,7 +579,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeLossRate(com.albenex.kdslite2.databinding.ItemViewFormInputBinding ModelLossRate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -587,7 +588,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeSaleOrg(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelSaleOrg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -596,7 +597,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeOrderNumber(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelOrderNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -605,7 +606,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeSapState(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelSapState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -614,7 +615,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeCustomer(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelCustomer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -623,7 +624,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeCurrencyType(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelCurrencyType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -632,7 +633,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeBeginDate(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelBeginDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -641,7 +642,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeTransportationType(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelTransportationType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -650,7 +651,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeTransportType(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelTransportType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -659,7 +660,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         return false;
     }
     private boolean onChangeOrderState(com.albenex.kdslite2.databinding.ItemViewFormSelectorBinding ModelOrderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -673,259 +674,259 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
      * and uses bit 0x1 of the second word. Unknown ids return false and trigger nothing.
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.order.OrderPurchaseViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 250) {
+        else if (fieldId == BR.readonly) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.businessLineName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.customerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 264) {
+        else if (fieldId == BR.saleOrgName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 304) {
+        else if (fieldId == BR.subCustomerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 301) {
+        else if (fieldId == BR.subCustomer) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.kaCustomerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.needKaCustomer) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 181) {
+        else if (fieldId == BR.needCustomerShippingBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.customerShippingBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 305) {
+        else if (fieldId == BR.subCustomerShippingBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 225) {
+        else if (fieldId == BR.placeOfSupplyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.needPlaceOfSupply) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.saleTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.needSaleType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.effectiveBeginDateText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == BR.effectiveEndDateText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.deliveryMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
             return true;
         }
-        else if (fieldId == 283) {
+        else if (fieldId == BR.shippingAddressName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
-        else if (fieldId == 182) {
+        else if (fieldId == BR.needDeliveryAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
             return true;
         }
-        else if (fieldId == 324) {
+        else if (fieldId == BR.transportModeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }
             return true;
         }
-        else if (fieldId == 327) {
+        else if (fieldId == BR.transportationType) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
             }
             return true;
         }
-        else if (fieldId == 189) {
+        else if (fieldId == BR.needTransportationType) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == BR.payMethodName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.clauseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000000L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.changeOrderTypeEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000000L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.orderTypeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000000L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.byPieceMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000000L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.needByPieceLossUndertaker) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000000L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.lossUnderTaker) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000000L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.lossRateText) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000000L;
             }
             return true;
         }
-        else if (fieldId == 259) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000000L;
             }
             return true;
         }
-        else if (fieldId == 203) {
+        else if (fieldId == BR.orderDateText) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000000L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.currencyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000000L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.customerTel) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000000L;
             }
             return true;
         }
-        else if (fieldId == 206) {
+        else if (fieldId == BR.orderStateName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000000000L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.sapStateName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000000000L;
             }
             return true;
         }
-        else if (fieldId == 205) {
+        else if (fieldId == BR.orderNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 257) {
+        else if (fieldId == BR.referenceOrderNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 243) {
+        else if (fieldId == BR.providerFeedback) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 292) {
+        else if (fieldId == BR.specialApprovedTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.attachmentGuid) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x1L;
             }

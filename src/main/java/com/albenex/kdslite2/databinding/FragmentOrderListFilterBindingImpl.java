@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -109,7 +110,7 @@ public class FragmentOrderListFilterBindingImpl extends FragmentOrderListFilterB
         // setViewModel. Any other id returns false.
         boolean variableSet = true;
         // viewModel
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.order.OrderListFilterViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentOrderListFilterBindingImpl extends FragmentOrderListFilterB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,35 +146,35 @@ public class FragmentOrderListFilterBindingImpl extends FragmentOrderListFilterB
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.order.OrderListFilterViewModel ViewModel, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // beginDate
-        else if (fieldId == 22) {
+        else if (fieldId == BR.beginDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // endDate
-        else if (fieldId == 98) {
+        else if (fieldId == BR.endDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // showAllowEntrust
-        else if (fieldId == 284) {
+        else if (fieldId == BR.showAllowEntrust) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // allowEntrust
-        else if (fieldId == 6) {
+        else if (fieldId == BR.allowEntrust) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.util.CastUtil;
@@ -147,10 +148,10 @@ public class FragmentOrderProductBindingImpl extends FragmentOrderProductBinding
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so callers can tell the variable was
         // not applied.
-        if (216 == variableId) {
+        if (BR.parentViewModel == variableId) {
             setParentViewModel((EditOrderViewModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OrderDetailProductViewModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentOrderProductBindingImpl extends FragmentOrderProductBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.parentViewModel);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class FragmentOrderProductBindingImpl extends FragmentOrderProductBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class FragmentOrderProductBindingImpl extends FragmentOrderProductBinding
     private boolean onChangeParentViewModel(EditOrderViewModel ParentViewModel, int fieldId) {
         // Field id 0 marks the whole parent model as changed. Every other parent property change
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,91 +209,91 @@ public class FragmentOrderProductBindingImpl extends FragmentOrderProductBinding
     private boolean onChangeViewModel(OrderDetailProductViewModel ViewModel, int fieldId) {
         // Field id 0 sets 0x2, which is part of every product-model mask, so all product-derived
         // views recompute.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 248) {
+        else if (fieldId == BR.readOnly) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 266) {
+        else if (fieldId == BR.saleRebatePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.rebateBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.makeUpRebatePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == BR.useMakeUpRebateBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 319) {
+        else if (fieldId == BR.totalPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 323) {
+        else if (fieldId == BR.totalUseRebatePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.makeUpPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 328) {
+        else if (fieldId == BR.unPricedSaleType) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 318) {
+        else if (fieldId == BR.totalPayPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.expandDetailPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 320) {
+        else if (fieldId == BR.totalProductCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 321) {
+        else if (fieldId == BR.totalTon) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.openCommit) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.order.EditOrderViewModel;
@@ -113,11 +114,11 @@ public class FragmentOrderPurchaseBindingImpl extends FragmentOrderPurchaseBindi
         // ClassCastException.
         boolean variableSet = true;
         // 216: parentViewModel
-        if (216 == variableId) {
+        if (BR.parentViewModel == variableId) {
             setParentViewModel((EditOrderViewModel) variable);
         }
         // 342: viewModel
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OrderPurchaseViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentOrderPurchaseBindingImpl extends FragmentOrderPurchaseBindi
             // Clicks read mParentViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.parentViewModel);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentOrderPurchaseBindingImpl extends FragmentOrderPurchaseBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentOrderPurchaseBindingImpl extends FragmentOrderPurchaseBindi
     private boolean onChangeParentViewModel(EditOrderViewModel ParentViewModel, int fieldId) {
         // Only whole-object notifications count. Changes to individual properties of the parent
         // never trigger a rebind.
-        if (fieldId == com.albenex.kdslite2.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,35 +176,35 @@ public class FragmentOrderPurchaseBindingImpl extends FragmentOrderPurchaseBindi
     private boolean onChangeViewModel(OrderPurchaseViewModel ViewModel, int fieldId) {
         // Property ids 76, 250, 43 and 291 map to bits 0x4, 0x8, 0x10 and 0x20. Any other property
         // is ignored.
-        if (fieldId == com.albenex.kdslite2.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 76: destroyOrderEnable
-        else if (fieldId == 76) {
+        else if (fieldId == BR.destroyOrderEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 250: readonly
-        else if (fieldId == 250) {
+        else if (fieldId == BR.readonly) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 43: commitEnable
-        else if (fieldId == 43) {
+        else if (fieldId == BR.commitEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 291: specialApprove
-        else if (fieldId == 291) {
+        else if (fieldId == BR.specialApprove) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment;
 import com.albenex.kdslite2.util.DateTimeUtil;
@@ -87,7 +88,7 @@ public class FragmentPickItmPlanBindingImpl extends FragmentPickItmPlanBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 342 is the id of the viewModel variable. Any other id is reported as not set.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PickITMPlanFragment.PickITMPlanViewModel) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class FragmentPickItmPlanBindingImpl extends FragmentPickItmPlanBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,13 +120,13 @@ public class FragmentPickItmPlanBindingImpl extends FragmentPickItmPlanBinding {
 
     private boolean onChangeViewModel(PickITMPlanFragment.PickITMPlanViewModel ViewModel, int fieldId) {
         // 0: whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         // 11: appointment date changed
-        } else if (fieldId == 11) {
+        } else if (fieldId == BR.appointmentDate) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

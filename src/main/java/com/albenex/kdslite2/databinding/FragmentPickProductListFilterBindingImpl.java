@@ -14,6 +14,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.product.PickProductListFilterViewModel;
@@ -102,7 +103,7 @@ public class FragmentPickProductListFilterBindingImpl extends FragmentPickProduc
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 342 is the id of the viewModel variable. Any other id returns false.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.product.PickProductListFilterViewModel) variable);
         } else {
             variableSet = false;
@@ -117,7 +118,7 @@ public class FragmentPickProductListFilterBindingImpl extends FragmentPickProduc
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,25 +133,25 @@ public class FragmentPickProductListFilterBindingImpl extends FragmentPickProduc
 
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.product.PickProductListFilterViewModel ViewModel, int fieldId) {
         // 0: whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         // 219: pick count text changed
-        } else if (fieldId == 219) {
+        } else if (fieldId == BR.pickCountText) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         // 284: allow-entrust visibility changed
-        } else if (fieldId == 284) {
+        } else if (fieldId == BR.showAllowEntrust) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         // 6: allow-entrust selection changed
-        } else if (fieldId == 6) {
+        } else if (fieldId == BR.allowEntrust) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

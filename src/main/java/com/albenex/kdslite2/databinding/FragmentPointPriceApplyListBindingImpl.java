@@ -116,7 +116,7 @@ public class FragmentPointPriceApplyListBindingImpl extends FragmentPointPriceAp
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 342 is accepted. Any other id returns false.
-    if (342 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PointPriceApplyListViewModel) variable);
     }
     else {
@@ -134,7 +134,7 @@ public class FragmentPointPriceApplyListBindingImpl extends FragmentPointPriceAp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(342);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -160,19 +160,19 @@ public class FragmentPointPriceApplyListBindingImpl extends FragmentPointPriceAp
       }
       return true;
     }
-    else if (fieldId == 258) {
+    else if (fieldId == BR.refreshing) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 163) {
+    else if (fieldId == BR.loadMoreStatus) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 165) {
+    else if (fieldId == BR.loading) {
       synchronized(this) {
               mDirtyFlags |= 0x8L;
       }

@@ -97,7 +97,7 @@ public class FragmentPrivacyAgreementDialogBindingImpl extends FragmentPrivacyAg
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (342 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PrivacyAgreementDialogViewModel) variable);
     }
     else {
@@ -115,7 +115,7 @@ public class FragmentPrivacyAgreementDialogBindingImpl extends FragmentPrivacyAg
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(342);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

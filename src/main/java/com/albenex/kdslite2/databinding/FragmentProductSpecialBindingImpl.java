@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.fragment.product.ProductSpecialControl;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
@@ -509,10 +510,10 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         boolean variableSet = true;
         // The two numeric ids are the variable ids for control and viewModel. Any other id returns
         // false so the caller knows this layout lacks that variable.
-        if (52 == variableId) {
+        if (BR.control == variableId) {
             setControl((ProductSpecialControl) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ProductSpecialViewModel) variable);
         }
         else {
@@ -527,7 +528,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.control);
         super.requestRebind();
     }
     @Override
@@ -539,7 +540,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -598,7 +599,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
      * executeBindingsOn refreshes the included layout.
      */
     private boolean onChangeLayoutTransportNature(ItemProductSelectLayoutBinding LayoutTransportNature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -607,7 +608,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         return false;
     }
     private boolean onChangeLayoutBusinessman(ItemProductSelectLayoutBinding LayoutBusinessman, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -616,7 +617,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         return false;
     }
     private boolean onChangeLayoutInputBusinessMan(ItemInputUnitBinding LayoutInputBusinessMan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -625,7 +626,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         return false;
     }
     private boolean onChangeLayoutIndustry(ItemProductSelectLayoutBinding LayoutIndustry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -634,7 +635,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         return false;
     }
     private boolean onChangeLayoutDeliveryAddress(ItemProductSelectLayoutBinding LayoutDeliveryAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -643,7 +644,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         return false;
     }
     private boolean onChangeLayoutArrivalStation(ItemProductSelectLayoutBinding LayoutArrivalStation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -657,151 +658,151 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
      * executeBindings.
      */
     private boolean onChangeViewModel(ProductSpecialViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 231) {
+        else if (fieldId == BR.productCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 213) {
+        else if (fieldId == BR.packageUnitName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.inputFactoryPriceEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 235) {
+        else if (fieldId == BR.productUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.allowUseMakeUpRebate) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.makeUpPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == BR.rebateTonUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.allowUseSaleRebate) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.makeUpRebatePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 317) {
+        else if (fieldId == BR.tonUntiPriceWaveText) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.containsTransportExtrPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 232) {
+        else if (fieldId == BR.productExtraPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 256) {
+        else if (fieldId == BR.receivingAddressName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 117) {
+        else if (fieldId == BR.industryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.businessManName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 326) {
+        else if (fieldId == BR.transportNature) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.destStation) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 212) {
+        else if (fieldId == BR.packWayType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.contractNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 246) {
+        else if (fieldId == BR.raisePremium) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.pickGoodsPlace) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 188) {
+        else if (fieldId == BR.needSelectStoreLocation) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 223) {
+        else if (fieldId == BR.pickupAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.deliveryProductMethodText) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -810,7 +811,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
         return false;
     }
     private boolean onChangeLayoutProductUnit(ItemProductSelectLayoutBinding LayoutProductUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

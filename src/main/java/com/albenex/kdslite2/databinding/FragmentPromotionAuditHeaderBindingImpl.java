@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -118,7 +119,7 @@ public class FragmentPromotionAuditHeaderBindingImpl extends FragmentPromotionAu
         boolean variableSet = true;
         // 176 is the same variable id that setModel notifies. Any other id returns false and
         // changes nothing.
-        if (176 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.albenex.kdslite2.viewmodel.audit_center.PromotionAuditContentModel) variable);
         } else {
             variableSet = false;
@@ -134,7 +135,7 @@ public class FragmentPromotionAuditHeaderBindingImpl extends FragmentPromotionAu
             // flags, so a change made during a pass is kept for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.model);
         // Only schedules a rebind. The views update later, not inside this call.
         super.requestRebind();
     }

@@ -2,6 +2,7 @@ package com.albenex.kdslite2.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albenex.kdslite2.BR;
 
 /**
  * Binds the viewModel to the root SwipeRefreshLayout and rvContainer, and receives refresh and
@@ -72,7 +73,7 @@ public class FragmentRebateBalanceDetailBindingImpl extends FragmentRebateBalanc
         // not belong to this layout.
         boolean variableSet = true;
         // 342 is the binding id of the viewModel variable
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentRebateBalanceDetailBindingImpl extends FragmentRebateBalanc
             // Bit 0x1 makes every binding in executeBindings re-read the model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,19 +104,19 @@ public class FragmentRebateBalanceDetailBindingImpl extends FragmentRebateBalanc
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel ViewModel, int fieldId) {
         // field id 0 means that every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -3,6 +3,7 @@ package com.albenex.kdslite2.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentSelectFytSaleOrgBindingImpl extends FragmentSelectFytSaleOr
         // Only the viewModel id 342 is accepted; any other id returns false.
         boolean variableSet = true;
         // 342 is the binding id of the viewModel variable
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.saleorg.BaseSaleOrgListViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentSelectFytSaleOrgBindingImpl extends FragmentSelectFytSaleOr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,19 +118,19 @@ public class FragmentSelectFytSaleOrgBindingImpl extends FragmentSelectFytSaleOr
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.saleorg.BaseSaleOrgListViewModel ViewModel, int fieldId) {
         // field id 0 means that every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.refreshing) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

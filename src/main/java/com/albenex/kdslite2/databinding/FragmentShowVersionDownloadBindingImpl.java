@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.widget.UpdateVersionLayout;
 
@@ -91,7 +92,7 @@ public class FragmentShowVersionDownloadBindingImpl extends FragmentShowVersionD
         boolean variableSet = true;
         // 342 is the viewModel variable id, the same one passed to notifyPropertyChanged; any
         // other id returns false and changes nothing.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.version.ShowVersionInfoAndDownloadViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentShowVersionDownloadBindingImpl extends FragmentShowVersionD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,37 +124,37 @@ public class FragmentShowVersionDownloadBindingImpl extends FragmentShowVersionD
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.version.ShowVersionInfoAndDownloadViewModel ViewModel, int fieldId) {
         // Field 0 means the whole model changed; each other id sets one property bit, as in the
         // flag mapping at the end of the class.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.newVersionName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 332) {
+        else if (fieldId == BR.updateContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 331) {
+        else if (fieldId == BR.updateButtonText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.downloading) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 237) {
+        else if (fieldId == BR.progress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

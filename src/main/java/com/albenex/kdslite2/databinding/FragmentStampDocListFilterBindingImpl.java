@@ -14,6 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.generated.callback.OnDatePickListener;
@@ -114,17 +115,17 @@ public class FragmentStampDocListFilterBindingImpl extends FragmentStampDocListF
 
     // Each observed view-model field id marks its own dirty bit
     private boolean onChangeViewModel(StampDocListFilterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 22) {
+        } else if (fieldId == BR.beginDate) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 98) {
+        } else if (fieldId == BR.endDate) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -159,7 +160,7 @@ public class FragmentStampDocListFilterBindingImpl extends FragmentStampDocListF
             this.mDirtyFlags |= 1;
         }
         // 342 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.generated.callback.OnDatePickListener;
@@ -99,12 +100,12 @@ public class FragmentToLoanLimitFilterBindingImpl extends FragmentToLoanLimitFil
 
     // Each observed view-model field id marks its own dirty bit
     private boolean onChangeViewModel(ToLoanLimitQueryFilterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 22) {
+        } else if (fieldId == BR.beginDate) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -136,7 +137,7 @@ public class FragmentToLoanLimitFilterBindingImpl extends FragmentToLoanLimitFil
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 
@@ -122,7 +123,7 @@ public class FragmentUnsubsribePrivacyBindingImpl extends FragmentUnsubsribePriv
         boolean variableSet = true;
         // 342 is the only variable id this layout accepts. Any other id returns false and changes
         // nothing.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.privacy.UnsubscribePrivacyAgreementViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentUnsubsribePrivacyBindingImpl extends FragmentUnsubsribePriv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class FragmentUnsubsribePrivacyBindingImpl extends FragmentUnsubsribePriv
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.privacy.UnsubscribePrivacyAgreementViewModel object, int fieldId) {
         // Only fieldId 0, a change of all properties, marks the text dirty. Other property ids
         // return false, so a single-property notification does not refresh the EditText.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

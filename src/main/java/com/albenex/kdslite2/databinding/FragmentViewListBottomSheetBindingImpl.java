@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.generated.callback.OnLoadMoreListener;
 
 import hh.hale.hh_recyclerview.HHRecyclerView;
@@ -80,13 +81,13 @@ public class FragmentViewListBottomSheetBindingImpl extends FragmentViewListBott
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepted ids are 214, 162 and 285. Any other id returns false and changes nothing.
-        if (214 == variableId) {
+        if (BR.pagingExtension == variableId) {
             setPagingExtension((com.albenex.kdslite2.viewmodel.IPagingExtension) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.loadMoreEnable == variableId) {
             setLoadMoreEnable((java.lang.Boolean) variable);
         }
-        else if (285 == variableId) {
+        else if (BR.showCancelButton == variableId) {
             setShowCancelButton((java.lang.Boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentViewListBottomSheetBindingImpl extends FragmentViewListBott
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(214);
+        notifyPropertyChanged(BR.pagingExtension);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class FragmentViewListBottomSheetBindingImpl extends FragmentViewListBott
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.loadMoreEnable);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class FragmentViewListBottomSheetBindingImpl extends FragmentViewListBott
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(285);
+        notifyPropertyChanged(BR.showCancelButton);
         super.requestRebind();
     }
 
@@ -135,13 +136,13 @@ public class FragmentViewListBottomSheetBindingImpl extends FragmentViewListBott
         return false;
     }
     private boolean onChangePagingExtension(com.albenex.kdslite2.viewmodel.IPagingExtension object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.loadMoreStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

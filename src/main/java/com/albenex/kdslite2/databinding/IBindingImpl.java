@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.albenex.kdslite2.BR;
 
 public class IBindingImpl extends IBinding  {
 
@@ -63,10 +64,10 @@ public class IBindingImpl extends IBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (262 == variableId) {
+        if (BR.s1 == variableId) {
             setS1((java.lang.String) variable);
         }
-        else if (263 == variableId) {
+        else if (BR.s2 == variableId) {
             setS2((java.lang.String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class IBindingImpl extends IBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.s1);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class IBindingImpl extends IBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.s2);
         super.requestRebind();
     }
 

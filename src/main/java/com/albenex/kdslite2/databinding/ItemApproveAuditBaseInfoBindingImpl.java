@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.contants.AuditConstant;
 import com.albenex.kdslite2.entity.audit_center.SpecialPriceDetailEntity;
@@ -112,13 +113,13 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
     boolean variableSet = true;
     // Each id must equal the one its setter passes to notifyPropertyChanged. An unknown id returns
     // false and changes nothing.
-    if (111 == variableId) {
+    if (BR.flowPreviewClick == variableId) {
       setFlowPreviewClick((View.OnClickListener) variable);
     }
-    else if (148 == variableId) {
+    else if (BR.item == variableId) {
       setItem((SpecialPriceDetailEntity) variable);
     }
-    else if (49 == variableId) {
+    else if (BR.context == variableId) {
       setContext((Context) variable);
     }
     else {
@@ -133,7 +134,7 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(111);
+    notifyPropertyChanged(BR.flowPreviewClick);
     super.requestRebind();
   }
   @Override
@@ -142,7 +143,7 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
   @Override
@@ -151,7 +152,7 @@ public class ItemApproveAuditBaseInfoBindingImpl extends ItemApproveAuditBaseInf
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(49);
+    notifyPropertyChanged(BR.context);
     super.requestRebind();
   }
 

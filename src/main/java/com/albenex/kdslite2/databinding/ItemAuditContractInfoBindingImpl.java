@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.SpecialPriceDetailEntity;
 import com.albenex.kdslite2.util.CastUtil;
@@ -96,7 +97,7 @@ public class ItemAuditContractInfoBindingImpl extends ItemAuditContractInfoBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (148 == variableId) {
+    if (BR.item == variableId) {
       setItem((SpecialPriceDetailEntity.ContactorInfo) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ItemAuditContractInfoBindingImpl extends ItemAuditContractInfoBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

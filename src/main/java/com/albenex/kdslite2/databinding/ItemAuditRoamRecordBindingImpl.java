@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -87,7 +88,7 @@ public class ItemAuditRoamRecordBindingImpl extends ItemAuditRoamRecordBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and changes nothing.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.entity.audit_center.AuditFlowRecord) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemAuditRoamRecordBindingImpl extends ItemAuditRoamRecordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 
@@ -85,10 +86,10 @@ public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.carItem == variableId) {
             setCarItem((com.albenex.kdslite2.viewmodel.vvnumber.CarListItemModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.vvnumber.BaseCarListViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kd
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.carItem);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kd
     }
     private boolean onChangeCarItem(com.albenex.kdslite2.viewmodel.vvnumber.CarListItemModel CarItem, int fieldId) {
         // Only field id 0 marks the item dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class ItemCarBindingImpl extends ItemCarBinding implements com.albenex.kd
         return false;
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.vvnumber.BaseCarListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

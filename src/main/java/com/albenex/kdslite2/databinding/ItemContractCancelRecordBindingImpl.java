@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.util.CastUtil;
 
@@ -90,7 +91,7 @@ public class ItemContractCancelRecordBindingImpl extends ItemContractCancelRecor
         boolean variableSet = true;
         // 148 is the only variable id this binding accepts. Any other id returns false and nothing
         // is stored.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.viewmodel.audit_center.ContractChangeCancelRecordItem) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemContractCancelRecordBindingImpl extends ItemContractCancelRecor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeOrderRow;
 
@@ -91,7 +92,7 @@ public class ItemContractChangeHeaderBindingImpl extends ItemContractChangeHeade
         boolean variableSet = true;
         // 261 is the id used for row both here and in setRow's notifyPropertyChanged, so the two
         // must stay equal. Any other id returns false.
-        if (261 == variableId) {
+        if (BR.row == variableId) {
             setRow((ContractChangeOrderRow) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemContractChangeHeaderBindingImpl extends ItemContractChangeHeade
             // 0x1 is the row flag. It is ORed in so that a pending full refresh is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.row);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeOrderRow;
 
@@ -92,7 +93,7 @@ public class ItemContractChangeMaterialHeaderBindingImpl extends ItemContractCha
         boolean variableSet = true;
         // 261 is the row id here and in setRow's notifyPropertyChanged, so the two must stay in
         // step. Any other id returns false.
-        if (261 == variableId) {
+        if (BR.row == variableId) {
             setRow((ContractChangeOrderRow) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemContractChangeMaterialHeaderBindingImpl extends ItemContractCha
             // 0x1 is the row flag. It is ORed in so that a pending full refresh is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(261);
+        notifyPropertyChanged(BR.row);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.albenex.kdslite2.BR;
 
 /**
  * Dirty bits are 0x2 for column2, 0x4 for column3, 0x8 for column1 and 0x10 for a full refresh;
@@ -65,16 +66,16 @@ public class ItemContractChangeMaterialRowBindingImpl extends ItemContractChange
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // A null for id 39 throws NullPointerException on unboxing. Unknown ids return false.
-        if (39 == variableId) {
+        if (BR.column1Bold == variableId) {
             setColumn1Bold((Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.column2 == variableId) {
             setColumn2((java.lang.CharSequence) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.column3 == variableId) {
             setColumn3((java.lang.CharSequence) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.column1 == variableId) {
             setColumn1((java.lang.CharSequence) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemContractChangeMaterialRowBindingImpl extends ItemContractChange
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.column1);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ItemContractChangeMaterialRowBindingImpl extends ItemContractChange
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.column2);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemContractChangeMaterialRowBindingImpl extends ItemContractChange
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.column3);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.albenex.kdslite2.BR;
 
 /**
  * Dirty bits are 0x1 for corp and 0x2 for a full refresh. Either one drives the same single update
@@ -89,7 +90,7 @@ public class ItemCorpMoneyBindingImpl extends ItemCorpMoneyBinding {
         boolean variableSet = true;
         // 53 must match the id that setCorp notifies with. Any other id returns false, and a wrong
         // type throws ClassCastException.
-        if (53 == variableId) {
+        if (BR.corp == variableId) {
             setCorp((com.albenex.kdslite2.http.reqandresp.GetAllCustomerResp.SapPayableDataCountListBean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemCorpMoneyBindingImpl extends ItemCorpMoneyBinding {
             // the bean's own fields change, since onFieldChange ignores them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.corp);
         super.requestRebind();
     }
 

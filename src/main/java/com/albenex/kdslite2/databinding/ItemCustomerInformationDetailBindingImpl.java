@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.albenex.kdslite2.BR;
 
 /**
  * Bits of mDirtyFlags: 0x1 content, 0x2 tip, 0x4 full refresh. Bits 0x8 to 0x40 exist only inside
@@ -68,10 +69,10 @@ public class ItemCustomerInformationDetailBindingImpl extends ItemCustomerInform
         boolean variableSet = true;
         // These ids must match the ones setContent and setTip pass to notifyPropertyChanged. Any
         // other id is left unhandled and reported as false.
-        if (48 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.tip == variableId) {
             setTip((String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemCustomerInformationDetailBindingImpl extends ItemCustomerInform
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setTip(@Nullable String Tip) {
@@ -93,7 +94,7 @@ public class ItemCustomerInformationDetailBindingImpl extends ItemCustomerInform
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
@@ -86,10 +87,10 @@ public class ItemCustomerInformationListBindingImpl extends ItemCustomerInformat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((CustomerInformationItemEntity) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CustomerInformationListViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemCustomerInformationListBindingImpl extends ItemCustomerInformat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable CustomerInformationListViewModel ViewModel) {
@@ -114,7 +115,7 @@ public class ItemCustomerInformationListBindingImpl extends ItemCustomerInformat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ItemCustomerInformationListBindingImpl extends ItemCustomerInformat
     private boolean onChangeViewModel(CustomerInformationListViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole object changed. A change to one named property returns false
         // and marks nothing dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

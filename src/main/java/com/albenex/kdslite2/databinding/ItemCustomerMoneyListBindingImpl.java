@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoResp;
 
@@ -217,7 +218,7 @@ public class ItemCustomerMoneyListBindingImpl extends ItemCustomerMoneyListBindi
         // 118 is the only id accepted here; any other id returns false so the caller knows it was
         // not taken. An object that is not a SapPayableDataBean under id 118 throws
         // ClassCastException.
-        if (118 == variableId) {
+        if (BR.info == variableId) {
             setInfo((GetCustomerMoneyInfoResp.SapPayableDataBean) variable);
         }
         else {
@@ -235,7 +236,7 @@ public class ItemCustomerMoneyListBindingImpl extends ItemCustomerMoneyListBindi
             mDirtyFlags |= 0x1L;
         }
         // Must be the same id, 118, that setVariable routes to this setter.
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.CustomerProductListEntity;
 
@@ -81,7 +82,7 @@ public class ItemCustomerProductListBindingImpl extends ItemCustomerProductListB
         boolean variableSet = true;
         // 233 is the only id accepted. It must equal the id passed to notifyPropertyChanged in
         // setProductItem.
-        if (233 == variableId) {
+        if (BR.productItem == variableId) {
             setProductItem((CustomerProductListEntity) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemCustomerProductListBindingImpl extends ItemCustomerProductListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(233);
+        notifyPropertyChanged(BR.productItem);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ItemCustomerProductListBindingImpl extends ItemCustomerProductListB
     private boolean onChangeProductItem(CustomerProductListEntity ProductItem, int fieldId) {
         // Only fieldId 0 marks the item dirty. Change notices for any other field id return false
         // and leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewModel;
 
 /**
@@ -59,7 +60,7 @@ public class ItemCustomerReceiveAddressBindingImpl extends ItemCustomerReceiveAd
         boolean variableSet = true;
         // 255 is the id this binding uses for "receiving"; any other id returns false so the
         // caller knows nothing was set.
-        if (255 == variableId) {
+        if (BR.receiving == variableId) {
             this.setReceiving((CustomerInformationDetailViewModel.ReceivingAddressItem)variable);
         } else {
             variableSet = false;
@@ -76,7 +77,7 @@ public class ItemCustomerReceiveAddressBindingImpl extends ItemCustomerReceiveAd
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(255);
+        this.notifyPropertyChanged(BR.receiving);
         super.requestRebind();
     }
 

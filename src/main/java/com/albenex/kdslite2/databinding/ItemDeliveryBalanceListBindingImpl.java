@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.order.DeliveryBalanceItemEntity;
 import com.albenex.kdslite2.util.CastUtil;
@@ -77,7 +78,7 @@ public class ItemDeliveryBalanceListBindingImpl extends ItemDeliveryBalanceListB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 148 is the id this binding uses for "item"; other ids return false.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             this.setItem((DeliveryBalanceItemEntity)variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class ItemDeliveryBalanceListBindingImpl extends ItemDeliveryBalanceListB
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(148);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

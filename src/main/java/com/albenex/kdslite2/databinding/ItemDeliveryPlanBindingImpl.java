@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.util.CastUtil;
@@ -231,16 +232,16 @@ public class ItemDeliveryPlanBindingImpl
         boolean variableSet = true;
         // Ids 138, 148 and 281 must match the ids the setters pass to notifyPropertyChanged. Any
         // other id returns false, telling the caller the variable does not belong to this binding.
-        if (138 == variableId)
+        if (BR.isInputEnabled == variableId)
         {
             // The cast unboxes, so a null value throws here instead of setting false.
             setIsInputEnabled((boolean) variable);
         }
-        else if (148 == variableId)
+        else if (BR.item == variableId)
         {
             setItem((DeliveryPlanItemModel) variable);
         }
-        else if (281 == variableId)
+        else if (BR.selectedEnabled == variableId)
         {
             setSelectedEnabled((boolean) variable);
         }
@@ -260,7 +261,7 @@ public class ItemDeliveryPlanBindingImpl
             // Bit 0x2 refreshes the hints and enabled state of the three edit fields.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.isInputEnabled);
         super.requestRebind();
     }
 
@@ -275,7 +276,7 @@ public class ItemDeliveryPlanBindingImpl
         {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -288,7 +289,7 @@ public class ItemDeliveryPlanBindingImpl
             // Bit 0x4 refreshes only the visibility of ivSelect.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.selectedEnabled);
         super.requestRebind();
     }
 
@@ -312,7 +313,7 @@ public class ItemDeliveryPlanBindingImpl
     {
         // Beyond field 0, the mapping is 280→0x8, 103→0x10, 219→0x20, 221→0x40, 310→0x80. Any
         // other field id returns false and marks nothing dirty.
-        if (fieldId == 0)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {
@@ -320,7 +321,7 @@ public class ItemDeliveryPlanBindingImpl
             }
             return true;
         }
-        else if (fieldId == 280)
+        else if (fieldId == BR.selected)
         {
             synchronized (this)
             {
@@ -328,7 +329,7 @@ public class ItemDeliveryPlanBindingImpl
             }
             return true;
         }
-        else if (fieldId == 103)
+        else if (fieldId == BR.expand)
         {
             synchronized (this)
             {
@@ -336,7 +337,7 @@ public class ItemDeliveryPlanBindingImpl
             }
             return true;
         }
-        else if (fieldId == 219)
+        else if (fieldId == BR.pickCountText)
         {
             synchronized (this)
             {
@@ -344,7 +345,7 @@ public class ItemDeliveryPlanBindingImpl
             }
             return true;
         }
-        else if (fieldId == 221)
+        else if (fieldId == BR.pickOrderRemark)
         {
             synchronized (this)
             {
@@ -352,7 +353,7 @@ public class ItemDeliveryPlanBindingImpl
             }
             return true;
         }
-        else if (fieldId == 310)
+        else if (fieldId == BR.taxRemark)
         {
             synchronized (this)
             {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.PointPriceEntity;
 
@@ -97,7 +98,7 @@ public class ItemDianJiaBindingImpl extends ItemDianJiaBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 227 is handled. Any other id returns false and leaves the binding unchanged.
-        if (227 == variableId) {
+        if (BR.pointPrice == variableId) {
             setPointPrice((com.albenex.kdslite2.entity.PointPriceEntity) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -94,10 +95,10 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements com.albe
         boolean variableSet = true;
         // 85 and 342 must match the ids passed to notifyPropertyChanged in setDriverItem and
         // setViewModel. Any other id returns false.
-        if (85 == variableId) {
+        if (BR.driverItem == variableId) {
             setDriverItem((com.albenex.kdslite2.viewmodel.driver.DriverListItemModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.driver.BaseDriverListViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements com.albe
             // 0x4 is zero, so the listener is not reset.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.driverItem);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements com.albe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ItemDriverBindingImpl extends ItemDriverBinding implements com.albe
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.driver.BaseDriverListViewModel ViewModel, int fieldId) {
         // Only field id 0 marks viewModel dirty. No view reads viewModel during binding, so the
         // 0x1 bit alone makes executeBindings change nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albenex.kdslite2.BR;
 
 /**
  * One selectable option row. Dirty bits: 0x1 viewModel, 0x2 item, 0x4 full refresh.
@@ -65,10 +66,10 @@ public class ItemEntrustChangeActionBindingImpl extends ItemEntrustChangeActionB
         boolean variableSet = true;
         // 148 and 342 must match the ids passed to notifyPropertyChanged in setItem and
         // setViewModel.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemEntrustChangeActionBindingImpl extends ItemEntrustChangeActionB
             // listener is not reattached.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ItemEntrustChangeActionBindingImpl extends ItemEntrustChangeActionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ItemEntrustChangeActionBindingImpl extends ItemEntrustChangeActionB
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel ViewModel, int fieldId) {
         // Only field id 0 marks viewModel dirty. Since no view reads viewModel, the 0x1 bit alone
         // changes nothing on screen.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

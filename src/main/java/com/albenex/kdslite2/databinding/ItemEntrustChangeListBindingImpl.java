@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.entrust.EntrustChangeItemViewModel;
 import com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListViewModel;
@@ -219,10 +220,10 @@ public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBindi
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell the variable does not belong to
         // this layout. A value of the wrong type fails the cast with a ClassCastException.
-        if (153 == variableId) {
+        if (BR.itemViewModel == variableId) {
             setItemViewModel((EntrustChangeItemViewModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((EntrustChangeListViewModel) variable);
         }
         else {
@@ -241,7 +242,7 @@ public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBindi
             mDirtyFlags |= 0x1L;
         }
         // Announces the change under id 153, the same id that setVariable routes to this setter.
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.itemViewModel);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBindi
             mDirtyFlags |= 0x2L;
         }
         // Announces the change under id 342, the same id that setVariable routes to this setter.
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -276,37 +277,37 @@ public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBindi
         // (0x40). BR._all sets 0x1, which is part of every mask, so it refreshes every item value.
         // Texts and colours are read only under 0x81, so only BR._all or a new item refreshes
         // them. Returning false for any other id means no view here depends on it.
-        if (fieldId == com.albenex.kdslite2.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 103) {
+        else if (fieldId == BR.expand) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.changeInfoVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 306) {
+        else if (fieldId == BR.submitInfoVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.buttonEnable) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.destroying) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -315,7 +316,7 @@ public class ItemEntrustChangeListBindingImpl extends ItemEntrustChangeListBindi
         return false;
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListViewModel ViewModel, int fieldId) {
-        if (fieldId == com.albenex.kdslite2.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

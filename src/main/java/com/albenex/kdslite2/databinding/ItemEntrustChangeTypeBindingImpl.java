@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.albenex.kdslite2.BR;
 
 public class ItemEntrustChangeTypeBindingImpl extends ItemEntrustChangeTypeBinding implements com.albenex.kdslite2.generated.callback.OnClickListener.Listener {
 
@@ -61,10 +62,10 @@ public class ItemEntrustChangeTypeBindingImpl extends ItemEntrustChangeTypeBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemEntrustChangeTypeBindingImpl extends ItemEntrustChangeTypeBindi
             // state without setting the listener again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel ViewModel) {
@@ -91,7 +92,7 @@ public class ItemEntrustChangeTypeBindingImpl extends ItemEntrustChangeTypeBindi
             // clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ItemEntrustChangeTypeBindingImpl extends ItemEntrustChangeTypeBindi
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.ApplyEntrustChangeViewModel ViewModel, int fieldId) {
         // Only property id 0 marks the view model dirty. Other ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

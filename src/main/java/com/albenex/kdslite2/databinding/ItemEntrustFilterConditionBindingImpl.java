@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 
 /**
@@ -69,10 +70,10 @@ public class ItemEntrustFilterConditionBindingImpl extends ItemEntrustFilterCond
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell this layout declares no such
         // variable.
-        if (45 == variableId) {
+        if (BR.condition == variableId) {
             setCondition((com.albenex.kdslite2.viewmodel.entrust.EntrustFilterConditionViewModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListFilterViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemEntrustFilterConditionBindingImpl extends ItemEntrustFilterCond
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.condition);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemEntrustFilterConditionBindingImpl extends ItemEntrustFilterCond
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ItemEntrustFilterConditionBindingImpl extends ItemEntrustFilterCond
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListFilterViewModel ViewModel, int fieldId) {
         // field id 0 stands for any property of the view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 
@@ -96,10 +97,10 @@ public class ItemEntrustInspectionReportBindingImpl extends ItemEntrustInspectio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 260 selects the report item and 342 the view model. Any other id returns false.
-        if (260 == variableId) {
+        if (BR.reportItem == variableId) {
             setReportItem((com.albenex.kdslite2.entity.inspection_report.EntrustInspectionReportItemEntity) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.inspection_report.EntrustInspectionReportListViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemEntrustInspectionReportBindingImpl extends ItemEntrustInspectio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.reportItem);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemEntrustInspectionReportBindingImpl extends ItemEntrustInspectio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ItemEntrustInspectionReportBindingImpl extends ItemEntrustInspectio
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.inspection_report.EntrustInspectionReportListViewModel ViewModel, int fieldId) {
         // field id 0 stands for any property of the view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

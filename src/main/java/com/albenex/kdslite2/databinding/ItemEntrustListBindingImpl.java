@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -106,10 +107,10 @@ public class ItemEntrustListBindingImpl extends ItemEntrustListBinding  implemen
         boolean variableSet = true;
         // 148 and 342 are the ids that setItem and setViewModel notify. Any other id returns
         // false, so the caller knows the variable is not part of this layout.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.viewmodel.entrust.EntrustListItemModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.entrust.EntrustListViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ItemEntrustListBindingImpl extends ItemEntrustListBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemEntrustListBindingImpl extends ItemEntrustListBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ItemEntrustListBindingImpl extends ItemEntrustListBinding  implemen
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.entrust.EntrustListViewModel ViewModel, int fieldId) {
         // Only a whole-object change marks the view model dirty. A notification for a single
         // property returns false and leaves the views unchanged.
-        if (fieldId == com.albenex.kdslite2.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.FilterButtonModel;
 
@@ -75,7 +76,7 @@ public class ItemFilterButtonBindingImpl extends ItemFilterButtonBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 148:
+            case BR.item:
                 setItem((FilterButtonModel) variable);
                 break;
             default:
@@ -95,7 +96,7 @@ public class ItemFilterButtonBindingImpl extends ItemFilterButtonBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -111,13 +112,13 @@ public class ItemFilterButtonBindingImpl extends ItemFilterButtonBinding impleme
     private boolean onChangeItem(FilterButtonModel Item, int fieldId) {
         // Field 0 means the whole item changed, so it is treated like a new item (bit 0x1) and
         // text and selection are both reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 280) {
+        else if (fieldId == BR.selected) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.AuditFlowRecord;
 import com.albenex.kdslite2.tools.TextTools;
@@ -99,13 +100,13 @@ public class ItemFlowPreviewBindingImpl extends ItemFlowPreviewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 148:
+            case BR.item:
                 setItem((AuditFlowRecord) variable);
                 break;
-            case 137:
+            case BR.isFistPos:
                 setIsFistPos((boolean) variable);
                 break;
-            case 139:
+            case BR.isLastPos:
                 setIsLastPos((boolean) variable);
                 break;
             default:
@@ -120,7 +121,7 @@ public class ItemFlowPreviewBindingImpl extends ItemFlowPreviewBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.isFistPos);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ItemFlowPreviewBindingImpl extends ItemFlowPreviewBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.menu.functional.Function;
 import com.albenex.kdslite2.widget.LiteBadgeView;
@@ -80,10 +81,10 @@ public class ItemFunctionBindingImpl extends ItemFunctionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 93:
+            case BR.editing:
                 setEditing((boolean) variable);
                 break;
-            case 113:
+            case BR.function:
                 setFunction((Function) variable);
                 break;
             default:
@@ -98,7 +99,7 @@ public class ItemFunctionBindingImpl extends ItemFunctionBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.editing);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemFunctionBindingImpl extends ItemFunctionBinding  {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.function);
         super.requestRebind();
     }
 

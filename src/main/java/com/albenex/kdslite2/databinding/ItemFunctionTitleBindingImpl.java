@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 public class ItemFunctionTitleBindingImpl extends ItemFunctionTitleBinding {
@@ -75,7 +76,7 @@ public class ItemFunctionTitleBindingImpl extends ItemFunctionTitleBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false, so the caller knows the value was not taken.
-    if (315 == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ItemFunctionTitleBindingImpl extends ItemFunctionTitleBinding {
     }
     // Listeners are told before the rebind is scheduled, and the text view is not updated
     // synchronously here.
-    notifyPropertyChanged(315);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.saleorg.BaseSaleOrgListViewModel;
 import com.albenex.kdslite2.viewmodel.saleorg.SaleOrgListIteModel;
@@ -79,10 +80,10 @@ public class ItemFytSelectOrgBindingImpl extends ItemFytSelectOrgBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (342 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BaseSaleOrgListViewModel) variable);
     }
-    else if (208 == variableId) {
+    else if (BR.orgItem == variableId) {
       setOrgItem((SaleOrgListIteModel) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ItemFytSelectOrgBindingImpl extends ItemFytSelectOrgBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(208);
+    notifyPropertyChanged(BR.orgItem);
     super.requestRebind();
   }
   @Override
@@ -111,7 +112,7 @@ public class ItemFytSelectOrgBindingImpl extends ItemFytSelectOrgBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(342);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -127,7 +128,7 @@ public class ItemFytSelectOrgBindingImpl extends ItemFytSelectOrgBinding impleme
   }
   private boolean onChangeViewModel(BaseSaleOrgListViewModel ViewModel, int fieldId) {
     // fieldId 0 is a change notice for the whole object.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -136,13 +137,13 @@ public class ItemFytSelectOrgBindingImpl extends ItemFytSelectOrgBinding impleme
     return false;
   }
   private boolean onChangeOrgItem(SaleOrgListIteModel OrgItem, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 280) {
+    else if (fieldId == BR.selected) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 public class ItemImageGridCollectionBindingImpl extends ItemImageGridCollectionBinding {
@@ -74,10 +75,10 @@ public class ItemImageGridCollectionBindingImpl extends ItemImageGridCollectionB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Both values are unboxed, so a null for either id throws NullPointerException.
-    if (229 == variableId) {
+    if (BR.position == variableId) {
       setPosition((Integer) variable);
     }
-    else if (286 == variableId) {
+    else if (BR.showDeleteButton == variableId) {
       setShowDeleteButton((Boolean) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class ItemImageGridCollectionBindingImpl extends ItemImageGridCollectionB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(286);
+    notifyPropertyChanged(BR.showDeleteButton);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.tools.TextTools;
 import com.albenex.kdslite2.util.CastUtil;
@@ -227,11 +228,11 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 176: model
-        if (176 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.albenex.kdslite2.viewmodel.inviteoffer.InputOfferModel) variable);
         }
         // 141: isReadOnly
-        else if (141 == variableId) {
+        else if (BR.isReadOnly == variableId) {
             // The value is unboxed, so a null isReadOnly throws a NullPointerException.
             setIsReadOnly((java.lang.Boolean) variable);
         }
@@ -250,7 +251,7 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.isReadOnly);
         super.requestRebind();
     }
 
@@ -280,70 +281,70 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
      */
     private boolean onChangeModel(com.albenex.kdslite2.viewmodel.inviteoffer.InputOfferModel model, int fieldId) {
         // 0: whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 124: inputPrice
-        else if (fieldId == 124) {
+        else if (fieldId == BR.inputPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 125: inputPriceText
-        else if (fieldId == 125) {
+        else if (fieldId == BR.inputPriceText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 127: inputQuantityText
-        else if (fieldId == 127) {
+        else if (fieldId == BR.inputQuantityText) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 126: inputQuantity
-        else if (fieldId == 126) {
+        else if (fieldId == BR.inputQuantity) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // 73: deliveryType
-        else if (fieldId == 73) {
+        else if (fieldId == BR.deliveryType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // 325: transportName
-        else if (fieldId == 325) {
+        else if (fieldId == BR.transportName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // 3: addressName
-        else if (fieldId == 3) {
+        else if (fieldId == BR.addressName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // 121: inputAlready
-        else if (fieldId == 121) {
+        else if (fieldId == BR.inputAlready) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // 131: invaliding
-        else if (fieldId == 131) {
+        else if (fieldId == BR.invaliding) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -98,22 +99,22 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (130 == variableId) {
+        if (BR.inputType == variableId) {
             setInputType((int) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.inputHint == variableId) {
             setInputHint((java.lang.String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.inputText == variableId) {
             setInputText((java.lang.String) variable);
         }
-        else if (329 == variableId) {
+        else if (BR.unitText == variableId) {
             setUnitText((java.lang.String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.tipText == variableId) {
             setTipText((java.lang.String) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.inputType);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.inputHint);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.inputText);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(329);
+        notifyPropertyChanged(BR.unitText);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.tipText);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class ItemInputUnitBindingImpl extends ItemInputUnitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
 

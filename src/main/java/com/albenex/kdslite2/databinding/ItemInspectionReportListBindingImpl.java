@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -102,7 +103,7 @@ public class ItemInspectionReportListBindingImpl extends ItemInspectionReportLis
         boolean variableSet = true;
         // 260 must stay equal to the id passed to notifyPropertyChanged in setReportItem. Any
         // other id returns false, so the caller knows the variable was not taken.
-        if (260 == variableId) {
+        if (BR.reportItem == variableId) {
             setReportItem((com.albenex.kdslite2.viewmodel.inspection_report.InspectionItemModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemInspectionReportListBindingImpl extends ItemInspectionReportLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.reportItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -124,10 +125,10 @@ public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
         boolean variableSet = true;
         // 49 and 193 must stay equal to the ids passed to notifyPropertyChanged in setContext and
         // setOfferModel.
-        if (49 == variableId) {
+        if (BR.context == variableId) {
             setContext((android.content.Context) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.offerModel == variableId) {
             setOfferModel((com.albenex.kdslite2.viewmodel.inviteoffer.InviteListItemModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
             // the included binding's context and the payment state colors.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemInviteOfferListBindingImpl extends ItemInviteOfferListBinding {
             // value is recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.offerModel);
         super.requestRebind();
     }
 

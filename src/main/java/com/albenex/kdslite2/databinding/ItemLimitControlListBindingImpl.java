@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.LimitControlEntity;
 
@@ -87,7 +88,7 @@ public class ItemLimitControlListBindingImpl extends ItemLimitControlListBinding
     // Returns false for any other id, so callers can tell the variable is not part of this layout.
     boolean variableSet = true;
     // 157: binding id of limitItem
-    if (157 == variableId) {
+    if (BR.limitItem == variableId) {
       setLimitItem((com.albenex.kdslite2.entity.response.LimitControlEntity) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class ItemLimitControlListBindingImpl extends ItemLimitControlListBinding
       // Set under the same lock executeBindings uses to snapshot and clear the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(157);
+    notifyPropertyChanged(BR.limitItem);
     super.requestRebind();
   }
 

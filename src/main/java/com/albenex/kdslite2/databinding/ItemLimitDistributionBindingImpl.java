@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.limitcontrol.LimitDistributionViewModel;
 
@@ -74,7 +75,7 @@ public class ItemLimitDistributionBindingImpl extends ItemLimitDistributionBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 156: binding id of limitDistribute
-    if (156 == variableId) {
+    if (BR.limitDistribute == variableId) {
       setLimitDistribute((com.albenex.kdslite2.viewmodel.limitcontrol.LimitDistributionViewModel.LimitDistributionItem) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ItemLimitDistributionBindingImpl extends ItemLimitDistributionBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(156);
+    notifyPropertyChanged(BR.limitDistribute);
     super.requestRebind();
   }
 
@@ -107,7 +108,7 @@ public class ItemLimitDistributionBindingImpl extends ItemLimitDistributionBindi
   }
   private boolean onChangeLimitDistribute(LimitDistributionViewModel.LimitDistributionItem LimitDistribute, int fieldId) {
     // 0: change of the whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

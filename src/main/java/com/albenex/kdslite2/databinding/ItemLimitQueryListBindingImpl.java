@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.LimitQueryEntity;
 
@@ -85,7 +86,7 @@ public class ItemLimitQueryListBindingImpl extends ItemLimitQueryListBinding {
     // Returns false for any other id, so callers can tell the variable is not part of this layout.
     boolean variableSet = true;
     // 158: binding id of limitQuery
-    if (158 == variableId) {
+    if (BR.limitQuery == variableId) {
       setLimitQuery((com.albenex.kdslite2.entity.response.LimitQueryEntity) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ItemLimitQueryListBindingImpl extends ItemLimitQueryListBinding {
       // Set under the same lock executeBindings uses to snapshot and clear the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(158);
+    notifyPropertyChanged(BR.limitQuery);
     super.requestRebind();
   }
 

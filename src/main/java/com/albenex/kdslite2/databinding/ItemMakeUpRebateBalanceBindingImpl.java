@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.albenex.kdslite2.BR;
 
 /**
  * Binds item to fifteen texts and viewModel's business line name to txtLineName. Dirty bits: 0x1
@@ -103,10 +104,10 @@ public class ItemMakeUpRebateBalanceBindingImpl extends ItemMakeUpRebateBalanceB
         // The two ids match those passed to notifyPropertyChanged in setItem and setViewModel. Any
         // other id returns false and changes nothing. A value of the wrong type throws
         // ClassCastException.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.entity.rebate.ReturnBalanceDetailEntity) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemMakeUpRebateBalanceBindingImpl extends ItemMakeUpRebateBalanceB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules executeBindings instead of running it, so several setter calls coalesce into
         // one pass.
         super.requestRebind();
@@ -136,7 +137,7 @@ public class ItemMakeUpRebateBalanceBindingImpl extends ItemMakeUpRebateBalanceB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class ItemMakeUpRebateBalanceBindingImpl extends ItemMakeUpRebateBalanceB
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the view model dirty. A notification for a
         // single property returns false and leaves the texts unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.util.CastUtil;
 
@@ -98,7 +99,7 @@ public class ItemMaterialTinyTypeBindingImpl extends ItemMaterialTinyTypeBinding
         boolean variableSet = true;
         // Matches the id notified in setTinyType. Any other id returns false without binding
         // anything.
-        if (312 == variableId) {
+        if (BR.tinyType == variableId) {
             setTinyType((com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedAuditEntity.StatisticsDtoEntity.ItemsEntity) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemMaterialTinyTypeBindingImpl extends ItemMaterialTinyTypeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.tinyType);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferPublishAuditDetailEntity;
 import com.albenex.kdslite2.util.CastUtil;
@@ -82,7 +83,7 @@ public class ItemOfferAuditMaterialBindingImpl extends ItemOfferAuditMaterialBin
     boolean variableSet = true;
     // 174 is the materialInfo variable id, the same one sent to notifyPropertyChanged. Any other
     // id returns false.
-    if (174 == variableId) {
+    if (BR.materialInfo == variableId) {
       setMaterialInfo((OfferPublishAuditDetailEntity.InviteQuotedDetailsEntity) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class ItemOfferAuditMaterialBindingImpl extends ItemOfferAuditMaterialBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(174);
+    notifyPropertyChanged(BR.materialInfo);
     super.requestRebind();
   }
 

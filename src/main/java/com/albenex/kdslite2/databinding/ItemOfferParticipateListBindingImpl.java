@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferPublishAuditDetailEntity;
 
@@ -72,7 +73,7 @@ public class ItemOfferParticipateListBindingImpl extends ItemOfferParticipateLis
     boolean variableSet = true;
     // 217 is the participateCustomer variable id, also used in notifyPropertyChanged. Other ids
     // return false.
-    if (217 == variableId) {
+    if (BR.participateCustomer == variableId) {
       setParticipateCustomer((OfferPublishAuditDetailEntity.InviteQuotedCustsEntity) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class ItemOfferParticipateListBindingImpl extends ItemOfferParticipateLis
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(217);
+    notifyPropertyChanged(BR.participateCustomer);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -100,7 +101,7 @@ public class ItemOfferStatisticBindingImpl extends ItemOfferStatisticBinding  {
         boolean variableSet = true;
         // 298 is the same id that setStatisticInfo reports through notifyPropertyChanged. Any
         // other id returns false, so the caller can tell the variable was not taken.
-        if (298 == variableId) {
+        if (BR.statisticInfo == variableId) {
             setStatisticInfo((com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedAuditEntity.StatisticsDtoEntity) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemOfferStatisticBindingImpl extends ItemOfferStatisticBinding  {
             // yet.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.statisticInfo);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedMaterialEntity;
 
@@ -102,10 +103,10 @@ public class ItemOfferingConfirmInfoBindingImpl extends ItemOfferingConfirmInfoB
         boolean variableSet = true;
         // 174 selects materialInfo and 49 selects context, matching the ids the setters report.
         // Other ids return false.
-        if (174 == variableId) {
+        if (BR.materialInfo == variableId) {
             setMaterialInfo((com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedMaterialEntity) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.context == variableId) {
             setContext((android.content.Context) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemOfferingConfirmInfoBindingImpl extends ItemOfferingConfirmInfoB
             // and the styling.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.materialInfo);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class ItemOfferingConfirmInfoBindingImpl extends ItemOfferingConfirmInfoB
             // text color, but not the texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
 

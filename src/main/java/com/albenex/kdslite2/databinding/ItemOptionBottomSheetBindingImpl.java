@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.albenex.kdslite2.BR;
 
 public class ItemOptionBottomSheetBindingImpl extends ItemOptionBottomSheetBinding  {
 
@@ -57,7 +58,7 @@ public class ItemOptionBottomSheetBindingImpl extends ItemOptionBottomSheetBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 311 matches the id setText reports. Any other id returns false.
-        if (311 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemOptionBottomSheetBindingImpl extends ItemOptionBottomSheetBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.albenex.kdslite2.BR;
 
 public class ItemOrderDetailShowBindingImpl extends ItemOrderDetailShowBinding  {
 
@@ -80,13 +81,13 @@ public class ItemOrderDetailShowBindingImpl extends ItemOrderDetailShowBinding  
         boolean variableSet = true;
         // Each id here must equal the one the matching setter passes to notifyPropertyChanged, or
         // setVariable and the property listeners fall out of step.
-        if (146 == variableId) {
+        if (BR.isSingleLine == variableId) {
             setIsSingleLine((Boolean) variable);
         }
-        else if (118 == variableId) {
+        else if (BR.info == variableId) {
             setInfo((String) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.tipText == variableId) {
             setTipText((String) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemOrderDetailShowBindingImpl extends ItemOrderDetailShowBinding  
         synchronized(this) {
             mDirtyFlags |= PROPERTY_IS_SINGLE_LINE;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.isSingleLine);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemOrderDetailShowBindingImpl extends ItemOrderDetailShowBinding  
         synchronized(this) {
             mDirtyFlags |= PROPERTY_INFO;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemOrderDetailShowBindingImpl extends ItemOrderDetailShowBinding  
         synchronized(this) {
             mDirtyFlags |= PROPERTY_TIP_TEXT;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.tipText);
         super.requestRebind();
     }
 

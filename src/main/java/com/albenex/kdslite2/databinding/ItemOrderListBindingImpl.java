@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.tools.TextTools;
 import com.albenex.kdslite2.viewmodel.order.OrderListItemViewModel;
@@ -108,10 +109,10 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters below.
-        if (204 == variableId) {
+        if (BR.orderItemViewModel == variableId) {
             setOrderItemViewModel((com.albenex.kdslite2.viewmodel.order.OrderListItemViewModel) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.isSelectIconVisible == variableId) {
             setIsSelectIconVisible((Boolean) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.isSelectIconVisible);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.orderItemViewModel);
         super.requestRebind();
     }
 
@@ -153,13 +154,13 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding  {
     private boolean onChangeOrderItemViewModel(OrderListItemViewModel OrderItemViewModel, int fieldId) {
         // Field id 0 stands for a change of the whole object and redoes every model-derived view.
         // Field 280 sets only 0x4, which redoes just the isSelected read and setSelected.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 280) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

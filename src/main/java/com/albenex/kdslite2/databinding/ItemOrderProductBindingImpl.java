@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.util.CastUtil;
 
@@ -128,13 +129,13 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged (151 and 342).
         // An unknown id returns false and changes nothing.
-        if (151 == variableId) {
+        if (BR.itemModel == variableId) {
             setItemModel((com.albenex.kdslite2.model.product.OrderProductModel) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.isUpdated == variableId) {
             setIsUpdated((Boolean) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.product.IOrderProductControl) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -76,7 +77,7 @@ public class ItemOrderProductGroupBindingImpl extends ItemOrderProductGroupBindi
         boolean variableSet = true;
         // 115 must match the id that setGroup passes to notifyPropertyChanged. Any other id
         // returns false.
-        if (115 == variableId) {
+        if (BR.group == variableId) {
             setGroup((com.albenex.kdslite2.model.product.OrderProductGroupModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemOrderProductGroupBindingImpl extends ItemOrderProductGroupBindi
             // already running leaves the bit for the next one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.group);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.ProductListItemEntity;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
@@ -98,10 +99,10 @@ public class ItemOrderProductListBindingImpl extends ItemOrderProductListBinding
         boolean variableSet = true;
         // 148 and 342 must match the ids passed to notifyPropertyChanged in setItem and
         // setViewModel.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((ProductListItemEntity) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OrderProductListViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ItemOrderProductListBindingImpl extends ItemOrderProductListBinding
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemOrderProductListBindingImpl extends ItemOrderProductListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ItemOrderProductListBindingImpl extends ItemOrderProductListBinding
      */
     private boolean onChangeViewModel(OrderProductListViewModel ViewModel, int fieldId) {
         // field id 0 stands for a change of the whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

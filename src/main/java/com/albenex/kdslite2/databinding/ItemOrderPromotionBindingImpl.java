@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.model.product.PromotionItemModel;
 import com.albenex.kdslite2.util.CastUtil;
@@ -95,7 +96,7 @@ public class ItemOrderPromotionBindingImpl extends ItemOrderPromotionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (239 == variableId) {
+        if (BR.promotion == variableId) {
             setPromotion((PromotionItemModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemOrderPromotionBindingImpl extends ItemOrderPromotionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(239);
+        notifyPropertyChanged(BR.promotion);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.AndroidViewModel;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.contants.AuditConstant;
 import com.albenex.kdslite2.entity.audit_center.AuditItemEntity;
@@ -136,10 +137,10 @@ public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAudi
     boolean variableSet = true;
     // These ids must match the ones passed to notifyPropertyChanged. An unknown id returns false,
     // and a value of the wrong type throws ClassCastException.
-    if (148 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.albenex.kdslite2.entity.audit_center.AuditItemEntity) variable);
     }
-    else if (342 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.albenex.kdslite2.viewmodel.audit_center.AuditCenterViewModel) variable);
     }
     else {
@@ -154,7 +155,7 @@ public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAudi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -167,7 +168,7 @@ public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAudi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(342);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -182,7 +183,7 @@ public class ItemPendingApprovalAuditBindingImpl extends ItemPendingApprovalAudi
   private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.audit_center.AuditCenterViewModel ViewModel, int fieldId) {
     // Only fieldId 0 marks the view model dirty; any other property change is ignored and returns
     // false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.PlanDetailBean;
 import com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
@@ -82,14 +83,14 @@ public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implement
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (144 == variableId) {
+    if (BR.isSelected == variableId) {
       // Casting to a primitive unboxes, so a null variable throws NullPointerException.
       setIsSelected((boolean) variable);
     }
-    else if (148 == variableId) {
+    else if (BR.item == variableId) {
       setItem((com.albenex.kdslite2.entity.PlanDetailBean) variable);
     }
-    else if (342 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment.PickITMPlanViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(144);
+    notifyPropertyChanged(BR.isSelected);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -126,7 +127,7 @@ public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implement
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(342);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -139,7 +140,7 @@ public class ItemPickItmPlanBindingImpl extends ItemPickItmPlanBinding implement
     return false;
   }
   private boolean onChangeViewModel(com.albenex.kdslite2.fragment.entrust.PickITMPlanFragment.PickITMPlanViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
+import com.albenex.kdslite2.BR;
 
 /**
  * Binds one pick-product row to a PickProductItemViewModel and a separate isSelectIconVisible
@@ -148,28 +149,28 @@ public class ItemPickProductListBindingImpl extends ItemPickProductListBinding i
     private boolean onChangeProductItemViewModel(com.albenex.kdslite2.viewmodel.product.PickProductItemViewModel ProductItemViewModel, int fieldId) {
         // Field id 0 means the whole model changed. Bit 0x1 is in every model-driven mask, so all
         // model-driven views refresh. Unknown ids return false and leave the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // selected
-        else if (fieldId == 280) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // itemExpand
-        else if (fieldId == 150) {
+        else if (fieldId == BR.itemExpand) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // showEntrustRemark
-        else if (fieldId == 288) {
+        else if (fieldId == BR.showEntrustRemark) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -183,10 +184,10 @@ public class ItemPickProductListBindingImpl extends ItemPickProductListBinding i
         // 234 and 143 must match the ids the setters pass to notifyPropertyChanged. Returning
         // false tells the caller this binding has no such variable.
         boolean variableSet = true;
-        if (234 == variableId) {
+        if (BR.productItemViewModel == variableId) {
             setProductItemViewModel((com.albenex.kdslite2.viewmodel.product.PickProductItemViewModel) variable);
         }
-        else if (143 == variableId) {
+        else if (BR.isSelectIconVisible == variableId) {
             setIsSelectIconVisible((java.lang.Boolean) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ItemPickProductListBindingImpl extends ItemPickProductListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(234);
+        notifyPropertyChanged(BR.productItemViewModel);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ItemPickProductListBindingImpl extends ItemPickProductListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.isSelectIconVisible);
         super.requestRebind();
     }
 

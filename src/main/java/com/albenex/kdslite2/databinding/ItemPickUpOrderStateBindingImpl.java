@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -78,10 +79,10 @@ public class ItemPickUpOrderStateBindingImpl extends ItemPickUpOrderStateBinding
         boolean variableSet = true;
         // 148 and 140 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.viewmodel.entrust.PickUpTaskStateModel) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.isLatest == variableId) {
             setIsLatest((java.lang.Boolean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemPickUpOrderStateBindingImpl extends ItemPickUpOrderStateBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemPickUpOrderStateBindingImpl extends ItemPickUpOrderStateBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.isLatest);
         super.requestRebind();
     }
 

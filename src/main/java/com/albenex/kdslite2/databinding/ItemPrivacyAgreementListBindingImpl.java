@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albenex.kdslite2.BR;
 
 public class ItemPrivacyAgreementListBindingImpl extends ItemPrivacyAgreementListBinding  {
 
@@ -67,7 +68,7 @@ public class ItemPrivacyAgreementListBindingImpl extends ItemPrivacyAgreementLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 176 is the id setModel notifies with. Any other id is reported as not set.
-        if (176 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementListItemModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemPrivacyAgreementListBindingImpl extends ItemPrivacyAgreementLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albenex.kdslite2.BR;
 
 /**
  * Binds content with a "--" fallback and tip as given, each rebound only when its own flag or a
@@ -66,10 +67,10 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding  {
         boolean variableSet = true;
         // 48 and 313 are the ids setContent and setTip notify with. Other ids are reported as not
         // set.
-        if (48 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.tip == variableId) {
             setTip((java.lang.String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class ItemProductDetailBindingImpl extends ItemProductDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
 

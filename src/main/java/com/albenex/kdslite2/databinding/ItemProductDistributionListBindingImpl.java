@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 public class ItemProductDistributionListBindingImpl extends ItemProductDistributionListBinding  {
@@ -68,7 +69,7 @@ public class ItemProductDistributionListBindingImpl extends ItemProductDistribut
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 61 must stay equal to the id passed to notifyPropertyChanged in setCustomerItem.
-        if (61 == variableId) {
+        if (BR.customerItem == variableId) {
             setCustomerItem((com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemProductDistributionListBindingImpl extends ItemProductDistribut
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.customerItem);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.albenex.kdslite2.BR;
 
 public class ItemProductListBindingImpl extends ItemProductListBinding  {
 
@@ -67,7 +68,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 must stay equal to the id passed to notifyPropertyChanged in setItem.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.entity.response.ProductListItemEntity) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

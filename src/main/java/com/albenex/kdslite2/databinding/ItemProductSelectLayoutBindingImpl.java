@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutBinding  {
@@ -85,26 +86,26 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id must match the id its setter passes to notifyPropertyChanged.
-        if (130 == variableId) {
+        if (BR.inputType == variableId) {
             setInputType((java.lang.Integer) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.deleteTextListener == variableId) {
             setDeleteTextListener((android.view.View.OnClickListener) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.isDeleteVisible == variableId) {
             // Unboxing cast. A null value for id 133 throws NullPointerException.
             setIsDeleteVisible((boolean) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.inputHint == variableId) {
             setInputHint((java.lang.String) variable);
         }
-        else if (196 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (314 == variableId) {
+        else if (BR.tipText == variableId) {
             setTipText((java.lang.String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.inputText == variableId) {
             setInputText((java.lang.String) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.inputHint);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.inputText);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.isDeleteVisible);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -163,7 +164,7 @@ public class ItemProductSelectLayoutBindingImpl extends ItemProductSelectLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(314);
+        notifyPropertyChanged(BR.tipText);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.util.CastUtil;
 
@@ -88,7 +89,7 @@ public class ItemPromotionDetailBindingImpl extends ItemPromotionDetailBinding {
         boolean variableSet = true;
         // 148 must match the id setItem passes to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell the variable is not part of this layout.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.viewmodel.audit_center.PromotionDetailModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemPromotionDetailBindingImpl extends ItemPromotionDetailBinding {
             // zeroes mDirtyFlags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.albenex.kdslite2.BR;
 
 /**
  * The title goes to a private text view in slot 1. buttonText drives both the text and the
@@ -69,10 +70,10 @@ public class ItemPublishAuditMaterialHeaderBindingImpl extends ItemPublishAuditM
         boolean variableSet = true;
         // 315 and 29 must match the ids passed to notifyPropertyChanged in setTitle and
         // setButtonText. An unknown id returns false.
-        if (315 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.buttonText == variableId) {
             setButtonText((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemPublishAuditMaterialHeaderBindingImpl extends ItemPublishAuditM
             // other's view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class ItemPublishAuditMaterialHeaderBindingImpl extends ItemPublishAuditM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.albenex.kdslite2.BR;
 
 /**
  * Shows item.getText() in the single text view held in slot 1.
@@ -65,7 +66,7 @@ public class ItemReceivingBusinessLineTitleBindingImpl extends ItemReceivingBusi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 must match the id setItem passes to notifyPropertyChanged.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.viewmodel.customer.CustomerInformationDetailViewModel.ReceivingAddressItem) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemReceivingBusinessLineTitleBindingImpl extends ItemReceivingBusi
             // mDirtyFlags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceEntity;
 import com.albenex.kdslite2.util.CastUtil;
@@ -80,13 +81,13 @@ public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An id not
         // listed returns false, meaning this layout has no such variable.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((ReturnBalanceEntity) variable);
         }
-        else if (264 == variableId) {
+        else if (BR.saleOrgName == variableId) {
             setSaleOrgName((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.businessLineName == variableId) {
             setBusinessLineName((String) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setSaleOrgName(@Nullable String SaleOrgName) {
@@ -108,7 +109,7 @@ public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.saleOrgName);
         super.requestRebind();
     }
     public void setBusinessLineName(@Nullable String BusinessLineName) {
@@ -116,7 +117,7 @@ public class ItemReturnBalanceBindingImpl extends ItemReturnBalanceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.businessLineName);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceDetailEntity;
 import com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel;
 
@@ -96,10 +97,10 @@ public class ItemReturnBalanceDetailBindingImpl extends ItemReturnBalanceDetailB
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((ReturnBalanceDetailEntity) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((RebateBalanceDetailViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemReturnBalanceDetailBindingImpl extends ItemReturnBalanceDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel ViewModel) {
@@ -124,7 +125,7 @@ public class ItemReturnBalanceDetailBindingImpl extends ItemReturnBalanceDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ItemReturnBalanceDetailBindingImpl extends ItemReturnBalanceDetailB
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.rebate.RebateBalanceDetailViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty. A notice for any single property of it is
         // ignored, and the line name keeps its old text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

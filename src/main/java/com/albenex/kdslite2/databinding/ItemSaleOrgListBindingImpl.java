@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.viewmodel.saleorg.BaseSaleOrgListViewModel;
 import com.albenex.kdslite2.viewmodel.saleorg.SaleOrgListIteModel;
@@ -95,10 +96,10 @@ public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 208: orgItem, 342: viewModel
-        if (208 == variableId) {
+        if (BR.orgItem == variableId) {
             setOrgItem((SaleOrgListIteModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BaseSaleOrgListViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.orgItem);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,13 +141,13 @@ public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implement
     }
     private boolean onChangeOrgItem(SaleOrgListIteModel OrgItem, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 280) {
+        else if (fieldId == BR.selected) {
             // Field 280 sets only 0x4. That refreshes the flag visibility but does not reread the
             // texts.
             synchronized(this) {
@@ -157,7 +158,7 @@ public class ItemSaleOrgListBindingImpl extends ItemSaleOrgListBinding implement
         return false;
     }
     private boolean onChangeViewModel(BaseSaleOrgListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.extra.IButtonSelectItem;
 
 /**
@@ -61,7 +62,7 @@ public class ItemSelectButtonBindingImpl extends ItemSelectButtonBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148: item
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((IButtonSelectItem) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemSelectButtonBindingImpl extends ItemSelectButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.response.CustomerProductListEntity;
 
@@ -75,7 +76,7 @@ public class ItemSelectProductListBindingImpl extends ItemSelectProductListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 230: product
-        if (230 == variableId) {
+        if (BR.product == variableId) {
             setProduct((CustomerProductListEntity) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemSelectProductListBindingImpl extends ItemSelectProductListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
@@ -105,13 +106,13 @@ public class ItemSelectProductListBindingImpl extends ItemSelectProductListBindi
     }
     private boolean onChangeProduct(CustomerProductListEntity Product, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 280) {
+        else if (fieldId == BR.selected) {
             // Field 280 sets only 0x2, which refreshes the icon selection without rereading the
             // texts.
             synchronized(this) {

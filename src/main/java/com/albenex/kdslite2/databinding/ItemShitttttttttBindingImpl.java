@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew;
 
@@ -182,7 +183,7 @@ public class ItemShitttttttttBindingImpl extends ItemShitttttttttBinding  {
         boolean variableSet = true;
         // 55 is the id for count, the same id setCount passes to notifyPropertyChanged. Any other
         // id returns false so the caller knows this binding has no such variable.
-        if (55 == variableId) {
+        if (BR.count == variableId) {
             setCount((com.albenex.kdslite2.http.reqandresp.GetCustomerMoneyInfoRespNew.SapPayableCountDataBean) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ItemShitttttttttBindingImpl extends ItemShitttttttttBinding  {
             // Bit 0 (0x1) marks count as changed. It is ORed so a pending full invalidate is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 public class ItemSignatureExpireBindingImpl extends ItemSignatureExpireBinding  {
@@ -66,7 +67,7 @@ public class ItemSignatureExpireBindingImpl extends ItemSignatureExpireBinding  
         boolean variableSet = true;
         // 105 is the expireInfo id. It must match the id passed to notifyPropertyChanged in the
         // setter.
-        if (105 == variableId) {
+        if (BR.expireInfo == variableId) {
             setExpireInfo((java.lang.String) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemSignatureExpireBindingImpl extends ItemSignatureExpireBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.expireInfo);
         super.requestRebind();
     }
 

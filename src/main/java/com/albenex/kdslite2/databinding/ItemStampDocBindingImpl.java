@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -95,14 +96,14 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (229 == variableId) {
+        if (BR.position == variableId) {
             // A null or non-Integer value throws here, because the cast unboxes to int.
             setPosition((int) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel.StampDocItemModel) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel ViewModel) {
@@ -133,7 +134,7 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,13 +151,13 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
     }
     private boolean onChangeItemModel(com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel.StampDocItemModel ItemModel, int fieldId) {
         // Field id 0 means the whole object changed, so every item-derived view is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 299) {
+        else if (fieldId == BR.status) {
             // Field 299 sets only 0x8. That refreshes the status colour and background but none of
             // the texts.
             synchronized(this) {
@@ -167,7 +168,7 @@ public class ItemStampDocBindingImpl extends ItemStampDocBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

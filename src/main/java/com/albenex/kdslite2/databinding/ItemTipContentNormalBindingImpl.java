@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.albenex.kdslite2.BR;
 
 public class ItemTipContentNormalBindingImpl extends ItemTipContentNormalBinding  {
 
@@ -59,11 +60,11 @@ public class ItemTipContentNormalBindingImpl extends ItemTipContentNormalBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.content == variableId) {
             // Null is accepted; a non-String value throws ClassCastException.
             setContent((java.lang.String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.tip == variableId) {
             setTip((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemTipContentNormalBindingImpl extends ItemTipContentNormalBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setTip(@Nullable java.lang.String Tip) {
@@ -85,7 +86,7 @@ public class ItemTipContentNormalBindingImpl extends ItemTipContentNormalBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.rebate.ToLoanLimitQueryEntity;
 
 /**
@@ -189,7 +190,7 @@ public class ItemToLoanLimitQueryBindingImpl extends ItemToLoanLimitQueryBinding
             mDirtyFlags |= 0x1L;
         }
         // 148: generated id of the "item" variable
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class ItemToLoanLimitQueryBindingImpl extends ItemToLoanLimitQueryBinding
         boolean isUpdateSuccess = true;
         // Any other id returns false so the caller can try another binding. A value of the wrong
         // type for id 148 throws ClassCastException.
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((ToLoanLimitQueryEntity) Flag);
         } else {
             isUpdateSuccess = false;

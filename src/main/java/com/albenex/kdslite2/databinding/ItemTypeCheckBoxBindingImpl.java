@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.widget.selector.ItemTypeSelectorControl;
 import com.albenex.kdslite2.widget.selector.ItemTypeSelectorModel;
 
@@ -76,13 +77,13 @@ public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemTypeSelectorModel.ItemTypeSelectorWrapper) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.control == variableId) {
             setControl((com.albenex.kdslite2.widget.selector.ItemTypeSelectorControl) variable);
         }
-        else if (134 == variableId) {
+        else if (BR.isEnabled == variableId) {
             // The value is unboxed, so passing null for id 134 throws NullPointerException.
             setIsEnabled((boolean) variable);
         }
@@ -100,7 +101,7 @@ public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setControl(@Nullable com.albenex.kdslite2.widget.selector.ItemTypeSelectorControl Control) {
@@ -110,7 +111,7 @@ public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding impleme
             // read at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.control);
         super.requestRebind();
     }
     public void setIsEnabled(boolean IsEnabled) {
@@ -118,7 +119,7 @@ public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.isEnabled);
         super.requestRebind();
     }
 
@@ -133,13 +134,13 @@ public class ItemTypeCheckBoxBindingImpl extends ItemTypeCheckBoxBinding impleme
     // fieldId 0: whole item changed; 280: item.selected changed
     private boolean onChangeItem(ItemTypeSelectorModel.ItemTypeSelectorWrapper Item, int fieldId) {
         // Returning true requests a rebind. Any other fieldId is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 280) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.GetWeiTuoInformation;
 import com.albenex.kdslite2.tools.TextTools;
@@ -128,10 +129,10 @@ public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the two setters. An
         // unknown id returns false and changes nothing.
-        if (120 == variableId) {
+        if (BR.information == variableId) {
             setInformation((GetWeiTuoInformation) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.context == variableId) {
             setContext((android.content.Context) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
             // state styling.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.information);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ItemViewEntrustBindingImpl extends ItemViewEntrustBinding  {
             // colour, not the texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.tools.TextTools;
 
@@ -135,28 +136,28 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (130 == variableId) {
+        if (BR.inputType == variableId) {
             setInputType((java.lang.Integer) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.mustInput == variableId) {
             setMustInput((boolean) variable);
         }
-        else if (159 == variableId) {
+        else if (BR.lines == variableId) {
             setLines((int) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.tip == variableId) {
             setTip((java.lang.String) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (311 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.editEnable == variableId) {
             setEditEnable((boolean) variable);
         }
-        else if (343 == variableId) {
+        else if (BR.visible == variableId) {
             setVisible((boolean) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
             // lock (see the mapping after the class), then schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.inputType);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.mustInput);
         super.requestRebind();
     }
     @Override
@@ -191,7 +192,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.lines);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.editEnable);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class ItemViewFormInputBindingImpl extends ItemViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.tools.TextTools;
 
@@ -92,28 +93,28 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (BR.mustInput == variableId) {
             setMustInput((boolean) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.tip == variableId) {
             setTip((java.lang.String) variable);
         }
-        else if (116 == variableId) {
+        else if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (311 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.editEnable == variableId) {
             setEditEnable((boolean) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.multiLineEnabled == variableId) {
             setMultiLineEnabled((boolean) variable);
         }
-        else if (343 == variableId) {
+        else if (BR.visible == variableId) {
             setVisible((boolean) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.mustInput);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.editEnable);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.multiLineEnabled);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ItemViewFormSelectorBindingImpl extends ItemViewFormSelectorBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

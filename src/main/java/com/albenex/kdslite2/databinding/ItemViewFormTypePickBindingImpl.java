@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.tools.TextTools;
 
@@ -89,28 +90,28 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     // Unknown ids return false and change nothing. A null for a boolean or int variable throws on
     // unboxing, and a value of the wrong type throws ClassCastException.
     boolean variableSet = true;
-    if (178 == variableId) {
+    if (BR.mustInput == variableId) {
       setMustInput((boolean) variable);
     }
-    else if (67 == variableId) {
+    else if (BR.defaultType == variableId) {
       setDefaultType((int) variable);
     }
-    else if (152 == variableId) {
+    else if (BR.itemPicked == variableId) {
       setItemPicked((com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector.OnItemPickListener) variable);
     }
-    else if (313 == variableId) {
+    else if (BR.tip == variableId) {
       setTip((java.lang.String) variable);
     }
-    else if (343 == variableId) {
+    else if (BR.visible == variableId) {
       setVisible((boolean) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.adapter == variableId) {
       setAdapter((com.albenex.kdslite2.widget.selector.ItemsTypeSelector.IItemsTypeAdapter) variable);
     }
-    else if (290 == variableId) {
+    else if (BR.spanCount == variableId) {
       setSpanCount((int) variable);
     }
-    else if (97 == variableId) {
+    else if (BR.enabled == variableId) {
       setEnabled((boolean) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(BR.mustInput);
     super.requestRebind();
   }
   public void setDefaultType(int DefaultType) {
@@ -132,7 +133,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(67);
+    notifyPropertyChanged(BR.defaultType);
     super.requestRebind();
   }
   public void setItemPicked(@Nullable com.albenex.kdslite2.widget.selector.SinglePickItemTypeSelector.OnItemPickListener ItemPicked) {
@@ -140,7 +141,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(152);
+    notifyPropertyChanged(BR.itemPicked);
     super.requestRebind();
   }
   public void setTip(@Nullable String Tip) {
@@ -148,7 +149,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(313);
+    notifyPropertyChanged(BR.tip);
     super.requestRebind();
   }
   public void setVisible(boolean Visible) {
@@ -156,7 +157,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(343);
+    notifyPropertyChanged(BR.visible);
     super.requestRebind();
   }
   public void setAdapter(@Nullable com.albenex.kdslite2.widget.selector.ItemsTypeSelector.IItemsTypeAdapter Adapter) {
@@ -164,7 +165,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     synchronized(this) {
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   public void setSpanCount(int SpanCount) {
@@ -172,7 +173,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(290);
+    notifyPropertyChanged(BR.spanCount);
     super.requestRebind();
   }
   public void setEnabled(boolean Enabled) {
@@ -180,7 +181,7 @@ public class ItemViewFormTypePickBindingImpl extends ItemViewFormTypePickBinding
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(97);
+    notifyPropertyChanged(BR.enabled);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -131,11 +132,11 @@ public class ItemViewOrderListBindingImpl extends ItemViewOrderListBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148: item
-        if (148 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel.OrderListItemModel) variable);
         }
         // 342: viewModel
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ItemViewOrderListBindingImpl extends ItemViewOrderListBinding imple
             // 0x2 marks the item dirty. Item views are rewritten whenever 0x2 or 0x4 is set.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ItemViewOrderListBindingImpl extends ItemViewOrderListBinding imple
             // click handlers, when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ItemViewOrderListBindingImpl extends ItemViewOrderListBinding imple
     }
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel ViewModel, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

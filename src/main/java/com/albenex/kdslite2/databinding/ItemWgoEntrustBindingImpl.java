@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -113,10 +114,10 @@ public class ItemWgoEntrustBindingImpl extends ItemWgoEntrustBinding  {
         boolean variableSet = true;
         // 120 selects the information variable and 49 the context. Any other id changes nothing
         // and returns false.
-        if (120 == variableId) {
+        if (BR.information == variableId) {
             setInformation((com.albenex.kdslite2.entity.entrust.WgoEntrustItemEntity) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.context == variableId) {
             setContext((android.content.Context) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemWgoEntrustBindingImpl extends ItemWgoEntrustBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.information);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class ItemWgoEntrustBindingImpl extends ItemWgoEntrustBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
 

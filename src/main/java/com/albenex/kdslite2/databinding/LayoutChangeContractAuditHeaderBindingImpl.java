@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.contants.AuditConstant;
 import com.albenex.kdslite2.viewmodel.audit_center.ContractChangeBaseInfoViewModel;
@@ -181,10 +182,10 @@ public class LayoutChangeContractAuditHeaderBindingImpl extends LayoutChangeCont
         boolean variableSet = true;
         // 49 and 342 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (49 == variableId) {
+        if (BR.context == variableId) {
             setContext((Context) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ContractChangeBaseInfoViewModel) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class LayoutChangeContractAuditHeaderBindingImpl extends LayoutChangeCont
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class LayoutChangeContractAuditHeaderBindingImpl extends LayoutChangeCont
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

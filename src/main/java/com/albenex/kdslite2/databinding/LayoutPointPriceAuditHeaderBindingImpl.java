@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -103,10 +104,10 @@ public class LayoutPointPriceAuditHeaderBindingImpl extends LayoutPointPriceAudi
         boolean variableSet = true;
         // Only ids 49 and 342 are accepted. Any other id returns false and leaves state unchanged.
         // The setters pass the same ids to notifyPropertyChanged.
-        if (49 == variableId) {
+        if (BR.context == variableId) {
             setContext((android.content.Context) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditInfo) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class LayoutPointPriceAuditHeaderBindingImpl extends LayoutPointPriceAudi
             // leaves it for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditInfo ViewModel) {
@@ -130,7 +131,7 @@ public class LayoutPointPriceAuditHeaderBindingImpl extends LayoutPointPriceAudi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.util.CastUtil;
 import com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditInfo;
@@ -214,7 +215,7 @@ public class LayoutPointPriceDetailBindingImpl extends LayoutPointPriceDetailBin
         boolean variableSet = true;
             // 342 is the same id that setViewModel announces. Any other id returns false so the
             // caller knows it was not taken.
-            if (342 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.albenex.kdslite2.viewmodel.audit_center.PointPriceAuditInfo) variable);
             }
             else {
@@ -233,7 +234,7 @@ public class LayoutPointPriceDetailBindingImpl extends LayoutPointPriceDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 public class ProgressHudBindingImpl extends ProgressHudBinding {
@@ -73,9 +74,9 @@ public class ProgressHudBindingImpl extends ProgressHudBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters: 343 for
         // visible, 175 for message.
-        if (343 == variableId) {
+        if (BR.visible == variableId) {
             setVisible((Boolean) variable);
-        } else if (175 == variableId) {
+        } else if (BR.message == variableId) {
             setMessage((String) variable);
         } else {
             variableSet = false;
@@ -90,7 +91,7 @@ public class ProgressHudBindingImpl extends ProgressHudBinding {
             // Bit 0x2 marks message; setVisible uses 0x1.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ProgressHudBindingImpl extends ProgressHudBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 

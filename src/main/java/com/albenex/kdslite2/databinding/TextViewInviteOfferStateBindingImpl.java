@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.util.ResourceAux;
 
 /**
@@ -70,9 +71,9 @@ public class TextViewInviteOfferStateBindingImpl extends TextViewInviteOfferStat
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean z = true;
-        if (296 == variableId) {
+        if (BR.stateName == variableId) {
             setStateName((String) variable);
-        } else if (295 == variableId) {
+        } else if (BR.state == variableId) {
             setState(((Integer) variable).intValue());
         } else if (49 != variableId) {
             z = false;
@@ -87,7 +88,7 @@ public class TextViewInviteOfferStateBindingImpl extends TextViewInviteOfferStat
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class TextViewInviteOfferStateBindingImpl extends TextViewInviteOfferStat
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(295);
+        notifyPropertyChanged(BR.state);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class TextViewInviteOfferStateBindingImpl extends TextViewInviteOfferStat
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.stateName);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -106,10 +107,10 @@ public class ViewCarInfoFilterBindingImpl extends ViewCarInfoFilterBinding imple
         // variable was ignored.
         boolean variableSet = true;
         // 289: showSex, 342: viewModel
-        if (289 == variableId) {
+        if (BR.showSex == variableId) {
             setShowSex((java.lang.Boolean) variable);
         }
-        else if (342 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.albenex.kdslite2.viewmodel.vvnumber.CarInfoFilterViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ViewCarInfoFilterBindingImpl extends ViewCarInfoFilterBinding imple
             // Only the sex-row visibility (mask 0x13) depends on this bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.showSex);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ViewCarInfoFilterBindingImpl extends ViewCarInfoFilterBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,19 +156,19 @@ public class ViewCarInfoFilterBindingImpl extends ViewCarInfoFilterBinding imple
      * isAllowFilterSexType has no bit of its own: it is reread only when 0x1, 0x2 or 0x10 is set.
      */
     private boolean onChangeViewModel(com.albenex.kdslite2.viewmodel.vvnumber.CarInfoFilterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 299) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 282) {
+        else if (fieldId == BR.sexType) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

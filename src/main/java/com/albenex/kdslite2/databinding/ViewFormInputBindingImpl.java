@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -80,19 +81,19 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.inputType == variableId) {
             setInputType((java.lang.Integer) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.mustInput == variableId) {
             setMustInput((java.lang.Boolean) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.placeHolder == variableId) {
             setPlaceHolder((java.lang.String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.tip == variableId) {
             setTip((java.lang.String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.inputType);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.mustInput);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.placeHolder);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ViewFormInputBindingImpl extends ViewFormInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
 

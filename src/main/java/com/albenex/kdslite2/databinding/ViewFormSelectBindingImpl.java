@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
@@ -70,21 +71,21 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.mustInput == variableId) {
             // Casting Object to boolean unboxes through Boolean, so a null for id 178 throws
             // NullPointerException.
             setMustInput((boolean) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.placeHolder == variableId) {
             setPlaceHolder((java.lang.String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.tip == variableId) {
             setTip((java.lang.String) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.mustInput);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.placeHolder);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class ViewFormSelectBindingImpl extends ViewFormSelectBinding  {
         synchronized(this) {
                 mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -95,28 +96,28 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (178 == variableId) {
+        if (BR.mustInput == variableId) {
             setMustInput((boolean) variable);
         }
-        else if (142 == variableId) {
+        else if (BR.isSecondChecked == variableId) {
             setIsSecondChecked((boolean) variable);
         }
-        else if (275 == variableId) {
+        else if (BR.secondCheckedText == variableId) {
             setSecondCheckedText((java.lang.String) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.firstCheckedClick == variableId) {
             setFirstCheckedClick((android.view.View.OnClickListener) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.firstCheckedText == variableId) {
             setFirstCheckedText((java.lang.String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.tip == variableId) {
             setTip((java.lang.String) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.isFirstChecked == variableId) {
             setIsFirstChecked((boolean) variable);
         }
-        else if (274 == variableId) {
+        else if (BR.secondCheckedClick == variableId) {
             setSecondCheckedClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.mustInput);
         super.requestRebind();
     }
     public void setIsSecondChecked(boolean IsSecondChecked) {
@@ -140,7 +141,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.isSecondChecked);
         super.requestRebind();
     }
     public void setSecondCheckedText(@Nullable String SecondCheckedText) {
@@ -148,7 +149,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.secondCheckedText);
         super.requestRebind();
     }
     public void setFirstCheckedClick(@Nullable android.view.View.OnClickListener FirstCheckedClick) {
@@ -156,7 +157,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.firstCheckedClick);
         super.requestRebind();
     }
     public void setFirstCheckedText(@Nullable String FirstCheckedText) {
@@ -164,7 +165,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.firstCheckedText);
         super.requestRebind();
     }
     public void setTip(@Nullable String Tip) {
@@ -172,7 +173,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
     public void setIsFirstChecked(boolean IsFirstChecked) {
@@ -180,7 +181,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.isFirstChecked);
         super.requestRebind();
     }
     public void setSecondCheckedClick(@Nullable android.view.View.OnClickListener SecondCheckedClick) {
@@ -188,7 +189,7 @@ public class ViewFormSwitcherBindingImpl extends ViewFormSwitcherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(274);
+        notifyPropertyChanged(BR.secondCheckedClick);
         super.requestRebind();
     }
 

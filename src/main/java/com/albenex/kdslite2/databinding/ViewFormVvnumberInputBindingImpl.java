@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 /**
@@ -72,16 +73,16 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
         boolean variableSet = true;
         // Unknown ids return false. A null value for mustInput throws NullPointerException on
         // unboxing.
-        if (48 == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.mustInput == variableId) {
             setMustInput((boolean) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.placeHolder == variableId) {
             setPlaceHolder((java.lang.String) variable);
         }
-        else if (313 == variableId) {
+        else if (BR.tip == variableId) {
             setTip((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setMustInput(boolean MustInput) {
@@ -103,7 +104,7 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.mustInput);
         super.requestRebind();
     }
     public void setPlaceHolder(@Nullable String PlaceHolder) {
@@ -111,7 +112,7 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.placeHolder);
         super.requestRebind();
     }
     public void setTip(@Nullable String Tip) {
@@ -119,7 +120,7 @@ public class ViewFormVvnumberInputBindingImpl extends ViewFormVvnumberInputBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.util.CastUtil;
 import com.albenex.kdslite2.util.ResourceAux;
@@ -105,7 +106,7 @@ public class ViewInviteOfferDetailHeaderBindingImpl extends ViewInviteOfferDetai
             mDirtyFlags |= 0x1L;
         }
         // 49 must match the id handled in setVariable.
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.context);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ViewInviteOfferDetailHeaderBindingImpl extends ViewInviteOfferDetai
             mDirtyFlags |= 0x2L;
         }
         // 193 must match the id handled in setVariable.
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.offerModel);
         super.requestRebind();
     }
 
@@ -162,10 +163,10 @@ public class ViewInviteOfferDetailHeaderBindingImpl extends ViewInviteOfferDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.context == variableId) {
             setContext((Context) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.offerModel == variableId) {
             setOfferModel((InviteOfferModel) variable);
         }
         else {

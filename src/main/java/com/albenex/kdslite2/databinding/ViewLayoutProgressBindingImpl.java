@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 
 public class ViewLayoutProgressBindingImpl extends ViewLayoutProgressBinding  {
@@ -80,7 +81,7 @@ public class ViewLayoutProgressBindingImpl extends ViewLayoutProgressBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 175 must match the id handled in setVariable.
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class ViewLayoutProgressBindingImpl extends ViewLayoutProgressBinding  {
             mDirtyFlags |= 0x2L;
         }
         // 343 must match the id handled in setVariable.
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.visible);
         super.requestRebind();
     }
 
@@ -100,10 +101,10 @@ public class ViewLayoutProgressBindingImpl extends ViewLayoutProgressBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Returns false for any other id. A value of the wrong type throws ClassCastException.
-        if (175 == variableId) {
+        if (BR.message == variableId) {
             setMessage((String) variable);
         }
-        else if (343 == variableId) {
+        else if (BR.visible == variableId) {
             setVisible((Boolean) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.contants.AuditConstant;
 import com.albenex.kdslite2.viewmodel.inviteoffer.OfferConfirmedAuditModel;
@@ -119,13 +120,13 @@ public class ViewOfferConfirmAuditHeaderBindingImpl extends ViewOfferConfirmAudi
         // These ids must match the ones passed to notifyPropertyChanged in the setters below.
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
-        if (132 == variableId) {
+        if (BR.inviteOfferModel == variableId) {
             setInviteOfferModel((OfferConfirmedAuditModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.auditStateName == variableId) {
             setAuditStateName((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.auditState == variableId) {
             // A null value fails when unboxed to int.
             setAuditState((Integer) variable);
         }
@@ -143,7 +144,7 @@ public class ViewOfferConfirmAuditHeaderBindingImpl extends ViewOfferConfirmAudi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.inviteOfferModel);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ViewOfferConfirmAuditHeaderBindingImpl extends ViewOfferConfirmAudi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.auditStateName);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ViewOfferConfirmAuditHeaderBindingImpl extends ViewOfferConfirmAudi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.auditState);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.inviteoffer.OfferPublishAuditModel;
 
@@ -139,7 +140,7 @@ public class ViewOfferPublishAuditHeaderBindingImpl extends ViewOfferPublishAudi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (193 == variableId) {
+        if (BR.offerModel == variableId) {
             setOfferModel((OfferPublishAuditModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ViewOfferPublishAuditHeaderBindingImpl extends ViewOfferPublishAudi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.offerModel);
         super.requestRebind();
     }
     /**

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.generated.callback.OnClickListener;
 import com.albenex.kdslite2.generated.callback.OnDatePickListener;
@@ -118,7 +119,7 @@ public class ViewOrderListFilterBindingImpl extends ViewOrderListFilterBinding i
         boolean variableSet = true;
         // 342 is the only variable this layout takes. Other ids return false and leave the binding
         // unchanged.
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderQueryListFilterViewModel) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class ViewOrderListFilterBindingImpl extends ViewOrderListFilterBinding i
             // mask includes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,22 +160,22 @@ public class ViewOrderListFilterBindingImpl extends ViewOrderListFilterBinding i
      */
     private boolean onChangeViewModel(OrderQueryListFilterViewModel ViewModel
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 110) {
+        } else if (fieldId == BR.fixDateType) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 22) {
+        } else if (fieldId == BR.beginDate) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 98) {
+        } else if (fieldId == BR.endDate) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementDetailViewModel;
 
@@ -82,7 +83,7 @@ public class ViewPrivacyAgreementPopMenuBindingImpl extends ViewPrivacyAgreement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (342 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PrivacyAgreementDetailViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ViewPrivacyAgreementPopMenuBindingImpl extends ViewPrivacyAgreement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,13 +117,13 @@ public class ViewPrivacyAgreementPopMenuBindingImpl extends ViewPrivacyAgreement
      * request no rebind.
      */
     private boolean onChangeViewModel(PrivacyAgreementDetailViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 155) {
+        else if (fieldId == BR.leastSign) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
