@@ -3,6 +3,7 @@ package com.albenex.kdslite2.viewmodel;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.albenex.kdslite2.BR;
 
 /**
  * Holds one filter choice and its selected state, and tells data binding and one optional listener
@@ -50,7 +51,7 @@ public abstract class FilterButtonModel<T> implements Observable {
      * Field id 0 tells data binding that every property of this object changed.
      */
     public void notifyChange() {
-        callbacks.notifyCallbacks(this, 0, null);
+        callbacks.notifyCallbacks(this, BR._all, null);
     }
 
     public void notifyPropertyChanged(int fieldId) {
@@ -82,7 +83,7 @@ public abstract class FilterButtonModel<T> implements Observable {
         if (!this.isSelected == selected) isSelected = selected;
         else return;
 
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.selected);
         // The listener runs after the binding notification and only when notifyCallback is true,
         // so setSelected(x, false) updates the view silently.
         if (notifyCallback && callback != null) callback.onSelected(this, selected);

@@ -3,6 +3,7 @@ package com.albenex.kdslite2.viewmodel;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.ViewModel;
+import com.albenex.kdslite2.BR;
 
 /**
  * 一个基于 {@link ViewModel} 的数据绑定Model。<br >
@@ -23,7 +24,7 @@ public class NoAndroidObservableViewModel extends ViewModel implements Observabl
      * Field id 0 tells data binding that every property changed.
      */
     public void notifyChange() {
-        callbacks.notifyCallbacks(this, 0, null);
+        callbacks.notifyCallbacks(this, BR._all, null);
     }
 
     public void notifyPropertyChanged(int fieldId) {

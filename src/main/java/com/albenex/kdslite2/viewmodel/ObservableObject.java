@@ -2,6 +2,7 @@ package com.albenex.kdslite2.viewmodel;
 
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
+import com.albenex.kdslite2.BR;
 
 /**
  * 一个数据绑定对象。<br >
@@ -22,7 +23,7 @@ public class ObservableObject implements Observable {
      * Field id 0 tells data binding that every property changed.
      */
     public void notifyChange() {
-        callbacks.notifyCallbacks(this, 0, null);
+        callbacks.notifyCallbacks(this, BR._all, null);
     }
 
     public void notifyPropertyChanged(int fieldId) {

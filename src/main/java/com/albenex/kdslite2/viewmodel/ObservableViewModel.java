@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.AndroidViewModel;
+import com.albenex.kdslite2.BR;
 
 /**
  * Observable view model that also has access to the Application.
@@ -33,7 +34,7 @@ public class ObservableViewModel extends AndroidViewModel implements Observable 
      * Field id 0 tells data binding that every property changed.
      */
     public void notifyChange() {
-        callbacks.notifyCallbacks(this, 0, null);
+        callbacks.notifyCallbacks(this, BR._all, null);
     }
 
     public void notifyPropertyChanged(int fieldId) {

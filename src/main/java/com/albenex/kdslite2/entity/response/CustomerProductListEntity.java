@@ -7,6 +7,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import com.albenex.kdslite2.BR;
 
 /**
  * Product row in the customer product list. Besides the data fields it carries view state
@@ -132,7 +133,7 @@ public class CustomerProductListEntity implements Serializable, Observable {
      * is re-read.
      */
     public void notifyChange() {
-        callbacks.notifyCallbacks(this, 0, null);
+        callbacks.notifyCallbacks(this, BR._all, null);
     }
 
     /**
@@ -705,6 +706,6 @@ public class CustomerProductListEntity implements Serializable, Observable {
         // regenerated with a different number, views stop following selection changes.
         this.isSelected = selected;
         // generated binding id of the selected property
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.selected);
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.databinding.FragmentInputDriverBinding;
 import com.albenex.kdslite2.extra.driver.InputDriverInfo;
@@ -32,7 +33,7 @@ public class InputDriverDialogFragment extends BaseNeoDialogFragment {
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
             // the loading state toggles the buttons
-            if (propertyId == 165) {
+            if (propertyId == BR.loading) {
                 // Buttons stay disabled while the view model is loading.
                 setButtonEnable(!viewModel.isLoading(), 255);
             }

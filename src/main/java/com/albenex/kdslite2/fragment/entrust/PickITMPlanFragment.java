@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.recyclerView.BaseObserveListAdapter;
 import com.albenex.kdslite2.common.GomsError;
@@ -292,7 +293,7 @@ public class PickITMPlanFragment extends DialogFragment {
             // again.
             if (DateTimeUtil.compareYMDInt(this.appointmentDate, appointmentDate) == 0) return;
             this.appointmentDate = appointmentDate;
-            notifyPropertyChanged(11);
+            notifyPropertyChanged(BR.appointmentDate);
             startQueryAsync();
         }
 

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableList;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.order.PromotionEntity;
 import com.albenex.kdslite2.entity.param.ConvertUnitParam;
 import com.albenex.kdslite2.entity.param.QueryPromotionParam;
@@ -58,7 +59,7 @@ public class PromotionModel extends ObservableList.OnListChangedCallback<Observa
         viewModel.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
-                if (propertyId == 25) {
+                if (propertyId == BR.businessLineId) {
                     changeProductBind(viewModel.getBusinessLineId());
                 }
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.param.AuditAgreeParam;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
@@ -256,7 +257,7 @@ public class AuditCenterOperateViewModel extends AutoDisposeViewModel {
         if (isApproveEnabled == approveEnabled) return;
 
         isApproveEnabled = approveEnabled;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.approveEnabled);
     }
 
     public void setDenyOpinion(String denyOpinion) {
@@ -268,7 +269,7 @@ public class AuditCenterOperateViewModel extends AutoDisposeViewModel {
         if (isOperationEnabled == operationEnabled) return;
 
         isOperationEnabled = operationEnabled;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.operationEnabled);
     }
 
     public void setSubmitWithdrawEnabled(boolean submitWithdrawEnabled) {
@@ -276,7 +277,7 @@ public class AuditCenterOperateViewModel extends AutoDisposeViewModel {
         if (isSubmitWithdrawEnabled == submitWithdrawEnabled) return;
 
         isSubmitWithdrawEnabled = submitWithdrawEnabled;
-        notifyPropertyChanged(307);
+        notifyPropertyChanged(BR.submitWithdrawEnabled);
     }
 
     public void setWithdrawOpinion(String withdrawOpinion) {
@@ -297,14 +298,14 @@ public class AuditCenterOperateViewModel extends AutoDisposeViewModel {
             errorMessageLiveData.setValue(errmsg);
             isOperatingLiveData.setValue(false);
             // isOperating() reads the LiveData, so binding must be told after each change to it.
-            notifyPropertyChanged(199);
+            notifyPropertyChanged(BR.operating);
         }
 
         @Override
         protected void onStart() {
             setOperationEnabled(false);
             isOperatingLiveData.setValue(true);
-            notifyPropertyChanged(199);
+            notifyPropertyChanged(BR.operating);
         }
 
         @Override
@@ -314,7 +315,7 @@ public class AuditCenterOperateViewModel extends AutoDisposeViewModel {
             // Completion is broadcast on the bus first, then to this view model's own observers.
             LiveBus.getBus(AuditCompletedLiveData.class).setValue(true);
             operateCompletedLiveData.setValue(true);
-            notifyPropertyChanged(199);
+            notifyPropertyChanged(BR.operating);
         }
     }
     //endregion

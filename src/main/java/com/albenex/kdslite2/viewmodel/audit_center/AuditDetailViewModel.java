@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.audit_center.AuditFlowRecord;
 import com.albenex.kdslite2.entity.audit_center.SpecialPriceDetailEntity;
@@ -235,21 +236,21 @@ public class AuditDetailViewModel extends AutoDisposeViewModel {
         // Notifies only on an actual change, so repeated calls with the same value do not re-bind.
         if (this.isLoading != loading) {
             this.isLoading = loading;
-            notifyPropertyChanged(165);
+            notifyPropertyChanged(BR.loading);
         }
     }
 
     public void setOperationEnable(boolean operationEnable) {
         if (this.isOperationEnable != operationEnable) {
             this.isOperationEnable = operationEnable;
-            notifyPropertyChanged(200);
+            notifyPropertyChanged(BR.operationEnable);
         }
     }
 
     public void setOperationVisible(boolean operationVisible) {
         if (this.isOperationVisible != operationVisible) {
             this.isOperationVisible = operationVisible;
-            notifyPropertyChanged(202);
+            notifyPropertyChanged(BR.operationVisible);
         }
     }
 
@@ -258,7 +259,7 @@ public class AuditDetailViewModel extends AutoDisposeViewModel {
         // is equal.
         if (this.specialPriceDetailEntity != specialPriceDetailEntity) {
             this.specialPriceDetailEntity = specialPriceDetailEntity;
-            notifyPropertyChanged(294);
+            notifyPropertyChanged(BR.specialPriceDetailEntity);
         }
     }
 

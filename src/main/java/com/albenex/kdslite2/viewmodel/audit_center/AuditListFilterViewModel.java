@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.common.KeyValueRemarkEntity;
 import com.albenex.kdslite2.http.rx.BaseResponseObserver;
 import com.albenex.kdslite2.tools.ObservableExtensionArrayList;
@@ -272,14 +273,14 @@ public class AuditListFilterViewModel extends AutoDisposeViewModel {
         // Compared by reference, so an equal but distinct Date still notifies.
         if (this.beginDate != beginDate) {
             this.beginDate = beginDate;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.beginDate);
         }
     }
 
     public void setEndDate(Date endDate) {
         if (this.endDate != endDate) {
             this.endDate = endDate;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.endDate);
         }
     }
 

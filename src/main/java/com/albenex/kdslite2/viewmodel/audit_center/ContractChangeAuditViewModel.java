@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.audit_center.ContractChangeAuditEntity;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
 import com.albenex.kdslite2.http.rx.BaseResponseObserver;
@@ -117,12 +118,12 @@ public class ContractChangeAuditViewModel extends AutoDisposeViewModel {
                         materialInfoModel.createWithProducts(getApplication(), entity.getOrderDetailChangeList());
                         // Raised after the material rows are filled, because the bound flag is
                         // computed from them.
-                        notifyPropertyChanged(174);
+                        notifyPropertyChanged(BR.materialInfo);
 
                         //  合同取消
                         cancelRecordItems.addAll(ContractChangeCancelRecordItem
                                 .createWithEntity(entity));
-                        notifyPropertyChanged(309);
+                        notifyPropertyChanged(BR.tableEmpty);
                     }
                 });
     }
@@ -138,7 +139,7 @@ public class ContractChangeAuditViewModel extends AutoDisposeViewModel {
             return;
         }
         isLoading = loading;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.loading);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class ContractChangeAuditViewModel extends AutoDisposeViewModel {
             return;
         }
         this.baseInfoViewModel = baseInfoViewModel;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.baseInfoViewModel);
     }
 
     public String getBillNo() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.audit_center.OrderAuditEntity;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
 import com.albenex.kdslite2.http.rx.BaseResponseObserver;
@@ -99,6 +100,6 @@ public class OrderAuditDetailViewModel extends AutoDisposeViewModel {
             return;
         }
         isLoading = loading;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.loading);
     }
 }

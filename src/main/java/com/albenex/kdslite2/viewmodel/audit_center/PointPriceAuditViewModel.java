@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.audit_center.PointPriceAuditEntity;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
 import com.albenex.kdslite2.http.rx.BaseResponseObserver;
@@ -115,7 +116,7 @@ public class PointPriceAuditViewModel extends AutoDisposeViewModel {
             return;
         }
         isLoading = loading;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**
@@ -127,7 +128,7 @@ public class PointPriceAuditViewModel extends AutoDisposeViewModel {
             return;
         }
         this.pointPriceAuditInfo = pointPriceAuditInfo;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.pointPriceAuditInfo);
         // Binding and LiveData are updated together so both kinds of observer get the same
         // instance.
         detailFetchLiveData.setValue(pointPriceAuditInfo);

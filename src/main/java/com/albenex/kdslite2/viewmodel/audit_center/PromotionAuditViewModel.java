@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.audit_center.PromotionAuditEntity;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
 import com.albenex.kdslite2.http.rx.BaseResponseObserver;
@@ -105,7 +106,7 @@ public class PromotionAuditViewModel extends AutoDisposeViewModel {
             return;
         }
         isLoading = loading;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**
@@ -117,7 +118,7 @@ public class PromotionAuditViewModel extends AutoDisposeViewModel {
             return;
         }
         this.promotionAuditInfo = promotionAuditInfo;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.promotionAuditInfo);
         contentLivedata.setValue(promotionAuditInfo);
     }
 }

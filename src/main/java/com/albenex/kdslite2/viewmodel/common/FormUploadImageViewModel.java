@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.common.GomsError;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
@@ -81,7 +82,7 @@ public abstract class FormUploadImageViewModel extends AutoDisposeViewModel {
     public void setFileName(String fileName) {
         if (!TextUtils.equals(this.fileName, fileName)) {
             this.fileName = fileName;
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.fileName);
         }
     }
 
@@ -90,7 +91,7 @@ public abstract class FormUploadImageViewModel extends AutoDisposeViewModel {
             return;
         }
         isReadonly = readonly;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.readonly);
     }
 
     public void setFileKey(String fileKey) {
@@ -113,14 +114,14 @@ public abstract class FormUploadImageViewModel extends AutoDisposeViewModel {
     private void setUploadInfo(String uploadInfo) {
         if (!TextUtils.equals(this.uploadInfo, uploadInfo)) {
             this.uploadInfo = uploadInfo;
-            notifyPropertyChanged(334);
+            notifyPropertyChanged(BR.uploadInfo);
         }
     }
 
     public void setFilePath(String path) {
         if (!TextUtils.equals(filePath, path)) {
             filePath = path;
-            notifyPropertyChanged(107);
+            notifyPropertyChanged(BR.filePath);
             filePathObserve.setValue(path);
         }
     }
@@ -305,7 +306,7 @@ public abstract class FormUploadImageViewModel extends AutoDisposeViewModel {
     public void setUploadStatus(int uploadStatus) {
         if (this.uploadStatus != uploadStatus) {
             this.uploadStatus = uploadStatus;
-            notifyPropertyChanged(335);
+            notifyPropertyChanged(BR.uploadStatus);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.application.MainApp;
 import com.albenex.kdslite2.entity.Receiving;
 import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
@@ -172,6 +173,6 @@ public class CustomerInformationDetailViewModel extends AutoDisposeViewModel {
     public void setLoadingReceiving(boolean loadingReceiving) {
         if (this.loadingReceiving == loadingReceiving) return;
         this.loadingReceiving = loadingReceiving;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.loadingReceiving);
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.AbsConvertListViewModel;
 
 import io.reactivex.Observable;
@@ -114,7 +115,7 @@ public abstract class BaseDriverListViewModel<SOURCE extends Serializable, MODEL
         // Observers are notified only when the value actually changes.
         if (isCanAddDriver != canAddDriver) {
             isCanAddDriver = canAddDriver;
-            notifyPropertyChanged(31);
+            notifyPropertyChanged(BR.canAddDriver);
         }
     }
 

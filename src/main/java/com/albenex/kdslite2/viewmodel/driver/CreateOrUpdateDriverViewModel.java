@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.saleorg.PickSaleOrgHelper;
 import com.albenex.kdslite2.application.MainApp;
@@ -109,7 +110,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         }
         driverName = name;
         if (notify) {
-            notifyPropertyChanged(87);
+            notifyPropertyChanged(BR.driverName);
         }
     }
 
@@ -124,7 +125,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         }
 
         this.driverSex = sex;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.driverSex);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         }
 
         this.driverIdNumber = driverCardNumber;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.driverIdNumber);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
             return;
         }
         this.driverPhoneNumber = driverPhoneNumber;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.driverPhoneNumber);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         }
 
         this.organizationName = name;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.organizationName);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
             return;
         }
         this.enable = flag;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.enable);
     }
 
     public boolean needSelectOrg(){
@@ -319,7 +320,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
         }
 
         this.defaultCarNumber = defaultCarNumber;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.defaultCarNumber);
     }
 
     @Bindable

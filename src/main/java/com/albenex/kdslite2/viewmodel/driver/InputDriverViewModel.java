@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.form.CreateDriverEntity;
 import com.albenex.kdslite2.entity.response.BaseResponse;
@@ -204,7 +205,7 @@ public class InputDriverViewModel extends AutoDisposeViewModel {
         // Notifies only on an actual change, avoiding redundant binding updates.
         if (isLoading != loading) {
             isLoading = loading;
-            notifyPropertyChanged(165);
+            notifyPropertyChanged(BR.loading);
         }
     }
 
@@ -220,7 +221,7 @@ public class InputDriverViewModel extends AutoDisposeViewModel {
         // Same change-only notification as setLoading.
         if (isSaveToCommonUsed != saveToCommonUsed) {
             isSaveToCommonUsed = saveToCommonUsed;
-            notifyPropertyChanged(271);
+            notifyPropertyChanged(BR.saveToCommonUsed);
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
 import com.albenex.kdslite2.common.GomsError;
@@ -481,8 +482,8 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
     }
 
     private void notifyChangeTypeChanged() {
-        notifyPropertyChanged(119);
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.infoChangeVisible);
+        notifyPropertyChanged(BR.entrustChangeTipPs);
     }
 
     private void onAttachmentReceived(String cosPath) {
@@ -1035,35 +1036,35 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
         // The setters here notify bindings only when the value actually changes.
         if (this.allowChangeEntrust != allowChangeEntrust) {
             this.allowChangeEntrust = allowChangeEntrust;
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.allowChangeEntrust);
         }
     }
 
     public void setAttachmentInfo(String attachmentInfo) {
         if (!TextUtils.equals(this.attachmentInfo, attachmentInfo)) {
             this.attachmentInfo = attachmentInfo;
-            notifyPropertyChanged(17);
+            notifyPropertyChanged(BR.attachmentInfo);
         }
     }
 
     public void setDriver(String driver) {
         if (!TextUtils.equals(this.driver, driver)) {
             this.driver = driver;
-            notifyPropertyChanged(82);
+            notifyPropertyChanged(BR.driver);
         }
     }
 
     public void setDriverCardId(String driverCardId) {
         if (!TextUtils.equals(this.driverCardId, driverCardId)) {
             this.driverCardId = driverCardId;
-            notifyPropertyChanged(83);
+            notifyPropertyChanged(BR.driverCardId);
         }
     }
 
     public void setDriverPhone(String driverPhone) {
         if (!TextUtils.equals(this.driverPhone, driverPhone)) {
             this.driverPhone = driverPhone;
-            notifyPropertyChanged(88);
+            notifyPropertyChanged(BR.driverPhone);
         }
     }
 
@@ -1128,21 +1129,21 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
     public void setEntrustNumber(String entrustNumber) {
         if (!TextUtils.equals(this.entrustNumber, entrustNumber)) {
             this.entrustNumber = entrustNumber;
-            notifyPropertyChanged(102);
+            notifyPropertyChanged(BR.entrustNumber);
         }
     }
 
     public void setRemark(String remark) {
         if (!TextUtils.equals(this.remark, remark)) {
             this.remark = remark;
-            notifyPropertyChanged(259);
+            notifyPropertyChanged(BR.remark);
         }
     }
 
     public void setShowDestroyButton(boolean showDestroyButton) {
         if (isShowDestroyButton != showDestroyButton) {
             isShowDestroyButton = showDestroyButton;
-            notifyPropertyChanged(287);
+            notifyPropertyChanged(BR.showDestroyButton);
         }
     }
 
@@ -1163,21 +1164,21 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
     public void setSubCustomerName(String subCustomerName) {
         if (!TextUtils.equals(this.subCustomerName, subCustomerName)) {
             this.subCustomerName = subCustomerName;
-            notifyPropertyChanged(304);
+            notifyPropertyChanged(BR.subCustomerName);
         }
     }
 
     public void setUploadAttachState(int uploadAttachState) {
         if (this.uploadAttachState != uploadAttachState) {
             this.uploadAttachState = uploadAttachState;
-            notifyPropertyChanged(333);
+            notifyPropertyChanged(BR.uploadAttachState);
         }
     }
 
     public void setUploadInfo(String uploadInfo) {
         if (!TextUtils.equals(this.uploadInfo, uploadInfo)) {
             this.uploadInfo = uploadInfo;
-            notifyPropertyChanged(334);
+            notifyPropertyChanged(BR.uploadInfo);
         }
     }
 
@@ -1186,7 +1187,7 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
             // The stored value is the CheckUtil.replaceBlank result, while the equality check
             // above compares against the raw input.
             this.vvNumber = CheckUtil.replaceBlank(vvNumber);
-            notifyPropertyChanged(344);
+            notifyPropertyChanged(BR.vvNumber);
         }
     }
 

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.entrust.EntrustChangeItemEntity;
 import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
@@ -240,15 +241,15 @@ public class EntrustChangeItemViewModel extends AutoDisposeViewModel {
     public void setChangeInfoVisible(boolean isChangeInfoVisible) {
         if (this.isChangeInfoVisible != isChangeInfoVisible) {
             this.isChangeInfoVisible = isChangeInfoVisible;
-            notifyPropertyChanged(35);
+            notifyPropertyChanged(BR.changeInfoVisible);
         }
     }
 
     public void setDestroying(boolean isDestroying) {
         if (this.isDestroying != isDestroying) {
             this.isDestroying = isDestroying;
-            notifyPropertyChanged(77);
-            notifyPropertyChanged(28);
+            notifyPropertyChanged(BR.destroying);
+            notifyPropertyChanged(BR.buttonEnable);
         }
     }
 
@@ -260,7 +261,7 @@ public class EntrustChangeItemViewModel extends AutoDisposeViewModel {
     public void setExpand(boolean isExpand) {
         if (this.isExpand != isExpand) {
             this.isExpand = isExpand;
-            notifyPropertyChanged(103);
+            notifyPropertyChanged(BR.expand);
 
             setChangeInfoVisible(this.isExpand && item.getCType() == 1);
             setSubmitInfoVisible(this.isExpand && !TextUtils.isEmpty(getSubmitterName()));
@@ -270,7 +271,7 @@ public class EntrustChangeItemViewModel extends AutoDisposeViewModel {
     public void setSubmitInfoVisible(boolean isSubmitInfoVisible) {
         if (this.isSubmitInfoVisible != isSubmitInfoVisible) {
             this.isSubmitInfoVisible = isSubmitInfoVisible;
-            notifyPropertyChanged(306);
+            notifyPropertyChanged(BR.submitInfoVisible);
         }
     }
 

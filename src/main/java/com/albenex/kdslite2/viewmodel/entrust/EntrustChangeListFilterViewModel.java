@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.entrust.EntrustFilterEntity;
 import com.albenex.kdslite2.entity.param.EntrustChangeFilterConditionParam;
 import com.albenex.kdslite2.tools.ObservableExtensionArrayList;
@@ -368,14 +369,14 @@ public class EntrustChangeListFilterViewModel extends AutoDisposeViewModel {
     public void setBeginDate(Date beginDate) {
         if (this.beginDate != beginDate) {
             this.beginDate = beginDate;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.beginDate);
         }
     }
 
     public void setEndDate(Date endDate) {
         if (this.endDate != endDate) {
             this.endDate = endDate;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.endDate);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.contants.EntrustState;
 import com.albenex.kdslite2.entity.businessline.BusinessLineEntity;
 import com.albenex.kdslite2.http.rx.BaseResponseObserver;
@@ -121,12 +122,12 @@ public class EntrustFilterListViewModel extends AutoDisposeViewModel {
         // changed.
         if (DateTimeUtil.compareYMDInt(newBeginDate, beginDate) != 0) {
             beginDate = newBeginDate;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.beginDate);
         }
 
         if (DateTimeUtil.compareYMDInt(newEndDate, endDate) != 0) {
             endDate = newEndDate;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.endDate);
         }
     }
 
@@ -330,8 +331,8 @@ public class EntrustFilterListViewModel extends AutoDisposeViewModel {
         calendar.add(Calendar.WEEK_OF_MONTH, -1);
         beginDate = calendar.getTime();
 
-        notifyPropertyChanged(22);
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.beginDate);
+        notifyPropertyChanged(BR.endDate);
 
         setFixDateType(DATE_TYPE_WEEK, false);
 
@@ -369,7 +370,7 @@ public class EntrustFilterListViewModel extends AutoDisposeViewModel {
 
         this.fixDateType = fixDateType;
 
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.fixDateType);
 
         if (changeDate) {
             changeDateWithFixDateType();

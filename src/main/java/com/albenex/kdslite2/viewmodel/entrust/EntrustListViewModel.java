@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.entrust.EntrustListItemEntity;
 import com.albenex.kdslite2.entity.entrust.EntrustListResponse;
@@ -126,14 +127,14 @@ public class EntrustListViewModel extends AbsLoadingPagingDataViewModel<EntrustL
         // triggers a notification.
         if (this.beginDate != beginDate) {
             this.beginDate = beginDate;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.beginDate);
         }
     }
 
     public void setEndDate(Date endDate) {
         if (this.endDate != endDate) {
             this.endDate = endDate;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.endDate);
         }
     }
 

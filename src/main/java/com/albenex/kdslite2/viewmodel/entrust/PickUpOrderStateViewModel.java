@@ -21,6 +21,7 @@ import com.amap.api.services.route.DrivePathV2;
 import com.amap.api.services.route.DriveRouteResultV2;
 import com.amap.api.services.route.DriveStepV2;
 import com.amap.api.services.route.RouteSearchV2;
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.common.GomsError;
 import com.albenex.kdslite2.contants.ConstantExtension;
 import com.albenex.kdslite2.entity.entrust.PickUpStatusEnity;
@@ -196,12 +197,12 @@ public class PickUpOrderStateViewModel extends AutoDisposeViewModel {
         this.taskStatus.addAll(models);
 
         // Data binding ids of the bound properties
-        notifyPropertyChanged(79);
-        notifyPropertyChanged(80);
-        notifyPropertyChanged(160);
-        notifyPropertyChanged(330);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.dispatchNumber);
+        notifyPropertyChanged(BR.dispatchStateName);
+        notifyPropertyChanged(BR.loadAddress);
+        notifyPropertyChanged(BR.unloadAddress);
+        notifyPropertyChanged(BR.driverName);
+        notifyPropertyChanged(BR.vehicleLicense);
     }
 
     /**
@@ -510,7 +511,7 @@ public class PickUpOrderStateViewModel extends AutoDisposeViewModel {
         this.isLoadingStatus = loadingStatus;
 
         // Data binding id of the loadingStatus property
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.loadingStatus);
         this.isLoadingStatusLiveData.setValue(loadingStatus);
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.common.KeyValueRemarkEntity;
 import com.albenex.kdslite2.entity.response.ServerLineEntity;
 import com.albenex.kdslite2.extra.IButtonSelectItem;
@@ -328,7 +329,7 @@ public class InspectionReportFilterViewModel extends AutoDisposeViewModel implem
         // string and null as different.
         if (!TextUtils.equals(this.batchNumber, batchNumber)) {
             this.batchNumber = batchNumber;
-            notifyPropertyChanged(21);
+            notifyPropertyChanged(BR.batchNumber);
         }
     }
 
@@ -338,7 +339,7 @@ public class InspectionReportFilterViewModel extends AutoDisposeViewModel implem
             return;
         }
         this.beginDate = beginDate;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.beginDate);
     }
 
     public void setEndDate(Date endDate) {
@@ -346,7 +347,7 @@ public class InspectionReportFilterViewModel extends AutoDisposeViewModel implem
             return;
         }
         this.endDate = endDate;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.endDate);
     }
 
     public void setSaleOrg(Long saleOrgId, String saleOrgName) {
@@ -354,7 +355,7 @@ public class InspectionReportFilterViewModel extends AutoDisposeViewModel implem
         this.saleOrgId = saleOrgId;
         if (!TextUtils.equals(this.saleOrgName, saleOrgName)) {
             this.saleOrgName = saleOrgName;
-            notifyPropertyChanged(264);
+            notifyPropertyChanged(BR.saleOrgName);
         }
     }
 

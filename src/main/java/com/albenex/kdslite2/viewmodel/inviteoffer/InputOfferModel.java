@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.inviteoffer.OfferMaterialDetailEntity;
 import com.albenex.kdslite2.entity.inviteoffer.OfferTradeAddressEntity;
 import com.albenex.kdslite2.entity.inviteoffer.OfferTradeTransportEntity;
@@ -282,7 +283,7 @@ public class InputOfferModel extends ObservableObject {
             for (OfferTradeAddressEntity address : addresses) {
                 if (address.getId() == addressId.longValue()) {
                     addressName = address.getAddressDescription();
-                    notifyPropertyChanged(3);
+                    notifyPropertyChanged(BR.addressName);
                     break;
                 }
             }
@@ -310,7 +311,7 @@ public class InputOfferModel extends ObservableObject {
             for (OfferTradeTransportEntity transport : transportEntities) {
                 if (transport.getTransportTypeId() == transportTypeId.longValue()) {
                     transportName = transport.getTransportTypeName();
-                    notifyPropertyChanged(325);
+                    notifyPropertyChanged(BR.transportName);
                     break;
                 }
             }
@@ -335,7 +336,7 @@ public class InputOfferModel extends ObservableObject {
         }
 
         this.transportName = transportName;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.transportName);
         return this;
     }
 
@@ -358,7 +359,7 @@ public class InputOfferModel extends ObservableObject {
         }
 
         this.addressName = addressName;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.addressName);
         return this;
     }
 
@@ -392,7 +393,7 @@ public class InputOfferModel extends ObservableObject {
         }
 
         this.deliveryType = deliveryType;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.deliveryType);
         return this;
     }
 
@@ -426,7 +427,7 @@ public class InputOfferModel extends ObservableObject {
         }
 
         isInputAlready = inputAlready;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.inputAlready);
         return this;
     }
 
@@ -441,7 +442,7 @@ public class InputOfferModel extends ObservableObject {
         }
 
         isInvaliding = invaliding;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.invaliding);
     }
 
     public boolean isReadonly() {
@@ -518,8 +519,8 @@ public class InputOfferModel extends ObservableObject {
             }
         }
 
-        notifyPropertyChanged(124);
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.inputPrice);
+        notifyPropertyChanged(BR.inputPriceText);
     }
 
     @Bindable
@@ -563,9 +564,9 @@ public class InputOfferModel extends ObservableObject {
                     // bigger than offer quantity
                     this.inputQuantity = offerQuantity;
                     this.inputQuantityText = CastUtil.getQuantityStringWrap(offerQuantity);
-                    notifyPropertyChanged(127);
-                    notifyPropertyChanged(126);
-                    notifyPropertyChanged(245);
+                    notifyPropertyChanged(BR.inputQuantityText);
+                    notifyPropertyChanged(BR.inputQuantity);
+                    notifyPropertyChanged(BR.quantityLength);
                     if (onModelAction != null) {
                         onModelAction.onQuantityOverflow(this);
                     }
@@ -579,8 +580,8 @@ public class InputOfferModel extends ObservableObject {
             }
         }
 
-        notifyPropertyChanged(126);
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.inputQuantity);
+        notifyPropertyChanged(BR.inputQuantityText);
     }
 
     public String getMaterialName() {

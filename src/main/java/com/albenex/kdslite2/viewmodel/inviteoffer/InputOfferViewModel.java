@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.InviteOfferDetailEntity;
 import com.albenex.kdslite2.entity.inviteoffer.OfferMaterialDetailEntity;
@@ -190,8 +191,8 @@ public class InputOfferViewModel extends AutoDisposeViewModel
             // them.
             inputModelList.clear();
             inputModelList.addAll(stringListPair.second);
-            notifyPropertyChanged(193);
-            notifyPropertyChanged(249);
+            notifyPropertyChanged(BR.offerModel);
+            notifyPropertyChanged(BR.readOnlyX);
             // This must run after the rows are added, or option lists that arrived earlier would
             // never reach them.
             notifyModelsOptionsOk();
@@ -433,7 +434,7 @@ public class InputOfferViewModel extends AutoDisposeViewModel
       return;
     }
     isLoading = loading;
-    notifyPropertyChanged(165);
+    notifyPropertyChanged(BR.loading);
   }
 
   public void setSubmitting(boolean submitting) {
@@ -441,7 +442,7 @@ public class InputOfferViewModel extends AutoDisposeViewModel
       return;
     }
     isSubmitting = submitting;
-    notifyPropertyChanged(308);
+    notifyPropertyChanged(BR.submitting);
   }
 
   public void setTransportTypeList(List<OfferTradeTransportEntity> transportTypeList) {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableArrayList;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.inviteoffer.IntiveOfferStateEntity;
 import com.albenex.kdslite2.entity.inviteoffer.InviteOfferListItemEntity;
 import com.albenex.kdslite2.entity.inviteoffer.InviteOfferSaleOrgEntity;
@@ -319,7 +320,7 @@ public class InviteOfferListViewModel extends AbsPagingTemplateViewModel<InviteL
      */
     public void startQueryBySaleOrgId(@Nullable long saleOrgId) {
         this.saleOrgId = saleOrgId;
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.saleOrgPicked);
         refreshDataAsync();
     }
 
@@ -328,7 +329,7 @@ public class InviteOfferListViewModel extends AbsPagingTemplateViewModel<InviteL
      */
     public void startQueryByState(int state) {
         this.state = state;
-        notifyPropertyChanged(297);
+        notifyPropertyChanged(BR.statePicked);
         refreshDataAsync();
     }
 

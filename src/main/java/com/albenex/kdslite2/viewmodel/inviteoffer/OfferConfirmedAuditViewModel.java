@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedAuditEntity;
 import com.albenex.kdslite2.entity.inviteoffer.OfferConfirmedMaterialEntity;
 import com.albenex.kdslite2.http.rx.FytResponseObserver;
@@ -106,8 +107,8 @@ public class OfferConfirmedAuditViewModel extends AutoDisposeViewModel {
                         // The model is built before the notifications, so bound views read the new
                         // entity and model together. Loading is cleared last.
                         inviteOfferModel = OfferConfirmedAuditModel.from(entity);
-                        notifyPropertyChanged(132);
-                        notifyPropertyChanged(192);
+                        notifyPropertyChanged(BR.inviteOfferModel);
+                        notifyPropertyChanged(BR.offerConfirmedAuditEntity);
                         setLoading(false);
                     }
                 });
@@ -150,7 +151,7 @@ public class OfferConfirmedAuditViewModel extends AutoDisposeViewModel {
         if (isLoading == loading)
             return;
         isLoading = loading;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.loading);
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.inviteoffer.OfferPublishAuditDetailEntity;
 import com.albenex.kdslite2.entity.param.fengyuantong.inviteoffer.OfferPublishQueryParam;
 import com.albenex.kdslite2.http.rx.FytResponseObserver;
@@ -148,7 +149,7 @@ public class OfferPublishAuditViewModel extends AutoDisposeViewModel {
         if (isLoading == loading)
             return;
         isLoading = loading;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void setOfferPublishAuditModel(OfferPublishAuditModel offerPublishAuditModel) {
@@ -157,6 +158,6 @@ public class OfferPublishAuditViewModel extends AutoDisposeViewModel {
         if (this.offerPublishAuditModel == offerPublishAuditModel)
             return;
         this.offerPublishAuditModel = offerPublishAuditModel;
-        notifyPropertyChanged(194);
+        notifyPropertyChanged(BR.offerPublishAuditModel);
     }
 }

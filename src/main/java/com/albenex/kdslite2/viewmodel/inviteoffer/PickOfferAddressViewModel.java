@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.inviteoffer.OfferTradeAddressEntity;
 import com.albenex.kdslite2.entity.param.fengyuantong.inviteoffer.OfferTradeAddressQueryParam;
 import com.albenex.kdslite2.fragment.dialog.AbsDataListBottomSheetFragment.BottomSheetWrapper;
@@ -155,7 +156,7 @@ public class PickOfferAddressViewModel extends SingePageExtensionViewModel {
             return;
         }
         this.isRefreshing = refreshing;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.refreshing);
     }
 
     public LiveData<List<OfferTradeAddressEntity>> getAddressFetchedLiveData() {

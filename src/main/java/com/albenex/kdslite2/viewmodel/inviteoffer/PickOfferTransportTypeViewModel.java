@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.inviteoffer.OfferTradeTransportEntity;
 import com.albenex.kdslite2.fragment.dialog.AbsDataListBottomSheetFragment.BottomSheetWrapper;
 import com.albenex.kdslite2.http.rx.FytResponseObserver;
@@ -114,7 +115,7 @@ public class PickOfferTransportTypeViewModel extends SingePageExtensionViewModel
         }
 
         this.isRefreshing = isRefreshing;
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.refreshing);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.inviteoffer.OfferCustomerEntity;
 import com.albenex.kdslite2.entity.param.fengyuantong.inviteoffer.CustomerSignUpParam;
@@ -126,7 +127,7 @@ public class SignUpOfferViewModel extends AutoDisposeViewModel {
             customerId = null;
             customerName = null;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setNoticeRead(boolean isRead) {
@@ -135,7 +136,7 @@ public class SignUpOfferViewModel extends AutoDisposeViewModel {
         }
 
         isNoticeRead = isRead;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.noticeRead);
     }
 
     public void setPaid(boolean isPaid) {
@@ -144,7 +145,7 @@ public class SignUpOfferViewModel extends AutoDisposeViewModel {
         }
 
         this.isPaid = isPaid;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.paid);
     }
 
     public void setSubmitting(boolean submitting) {
@@ -153,7 +154,7 @@ public class SignUpOfferViewModel extends AutoDisposeViewModel {
         }
 
         this.submitting = submitting;
-        notifyPropertyChanged(308);
+        notifyPropertyChanged(BR.submitting);
     }
 
     public void submit() {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.param.LimitControlQueryParam;
 import com.albenex.kdslite2.entity.response.LimitControlEntity;
@@ -94,7 +95,7 @@ public class LimitControlListViewModel extends LoadPagingDataViewModel<LimitCont
     public void setBeginDateText(String beginDateText) {
         if (TextUtils.equals(this.beginDateText, beginDateText)) return;
         this.beginDateText = beginDateText;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.beginDateText);
     }
 
     public void setEndDate(@Nullable Date date) {
@@ -117,7 +118,7 @@ public class LimitControlListViewModel extends LoadPagingDataViewModel<LimitCont
     public void setEndDateText(String endDateText) {
         if (TextUtils.equals(this.endDateText, endDateText)) return;
         this.endDateText = endDateText;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.endDateText);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.param.UpdateLimitDistParam;
@@ -265,19 +266,19 @@ public class LimitDistributionViewModel extends LoadPagingDataViewModel<LimitDis
     public void setAlreadyDistributeTonText(String alreadyDistributeTonText) {
         if (TextUtils.equals(alreadyDistributeTonText, this.alreadyDistributeTonText)) return;
         this.alreadyDistributeTonText = alreadyDistributeTonText;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.alreadyDistributeTonText);
     }
 
     public void setCommitLoading(boolean commitLoading) {
         if (isCommitLoading == commitLoading) return;
         isCommitLoading = commitLoading;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.commitLoading);
     }
 
     public void setConsumeDistributeTonText(String consumeDistributeTonText) {
         if (TextUtils.equals(consumeDistributeTonText, this.consumeDistributeTonText)) return;
         this.consumeDistributeTonText = consumeDistributeTonText;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.consumeDistributeTonText);
     }
 
     public void setProductId(long productId) {
@@ -287,7 +288,7 @@ public class LimitDistributionViewModel extends LoadPagingDataViewModel<LimitDis
     public void setTotalTonText(String totalTonText) {
         if (TextUtils.equals(totalTonText, this.totalTonText)) return;
         this.totalTonText = totalTonText;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.totalTonText);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.param.LimitQueryParam;
 import com.albenex.kdslite2.entity.response.LimitQueryEntity;
@@ -95,7 +96,7 @@ public class LimitQueryListViewModel extends LoadPagingDataViewModel<LimitQueryE
     public void setBeginDateText(String beginDateText) {
         if (TextUtils.equals(this.beginDateText, beginDateText)) return;
         this.beginDateText = beginDateText;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.beginDateText);
     }
 
     public void setEndDate(@Nullable Date date) {
@@ -118,7 +119,7 @@ public class LimitQueryListViewModel extends LoadPagingDataViewModel<LimitQueryE
     public void setEndDateText(String endDateText) {
         if (TextUtils.equals(this.endDateText, endDateText)) return;
         this.endDateText = endDateText;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.endDateText);
     }
 
     @Override

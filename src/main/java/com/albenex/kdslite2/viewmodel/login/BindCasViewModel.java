@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
 
 /**
@@ -49,19 +50,19 @@ public class BindCasViewModel extends AutoDisposeViewModel {
     public void setCasUserAccount(String casUserAccount) {
         this.casUserAccount = casUserAccount;
         // Notifies on every call, even when the value is unchanged.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bindEnable);
     }
 
     public void setCasUserPassword(String casUserPassword) {
         this.casUserPassword = casUserPassword;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bindEnable);
     }
 
     public void setUserAccount(String userAccount) {
         // Two nulls count as equal, so only a real change fires a notification.
         if (!TextUtils.equals(this.userAccount, userAccount)) {
             this.userAccount = userAccount;
-            notifyPropertyChanged(340);
+            notifyPropertyChanged(BR.userAccount);
         }
     }
 }

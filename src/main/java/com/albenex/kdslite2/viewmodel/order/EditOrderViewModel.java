@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.order.EditOrderResultEntity;
 import com.albenex.kdslite2.entity.order.OrderDetailEntity;
@@ -465,8 +466,8 @@ public class EditOrderViewModel extends AutoDisposeViewModel implements CreateOr
         if(this.businessLineId == businessLineId)return;
         this.businessLineId = businessLineId;
         // data-binding ids of the businessLineId and needDeliveryBalance properties
-        notifyPropertyChanged(25);
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.businessLineId);
+        notifyPropertyChanged(BR.needDeliveryBalance);
     }
 
     public void setLoading(boolean loading) {
@@ -476,7 +477,7 @@ public class EditOrderViewModel extends AutoDisposeViewModel implements CreateOr
         isLoading = loading;
         isLoadingLiveData.setValue(loading);
         // data-binding id of the loading property
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.loading);
     }
 
     public void specialApproveOrderAsync(){

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.ProduceInformation;
 import com.albenex.kdslite2.entity.order.OrderDetailEntity;
@@ -313,7 +314,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
     public void bindOrderSignal(CreateOrderSignal orderSignal) {
         // Replaces any earlier signal. Later checks read the new one.
         this.signal = orderSignal;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.readonly);
     }
 
     @Override
@@ -555,8 +556,8 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
 
     @Override
     public void onBusinessLineChanged() {
-        notifyPropertyChanged(104);
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.expandDetailPrice);
+        notifyPropertyChanged(BR.businessLineId);
     }
 
     @Override
@@ -638,7 +639,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
         // see a repeated value.
         if (this.isExpand != isExpand) {
             this.isExpand = isExpand;
-            notifyPropertyChanged(135);
+            notifyPropertyChanged(BR.isExpand);
             summaryDetailObserve.setValue(isExpand);
         }
     }
@@ -650,7 +651,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.makeUpPrice = makeUpPrice;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.makeUpPrice);
     }
 
     public void setMakeUpRebatePrice(double makeUpRebatePrice) {
@@ -658,7 +659,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.makeUpRebatePrice = makeUpRebatePrice;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.makeUpRebatePrice);
     }
 
     public void setOpenCommit(boolean isOpenCommit) {
@@ -666,7 +667,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.openCommit = isOpenCommit;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.openCommit);
     }
 
     /**
@@ -690,7 +691,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.rebateBalance = rebateBalance;
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.rebateBalance);
     }
 
     public void setSaleRebatePrice(double saleRebatePrice) {
@@ -698,7 +699,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.saleRebatePrice = saleRebatePrice;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.saleRebatePrice);
     }
 
     public void setSaleType(int saleType) {
@@ -706,8 +707,8 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.saleType = saleType;
-        notifyPropertyChanged(267);
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.saleType);
+        notifyPropertyChanged(BR.unPricedSaleType);
     }
 
     public void setTotalPayPrice(double totalPayPrice) {
@@ -715,7 +716,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.totalPayPrice = totalPayPrice;
-        notifyPropertyChanged(318);
+        notifyPropertyChanged(BR.totalPayPrice);
     }
 
     public void setTotalPrice(double totalPrice) {
@@ -723,7 +724,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.totalPrice = totalPrice;
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.totalPrice);
     }
 
     public void setTotalProductCount(double totalProductCount) {
@@ -731,7 +732,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.totalProductCount = totalProductCount;
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.totalProductCount);
     }
 
     public void setTotalTon(double totalTon) {
@@ -739,7 +740,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.totalTon = totalTon;
-        notifyPropertyChanged(321);
+        notifyPropertyChanged(BR.totalTon);
     }
 
     public void setTotalUseRebatePrice(double totalUseRebatePrice) {
@@ -747,7 +748,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.totalUseRebatePrice = totalUseRebatePrice;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.totalUseRebatePrice);
     }
 
     public void setUseMakeUpRebateBalance(double useMakeUpRebateBalance) {
@@ -755,7 +756,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.useMakeUpRebateBalance = useMakeUpRebateBalance;
-        notifyPropertyChanged(337);
+        notifyPropertyChanged(BR.useMakeUpRebateBalance);
     }
 
     public void setUseMakeUpRebatePrice(double useMakeUpRebatePrice) {
@@ -763,7 +764,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.useMakeUpRebatePrice = useMakeUpRebatePrice;
-        notifyPropertyChanged(338);
+        notifyPropertyChanged(BR.useMakeUpRebatePrice);
     }
 
     public void setUseRebatePrice(double useRebatePrice) {
@@ -771,7 +772,7 @@ public class OrderDetailProductViewModel extends AutoDisposeViewModel implements
             return;
         }
         this.useRebatePrice = useRebatePrice;
-        notifyPropertyChanged(339);
+        notifyPropertyChanged(BR.useRebatePrice);
     }
 
     public void setProductFromPick(OrderProductModel productModel) {

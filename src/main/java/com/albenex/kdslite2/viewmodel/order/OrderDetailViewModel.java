@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.Currencys;
 import com.albenex.kdslite2.entity.CustomerInformation;
 import com.albenex.kdslite2.entity.GetOrderInformation;
@@ -238,7 +239,7 @@ public class OrderDetailViewModel extends AutoDisposeViewModel implements OrderD
     public void setBusinessLineId(long businessLineId) {
         if (this.businessLineId != businessLineId) {
             this.businessLineId = businessLineId;
-            notifyPropertyChanged(25);
+            notifyPropertyChanged(BR.businessLineId);
             resetCustomer();
         }
     }
@@ -246,7 +247,7 @@ public class OrderDetailViewModel extends AutoDisposeViewModel implements OrderD
     public void setBusinessLineName(String businessLineName) {
         if (!TextUtils.equals(this.businessLineName, businessLineName)) {
             this.businessLineName = businessLineName;
-            notifyPropertyChanged(26);
+            notifyPropertyChanged(BR.businessLineName);
         }
     }
 
@@ -271,8 +272,8 @@ public class OrderDetailViewModel extends AutoDisposeViewModel implements OrderD
     public void setCustomerDeliveryBalance(double customerBalance) {
         if (this.customerDeliveryBalance != customerBalance) {
             this.customerDeliveryBalance = customerBalance;
-            notifyPropertyChanged(58);
-            notifyPropertyChanged(59);
+            notifyPropertyChanged(BR.customerDeliveryBalance);
+            notifyPropertyChanged(BR.customerDeliveryBalanceText);
         }
     }
 
@@ -283,7 +284,7 @@ public class OrderDetailViewModel extends AutoDisposeViewModel implements OrderD
     public void setCustomerName(String customerName) {
         if (!TextUtils.equals(this.customerName, customerName)) {
             this.customerName = customerName;
-            notifyPropertyChanged(62);
+            notifyPropertyChanged(BR.customerName);
         }
     }
 
@@ -320,22 +321,22 @@ public class OrderDetailViewModel extends AutoDisposeViewModel implements OrderD
     public void setProvideName(String provideName) {
         if (!TextUtils.equals(this.provideName, provideName)) {
             this.provideName = provideName;
-            notifyPropertyChanged(242);
+            notifyPropertyChanged(BR.provideName);
         }
     }
 
     public void setSubCustomer(boolean subCustomer) {
         if (this.isSubCustomer != subCustomer) {
             isSubCustomer = subCustomer;
-            notifyPropertyChanged(301);
+            notifyPropertyChanged(BR.subCustomer);
         }
     }
 
     public void setSubCustomerDeliveryBalance(double subCustomerBalance) {
         if (this.subCustomerDeliveryBalance != subCustomerBalance) {
             this.subCustomerDeliveryBalance = subCustomerBalance;
-            notifyPropertyChanged(302);
-            notifyPropertyChanged(303);
+            notifyPropertyChanged(BR.subCustomerDeliveryBalance);
+            notifyPropertyChanged(BR.subCustomerDeliveryBalanceText);
         }
     }
 
@@ -351,7 +352,7 @@ public class OrderDetailViewModel extends AutoDisposeViewModel implements OrderD
     public void setSubCustomerName(String subCustomerName) {
         if (!TextUtils.equals(this.subCustomerName, subCustomerName)) {
             this.subCustomerName = subCustomerName;
-            notifyPropertyChanged(304);
+            notifyPropertyChanged(BR.subCustomerName);
         }
     }
 
@@ -403,7 +404,7 @@ public class OrderDetailViewModel extends AutoDisposeViewModel implements OrderD
     public void setCustomerId(long customerId, boolean postResetDependent) {
         if (this.customerId != customerId) {
             this.customerId = customerId;
-            notifyPropertyChanged(60);
+            notifyPropertyChanged(BR.customerId);
         }
     }
 
@@ -420,7 +421,7 @@ public class OrderDetailViewModel extends AutoDisposeViewModel implements OrderD
         if (this.provideId != provideId) {
             this.provideId = provideId;
             if (provideId != 0) {
-                notifyPropertyChanged(241);
+                notifyPropertyChanged(BR.provideId);
             }
 
             if (postResetDependent) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.ObservableViewModel;
 
 import java.util.Calendar;
@@ -93,7 +94,7 @@ public class OrderListFilterViewModel extends ObservableViewModel {
     public void setAllowEntrust(Boolean allowEntrust) {
         if (this.isAllowEntrust == allowEntrust) return;
         this.isAllowEntrust = allowEntrust;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.allowEntrust);
     }
 
     /**
@@ -104,19 +105,19 @@ public class OrderListFilterViewModel extends ObservableViewModel {
         if (this.beginDate == beginDate) return;
         if (this.beginDate == null) {
             this.beginDate = beginDate;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.beginDate);
             return;
         }
 
         if (beginDate == null) {
             this.beginDate = beginDate;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.beginDate);
             return;
         }
 
         if (this.beginDate.getTime() != beginDate.getTime()) {
             this.beginDate = beginDate;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.beginDate);
             return;
         }
     }
@@ -124,8 +125,8 @@ public class OrderListFilterViewModel extends ObservableViewModel {
     public void setBusinessLineId(long businessLineId) {
         if (this.businessLineId == businessLineId) return;
         this.businessLineId = businessLineId;
-        notifyPropertyChanged(25);
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.businessLineId);
+        notifyPropertyChanged(BR.showAllowEntrust);
     }
 
     /**
@@ -135,19 +136,19 @@ public class OrderListFilterViewModel extends ObservableViewModel {
         if (this.endDate == endDate) return;
         if (this.endDate == null) {
             this.endDate = endDate;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.endDate);
             return;
         }
 
         if (endDate == null) {
             this.endDate = endDate;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.endDate);
             return;
         }
 
         if (this.endDate.getTime() != endDate.getTime()) {
             this.endDate = endDate;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.endDate);
             return;
         }
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.order.OrderItemEntity;
 import com.albenex.kdslite2.tools.order.OrderStatusTools;
 import com.albenex.kdslite2.util.DateTimeUtil;
@@ -157,7 +158,7 @@ public class OrderListItemViewModel extends ObservableViewModel {
     public void setSelected(boolean selected) {
         if (this.isSelected == selected) return;
         this.isSelected = selected;
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.selected);
         isSelectLiveDate.setValue(selected);
     }
 }

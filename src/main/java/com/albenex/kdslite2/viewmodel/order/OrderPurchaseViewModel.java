@@ -13,6 +13,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.order.EditOrderResultEntity;
 import com.albenex.kdslite2.entity.order.OrderDetailEntity;
@@ -357,8 +358,8 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         transportModeId = id;
         transportModeName = name;
 
-        notifyPropertyChanged(189);
-        notifyPropertyChanged(324);
+        notifyPropertyChanged(BR.needTransportationType);
+        notifyPropertyChanged(BR.transportModeName);
     }
 
     /**
@@ -391,7 +392,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         this.providerFeedback = providerFeedback;
-        notifyPropertyChanged(243);
+        notifyPropertyChanged(BR.providerFeedback);
     }
 
     /**
@@ -498,15 +499,15 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         businessLineChecker = BusinessLineChecker.get(id);
         orderSignal.businessLineChanged(businessLineId);
         createOrderTypesViewModel.changeDeliveryMethodsWithBusinessLine(deliveryMethods, businessLineId);
-        notifyPropertyChanged(26);
-        notifyPropertyChanged(185);
-        notifyPropertyChanged(36);
-        notifyPropertyChanged(184);
-        notifyPropertyChanged(181);
-        notifyPropertyChanged(189);
-        notifyPropertyChanged(179);
-        notifyPropertyChanged(182);
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.businessLineName);
+        notifyPropertyChanged(BR.needPaymentMethod);
+        notifyPropertyChanged(BR.changeOrderTypeEnable);
+        notifyPropertyChanged(BR.needKaCustomer);
+        notifyPropertyChanged(BR.needCustomerShippingBalance);
+        notifyPropertyChanged(BR.needTransportationType);
+        notifyPropertyChanged(BR.needByPieceLossUndertaker);
+        notifyPropertyChanged(BR.needDeliveryAddress);
+        notifyPropertyChanged(BR.needSaleType);
 
         // Passing false only updates the line and its dependent UI. Every other order field keeps
         // its value.
@@ -520,7 +521,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         this.transportationType = transportationType;
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.transportationType);
     }
 
     @androidx.databinding.Bindable
@@ -546,11 +547,11 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         subCustomerId = subId;
         subCustomerName = subName;
         customerTel = telNumber;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.customerName);
         /// 设置客户，客户电话会回自动填入
-        notifyPropertyChanged(64);
-        notifyPropertyChanged(301);
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.customerTel);
+        notifyPropertyChanged(BR.subCustomer);
+        notifyPropertyChanged(BR.subCustomerName);
         if (byUser)
             customerLiveData.setValue(id);
     }
@@ -593,11 +594,11 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         saleOrgId = id;
         saleOrgName = name;
         setPlaceOfSupply(null, null);
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.saleOrgName);
         if (byUser) {
             saleOrgLiveData.setValue(id);
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.needCustomerShippingBalance);
 
         if (isNeedCustomerShippingBalance()) {
             if (id != 0) {
@@ -618,8 +619,8 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         placeOfSupplyCode = code;
         placeOfSupplyName = name;
-        notifyPropertyChanged(225);
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.placeOfSupplyName);
+        notifyPropertyChanged(BR.needPlaceOfSupply);
     }
 
     @androidx.databinding.Bindable
@@ -654,7 +655,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         saleTypeId = id;
         saleTypeName = name;
-        notifyPropertyChanged(268);
+        notifyPropertyChanged(BR.saleTypeName);
         if (byUser) {
             saleTypeLiveData.setValue(id);
             computeBeginAndEndDate();
@@ -673,7 +674,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
 
     private void setCustomerShippingBalance(double balance) {
         customerShippingBalance = CastUtil.getCastValue2UpperBounds(balance);
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.customerShippingBalance);
     }
 
     @androidx.databinding.Bindable
@@ -683,7 +684,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
 
     private void setSubCustomerShippingBalance(double balance) {
         subCustomerShippingBalance = CastUtil.getCastValue2UpperBounds(balance);
-        notifyPropertyChanged(305);
+        notifyPropertyChanged(BR.subCustomerShippingBalance);
     }
 
     @androidx.databinding.Bindable
@@ -696,7 +697,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         this.remark = remark;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.remark);
     }
 
     @androidx.databinding.Bindable
@@ -709,7 +710,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         referenceOrderNumber = nub;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.referenceOrderNumber);
     }
 
     @androidx.databinding.Bindable
@@ -722,7 +723,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         orderNumber = nub;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.orderNumber);
     }
 
     @androidx.databinding.Bindable
@@ -738,7 +739,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         contractorInfo = contractorName;
         if (isNeedContractorInfo()) {
             customerTel = contractorName;
-            notifyPropertyChanged(64);
+            notifyPropertyChanged(BR.customerTel);
         }
     }
 
@@ -768,7 +769,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         orderDate = date;
         orderDateText = DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd").format(orderDate);
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.orderDateText);
         if (allowComputeEffectiveDateRange) {
             computeBeginAndEndDate();
         }
@@ -800,7 +801,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         effectiveBeginDate = date;
         effectiveBeginDateText = DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd").format(effectiveBeginDate);
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.effectiveBeginDateText);
         if (!isForce) {
             boolean possibleAutoComputeEndDate = effectiveEndDate == null;
             if (!possibleAutoComputeEndDate) {
@@ -871,7 +872,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
 
         effectiveEndDate = date;
         effectiveEndDateText = DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd").format(effectiveEndDate);
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.effectiveEndDateText);
     }
 
     public void setKaCustomer(String id, String name) {
@@ -880,7 +881,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         kaCustomerId = id;
         kaCustomerName = name;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.kaCustomerName);
     }
 
     public Date getOrderDate() {
@@ -916,7 +917,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         currencyType = id;
         currencyName = name;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.currencyName);
         if (clearProduct)
             orderSignal.iWannaClearProducts();
     }
@@ -932,7 +933,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         clauseId = id;
         clauseName = name;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.clauseName);
 
     }
 
@@ -972,9 +973,9 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         deliveryMethod = method;
-        notifyPropertyChanged(69);
-        notifyPropertyChanged(182);
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.deliveryMethod);
+        notifyPropertyChanged(BR.needDeliveryAddress);
+        notifyPropertyChanged(BR.needPlaceOfSupply);
     }
 
     @Bindable
@@ -997,7 +998,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         orderType = type;
         orderTypeName = name;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.orderTypeName);
     }
 
     @Bindable
@@ -1011,7 +1012,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         orderState = type;
         orderStateName = name;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.orderStateName);
     }
 
     public int getOrderState() {
@@ -1033,7 +1034,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         sapState = sapNo;
         sapStateName = name;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.sapStateName);
     }
 
 
@@ -1051,7 +1052,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         this.attachmentGuid = attachmentGuid;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.attachmentGuid);
     }
 
     @androidx.databinding.Bindable
@@ -1068,7 +1069,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         lossRateText = text;
         lossRate = parseDouble(text);
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.lossRateText);
     }
 
     /**
@@ -1081,7 +1082,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         this.lossRate = lossRate;
         if (lossRate != 0) {
             lossRateText = CastUtil.getWeightValue3UpperBounds(lossRate);
-            notifyPropertyChanged(170);
+            notifyPropertyChanged(BR.lossRateText);
         }
     }
 
@@ -1097,7 +1098,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         this.lossUnderTaker = lossUnderTaker;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.lossUnderTaker);
 
     }
 
@@ -1106,7 +1107,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         specialApprovedTime = approvedTime;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.specialApprovedTime);
     }
 
     @Bindable
@@ -1119,7 +1120,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         specialApprovedUser = approvedUser;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.specialApprovedUser);
     }
 
     @Bindable
@@ -1137,7 +1138,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         isDestroyOrderEnable = destroyOrderEnable;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.destroyOrderEnable);
     }
 
 
@@ -1243,7 +1244,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
         }
         payMethodId = id;
         payMethodName = name;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.payMethodName);
     }
 
     @Bindable
@@ -1261,7 +1262,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         isSpecialApprove = specialApprove;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.specialApprove);
     }
 
     @androidx.databinding.Bindable
@@ -1274,7 +1275,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         isCommitEnable = commitEnable;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.commitEnable);
     }
 
     @Bindable
@@ -1287,7 +1288,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         isReadonly = readonly;
-        notifyPropertyChanged(250);
+        notifyPropertyChanged(BR.readonly);
     }
 
 
@@ -1311,7 +1312,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
             return;
         }
         byPieceMethod = id;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.byPieceMethod);
     }
 
     /**
@@ -1339,7 +1340,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
     public void setShippingAddress(int id, String name) {
         shippingAddressId = id;
         shippingAddressName = name;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.shippingAddressName);
     }
 
 
@@ -1560,7 +1561,7 @@ public class OrderPurchaseViewModel extends AutoDisposeViewModel implements Crea
     public void onProcutSaleProductCode(@Nullable String baseCode) {
         // A null base code leaves the flag false.
         isProductLine98 = TextUtils.equals(baseCode, "98");
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.needPlaceOfSupply);
     }
 
     @Override

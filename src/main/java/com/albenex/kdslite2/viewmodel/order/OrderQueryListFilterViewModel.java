@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.util.DateTimeUtil;
 import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
 import com.albenex.kdslite2.viewmodel.FilterButtonModel;
@@ -138,7 +139,7 @@ public class OrderQueryListFilterViewModel extends AutoDisposeViewModel {
 	private void switchDateTypeWithDate() {
 		if (endDate == null || beginDate == null) {
 			fixDateType = DATE_TYPE_NONE;
-			notifyPropertyChanged(110);
+			notifyPropertyChanged(BR.fixDateType);
 			return;
 		}
 		
@@ -147,24 +148,24 @@ public class OrderQueryListFilterViewModel extends AutoDisposeViewModel {
 		calendar.add(Calendar.WEEK_OF_MONTH, -1);
 		if (DateTimeUtil.compareYMDInt(beginDate, calendar.getTime()) == 0) {
 			fixDateType = DATE_TYPE_WEEK;
-			notifyPropertyChanged(110);
+			notifyPropertyChanged(BR.fixDateType);
 			return;
 		}
 		calendar.add(Calendar.WEEK_OF_MONTH, 1);
 		calendar.add(Calendar.MONTH, -1);
 		if (DateTimeUtil.compareYMDInt(beginDate, calendar.getTime()) == 0) {
 			fixDateType = DATE_TYPE_MONTH;
-			notifyPropertyChanged(110);
+			notifyPropertyChanged(BR.fixDateType);
 			return;
 		}
 		calendar.add(Calendar.MONTH, -2);
 		if (DateTimeUtil.compareYMDInt(beginDate, calendar.getTime()) == 0) {
 			fixDateType = DATE_TYPE_THREE_MONTH;
-			notifyPropertyChanged(110);
+			notifyPropertyChanged(BR.fixDateType);
 			return;
 		}
 		fixDateType = DATE_TYPE_NONE;
-		notifyPropertyChanged(110);
+		notifyPropertyChanged(BR.fixDateType);
 	}
 	
 	private void switchDateWithFixDateType() {
@@ -237,13 +238,13 @@ public class OrderQueryListFilterViewModel extends AutoDisposeViewModel {
 		// field and notifies.
 		if (this.beginDate == beginDate) { return; }
 		this.beginDate = beginDate;
-		notifyPropertyChanged(22);
+		notifyPropertyChanged(BR.beginDate);
 	}
 	
 	public void setEndDate(Date endDate) {
 		if (this.endDate == endDate) { return; }
 		this.endDate = endDate;
-		notifyPropertyChanged(98);
+		notifyPropertyChanged(BR.endDate);
 	}
 	
 	public void setFixDateType(int fixDateType) {
@@ -251,7 +252,7 @@ public class OrderQueryListFilterViewModel extends AutoDisposeViewModel {
 		this.fixDateType = fixDateType;
 		// Picking a preset overwrites both dates.
 		switchDateWithFixDateType();
-		notifyPropertyChanged(110);
+		notifyPropertyChanged(BR.fixDateType);
 	}
 	
 	@Retention(RetentionPolicy.SOURCE)

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.order.OrderItemEntity;
 import com.albenex.kdslite2.extra.order.OrderListPageExtra;
 
@@ -103,7 +104,7 @@ public class SelectOrderListViewModel extends BaseOrderListViewModel {
         }
 
         this.selectOrderCount = selectOrderCount;
-        notifyPropertyChanged(276);
+        notifyPropertyChanged(BR.selectOrderCount);
         setSelectOrderCountText(application.getString(com.albenex.kdslite2.R.string.text_select_order_count, selectOrderCount));
     }
 
@@ -114,6 +115,6 @@ public class SelectOrderListViewModel extends BaseOrderListViewModel {
         }
 
         this.selectOrderCountText = selectOrderCountText;
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.selectOrderCountText);
     }
 }

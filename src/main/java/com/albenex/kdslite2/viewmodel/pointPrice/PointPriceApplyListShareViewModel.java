@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.businessline.BusinessLineEntity;
 import com.albenex.kdslite2.manager.BusinessLineManager;
 import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
@@ -132,7 +133,7 @@ public class PointPriceApplyListShareViewModel extends AutoDisposeViewModel {
         // needless binding refresh.
         if (this.isEditing == editing) return;
         isEditing = editing;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.editing);
         shareActionLiveData.setValue(isEditing ? ShareAction.OpenEdit : ShareAction.CloseEdit);
     }
 

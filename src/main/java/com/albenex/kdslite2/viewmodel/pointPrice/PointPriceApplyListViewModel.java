@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.PointPriceEntity;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
@@ -154,7 +155,7 @@ public class PointPriceApplyListViewModel extends LoadPagingDataViewModel<PointP
         // Returning early when unchanged skips a redundant binding notification.
         if (this.isLoading == isLoading) return;
         this.isLoading = isLoading;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**

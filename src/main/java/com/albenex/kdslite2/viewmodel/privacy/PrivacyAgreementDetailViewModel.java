@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.privacy.PrivacyAgreementEntity;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
 import com.albenex.kdslite2.extra.privacy.PrivacyAgreementDetailExtra;
@@ -121,18 +122,18 @@ public class PrivacyAgreementDetailViewModel extends AutoDisposeViewModel {
     public void setLeastSign(boolean leastSign) {
         if (isLeastSign == leastSign) return;
         isLeastSign = leastSign;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.leastSign);
     }
 
     public void setLoadFinished(boolean finished) {
         if (this.loadFinished == finished) return;
         this.loadFinished = finished;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.loadFinished);
     }
 
     public void setLoadingProgress(int progress) {
         if (this.loadingProgress == progress) return;
         this.loadingProgress = progress;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.loadingProgress);
     }
 }

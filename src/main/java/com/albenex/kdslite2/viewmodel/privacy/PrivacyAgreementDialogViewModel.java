@@ -7,6 +7,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.param.SubscribePrivacyAgreementParam;
 import com.albenex.kdslite2.entity.response.BaseResponse;
@@ -62,7 +63,7 @@ public class PrivacyAgreementDialogViewModel extends AutoDisposeViewModel {
     public void setRead(boolean read) {
         if (isRead == read) return;
         isRead = read;
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.read);
     }
 
     public void subscribeAgreement() {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.param.PrivacyAgreementListQueryParam;
@@ -41,7 +42,7 @@ public class PrivacyAgreementHistoryListViewModel extends AbsLoadingPagingDataVi
         // TextUtils.equals treats two nulls as equal, so a null text is not re-notified.
         if (!TextUtils.equals(loadNoMoreText, noMoreText)) {
             loadNoMoreText = noMoreText;
-            notifyPropertyChanged(164);
+            notifyPropertyChanged(BR.loadNoMoreText);
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.application.MainApp;
 import com.albenex.kdslite2.entity.response.SalesOrgEntity;
 import com.albenex.kdslite2.entity.response.ServerLineEntity;
@@ -220,6 +221,6 @@ public class ProductFilterViewModel extends AutoDisposeViewModel implements IBut
             return;
         }
         this.organizationName = organizationName;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.organizationName);
     }
 }

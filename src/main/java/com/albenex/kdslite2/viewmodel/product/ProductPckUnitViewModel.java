@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.param.PackageParam;
 import com.albenex.kdslite2.util.network.ApiFactory;
 import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
@@ -55,7 +56,7 @@ public class ProductPckUnitViewModel extends AutoDisposeViewModel implements IPa
         // nothing.
         if (isRefreshing!=refreshing){
             isRefreshing=refreshing;
-            notifyPropertyChanged(258);
+            notifyPropertyChanged(BR.refreshing);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.product.PickProductItemEntity;
 import com.albenex.kdslite2.extra.product.PickProductListPageExtra;
 
@@ -115,7 +116,7 @@ public class SelectPickProductListViewModel extends BasePickProductListViewModel
         }
 
         this.selectProductCount = selectProductCount;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.selectProductCount);
         // The text is rebuilt only when the count changes. For example, a count of 3 formats the
         // string with 3.
         setSelectProductCountText(application.getString(com.albenex.kdslite2.R.string.text_select_product_count,selectProductCount));
@@ -132,7 +133,7 @@ public class SelectPickProductListViewModel extends BasePickProductListViewModel
         }
 
         this.selectProductCountText = selectProductCountText;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.selectProductCountText);
     }
 
     @Override

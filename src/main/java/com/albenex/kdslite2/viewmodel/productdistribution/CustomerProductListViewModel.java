@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.param.GetCustomerProductReq;
 import com.albenex.kdslite2.entity.param.SetCustomerProductReq;
@@ -142,7 +143,7 @@ public class CustomerProductListViewModel extends LoadPagingDataViewModel<Custom
             return;
         }
         this.orgName = orgName;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.orgName);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class CustomerProductListViewModel extends LoadPagingDataViewModel<Custom
             return;
         }
         this.statusName = statusName;
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.statusName);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.response.BaseResponse;
@@ -101,7 +102,7 @@ public class SelectProductListViewModel extends LoadPagingDataViewModel<Customer
             return;
         }
         selectProductCountText = text;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.selectProductCountText);
     }
 
     /**
@@ -183,7 +184,7 @@ public class SelectProductListViewModel extends LoadPagingDataViewModel<Customer
             return;
         }
         isLoadingCommitProduct = loadingCommitProduct;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.loadingCommitProduct);
     }
 
     @Bindable

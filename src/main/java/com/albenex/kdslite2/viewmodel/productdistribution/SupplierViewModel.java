@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.businessline.BusinessLineEntity;
 import com.albenex.kdslite2.entity.response.SupplierEntity;
 import com.albenex.kdslite2.fragment.ListFilterFragment;
@@ -181,7 +182,7 @@ public class SupplierViewModel extends AutoDisposeViewModel {
                 return;
             }
             this.isSelected = isSelected;
-            notifyPropertyChanged(280);
+            notifyPropertyChanged(BR.selected);
         }
 
         @Override

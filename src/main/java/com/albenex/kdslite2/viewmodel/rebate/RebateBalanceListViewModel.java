@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceEntity;
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceResponse;
@@ -89,7 +90,7 @@ public class RebateBalanceListViewModel extends AbsPagingTemplateViewModel<Retur
         if(this.businessLineId==businessLineId) return;
         this.businessLineId=businessLineId;
         this.businessLineName=businessLineName;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.businessLineName);
         businessLineChangedLiveData.setValue(businessLineId);
         //事业部发生改变以后，客户信息和销售组织信息必须重置
         setCustomer(null,null);
@@ -102,7 +103,7 @@ public class RebateBalanceListViewModel extends AbsPagingTemplateViewModel<Retur
         if(TextUtils.equals(this.customerName,customerName)) return;
         this.customerSapCode=customerSapCode;
         this.customerName=customerName;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.customerName);
     }
 
     public void setSaleOrg(String saleOrgCode,String saleOrgName) {
@@ -110,6 +111,6 @@ public class RebateBalanceListViewModel extends AbsPagingTemplateViewModel<Retur
         if(TextUtils.equals(this.saleOrgCode,saleOrgCode)) return;
         this.saleOrgCode=saleOrgCode;
         this.saleOrgName=saleOrgName;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.saleOrgName);
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.AutoDisposeViewModel;
 
 import java.util.Calendar;
@@ -41,10 +42,10 @@ public class ToLoanLimitQueryFilterViewModel extends AutoDisposeViewModel {
             resetQuery();
         }else {
             if(beginDate!=null){
-                notifyPropertyChanged(22);
+                notifyPropertyChanged(BR.beginDate);
             }
             if(endDate!=null){
-                notifyPropertyChanged(98);
+                notifyPropertyChanged(BR.endDate);
             }
         }
     }
@@ -80,8 +81,8 @@ public class ToLoanLimitQueryFilterViewModel extends AutoDisposeViewModel {
         beginDate=null;
         endDate=current.getTime();
         //通知日期
-        notifyPropertyChanged(22);
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.beginDate);
+        notifyPropertyChanged(BR.endDate);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.param.ToLoanLimitQueryParam;
 import com.albenex.kdslite2.entity.rebate.ToLoanLimitQueryEntity;
@@ -156,7 +157,7 @@ public class ToLoanLimitQueryViewModel extends AbsPagingTemplateViewModel<ToLoan
         if(this.businessLineId==businessLineId) return;
         this.businessLineId=businessLineId;
         this.businessLineName=businessLineName;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.businessLineName);
         businessLineLiveData.setValue(businessLineId);
         //事业部发生改变以后，客户信息和销售组织信息必须重置
         setCustomer(null,null);
@@ -168,7 +169,7 @@ public class ToLoanLimitQueryViewModel extends AbsPagingTemplateViewModel<ToLoan
         if(TextUtils.equals(this.customerSapCode,customerSapCode)) return;
         this.customerSapCode=customerSapCode;
         this.customerName=customerName;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.customerName);
     }
 
     /**
@@ -187,7 +188,7 @@ public class ToLoanLimitQueryViewModel extends AbsPagingTemplateViewModel<ToLoan
         if(TextUtils.equals(this.saleOrgCode,saleOrgCode)) return;
         this.saleOrgCode=saleOrgCode;
         this.saleOrgName=saleOrgName;
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.saleOrgName);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
 import com.albenex.kdslite2.common.GomsError;
@@ -221,7 +222,7 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
         // Notifies the binding only on a real change, so repeated auth results do not rebind.
         if (isAllowSeal == allowSeal) return;
         isAllowSeal = allowSeal;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.allowSeal);
     }
 
     @Bindable
@@ -233,7 +234,7 @@ public abstract class ContractSealViewModel extends PdfViewerViewModel {
         // Same guard as setAllowSeal: notify only when the flag actually flips.
         if (isLoading == loading) return;
         isLoading = loading;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.param.ConfirmReturnDocParam;
 import com.albenex.kdslite2.entity.response.BaseResponse;
@@ -244,7 +245,7 @@ public class PreviewReturnDocViewModel extends AutoDisposeViewModel {
     public void setLoading(boolean loading) {
         if (isLoading != loading) {
             this.isLoading = loading;
-            notifyPropertyChanged(165);
+            notifyPropertyChanged(BR.loading);
         }
     }
 
@@ -254,7 +255,7 @@ public class PreviewReturnDocViewModel extends AutoDisposeViewModel {
     public void setCommitDocSucceed(boolean commitDocSucceed) {
         if (this.commitDocSucceed != commitDocSucceed) {
             this.commitDocSucceed = commitDocSucceed;
-            notifyPropertyChanged(42);
+            notifyPropertyChanged(BR.commitDocSucceed);
         }
     }
 }

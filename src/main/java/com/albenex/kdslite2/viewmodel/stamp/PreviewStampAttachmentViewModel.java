@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
 import com.albenex.kdslite2.common.GomsError;
@@ -400,7 +401,7 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
     public void setLoading(boolean loading) {
         if (isLoading != loading) {
             this.isLoading = loading;
-            notifyPropertyChanged(165);
+            notifyPropertyChanged(BR.loading);
         }
     }
 

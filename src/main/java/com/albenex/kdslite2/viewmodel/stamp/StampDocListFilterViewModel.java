@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.common.KeyValueRemarkEntity;
 import com.albenex.kdslite2.entity.stamp.StampListFilterConditionEntity;
@@ -315,7 +316,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
         // different instance with an equal value still notifies.
         if (this.beginDate != beginDate) {
             this.beginDate = beginDate;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.beginDate);
         }
     }
 
@@ -327,7 +328,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
     public void setEndDate(Date endDate) {
         if (this.endDate != endDate) {
             this.endDate = endDate;
-            notifyPropertyChanged(98);
+            notifyPropertyChanged(BR.endDate);
         }
     }
 
@@ -339,7 +340,7 @@ public class StampDocListFilterViewModel extends AutoDisposeViewModel {
     public void setLoading(boolean loading) {
         if (isLoading != loading) {
             isLoading = loading;
-            notifyPropertyChanged(165);
+            notifyPropertyChanged(BR.loading);
         }
     }
 

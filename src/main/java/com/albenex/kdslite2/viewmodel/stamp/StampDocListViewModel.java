@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.ColorInt;
 import androidx.core.content.ContextCompat;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.param.StampDocListQueryParam;
 import com.albenex.kdslite2.entity.stamp.StampDocItemEntity;
@@ -357,7 +358,7 @@ public class StampDocListViewModel extends AbsConvertListViewModel<StampDocItemE
         public void setStatus(int status) {
             if (this.status != status) {
                 this.status = status;
-                this.notifyPropertyChanged(299);
+                this.notifyPropertyChanged(BR.status);
             }
         }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.common.GomsError;
 import com.albenex.kdslite2.entity.response.BaseResponse;
@@ -184,14 +185,14 @@ public class UploadReturnDocViewModel extends AutoDisposeViewModel {
     public void setProgress(int progress) {
         if (this.progress != progress) {
             this.progress = progress;
-            notifyPropertyChanged(238);
+            notifyPropertyChanged(BR.progressStr);
         }
     }
 
     public void setUploading(boolean isUploading) {
         if (this.isUploading != isUploading) {
             this.isUploading = isUploading;
-            notifyPropertyChanged(336);
+            notifyPropertyChanged(BR.uploading);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.update.UpdateVersionEntity;
 import com.albenex.kdslite2.server.CheckDownloadNewAppService;
@@ -117,7 +118,7 @@ public class ShowVersionInfoAndDownloadViewModel extends ObservableViewModel imp
             return;
         }
         isDownloading = downloading;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.downloading);
     }
 
     public void setNewVersionName(String newVersionName) {
@@ -126,7 +127,7 @@ public class ShowVersionInfoAndDownloadViewModel extends ObservableViewModel imp
             return;
         }
         this.newVersionName = newVersionName;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.newVersionName);
     }
 
     public void setProgress(float progress) {
@@ -137,7 +138,7 @@ public class ShowVersionInfoAndDownloadViewModel extends ObservableViewModel imp
         }
         this.progress = progress;
         setUpdateButtonText(getApplication().getString(R.string.text_percent_format, (int) (progress * 100)));
-        notifyPropertyChanged(237);
+        notifyPropertyChanged(BR.progress);
     }
 
     public void setUpdateButtonText(String updateButtonText) {
@@ -145,7 +146,7 @@ public class ShowVersionInfoAndDownloadViewModel extends ObservableViewModel imp
             return;
         }
         this.updateButtonText = updateButtonText;
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.updateButtonText);
     }
 
     public void setUpdateContent(String updateContent) {
@@ -153,7 +154,7 @@ public class ShowVersionInfoAndDownloadViewModel extends ObservableViewModel imp
             return;
         }
         this.updateContent = updateContent;
-        notifyPropertyChanged(332);
+        notifyPropertyChanged(BR.updateContent);
     }
 
     public void setUpdateEntity(UpdateVersionEntity.UpdateEntity updateEntity) {

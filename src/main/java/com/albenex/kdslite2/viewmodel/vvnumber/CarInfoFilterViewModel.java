@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.ObservableViewModel;
 
 /**
@@ -84,7 +85,7 @@ public class CarInfoFilterViewModel extends ObservableViewModel {
             return;
         }
         this.sexType = sexType;
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.sexType);
     }
 
     public void setStatus(int status) {
@@ -92,6 +93,6 @@ public class CarInfoFilterViewModel extends ObservableViewModel {
             return;
         }
         this.status = status;
-        notifyPropertyChanged(299);
+        notifyPropertyChanged(BR.status);
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.saleorg.PickSaleOrgHelper;
 import com.albenex.kdslite2.application.MainApp;
@@ -289,7 +290,7 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
         }
         carryingCapactiyD = value;
         this.carryingCapacity = carryingCapacity;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.carryingCapacity);
     }
 
     public void setEnable(boolean enable) {
@@ -297,7 +298,7 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
             return;
         }
         isEnable = enable;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.enable);
     }
 
     /**
@@ -317,7 +318,7 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
             return;
         }
         this.organizationName = organizationName;
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.organizationName);
     }
 
     public void setRemark(String remark) {
@@ -325,7 +326,7 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
             return;
         }
         this.remark = remark;
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.remark);
     }
 
     public void setVvNumber(String vvNumber) {
@@ -342,7 +343,7 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
         }
         this.vvNumber = vvNumber;
         if(isForce){
-            notifyPropertyChanged(344);
+            notifyPropertyChanged(BR.vvNumber);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.albenex.kdslite2.widget.selector;
 
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.viewmodel.NoAndroidObservableViewModel;
 
 public class ItemTypeSelectorModel {
@@ -51,7 +52,7 @@ public class ItemTypeSelectorModel {
             if (isSelected == selected) return;
             isSelected = selected;
             // binding id of the "selected" property
-            notifyPropertyChanged(280);
+            notifyPropertyChanged(BR.selected);
         }
     }
 }

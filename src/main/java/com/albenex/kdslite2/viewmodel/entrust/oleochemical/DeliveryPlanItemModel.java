@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.entrust.OilCheDeliveryPlanEntity;
 import com.albenex.kdslite2.entity.entrust.OilCheEntrustEntity;
@@ -342,7 +343,7 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
             return;
         }
         isExpand = expand;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.expand);
     }
 
     public void setOnInputErrorListener(OnInputErrorListener onInputErrorListener) {
@@ -355,7 +356,7 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
     public void setPickCount(Double pickCount) {
         this.pickCount = pickCount;
         this.pickCountText = CastUtil.getWeightValue3UpperBounds(pickCount);
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.pickCountText);
     }
 
     /** 触发UI事件 */
@@ -382,7 +383,7 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
         }
         // The text is kept exactly as typed. Only setPickCount reformats it.
         this.pickCountText = pickCountText;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.pickCountText);
     }
 
     public void setPickOrderRemark(String pickOrderRemark) {
@@ -390,7 +391,7 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
             return;
         }
         this.pickOrderRemark = pickOrderRemark;
-        notifyPropertyChanged(221);
+        notifyPropertyChanged(BR.pickOrderRemark);
     }
 
     public void setSelected(boolean selected) {
@@ -398,7 +399,7 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
             return;
         }
         isSelected = selected;
-        notifyPropertyChanged(280);
+        notifyPropertyChanged(BR.selected);
     }
 
     public void setTaxRemark(String taxRemark) {
@@ -406,7 +407,7 @@ public class DeliveryPlanItemModel extends AutoDisposeViewModel {
             return;
         }
         this.taxRemark = taxRemark;
-        notifyPropertyChanged(310);
+        notifyPropertyChanged(BR.taxRemark);
     }
 
     /**

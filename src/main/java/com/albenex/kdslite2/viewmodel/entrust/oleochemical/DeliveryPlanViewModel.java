@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.entity.base.BasePagingResponse;
 import com.albenex.kdslite2.entity.entrust.OilCheDeliveryPlanEntity;
 import com.albenex.kdslite2.entity.param.DeliveryPlanParam;
@@ -179,12 +180,12 @@ public class DeliveryPlanViewModel extends AbsLoadingPagingDataViewModel<OilCheD
 
     public void setBeginDate(Date beginDate) {
         this.beginDate = beginDate;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.beginDate);
     }
 
     public void setEndDate(Date endDate) {
         this.endDate = endDate;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.endDate);
     }
 
     /**
