@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** Contracts (issue 25, J34-J40): the contract list, stamping a contract, contract changes and their approval. */
+/** Contracts (J34-J40): the contract list, stamping a contract, contract changes and their approval. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class ContractJobsTest {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
 
 /**
- * Issue 12: the iOS-style ActionSheetDialog and AlertDialog as the "Mine" tab uses them, and a
+ * The iOS-style ActionSheetDialog and AlertDialog as the "Mine" tab uses them, and a
  * workbench item that opens an H5 board in HybridActivity.
  */
 @RunWith(RobolectricTestRunner.class)

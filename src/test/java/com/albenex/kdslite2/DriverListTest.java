@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** Issue 14: a list route answers only the records matching the request's filter (J94, the driver list). */
+/** A list route answers only the records matching the request's filter (J94, the driver list). */
 @RunWith(RobolectricTestRunner.class)
 public class DriverListTest {
 

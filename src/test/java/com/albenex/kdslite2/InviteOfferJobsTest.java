@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Exchange;
 import server.StubServer;
 
-/** Invite offers (issue 24, J66-J69): the bidding list, signing up, quoting and voiding, the notice PDF. */
+/** Invite offers (J66-J69): the bidding list, signing up, quoting and voiding, the notice PDF. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class InviteOfferJobsTest {

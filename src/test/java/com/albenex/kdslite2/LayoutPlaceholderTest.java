@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** Issue 19: layout_no_data is the view the code shows and hides, so the list has its room when there are rows. */
+/** layout_no_data is the view the code shows and hides, so the list has its room when there are rows. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutPlaceholderTest {
 

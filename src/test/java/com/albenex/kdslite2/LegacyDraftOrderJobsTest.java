@@ -55,7 +55,7 @@ import java.util.List;
 
 import server.StubServer;
 
-/** Legacy order screens (issue 22, J20-J21): a draft order from the drafts box and the legacy product picker. */
+/** Legacy order screens (J20-J21): a draft order from the drafts box and the legacy product picker. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyDraftOrderJobsTest {
 

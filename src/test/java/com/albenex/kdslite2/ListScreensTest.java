@@ -27,7 +27,7 @@ import java.time.LocalDate;
 
 import server.StubServer;
 
-/** Issue 8: list screens lay out the rows the server holds, one row each (menus 302 and 501). */
+/** List screens lay out the rows the server holds, one row each (menus 302 and 501). */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 /**
- * Issue 9: each list widget stand-in on a screen of the app that uses it: rows appear, and a
+ * Each list widget stand-in on a screen of the app that uses it: rows appear, and a
  * pull-down or load-more asks the server again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import java.util.List;
 
 import server.StubServer;
 
-/** Order approvals (issue 22, J22-J23): the pending / done / all tabs (menu 502) and a bill's approval detail. */
+/** Order approvals (J22-J23): the pending / done / all tabs (menu 502) and a bill's approval detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderApprovalJobsTest {
 

@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** Orders (issue 22, J16-J19): the order query, the order editor, its product picker and the delivery balances. */
+/** Orders (J16-J19): the order query, the order editor, its product picker and the delivery balances. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
 

@@ -64,7 +64,7 @@ import java.util.function.BooleanSupplier;
 import server.StubServer;
 
 /**
- * Point price (issue 24, J80-J85): the applications by business line, a new application, an edit, the
+ * Point price (J80-J85): the applications by business line, a new application, an edit, the
  * contract price ranges, the live board with its WebSocket, and the legacy detail and board page.
  */
 @RunWith(RobolectricTestRunner.class)
