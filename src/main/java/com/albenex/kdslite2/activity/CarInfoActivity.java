@@ -82,7 +82,7 @@ public class CarInfoActivity extends BaseActivity {
 
         binding.carInfoRecycler.setAdapter(new CarListAdapter<>(viewModel.getItems()));
 
-        binding.carInfoRecycler.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        binding.carInfoRecycler.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
 
         // Pick mode returns RESULT_OK with CAR_ID and CAR_NUM, then closes.
         viewModel.getPickResultObserve().observe(this, item -> {

@@ -164,7 +164,7 @@ public class DriverInfoActivity extends BaseActivity {
         // Raw type, because the view model's item type is a wildcard.
         DriverListAdapter<?> adapter = new DriverListAdapter(viewModel.getItems());
         binding.driverInfoRecycler.setAdapter(adapter);
-        binding.driverInfoRecycler.addItemDecoration(new hh.hale.hh_recyclerview.c(this, RecyclerView.VERTICAL));
+        binding.driverInfoRecycler.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, RecyclerView.VERTICAL));
         initSearchBar();
         sharedPreferences = getSharedPreferences("auth", MODE_PRIVATE);
         viewModel.getItemClickObserve().observe(this, itemEntity -> {

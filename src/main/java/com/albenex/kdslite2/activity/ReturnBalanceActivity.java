@@ -80,7 +80,7 @@ public class ReturnBalanceActivity extends BaseActivity {
         });
         initShareViewModels();
         binding.rvContainer.setAdapter(new RebateBalanceListAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
         binding.imgBack.setOnClickListener(view -> {
             finish();
         });

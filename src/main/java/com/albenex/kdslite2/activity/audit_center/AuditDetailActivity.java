@@ -25,7 +25,7 @@ import com.albenex.kdslite2.fragment.dialog.MulitiInputDilaogFragment;
 import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.audit_center.AuditDetailViewModel;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
  * Detail and approval screen for one bill. Its bill type and number reach the view model only
@@ -79,8 +79,8 @@ public class AuditDetailActivity extends BaseToolbarActivity {
             createAuditDialog(viewModel.getDenyOpinion(), viewModel::setDenyAsync).show(getSupportFragmentManager(), "tag_dialog_deny");
         });
 
-        binding.rvContractor.addItemDecoration(new c(AuditDetailActivity.this, LinearLayout.VERTICAL));
-        binding.rvFlowRecord.addItemDecoration(new c(AuditDetailActivity.this, LinearLayout.VERTICAL));
+        binding.rvContractor.addItemDecoration(new ListItemDecoration(AuditDetailActivity.this, LinearLayout.VERTICAL));
+        binding.rvFlowRecord.addItemDecoration(new ListItemDecoration(AuditDetailActivity.this, LinearLayout.VERTICAL));
         // Each adapter receives the list the view model holds and binds rows from it by position.
         binding.rvContractor.setAdapter(new ContractorInfoAdapter(viewModel.getContactorInfos()));
         binding.rvFlowRecord.setAdapter(new FlowRecordAdapter(viewModel.getAuditFlowRecords()));

@@ -21,7 +21,7 @@ import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
 import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.customer.CustomerInformationListViewModel;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
  * Lists customers. In pick mode a tap returns the customer to the caller; otherwise it opens the
@@ -73,7 +73,7 @@ public class CustomerInformationListActivity extends BaseActivity {
             }
         });
         // 1 = vertical divider orientation
-        binding.rvContainer.addItemDecoration(new c(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, 1));
         binding.rvContainer.setAdapter(new CustomerInfomartionListAdapter(viewModel.getItems()));
         binding.searchBar.setBackButtonClickListener(this::finish);
         // Loading starts last, after every observer and the adapter are in place.

@@ -105,7 +105,7 @@ public class EntrustChangeListActivity extends BaseToolbarActivity {
         androidx.activity.result.ActivityResultLauncher<EntrustChangeAttachmentExtra> previewLauncher = registerForActivityResult(new EntrustChangeAttachmentResultContract(this), result -> {
         });
         viewModel.getPreviewAttachmentObseve().observe(this, previewLauncher::launch);
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
         // Rows get the same launcher as the add card, so edits made from a row also refresh the
         // list.
         binding.rvContainer.setAdapter(new EntrustChangeListAdapter(viewModel, applyChangeLauncher));

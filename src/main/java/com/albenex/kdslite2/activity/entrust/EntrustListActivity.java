@@ -98,7 +98,7 @@ public class EntrustListActivity extends BaseToolbarActivity {
             }
         });
         binding.rvContainer.setAdapter(new EntrustQueryListAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
         binding.svProductName.setSearchBackground(null);
         binding.svPurchaseAccount.setSearchBackground(null);
         binding.svBillNumber.setSearchBackground(null);

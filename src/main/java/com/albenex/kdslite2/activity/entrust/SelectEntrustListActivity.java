@@ -92,7 +92,7 @@ public class SelectEntrustListActivity extends BaseActivity {
 
         binding.tvCancel.setOnClickListener((v) -> finish());
         binding.rvEntrustList.setAdapter(new SelectEntrustAdapter(viewModel));
-        binding.rvEntrustList.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        binding.rvEntrustList.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
 
         viewModel.getIsLoadingObserve().observe(this, (isLoading) -> {
             if (isLoading) {

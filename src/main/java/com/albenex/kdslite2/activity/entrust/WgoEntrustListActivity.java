@@ -92,7 +92,7 @@ public class WgoEntrustListActivity extends BaseActivity {
             if(!TextUtils.isEmpty(errorMsg)) ToastUtil.showShort(errorMsg);
         });
         binding.rvContainer.setAdapter(new EntrustQueryListAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
         // Starts on type 2, which is types[0], the first dropdown entry, so the initial type
         // matches the first entry shown.
         viewModel.setSearchType(2);

@@ -47,7 +47,7 @@ public class EntrustInspectionReportListActivity extends BaseToolbarActivity {
         viewModel = new ViewModelProvider(this).get(EntrustInspectionReportListViewModel.class);
         binding.setViewModel(viewModel);
 
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
         binding.rvContainer.setAdapter(new EntrustInspectionReportListAdapter(viewModel.getItems()));
 
         // A null emission is ignored, so the LiveData can be reset without opening a viewer.

@@ -71,7 +71,7 @@ public class InspectionReportListActivity extends BaseToolbarActivity {
 
         InspectionReportListAdapter adapter = new InspectionReportListAdapter(viewModel.getItems());
 
-        binding.rvList.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        binding.rvList.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
         binding.rvList.setAdapter(adapter);
 
         binding.setViewModel(viewModel);

@@ -55,7 +55,7 @@ public class ParticipateCustomerActivity extends BaseToolbarActivity {
         // nothing further to page in.
         binding.rvContent.setLoadMoreEnable(false);
         // 1 = vertical divider orientation
-        binding.rvContent.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        binding.rvContent.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
     }
 
     /**

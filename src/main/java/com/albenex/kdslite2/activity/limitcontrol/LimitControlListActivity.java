@@ -27,7 +27,7 @@ import com.albenex.kdslite2.viewmodel.limitcontrol.LimitControlListViewModel;
 
 import java.util.Calendar;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
  * Lists limit-control items filtered by a begin and end date. Each row opens
@@ -61,7 +61,7 @@ public class LimitControlListActivity extends BaseActivity {
 
         binding.searchBar.setBackButtonClickListener(this::finish);
         binding.rvContainer.setAdapter(new LimitControlListAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new c(new ContextThemeWrapper(this, R.style.DividerDark), DividerItemDecoration.VERTICAL));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(new ContextThemeWrapper(this, R.style.DividerDark), DividerItemDecoration.VERTICAL));
 
         initDateDialog();
         binding.flBeginTime.setOnClickListener(v -> {

@@ -27,7 +27,7 @@ import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.limitcontrol.LimitDistributionViewModel;
 import com.albenex.kdslite2.widget.edit.CheckNumbericTextWatcher;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
  * Distributes a product's limit across organisations. A successful commit returns RESULT_OK so the
@@ -51,7 +51,7 @@ public class LimitDistributeActivity extends BaseActivity {
         }
         bindViewModelActions(activityBinding, viewModel);
         activityBinding.rvContainer.setAdapter(new LimitDistributeAdapter(viewModel.getItems()));
-        activityBinding.rvContainer.addItemDecoration(new c(this, DividerItemDecoration.VERTICAL));
+        activityBinding.rvContainer.addItemDecoration(new ListItemDecoration(this, DividerItemDecoration.VERTICAL));
         activityBinding.searchBar.setBackButtonClickListener(this::finish);
         viewModel.refreshDataAsync();
     }

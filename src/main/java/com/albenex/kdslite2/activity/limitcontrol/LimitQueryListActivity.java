@@ -24,7 +24,7 @@ import com.albenex.kdslite2.viewmodel.limitcontrol.LimitQueryListViewModel;
 
 import java.util.Calendar;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
  * Lists limit queries filtered by a begin and end date. The card opens LimitControlListActivity
@@ -47,7 +47,7 @@ public class LimitQueryListActivity extends BaseActivity {
             startActivity(new Intent(this, LimitControlListActivity.class));
         });
         binding.rvContainer.setAdapter(new LimitQueryListAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new c(this, DividerItemDecoration.VERTICAL));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, DividerItemDecoration.VERTICAL));
 
         initDateDialog();
         binding.flBeginTime.setOnClickListener(v -> showBeginDialog());

@@ -39,7 +39,7 @@ public class DeliveryBalanceListActivity extends BaseToolbarActivity {
         // The adapter is built on the view model's own items list, and positions index into that
         // list.
         binding.rvContainer.setAdapter(new DeliveryBalanceListAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
     }
 
     /**

@@ -67,7 +67,7 @@ public class OrderQueryListActivity extends BaseActivity {
 
 		binding.setViewModel(viewModel);
 		binding.rvContainer.setAdapter(new OrderQueryListAdapter(viewModel.getItems()));
-		binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+		binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
 		binding.searchBar.setBackButtonClickListener(this::finish);
 		// The search bar's selected flag tracks whether the filter panel is showing. If selected,
 		// a tap hides the panel; otherwise the tap shows it.

@@ -61,7 +61,7 @@ public abstract class PickOrderListActivity<ViewModel extends BaseOrderListViewM
 	}
 
 	void bindingRecyclerView(RecyclerView rvContent) {
-		rvContent.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+		rvContent.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
 		// openSelect is read once here. A later change in the view model does not reach this
 		// adapter or its holders.
 		rvContent.setAdapter(new PickOrderListAdapter(viewModel.getItems(), viewModel.isOpenSelectButton()));

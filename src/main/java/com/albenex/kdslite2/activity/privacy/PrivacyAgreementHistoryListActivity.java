@@ -20,7 +20,7 @@ import com.albenex.kdslite2.extra.privacy.PrivacyAgreementDetailExtra;
 import com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementHistoryListViewModel;
 import com.albenex.kdslite2.viewmodel.privacy.PrivacyAgreementListItemModel;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
 * 项目名: kdslite2
@@ -41,7 +41,7 @@ public class PrivacyAgreementHistoryListActivity extends BaseToolbarActivity {
         PrivacyAgreementHistoryListViewModel viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get(PrivacyAgreementHistoryListViewModel.class);
         binding.setViewModel(viewModel);
-        binding.rvContainer.addItemDecoration(new c(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, 1));
         binding.rvContainer.setAdapter(new PrivacyAgreementListAdapter(viewModel.getItems()));
 
         viewModel.refreshDataAsync();

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 public class OrderProductListActivity extends BaseActivity {
     /**
@@ -119,7 +119,7 @@ public class OrderProductListActivity extends BaseActivity {
         });
 
         binding.rvContainer.setAdapter(new OrderProductItemsAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new c(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, 1));
         binding.buttonConfirm.setOnClickListener(view -> {
             sendResultAndFinish();
         });

@@ -25,7 +25,7 @@ import com.albenex.kdslite2.viewmodel.product.BasePickProductListViewModel;
 import com.albenex.kdslite2.viewmodel.product.PickProductItemViewModel;
 import com.albenex.kdslite2.viewmodel.product.PickProductListFilterViewModel;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
  * Base for the pick-product lists. onCreate here only calls super, so each subclass must create
@@ -73,7 +73,7 @@ public abstract class PickProductListActivity<ViewModel extends BasePickProductL
     }
 
     void bindingRecyclerViewContainer(@NonNull RecyclerView rvContainer) {
-        rvContainer.addItemDecoration(new c(this, 1));
+        rvContainer.addItemDecoration(new ListItemDecoration(this, 1));
         // isShowSelector is read once here. Later changes do not reach holders that already exist.
         rvContainer.setAdapter(new PickProductListAdapter(viewModel.getItems(), viewModel.isShowSelector()));
     }

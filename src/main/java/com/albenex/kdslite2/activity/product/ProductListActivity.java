@@ -84,7 +84,7 @@ public class ProductListActivity extends BaseToolbarActivity {
                 }
             }
         });
-        listBinding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        listBinding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
         listBinding.rvContainer.setAdapter(new ProductListAdapter(viewModel.productListItemEntities()));
         listBinding.searchBar.setBackButtonClickListener(this::finish);
         // The toggle relies on the selected state matching the fragment's visibility. Both

@@ -56,7 +56,7 @@ public class ProductDistributionListActivity extends BaseActivity {
             }
         });
         listBinding.searchBar.setBackButtonClickListener(this::finish);
-        listBinding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        listBinding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
         // The adapter observes the view model's item list, so list changes reach the view without
         // extra calls here.
         listBinding.rvContainer.setAdapter(new ProductDistributionListAdapter(viewModel.getItems()));

@@ -69,7 +69,7 @@ public class SelectProductListActivity extends BaseActivity {
         listBinding.searchBar.setBackButtonClickListener(this::finish);
         bindingViewModelActions(listBinding, viewModel);
         listBinding.rvContainer.setAdapter(new SelectProductListAdapter(viewModel.getItems()));
-        listBinding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.c(this, 1));
+        listBinding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
         // The first query runs only when an org ID is passed. Otherwise the list stays empty until
         // a supplier is chosen.
         if (getIntent().hasExtra(EXTRA_ORG_ID)) {

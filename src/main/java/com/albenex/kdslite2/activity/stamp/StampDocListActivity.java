@@ -24,7 +24,7 @@ import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.stamp.StampDocListFilterViewModel;
 import com.albenex.kdslite2.viewmodel.stamp.StampDocListViewModel;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
  * 签章文件列表视图
@@ -77,7 +77,7 @@ public class StampDocListActivity extends BaseToolbarActivity {
             binding.searchBar.setSelected(!binding.searchBar.isSelected());
         });
 
-        binding.rvContainer.addItemDecoration(new c(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, 1));
         binding.rvContainer.setAdapter(new StampDocListAdapter(viewModel.getItems()));
         viewModel.getErrorMessage().observe(this, text -> {
             // Null or empty messages are ignored, so the error value can be cleared without

@@ -32,7 +32,7 @@ import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.audit_center.AuditCenterViewModel;
 import com.albenex.kdslite2.viewmodel.audit_center.AuditListFilterViewModel;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
  * Lists audit items for one tab. Filter changes come from AuditListFilterViewModel, and rows open
@@ -133,7 +133,7 @@ public class AuditCenterFragment extends Fragment {
         filterViewModel.getSearchTextLiveData().observe(getViewLifecycleOwner(), viewModel::setSearchText);
 
         binding.rvContainer.setAdapter(new AuditCenterAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new c(requireContext(), 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(requireContext(), 1));
 
         viewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
             // Null or empty messages are ignored, so clearing the error does not show a blank

@@ -20,7 +20,7 @@ import com.albenex.kdslite2.databinding.ItemAuditRoamRecordBinding;
 import com.albenex.kdslite2.entity.audit_center.AuditFlowRecord;
 import com.albenex.kdslite2.viewmodel.audit_center.FlowRecordViewModel;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
  * Plain list of flow records from the activity's FlowRecordViewModel, with a divider decoration.
@@ -44,7 +44,7 @@ public class FlowRecordFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         FlowRecordViewModel viewModel = new ViewModelProvider(requireActivity()).get(FlowRecordViewModel.class);
-        binding.rvFlowRecord.addItemDecoration(new c(requireContext(),1));
+        binding.rvFlowRecord.addItemDecoration(new ListItemDecoration(requireContext(),1));
         // The adapter is built on the view model's records list, so rows follow that list rather
         // than a copy.
         binding.rvFlowRecord.setAdapter(new FlowRecordAdapter(viewModel.getFlowRecords()));

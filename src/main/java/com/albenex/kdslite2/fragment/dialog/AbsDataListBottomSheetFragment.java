@@ -27,7 +27,7 @@ import com.albenex.kdslite2.databinding.ItemOptionBottomSheetBinding;
 import com.albenex.kdslite2.viewmodel.IPagingExtension;
 import com.albenex.kdslite2.widget.SearchView;
 
-import hh.hale.hh_recyclerview.c;
+import hh.hale.hh_recyclerview.ListItemDecoration;
 
 /**
  * Bottom sheet that lists items wrapped in BottomSheetWrapper. Tapping a row passes the wrapped
@@ -145,7 +145,7 @@ public abstract class AbsDataListBottomSheetFragment<Data> extends BottomSheetDi
         // Runs before setAdapter, so a creator set here is applied to the first rows created.
         onRvAdapterCreated(adapter);
         binding.rvOptions.setAdapter(adapter);
-        binding.rvOptions.addItemDecoration(new c(requireContext(), 1));
+        binding.rvOptions.addItemDecoration(new ListItemDecoration(requireContext(), 1));
         // Registered through the view lifecycle owner, so it runs once the dialog's container and
         // coordinator views can be found, not directly inside onViewCreated.
         getViewLifecycleOwnerLiveData().observe(getViewLifecycleOwner(), (owner) -> {
