@@ -108,7 +108,7 @@ public class ActivityApplyEntrustChangeBindingImpl extends ActivityApplyEntrustC
 
 
 
-                viewModel.setDriver(((java.lang.String) (callbackArg_0)));
+                viewModel.setDriver(callbackArg_0);
             }
         }
     };
@@ -132,7 +132,7 @@ public class ActivityApplyEntrustChangeBindingImpl extends ActivityApplyEntrustC
 
 
 
-                viewModel.setDriverCardId(((java.lang.String) (callbackArg_0)));
+                viewModel.setDriverCardId(callbackArg_0);
             }
         }
     };
@@ -156,7 +156,7 @@ public class ActivityApplyEntrustChangeBindingImpl extends ActivityApplyEntrustC
 
 
 
-                viewModel.setDriverPhone(((java.lang.String) (callbackArg_0)));
+                viewModel.setDriverPhone(callbackArg_0);
             }
         }
     };
@@ -180,7 +180,7 @@ public class ActivityApplyEntrustChangeBindingImpl extends ActivityApplyEntrustC
 
 
 
-                viewModel.setVvNumber(((java.lang.String) (callbackArg_0)));
+                viewModel.setVvNumber(callbackArg_0);
             }
         }
     };
@@ -204,7 +204,7 @@ public class ActivityApplyEntrustChangeBindingImpl extends ActivityApplyEntrustC
 
 
 
-                viewModel.setRemark(((java.lang.String) (callbackArg_0)));
+                viewModel.setRemark(callbackArg_0);
             }
         }
     };

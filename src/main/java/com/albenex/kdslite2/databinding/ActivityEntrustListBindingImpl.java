@@ -66,7 +66,7 @@ public class ActivityEntrustListBindingImpl extends ActivityEntrustListBinding i
 
 
 
-                viewModel.setSearchBillNumber(((java.lang.String) callbackArg_0));
+                viewModel.setSearchBillNumber(callbackArg_0);
             }
         }
     };
@@ -88,7 +88,7 @@ public class ActivityEntrustListBindingImpl extends ActivityEntrustListBinding i
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModel.setSearchProductName(((java.lang.String) callbackArg_0));
+                viewModel.setSearchProductName(callbackArg_0);
             }
         }
     };
@@ -115,7 +115,7 @@ public class ActivityEntrustListBindingImpl extends ActivityEntrustListBinding i
 
 
 
-                viewModel.setSearchCustomerName(((java.lang.String) callbackArg_0));
+                viewModel.setSearchCustomerName(callbackArg_0);
             }
         }
     };

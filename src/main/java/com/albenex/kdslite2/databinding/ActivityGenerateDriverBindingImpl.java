@@ -79,7 +79,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.setDriverIdNumber(((java.lang.String) (callbackArg_0)));
+                    viewModel.setDriverIdNumber(callbackArg_0);
                 }
             }
         };
@@ -102,7 +102,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.setDriverName(((java.lang.String) (callbackArg_0)));
+                    viewModel.setDriverName(callbackArg_0);
                 }
             }
         };
@@ -124,7 +124,7 @@ public class ActivityGenerateDriverBindingImpl extends ActivityGenerateDriverBin
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.setDriverPhoneNumber(((java.lang.String) (callbackArg_0)));
+                    viewModel.setDriverPhoneNumber(callbackArg_0);
                 }
             }
         };

@@ -323,20 +323,20 @@ public class ActivityInputOfferBindingImpl extends ActivityInputOfferBinding {
         // The waiting message is set only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                ((ViewLayoutProgressBinding) this.mboundView11).setMessage(getRoot().getResources().getString(R.string.message_please_waiting));
+                this.mboundView11.setMessage(getRoot().getResources().getString(R.string.message_please_waiting));
         }
         if ((dirtyFlags & 0x71L) != 0) {
 
-                ((ViewLayoutProgressBinding) this.mboundView11).setVisible((boolean) ((viewModelIsLoading)));
+                this.mboundView11.setVisible(viewModelIsLoading);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-                ((ViewInviteOfferDetailHeaderBinding) this.mboundView21).setOfferModel((InviteOfferModel) (viewModelOfferModel));
+                this.mboundView21.setOfferModel(viewModelOfferModel);
         }
         // 0x42 = 0x40|0x2: the header context follows setContext and full rebinds.
         if ((dirtyFlags & 0x42L) != 0) {
 
-                ((ViewInviteOfferDetailHeaderBinding) this.mboundView21).setContext((Context) (context));
+                this.mboundView21.setContext(context);
         }
         // Included bindings are flushed after their inputs are set so they see this pass's values.
         executeBindingsOn(mboundView21);

@@ -183,13 +183,13 @@ public class ActivityInspectionReportListBindingImpl extends ActivityInspectionR
         if ((dirtyFlags & 0x4L) != 0) {
 
                 this.refreshLayout.setOnRefreshListener(mCallback127);
-                this.rvList.setLoadMoreListener((HHRecyclerView.OnLoadMoreListener2) mCallback128);
-                this.searchView.setOnSearchListener((SearchView.OnTextSearchListener) mCallback126);
+                this.rvList.setLoadMoreListener(mCallback128);
+                this.searchView.setOnSearchListener(mCallback126);
         }
         // 0x7 covers all bits, so any view model change pushes the status.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                this.rvList.setLoadMoreStatus((int) ViewModelGetLoadMoreStatus);
+                this.rvList.setLoadMoreStatus(ViewModelGetLoadMoreStatus);
         }
     }
 

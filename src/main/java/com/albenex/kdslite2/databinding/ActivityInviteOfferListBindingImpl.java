@@ -440,7 +440,7 @@ public class ActivityInviteOfferListBindingImpl extends ActivityInviteOfferListB
 
 
 
-                viewModel.setSearchText(((java.lang.String) (callbackArg_0)));
+                viewModel.setSearchText(callbackArg_0);
             }
         }
     };

@@ -65,7 +65,7 @@ public class ActivityWgoEntrustListBindingImpl extends ActivityWgoEntrustListBin
 
 
 
-                viewModel.setSearchText(((java.lang.String) callbackArg_0));
+                viewModel.setSearchText(callbackArg_0);
             }
         }
     };

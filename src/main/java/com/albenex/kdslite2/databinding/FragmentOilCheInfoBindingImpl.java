@@ -92,7 +92,7 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
 
 
 
-                        viewModel.setDriverLicense(((java.lang.String) (viewModelDriverLicense)));
+                        viewModel.setDriverLicense(viewModelDriverLicense);
                     }
                 }
             };
@@ -116,7 +116,7 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
 
 
 
-                        viewModel.setDriverPhone(((java.lang.String) (viewModelDriverPhone)));
+                        viewModel.setDriverPhone(viewModelDriverPhone);
                     }
                 }
             };
@@ -140,7 +140,7 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
 
 
 
-                        viewModel.setPurchasePhone(((java.lang.String) (viewModelPurchasePhone)));
+                        viewModel.setPurchasePhone(viewModelPurchasePhone);
                     }
                 }
             };
@@ -164,7 +164,7 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
 
 
 
-                        viewModel.setReceiver(((java.lang.String) (viewModelReceiver)));
+                        viewModel.setReceiver(viewModelReceiver);
                     }
                 }
             };
@@ -188,7 +188,7 @@ public class FragmentOilCheInfoBindingImpl extends FragmentOilCheInfoBinding imp
 
 
 
-                        viewModel.setReceiverPhone(((java.lang.String) (viewModelReceiverPhone)));
+                        viewModel.setReceiverPhone(viewModelReceiverPhone);
                     }
                 }
             };

@@ -149,7 +149,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setProductCount(((java.lang.String) callbackArg_0));
+                viewModel.setProductCount(callbackArg_0);
             }
         }
     };
@@ -171,7 +171,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setBusinessManName(((java.lang.String) callbackArg_0));
+                viewModel.setBusinessManName(callbackArg_0);
             }
         }
     };
@@ -193,7 +193,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setProductUnitPrice(((java.lang.String) callbackArg_0));
+                viewModel.setProductUnitPrice(callbackArg_0);
             }
         }
     };
@@ -211,7 +211,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setRaisePremium(((java.lang.String) callbackArg_0));
+                viewModel.setRaisePremium(callbackArg_0);
             }
         }
     };
@@ -229,7 +229,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setMakeUpPrice(((java.lang.String) callbackArg_0));
+                viewModel.setMakeUpPrice(callbackArg_0);
             }
         }
     };
@@ -247,7 +247,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setRebateTonUnitPrice(((java.lang.String) callbackArg_0));
+                viewModel.setRebateTonUnitPrice(callbackArg_0);
             }
         }
     };
@@ -265,7 +265,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setMakeUpRebatePrice(((java.lang.String) callbackArg_0));
+                viewModel.setMakeUpRebatePrice(callbackArg_0);
             }
         }
     };
@@ -283,7 +283,7 @@ public class FragmentProductSpecialBindingImpl extends FragmentProductSpecialBin
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setProductExtraPrice(((java.lang.String) callbackArg_0));
+                viewModel.setProductExtraPrice(callbackArg_0);
             }
         }
     };

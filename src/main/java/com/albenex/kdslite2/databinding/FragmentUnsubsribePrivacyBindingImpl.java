@@ -58,7 +58,7 @@ public class FragmentUnsubsribePrivacyBindingImpl extends FragmentUnsubsribePriv
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModel.setUnsubscribeReason(((String) (unsubscribeReasonViewModel)));
+                viewModel.setUnsubscribeReason(unsubscribeReasonViewModel);
             }
         }
     };

@@ -175,7 +175,7 @@ public class ItemAuditRoamRecordBindingImpl extends ItemAuditRoamRecordBinding  
                 // read DateTimeUtil.transformDotNetTimeT(item.auditTime)
                 itemAuditTime = com.albenex.kdslite2.util.DateTimeUtil.transformDotNetTimeT(itemAuditTimeItemAuditTime);
                 // read (item.approveAction) == (-21)
-                itemReason = (itemApproveAction) == ((int) -21);
+                itemReason = (itemApproveAction) == -21;
             // A null item or any action other than -21 selects the opinion tip wording.
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemReason) {

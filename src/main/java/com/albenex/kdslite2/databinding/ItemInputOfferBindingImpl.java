@@ -89,7 +89,7 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
 
 
 
-                model.setInputPriceText(((java.lang.String) (callbackArg_0)));
+                model.setInputPriceText(callbackArg_0);
             }
         }
     };
@@ -114,7 +114,7 @@ public class ItemInputOfferBindingImpl extends ItemInputOfferBinding implements 
 
 
 
-                model.setInputQuantityText(((java.lang.String) (callbackArg_0)));
+                model.setInputQuantityText(callbackArg_0);
             }
         }
     };
