@@ -3173,7 +3173,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
         public void onBindViewHolder(@NonNull OrderProductViewHolder holder, int position) {
             // Rows bind straight from the observable list given to the adapter, so list changes
             // show without copying.
-            holder.bindTo((OrderProductModel) getItems().get(position));
+            holder.bindTo(getItems().get(position));
         }
 
         @Override

@@ -1038,7 +1038,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
         boolean flag = false;
         if (weiTuoInformation.getProduceInformations() != null && weiTuoInformation.getProduceInformations().size() > 0) {
             for (int i = 0; i < weiTuoInformation.getProduceInformations().size(); i++) {
-                if (((ProduceInformation) weiTuoInformation.getProduceInformations().get(i)).getDELIVERYPLACE_TYPE() == 1) {
+                if (weiTuoInformation.getProduceInformations().get(i).getDELIVERYPLACE_TYPE() == 1) {
                     flag = true;
                 }
             }
@@ -3700,9 +3700,8 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
             }else if(resultCode == 23){//预览合同
                 if(null != responseWTStamp && responseWTStamp.getItems() != null
                         && !responseWTStamp.getItems().isEmpty()){//兼容异常情况
-                    // The first item is cast to ResponsePdfUrl, and its file URL is opened as the
-                    // contract preview.
-                    ResponsePdfUrl pdfUrl = (ResponsePdfUrl) responseWTStamp.getItems().get(0);
+                    // The first item's file URL is opened as the contract preview.
+                    ResponsePdfUrl pdfUrl = responseWTStamp.getItems().get(0);
                     PdfViewer.open(this,
                             getString(R.string.text_preview_contract),
                             pdfUrl.getFileUrl(),null,0L,false);

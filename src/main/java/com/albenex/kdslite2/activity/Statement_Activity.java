@@ -124,13 +124,13 @@ public class Statement_Activity extends Activity implements View.OnClickListener
         statement_enddate_edit.setFocusable(false);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         end = System.currentTimeMillis();
-        String s = sdf.format((long) end);
+        String s = sdf.format(end);
         statement_enddate_edit.setText(s);
         // Default range is the last 7 days: 7*24*60*60*1000 = 604,800,000 ms before now. This
         // first load uses exact timestamps. A later search uses midnight of the start day and
         // 23:59:59 of the end day.
         start = System.currentTimeMillis() - 7 * 24 * 60 * 60 * 1000L;
-        String s1 = sdf.format((long) start);
+        String s1 = sdf.format(start);
         statement_startdate_edit.setText(s1);
         KDS_ProductInfo = statement_p_edit.getText().toString();
         getStatement();

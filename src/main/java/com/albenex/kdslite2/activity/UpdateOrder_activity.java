@@ -1891,7 +1891,7 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
         order_server_line_text = (TextView) this.findViewById(R.id.order_server_line_text);
         order_customer_name_ternimate_layout = (LinearLayout) this.findViewById(R.id.order_customer_name_terminate_layout);
         order_customer_name_ternimate_text = (TextView) this.findViewById(R.id.order_customer_name_terminate_text);
-        order_customer_name_terminate_line = (View) this.findViewById(R.id.order_customer_name_terminate_line);
+        order_customer_name_terminate_line = this.findViewById(R.id.order_customer_name_terminate_line);
 
         // The customer lookup is skipped while the business line id is 0.
         if (orderInformation.getLine().getBussiness_line_id() != 0) {

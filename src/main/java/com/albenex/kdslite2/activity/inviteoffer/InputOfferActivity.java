@@ -187,7 +187,7 @@ public class InputOfferActivity extends BaseToolbarActivity {
 
         @Override
         public void onBindViewHolder(@NonNull InputViewHolder holder, int position) {
-            holder.bindTo((InputOfferModel) getItem(position));
+            holder.bindTo(getItem(position));
         }
 
         @NonNull

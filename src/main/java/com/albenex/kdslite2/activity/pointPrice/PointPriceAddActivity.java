@@ -196,8 +196,8 @@ public class PointPriceAddActivity extends BaseActivity implements View.OnClickL
 
     private void findView() {
 
-        buttonIntentionPrice = (View) findViewById(R.id.point_way_1);
-        buttonFollowDisk = (View) findViewById(R.id.point_way_2);
+        buttonIntentionPrice = findViewById(R.id.point_way_1);
+        buttonFollowDisk = findViewById(R.id.point_way_2);
         customer_title_text = (TextView) findViewById(R.id.customer_title_text);
         ib_back = (ImageButton) findViewById(R.id.ib_back);
         rg_point_way = (RadioGroup) findViewById(R.id.rg_point_way);

@@ -13,7 +13,6 @@ import butterknife.OnClick;
 
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseActivity;
-import com.albenex.kdslite2.entity.stamp.ResponsePdfUrl;
 import com.albenex.kdslite2.entity.stamp.ResponseWTStamp;
 import com.albenex.kdslite2.util.StringUtil;
 import com.albenex.kdslite2.widget.pdf.PdfViewer;
@@ -119,7 +118,7 @@ public class StampSuccessWeiTuoActivity extends BaseActivity {
                     finish();
                 } else {
                     //有合同pdf
-                    PdfViewer.open(this, getString(R.string.text_preview_entrust), ((ResponsePdfUrl) responseWTStamp.getItems().get(0)).getFileUrl(), null, 0L, false);
+                    PdfViewer.open(this, getString(R.string.text_preview_entrust), responseWTStamp.getItems().get(0).getFileUrl(), null, 0L, false);
                 }
                 break;
             case R.id.btn_next:
