@@ -156,7 +156,7 @@ public class AddPointPriceDetailListAdapter extends BaseRecyclerViewListAdapter<
         int b_ycount = sellBillBean.getB_YCOUNT();
         // This is the same remaining count that editDataChanged checks against. The points already
         // priced show Already_Count + B_YCOUNT.
-        int shengyuCount = (int) (sellBillBean.getB_COUNT() - alreadyCount- b_ycount);
+        int shengyuCount = sellBillBean.getB_COUNT() - alreadyCount- b_ycount;
         equityHolder.tv_shengyu_num.setText(shengyuCount + unitCode);
         equityHolder.tv_yidian_num.setText((alreadyCount+b_ycount) + unitCode);
         equityHolder.point_price_num_label.setText("本次点价数量（" + unitCode + "）");

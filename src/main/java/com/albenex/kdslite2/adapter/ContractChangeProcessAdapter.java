@@ -66,7 +66,7 @@ public class ContractChangeProcessAdapter extends BaseAdapter {
             myHolder = new MyHolder();
 
             myHolder.img_status = (ImageView) view.findViewById(R.id.img_status);// 状态
-            myHolder.line_color = (View) view.findViewById(R.id.line_color);// 状态下方的竖条
+            myHolder.line_color = view.findViewById(R.id.line_color);// 状态下方的竖条
             myHolder.txt_status = (TextView) view.findViewById(R.id.txt_approval_status);// 状态
             myHolder.txt_date = (TextView) view.findViewById(R.id.txt_date);// 日期
             myHolder.txt_time = (TextView) view.findViewById(R.id.txt_time);// 时间

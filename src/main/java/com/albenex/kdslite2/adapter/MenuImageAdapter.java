@@ -178,7 +178,7 @@ public class MenuImageAdapter extends BaseAdapter {
             // Height is set only when a cell is inflated; a recycled view keeps the height it was
             // created with. getCount stays 0 until a load completes, and cellHeight is stored
             // before the load starts, so no cell is built with the default 0.
-            convertView = (View) inflater.inflate(R.layout.menuviewcell, parent, false);
+            convertView = inflater.inflate(R.layout.menuviewcell, parent, false);
             //设置每个item的高度
             WindowManager m = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
             int width = m.getDefaultDisplay().getWidth();

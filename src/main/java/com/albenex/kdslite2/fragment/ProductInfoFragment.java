@@ -276,13 +276,13 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                     for (int i = 0; i < information.getPackageTypes().size(); i++) {
                         // The first unit whose code is "MT", ignoring case, wins;
                         // otherwise index 0 is used.
-                        if ("MT".equalsIgnoreCase(((PackageType) information.getPackageTypes().get(i)).getKDS_UnitaCode())) {
+                        if ("MT".equalsIgnoreCase(information.getPackageTypes().get(i).getKDS_UnitaCode())) {
                             unitIndex = i;
                             break;
                         }
                     }
-                    mProductUnit.setText(((PackageType) information.getPackageTypes().get(unitIndex)).getKDS_UnitaName());
-                    billDetailBean.setKDSDETAIL_UNIT(((PackageType) information.getPackageTypes().get(unitIndex)).getKDS_UnitaID() + "");
+                    mProductUnit.setText(information.getPackageTypes().get(unitIndex).getKDS_UnitaName());
+                    billDetailBean.setKDSDETAIL_UNIT(information.getPackageTypes().get(unitIndex).getKDS_UnitaID() + "");
                 }
                 EventBus.getDefault().post(new ChangeUnitEvent(mProductUnit.getText().toString()));
                 String taxCategoryName = information.getKds_taxCateGoryName();

@@ -1171,7 +1171,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                     product_index = position;
                     // The copy is a clone appended at the end of the list, not placed next to its
                     // source.
-                    MainGlobalDataPresenter.getInstance().getBillDetails().add(((BillDetailBean) (MainGlobalDataPresenter.getInstance().getBillDetails().get(position))).clone());
+                    MainGlobalDataPresenter.getInstance().getBillDetails().add(MainGlobalDataPresenter.getInstance().getBillDetails().get(position).clone());
                     productadapter.notifyDataSetChanged();
                     ShowToastUtil.showInCenter(getContext(),"复制成功");
                 });

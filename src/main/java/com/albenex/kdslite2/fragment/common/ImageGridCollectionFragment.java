@@ -356,16 +356,16 @@ public abstract class ImageGridCollectionFragment extends Fragment {
             if (layoutManager == null) {
                 // 何もしない
             } else {
-                int position = ((GridLayoutManager) layoutManager).getPosition(view);
+                int position = layoutManager.getPosition(view);
                 // A view with no adapter position gets no offsets set.
                 if (position < 0) {
                     return;
                 }
-                boolean isFirstRow = position / ((GridLayoutManager) layoutManager).getSpanCount() == 0;
+                boolean isFirstRow = position / layoutManager.getSpanCount() == 0;
                 // True when no item sits directly below: with 3 spans and 7 items, position 4
                 // counts as last row because 4 + 3 >= 7.
-                boolean isLastRow = position + ((GridLayoutManager) layoutManager).getSpanCount() >= ((GridLayoutManager) layoutManager).getItemCount();
-                int spanIndex = position % ((GridLayoutManager) layoutManager).getSpanCount();
+                boolean isLastRow = position + layoutManager.getSpanCount() >= layoutManager.getItemCount();
+                int spanIndex = position % layoutManager.getSpanCount();
                 boolean isFirstColumn = spanIndex == 0;
                 // Span index 2 is treated as the last column, so only a three-column grid gets
                 // double right padding on its right edge.

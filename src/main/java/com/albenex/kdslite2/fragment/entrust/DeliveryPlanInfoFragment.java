@@ -19,7 +19,6 @@ import com.albenex.kdslite2.activityresult.entrust.PickDeliveryPlanResultContrac
 import com.albenex.kdslite2.adapter.entrust.ShowDeliveryPlanItemAdapter;
 import com.albenex.kdslite2.databinding.FragmentDeliveryPlanInfoBinding;
 import com.albenex.kdslite2.extra.entrust.DeliveryPlan;
-import com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanItemModel;
 import com.albenex.kdslite2.viewmodel.entrust.oleochemical.OilCheEntrustViewModel;
 
 /**
@@ -71,7 +70,7 @@ public class DeliveryPlanInfoFragment extends Fragment {
         // The array length matches the model list, so an empty list gives an empty array.
         DeliveryPlan[] results = new DeliveryPlan[viewModel.getDeliveryPlanItemModels().size()];
         for (int i = 0; i < viewModel.getDeliveryPlanItemModels().size(); ++i) {
-            results[i] = ((DeliveryPlanItemModel) viewModel.getDeliveryPlanItemModels().get(i)).toPick();
+            results[i] = viewModel.getDeliveryPlanItemModels().get(i).toPick();
         }
         return results;
     }

@@ -197,7 +197,7 @@ public class RetrofitManager {
             sServices.put(service, o);
             return (T) o;
         } else {
-            return (T) service.cast(o);
+            return service.cast(o);
         }
     }
 

@@ -52,8 +52,8 @@ public class SoftVVInputWindow extends Dialog {
             // A full-width window docked to the bottom, shaped like a keyboard.
             layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION;
             layoutParams.gravity = Gravity.BOTTOM;
-            layoutParams.width = (int) ViewGroup.LayoutParams.MATCH_PARENT;
-            layoutParams.height = (int) ViewGroup.LayoutParams.WRAP_CONTENT;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             getWindow().setAttributes(layoutParams);
             // The mask includes DIM_BEHIND and WATCH_OUTSIDE_TOUCH but the flags do not, so both
             // are cleared. NOT_FOCUSABLE leaves focus and the cursor on the edit field.
