@@ -633,8 +633,6 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 			}
 			final ContractInformation contractInformation = contractInformations.get(index);
 
-			final MyHolder finalHolder = holder;
-			
 			if (contractInformation.isDirectConnected()) {
 				holder.txt_contract_link.setVisibility(View.VISIBLE);
 			} else {
@@ -657,11 +655,11 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 					if (contractInformation.isSelected()) {
 						contractInformation.setSelected(false);
 						clickTemp = "";
-						finalHolder.img_selected.setImageResource(R.drawable.icon_radio_unclick);
+						holder.img_selected.setImageResource(R.drawable.icon_radio_unclick);
 					} else {
 						contractInformation.setSelected(true);
 						clickTemp = contractInformation.getKDS_CODE();
-						finalHolder.img_selected.setImageResource(R.drawable.icon_radio_click);
+						holder.img_selected.setImageResource(R.drawable.icon_radio_click);
 					}
 
 					calcuteImageRadio();

@@ -500,7 +500,6 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
             if (!act.equals("new")){
                 holder.order_list_item_checkbox.setVisibility(View.VISIBLE);
             }
-            final ViewHolder finalHolder = holder;
             convertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -524,13 +523,13 @@ public class OrderList_activity extends BaseActivity implements View.OnClickList
                             // position text, not the element at that index.
                             Strings.remove(position + "");
                             removeChoise(getOrderInformations.get(position));
-                            finalHolder.order_list_item_layout.setBackgroundColor(getResources().getColor(R.color.product_layout_nomal));
-                            finalHolder.order_list_item_checkbox.setBackgroundResource(R.drawable.login_untick3x);
+                            holder.order_list_item_layout.setBackgroundColor(getResources().getColor(R.color.product_layout_nomal));
+                            holder.order_list_item_checkbox.setBackgroundResource(R.drawable.login_untick3x);
                         } else {
                             Strings.add(position + "");
                             temporaryGetOrderInformations.add(getOrderInformations.get(position));
-                            finalHolder.order_list_item_layout.setBackgroundColor(getResources().getColor(R.color.product_layout_press));
-                            finalHolder.order_list_item_checkbox.setBackgroundResource(R.drawable.login_tick3x);
+                            holder.order_list_item_layout.setBackgroundColor(getResources().getColor(R.color.product_layout_press));
+                            holder.order_list_item_checkbox.setBackgroundResource(R.drawable.login_tick3x);
                         }
                     }
 

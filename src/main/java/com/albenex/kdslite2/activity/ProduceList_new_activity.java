@@ -653,7 +653,6 @@ public class ProduceList_new_activity extends BaseActivity implements View.OnCli
             } else {
                 holder = (ViewHolder) v.getTag();
             }
-            final ViewHolder holder1 = holder;
             index = position;
 
             ProduceInformation p = list.get(position);
@@ -690,7 +689,7 @@ public class ProduceList_new_activity extends BaseActivity implements View.OnCli
                             }
                         }
                     }
-                    clickItem(holder1, list, position);
+                    clickItem(holder, list, position);
                 }
             });
             return v;

@@ -69,7 +69,6 @@ public class ContractChangeStatusFitlerAdapter extends BaseAdapter {
         // getCount returns 0 for a null list, so getView is only reached with a non-null list.
         ContractChangeStatusBean contractChangeStatusBean = contractChangeStatusList.get(i);
         holder.txt_contract_change_filter.setText(contractChangeStatusBean.getName());
-        final ContractChangeStatusBean contractChangeStatusBeanTemp = contractChangeStatusBean;
         // After setClean(true), one full pass only repaints the current state and toggles nothing.
         if (!isClean) {
             if (clickTemp.equals(contractChangeStatusBean.getName())) {
@@ -78,17 +77,17 @@ public class ContractChangeStatusFitlerAdapter extends BaseAdapter {
                     if (isFlag){
                     }else {
                         isFlag = true;
-                        if (contractChangeStatusBeanTemp.ismChecked()) {
-                            contractChangeStatusBeanTemp.setmChecked(false);
+                        if (contractChangeStatusBean.ismChecked()) {
+                            contractChangeStatusBean.setmChecked(false);
                         } else {
-                            contractChangeStatusBeanTemp.setmChecked(true);
+                            contractChangeStatusBean.setmChecked(true);
                         }
                     }
                 } else {
-                    if (contractChangeStatusBeanTemp.ismChecked()) {
-                        contractChangeStatusBeanTemp.setmChecked(false);
+                    if (contractChangeStatusBean.ismChecked()) {
+                        contractChangeStatusBean.setmChecked(false);
                     } else {
-                        contractChangeStatusBeanTemp.setmChecked(true);
+                        contractChangeStatusBean.setmChecked(true);
                     }
                 }
                 clickTemp = "";
@@ -103,7 +102,7 @@ public class ContractChangeStatusFitlerAdapter extends BaseAdapter {
         if (i== contractChangeStatusList.size() - 1) {
             isClean = false;
         }
-        if (!contractChangeStatusBeanTemp.ismChecked()){
+        if (!contractChangeStatusBean.ismChecked()){
             holder.txt_contract_change_filter.setBackgroundResource(R.drawable.contract_change_filter_status_bg);
             holder.txt_contract_change_filter.setTextColor(context.getResources().getColor(R.color.contract_change_filter_status_txt_bg));
         }else {

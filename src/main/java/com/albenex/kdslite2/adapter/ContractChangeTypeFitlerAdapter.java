@@ -74,7 +74,6 @@ public class ContractChangeTypeFitlerAdapter extends BaseAdapter {
             if (holder != null)
                 holder.txt_contract_change_filter.setText(typeBean.getName());
         }
-        final ContractChangeTypeBean contractChangeStatusBeanTemp = typeBean;
         // Toggling is skipped for the one pass that follows setClean(true).
         if (!isClean){
             if (clickTemp.equals(typeBean.getName())){
@@ -83,17 +82,17 @@ public class ContractChangeTypeFitlerAdapter extends BaseAdapter {
                     if (isFlag){
                     }else {
                         isFlag = true;
-                        if (contractChangeStatusBeanTemp.ismChecked()) {
-                            contractChangeStatusBeanTemp.setmChecked(false);
+                        if (typeBean.ismChecked()) {
+                            typeBean.setmChecked(false);
                         } else {
-                            contractChangeStatusBeanTemp.setmChecked(true);
+                            typeBean.setmChecked(true);
                         }
                     }
                 }else {
-                    if (contractChangeStatusBeanTemp.ismChecked()) {
-                        contractChangeStatusBeanTemp.setmChecked(false);
+                    if (typeBean.ismChecked()) {
+                        typeBean.setmChecked(false);
                     } else {
-                        contractChangeStatusBeanTemp.setmChecked(true);
+                        typeBean.setmChecked(true);
                     }
                 }
                 clickTemp = "";
@@ -107,7 +106,7 @@ public class ContractChangeTypeFitlerAdapter extends BaseAdapter {
         if (i== typeList.size() - 1) {
             isClean= false;
         }
-        if (!contractChangeStatusBeanTemp.ismChecked()){
+        if (!typeBean.ismChecked()){
             holder.txt_contract_change_filter.setBackgroundResource(R.drawable.contract_change_filter_status_bg);
             holder.txt_contract_change_filter.setTextColor(context.getResources().getColor(R.color.contract_change_filter_status_txt_bg));
         }else {

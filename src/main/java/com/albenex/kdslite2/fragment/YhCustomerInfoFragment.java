@@ -2337,11 +2337,10 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
         editText.setText(content);
         TextView tv_2 = (TextView) view.findViewById(R.id.tv_2);
         TextView tv_2_cancel = (TextView) view.findViewById(R.id.tv_2_cancel);
-        final AlertDialog finalAlertDialog = alertDialog;
         tv_2_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalAlertDialog.hide();
+                alertDialog.hide();
             }
         });
         tv_2.setOnClickListener(new View.OnClickListener() {
@@ -2354,7 +2353,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
                     } else {
                         MainGlobalDataPresenter.getInstance().getBillMasterBean().setC_LINKMAN(data);
                         mConsignee.setText(data);
-                        finalAlertDialog.hide();
+                        alertDialog.hide();
                     }
                 }
                 if (TEL == type) {
@@ -2363,7 +2362,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
                     } else {
                         MainGlobalDataPresenter.getInstance().getBillMasterBean().setC_TEL(data);
                         mConsigneeTel.setText(data);
-                        finalAlertDialog.hide();
+                        alertDialog.hide();
                     }
                 }
 

@@ -107,7 +107,6 @@ public class FileChoosAndUploadDialog extends ActionSheetDialog {
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", getFileName(resolver, uri),
                 RequestBody.create(mediaType, content));
 
-        final Activity context = activity;
         RetrofitManager.getService(OrderService.class).postFile(part).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
@@ -120,17 +119,17 @@ public class FileChoosAndUploadDialog extends ActionSheetDialog {
                     } else if (shared.getPosition() == 2) {
                         shared.setSpecialFilePath(filePath);
                     }
-                    ShowToastUtil.showInCenter(context, context.getString(R.string.text_upload_success));
+                    ShowToastUtil.showInCenter(activity, activity.getString(R.string.text_upload_success));
                     EventBus.getDefault().post(new FileUploadSuccessEvent(filePath));
                 } else {
                     String msg = body == null ? null : body.getErrorMsg();
-                    ShowToastUtil.showInCenter(context, TextUtils.isEmpty(msg) ? context.getString(R.string.text_upload_failed) : msg);
+                    ShowToastUtil.showInCenter(activity, TextUtils.isEmpty(msg) ? activity.getString(R.string.text_upload_failed) : msg);
                 }
             }
 
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable t) {
-                ShowToastUtil.showInCenter(context, context.getString(R.string.text_upload_failed));
+                ShowToastUtil.showInCenter(activity, activity.getString(R.string.text_upload_failed));
             }
         });
     }
