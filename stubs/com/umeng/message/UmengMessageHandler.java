@@ -54,7 +54,7 @@ public class UmengMessageHandler {
 
     private Notification buildDefaultNotification(Context context, NotificationManager manager, UMessage msg) {
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (manager.getNotificationChannel(DEFAULT_CHANNEL_ID) == null) {
                 manager.createNotificationChannel(new NotificationChannel(DEFAULT_CHANNEL_ID, "push",
                         NotificationManager.IMPORTANCE_DEFAULT));

@@ -467,9 +467,9 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
         Calendar calendar = Calendar.getInstance();
         // Calendar months are zero-based: 11 is December and 0 is January, so the range is
         // 1990-01-01 to 2100-12-31.
-        calendar.set(2100, 11, 31);
+        calendar.set(2100, Calendar.DECEMBER, 31);
         datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
-        calendar.set(1990, 0, 1);
+        calendar.set(1990, Calendar.JANUARY, 1);
         datePickerDialog.getDatePicker().setMinDate(calendar.getTimeInMillis());
     }
 

@@ -355,7 +355,7 @@ public class Customer_Query_activity extends BaseActivity implements View.OnClic
                     MainGlobalDataPresenter.getInstance().setCustomer(customerInformations.get(position));
                     // -1 is Activity.RESULT_OK; the chosen customer reaches the caller through
                     // MainGlobalDataPresenter, not through a result Intent.
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     finish();
                 }
 
@@ -433,7 +433,7 @@ public class Customer_Query_activity extends BaseActivity implements View.OnClic
                         startActivity(intent);
                     } else {
                         MainGlobalDataPresenter.getInstance().setCustomer(list.get(position));
-                        setResult(-1);
+                        setResult(RESULT_OK);
                         finish();
                     }
                 }

@@ -1648,7 +1648,7 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 4 is KeyEvent.KEYCODE_BACK. The shared product list is emptied so the next screen that
         // reads it starts empty.
-        if (keyCode == 4){
+        if (keyCode == KeyEvent.KEYCODE_BACK){
             choiseProduceInformationList.clear();
             MainGlobalDataPresenter.getInstance().setChoiseProduceInformationList(choiseProduceInformationList);
             finish();

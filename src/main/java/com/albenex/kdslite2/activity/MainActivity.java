@@ -89,7 +89,7 @@ public class MainActivity extends BaseActivity implements AuthorizationHelper.On
 
     private void TransparentStatusBar() {
         Window window = getWindow();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // 当api>=21时,使用LOLLIPOP方式来设置颜色.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // setStatusBarColor only takes effect with FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS set and
@@ -104,7 +104,7 @@ public class MainActivity extends BaseActivity implements AuthorizationHelper.On
 
             }
 
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // On API 19–20 only a translucent status bar is possible. Below 19 nothing is changed.
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }

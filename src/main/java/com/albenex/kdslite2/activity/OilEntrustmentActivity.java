@@ -305,7 +305,7 @@ public class OilEntrustmentActivity extends BaseActivity implements View.OnClick
                 // Because end is 23:59:59 of its day, choosing the same date for both bounds
                 // passes this check. Only an end date earlier than the start date is refused.
                 if (end<start){
-                    Toast.makeText(mContext, "结束时间需要大于开始时间，请确认.", 1).show();
+                    Toast.makeText(mContext, "结束时间需要大于开始时间，请确认.", Toast.LENGTH_LONG).show();
                     return;
                 }
                 pd = new ProgersssDialog(this);

@@ -185,7 +185,7 @@ public class MenuImageAdapter extends BaseAdapter {
             int height = m.getDefaultDisplay().getHeight();
 
             // -1 is MATCH_PARENT: full column width, with the height passed to startLoadMenuAsync.
-            convertView.setLayoutParams(new AbsListView.LayoutParams(-1, cellHeight));
+            convertView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, cellHeight));
 
             holder = new ViewHolder();
             holder.phone_function_pic = (ImageView) convertView.findViewById(R.id.menuImageViewButton);

@@ -26,7 +26,7 @@ public class BaseFilterTranslucentFragment extends BaseFilterFragment {
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         FrameLayout frameLayout = new FrameLayout(requireContext());
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         frameLayout.setLayoutParams(params);
         frameLayout.setBackground(new ColorDrawable(ContextCompat.getColor(requireContext(), R.color.color_translucent)));
         frameLayout.setOnClickListener(v -> onBacgroundClick());

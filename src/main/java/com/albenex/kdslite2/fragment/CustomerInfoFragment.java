@@ -1411,7 +1411,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(mEditText, 1);
+                        inputManager.showSoftInput(mEditText, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }, 500);
                 builder.setTitle("买方采购单号");
@@ -1513,7 +1513,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(mEditText, 1);
+                        inputManager.showSoftInput(mEditText, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }, 500);
                 mEditText.setText(mBuyerTel.getText().toString());
@@ -1907,7 +1907,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(mEditText, 1);
+                        inputManager.showSoftInput(mEditText, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }, 500);
                 builder.setTitle("订单备注");
@@ -1968,7 +1968,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(mEditText, 1);
+                        inputManager.showSoftInput(mEditText, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }, 500);
                 builder.setTitle("地磅差");

@@ -491,7 +491,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(mEditText, 1);
+                        inputManager.showSoftInput(mEditText, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }, 500);
                 dialogAweme.setTitle("买方物料描述");
@@ -531,7 +531,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(mEditText, 1);
+                        inputManager.showSoftInput(mEditText, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }, 500);
                 // dialog参数设置
@@ -582,7 +582,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(mEditText, 1);
+                        inputManager.showSoftInput(mEditText, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }, 500);
 
@@ -627,7 +627,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(mEditText, 1);
+                        inputManager.showSoftInput(mEditText, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }, 500);
 
@@ -665,7 +665,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(mEditText, 1);
+                        inputManager.showSoftInput(mEditText, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }, 500);
 
@@ -701,7 +701,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputManager.showSoftInput(mEditText, 1);
+                        inputManager.showSoftInput(mEditText, InputMethodManager.SHOW_IMPLICIT);
                     }
                 }, 500);
 

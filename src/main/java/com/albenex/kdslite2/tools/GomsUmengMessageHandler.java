@@ -82,7 +82,7 @@ public class GomsUmengMessageHandler extends UmengMessageHandler {
 
             // Channels exist only from API 26. The flag limits creation to once per handler
             // instance.
-            if (Build.VERSION.SDK_INT >= 26 && !isSetChannel) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !isSetChannel) {
                 NotificationChannel mChannel = new NotificationChannel(GOMS_CHANNEL_ID, "goms", NotificationManager.IMPORTANCE_DEFAULT);
                 mChannel.enableLights(true);
                 mChannel.setVibrationPattern(new long[]{100, 200, 100, 200});

@@ -1,6 +1,7 @@
 package com.albenex.kdslite2.viewmodel.driver;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -65,7 +66,7 @@ public abstract class BaseDriverListViewModel<SOURCE extends Serializable, MODEL
 
         // This must run after isPickMode is set. Adding drivers needs the "addDriver" flag in the
         // "auth" preferences and is never offered in pick mode.
-        setCanAddDriver(getApplication().getSharedPreferences("auth", 0).getBoolean("addDriver", false) && ! isPickMode);
+        setCanAddDriver(getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE).getBoolean("addDriver", false) && ! isPickMode);
     }
 
     @Override
@@ -141,6 +142,6 @@ public abstract class BaseDriverListViewModel<SOURCE extends Serializable, MODEL
      * model.
      */
     public boolean hasUpdateAuth() {
-        return getApplication().getSharedPreferences("auth", 0).getBoolean("updateDriver", false);
+        return getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE).getBoolean("updateDriver", false);
     }
 }

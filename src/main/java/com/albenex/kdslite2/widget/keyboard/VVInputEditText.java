@@ -31,7 +31,7 @@ public class VVInputEditText extends AppCompatEditText {
     private void init(Context context) {
         mImm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Stops the system input method from opening on focus on API 21 and up. Older versions
             // rely on the hides below.
             setShowSoftInputOnFocus(false);
