@@ -27,6 +27,7 @@ import com.albenex.kdslite2.entity.response.CustomerProductListEntity;
 import com.albenex.kdslite2.fragment.StatusFilterFragment;
 import com.albenex.kdslite2.fragment.SupplierFilterFragment;
 import com.albenex.kdslite2.fragment.dialog.AlertMessageDialogFragment;
+import com.albenex.kdslite2.fragment.dialog.DialogInterface;
 import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.productdistribution.CustomerProductListViewModel;
 import com.albenex.kdslite2.viewmodel.productdistribution.SupplierViewModel;
@@ -117,7 +118,7 @@ public class CustomerProductListActivity extends BaseActivity {
         // Button listeners are set on every create, including when the dialog was found again
         // after recreation, so the confirm action always belongs to the current activity. Null or
         // "1" counts as available and sends 0; any other value sends 1.
-        changeStatusDialogFragment.setButton(2, getString(R.string.text_positive),
+        changeStatusDialogFragment.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.text_positive),
                 v -> {
                     if (pendingProduct != null){
                         viewModel.changeProductStatusAsync(pendingProduct,
@@ -126,7 +127,7 @@ public class CustomerProductListActivity extends BaseActivity {
                                         : 1);
                     }
                 });
-        changeStatusDialogFragment.setButton(1, getString(R.string.text_nagative), null);
+        changeStatusDialogFragment.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.text_nagative), null);
 
         // The container holds whichever filter was shown when the screen was recreated, if any.
         Fragment shownFilter = getSupportFragmentManager().findFragmentById(R.id.layout_filter_container);

@@ -868,7 +868,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
                 }
                 // Premium/discount and contract number belong to sale type 3 on lines 4, 11 and
                 // 10. Other combinations omit them.
-                if ((orderInformation.getLine().getBussiness_line_id() == 4 || orderInformation.getLine().getBussiness_line_id() == 11 || orderInformation.getLine().getBussiness_line_id() == 10) && orderInformation.getSaleType().getS_ID() == 3) {
+                if ((orderInformation.getLine().getBussiness_line_id() == 4 || orderInformation.getLine().getBussiness_line_id() == 11 || orderInformation.getLine().getBussiness_line_id() == 10) && orderInformation.getSaleType().getS_ID() == SALE_TYPE_ID_LONG_TERM_BASIS) {
                     productParams.addProperty("PREMIUM_DISCOUNT_VALUE", orderProductModel.getRaisePremium());
                     productParams.addProperty("CONTRACT_NO", orderProductModel.getContractNumber());
                 }
@@ -2324,7 +2324,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
                                 // On lines 11, 10 and 4 the order type follows the sale type. Sale
                                 // type 3 or 2 selects order type 3, and anything else selects
                                 // order type 1. The first cached order type with that id is used.
-                                if (asd_saleTypes.get(which - 1).getS_ID() == 3 || asd_saleTypes.get(which - 1).getS_ID() == 2) {
+                                if (asd_saleTypes.get(which - 1).getS_ID() == SALE_TYPE_ID_LONG_TERM_BASIS || asd_saleTypes.get(which - 1).getS_ID() == SALE_TYPE_ID_TEMPORARY_SPOT_PRICE) {
                                     changeOrderTypeId = 3;
                                 }
                                 for (OrderType orderType : orderTypeList) {

@@ -3471,7 +3471,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
             intent.putExtra("stamp_certificate_user_info", myStamp); // 有多个时
             intent.putExtra("stamp_business_code", Exit_CODE);
             intent.putExtra("stampType", 0);
-            startActivityForResult(intent, 11);
+            startActivityForResult(intent, mRequestCode);
 
         } else if (myStamp.getStampers().size() == 1) {
             stampSelect = myStamp.getStampers().get(0);
@@ -3678,7 +3678,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 11){//签章
+        if (requestCode == mRequestCode){//签章
             if(resultCode == Activity.RESULT_OK){//成功
                 // The chosen stamp user is kept in a field because request 31 (SMS
                 // re-verification) reuses it. Request 31 therefore depends on an earlier
@@ -3693,11 +3693,11 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                         auth_sms_code);
             }
         }else if (requestCode == 12){//进度
-            if (resultCode == 21){//再来一单
+            if (resultCode == StampSuccessWeiTuoActivity.requestCode_next){//再来一单
                 handler.sendMessage(handler.obtainMessage(20));
-            }else if(resultCode == 22){//完成退出
+            }else if(resultCode == StampSuccessWeiTuoActivity.requestCode_to_list){//完成退出
                 finish();
-            }else if(resultCode == 23){//预览合同
+            }else if(resultCode == StampSuccessWeiTuoActivity.requestCode_to_view_pdf){//预览合同
                 if(null != responseWTStamp && responseWTStamp.getItems() != null
                         && !responseWTStamp.getItems().isEmpty()){//兼容异常情况
                     // The first item's file URL is opened as the contract preview.
@@ -3707,7 +3707,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                             pdfUrl.getFileUrl(),null,0L,false);
                 }
             }
-        }else if (requestCode == 31){//短信重验签章
+        }else if (requestCode == AuthSmsActivity.AuthSmsRequestCode){//短信重验签章
             if(resultCode == Activity.RESULT_OK){//成功
                 String auth_sms_id = data.getStringExtra("stamp_auth_auth_sms_id");
                 String auth_sms_code = data.getStringExtra("stamp_auth_auth_sms_code");
@@ -3717,7 +3717,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                         auth_sms_id,
                         auth_sms_code);
             }
-        }else if(requestCode == 100){
+        }else if(requestCode == PICK_ORDER_REQUEST_CODE){
             if(resultCode == Activity.RESULT_OK){
                 OrderItemEntity[] orderItems =(OrderItemEntity[])data.getSerializableExtra("result_pick_order");
                 // A null order array is ignored and leaves the product list unchanged.
@@ -3725,7 +3725,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                     queryProductListFromOrdersAsync(orderItems);
                 }
             }
-        }else if(requestCode == 101){
+        }else if(requestCode == PICK_PRODUCT_REQUEST_CODE){
             if(resultCode == Activity.RESULT_OK){
                 PickProductItemEntity[] results = (PickProductItemEntity[])data.getSerializableExtra("result_products");
                 convertProductsAsync(results);
@@ -4244,7 +4244,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                 pickProductListPageExtra.setSaleOrgId(weiTuoInformation.getProvider().getKds_orgId());
                 // Request code 101 is for the product picker and 100 is for the order picker. The
                 // result handling tells the two apart by this code.
-                startActivityForResult(PickProductListActivity.openActivityIntent(this, pickProductListPageExtra, true), 101);
+                startActivityForResult(PickProductListActivity.openActivityIntent(this, pickProductListPageExtra, true), PICK_PRODUCT_REQUEST_CODE);
                 break;
             case R.id.weituo_batch_input:
                 // res is set before the checks below, so it stays true even when they return
@@ -4274,7 +4274,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                     orderListPageExtra.setPickDate(DateTimeUtil.getThreadSafeDateFormat("yyyy-MM-dd").parse(pickingdate.getText().toString()));
                 } catch (Exception e) {
                 }
-                startActivityForResult(PickOrderListActivity.openActivityIntent(this, orderListPageExtra, true), 100);
+                startActivityForResult(PickOrderListActivity.openActivityIntent(this, orderListPageExtra, true), PICK_ORDER_REQUEST_CODE);
                 break;
             case R.id.edit_weituo_back://退出
                 // When juge is false, leaving needs the user to confirm; otherwise the screen
@@ -5066,7 +5066,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                 Intent gotoInfo = new Intent(EditWeiTuo_activity.this.mContext, StampSuccessWeiTuoActivity.class);
                 gotoInfo.putExtra("business_line_id",
                         weiTuoInformation.getLine().getBussiness_line_id());
-                gotoInfo.putExtra("params_start_from", 1);
+                gotoInfo.putExtra("params_start_from", StampSuccessWeiTuoActivity.START_FROM_CREATE);
                 gotoInfo.putExtra("params_response_wt_stamp", reponse);
                 // Same key and value as above; the second put overwrites the first.
                 gotoInfo.putExtra("business_line_id", weiTuoInformation.getLine().getBussiness_line_id());

@@ -145,7 +145,7 @@ public class FileShowActivity extends AppCompatActivity implements View.OnClickL
 
     private void initView(String path) {
         // 1 is MODE_WRITEABLE. In that mode re-upload is offered instead of delete.
-        if (1 == mode) {
+        if (MODE_WRITEABLE == mode) {
             mRelaodBtn.setVisibility(View.VISIBLE);
             mDel.setVisibility(View.GONE);
         } else {
@@ -325,7 +325,7 @@ public class FileShowActivity extends AppCompatActivity implements View.OnClickL
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 5: 文件选择对话框发起的请求
-        if (RESULT_OK == resultCode && 5 == requestCode) {
+        if (RESULT_OK == resultCode && FileChoosAndUploadDialog.REQUEST_CODE_CHOOSE_FILE == requestCode) {
             FileChoosAndUploadDialog.onActivityResult(this, requestCode, resultCode, data);
         }
     }

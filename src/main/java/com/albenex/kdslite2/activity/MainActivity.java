@@ -35,6 +35,7 @@ import com.albenex.kdslite2.entity.response.BaseResponse;
 import com.albenex.kdslite2.event.CopyOrderSuccessEvent;
 import com.albenex.kdslite2.fragment.dialog.AlertMessageDialogFragment;
 import com.albenex.kdslite2.fragment.dialog.AlertMessageNeoDialogFragment;
+import com.albenex.kdslite2.fragment.dialog.DialogInterface;
 import com.albenex.kdslite2.fragment.dialog.PrivacyAgreementDialogFragment;
 import com.albenex.kdslite2.fragment.functional.HomeFunctionFragment;
 import com.albenex.kdslite2.fragment.mine.MeFragment;
@@ -307,9 +308,9 @@ public class MainActivity extends BaseActivity implements AuthorizationHelper.On
             loginConflictDialog.setTitle(getString(R.string.text_login_waring));
             loginConflictDialog.setCancelable(false);
         }
-        loginConflictDialog.setButton(1, null, null);
+        loginConflictDialog.setButton(DialogInterface.BUTTON_NEGATIVE, null, null);
 
-        loginConflictDialog.setButton(2, null, v -> {
+        loginConflictDialog.setButton(DialogInterface.BUTTON_POSITIVE, null, v -> {
             AuthorizationHelper.getInstance().iKnowLoginConflicted();
             // This is the only place the flag is reset, so the dialog can show again only after
             // this button is pressed.

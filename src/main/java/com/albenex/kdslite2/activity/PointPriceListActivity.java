@@ -798,7 +798,7 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
             public void onClick(View v) {
                 // The list can be replaced by a poll or a socket push while the dialog is open, so
                 // position and mIndex are checked again before they are used.
-                dialogState = 1;
+                dialogState = POINT_DIALOG;
                 if (position >= dataApplyList.size()) {
                     alertDialog.dismiss();
                     alertDialog = null;
@@ -863,7 +863,7 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
 
                     @Override
                     public void confirm() {
-                        dialogState = 1;
+                        dialogState = POINT_DIALOG;
                         updatePointPriceState("3", price, number, "", position);
                     }
                 });
@@ -902,7 +902,7 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
             @Override
             public void onClick(View v) {
                 final String reason = editText.getText().toString().replace(" ", "");
-                dialogState = 2;
+                dialogState = REJECT_DIALOG;
                 if (position >= dataApplyList.size()) {
                     rejectDialog.dismiss();
                     rejectDialog = null;
@@ -1039,7 +1039,7 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
                         ShowToastUtil.showInCenter(PointPriceListActivity.this, "当前点价只有锁定人才操作");
                         return;
                     }
-                    dialogState = 1;
+                    dialogState = POINT_DIALOG;
                     // The row is locked first (type 2); the price dialog opens from lockState once
                     // the lock succeeds.
                     lockState(bean, 2, position);
@@ -1058,7 +1058,7 @@ public class PointPriceListActivity extends BaseActivity implements View.OnClick
                         ShowToastUtil.showInCenter(PointPriceListActivity.this, "当前点价只有锁定人才操作");
                         return;
                     }
-                    dialogState = 2;
+                    dialogState = REJECT_DIALOG;
                     // Same lock step, but dialogState 2 makes the reject dialog open afterwards.
                     lockState(bean, 2, position);
 

@@ -19,6 +19,7 @@ import com.albenex.kdslite2.databinding.ItemReturnBalanceBinding;
 import com.albenex.kdslite2.entity.rebate.ReturnBalanceEntity;
 import com.albenex.kdslite2.fragment.order.OrderDataPresenterBottomSheetFragment;
 import com.albenex.kdslite2.util.ToastUtil;
+import com.albenex.kdslite2.viewmodel.order.AbsOrderDataPresenterViewModel;
 import com.albenex.kdslite2.viewmodel.order.BusinessLinePresenterViewModel;
 import com.albenex.kdslite2.viewmodel.order.SupplierPresenterViewModel;
 import com.albenex.kdslite2.viewmodel.rebate.RebateBalanceListViewModel;
@@ -41,12 +42,12 @@ public class ReturnBalanceActivity extends BaseActivity {
         BusinessLinePresenterViewModel.putArg(arg, 24, 5, 4);
         SavedStateViewModelFactory factory = new SavedStateViewModelFactory(getApplication(), this, arg);
         BusinessLinePresenterViewModel businessLineViewModel = new ViewModelProvider(this, factory).get(BusinessLinePresenterViewModel.class);
-        businessLineViewModel.setStrategy(1);
+        businessLineViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         businessLineViewModel.setFreezeDepth(0);
         businessLineViewModel.getItemLiveData().observe(this, pair ->
                 viewModel.setBusinessLine(pair.getId(), pair.getName()));
         SupplierPresenterViewModel saleOrgViewModel = new ViewModelProvider(this).get(SupplierPresenterViewModel.class);
-        saleOrgViewModel.setStrategy(1);
+        saleOrgViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         saleOrgViewModel.setFreezeDepth(0);
         saleOrgViewModel.getItemLiveData().observe(this, pair ->
                 viewModel.setSaleOrg(pair.getSaleOrgCode(), pair.getName()));

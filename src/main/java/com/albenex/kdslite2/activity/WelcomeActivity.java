@@ -23,6 +23,7 @@ import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.entity.update.UpdateVersionEntity;
 import com.albenex.kdslite2.fragment.ShowVersionInfoAndDownloadFragment;
 import com.albenex.kdslite2.fragment.dialog.AlertMessageDialogFragment;
+import com.albenex.kdslite2.fragment.dialog.DialogInterface;
 import com.albenex.kdslite2.iosdialog.widget.AlertDialog;
 import com.albenex.kdslite2.preference.GlobalPreferenceService;
 import com.albenex.kdslite2.server.CheckDownloadNewAppService;
@@ -317,7 +318,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         openUnkownSourceDialogFragment.setMessage(getString(R.string.text_open_unknown_source_page));
         // Button 2 opens the unknown-source setting for this package. It does nothing below O,
         // where openApk never shows this dialog.
-        openUnkownSourceDialogFragment.setButton(2, null, which -> {
+        openUnkownSourceDialogFragment.setButton(DialogInterface.BUTTON_POSITIVE, null, which -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Uri packageURI = Uri.parse("package:" + WelcomeActivity.this.getPackageName());
                 Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI);
@@ -326,7 +327,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         });
         // Button 1 closes the splash screen. The dialog cannot be cancelled, so these two buttons
         // are the only way out.
-        openUnkownSourceDialogFragment.setButton(1, null, which -> finish());
+        openUnkownSourceDialogFragment.setButton(DialogInterface.BUTTON_NEGATIVE, null, which -> finish());
     }
 
     /**

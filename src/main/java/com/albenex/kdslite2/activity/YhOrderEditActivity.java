@@ -75,6 +75,7 @@ import com.albenex.kdslite2.util.Security;
 import com.albenex.kdslite2.util.business.ProductUtil;
 import com.albenex.kdslite2.util.network.ApiFactory;
 import com.albenex.kdslite2.util.rx.RxUtil;
+import com.albenex.kdslite2.viewmodel.order.AbsOrderDataPresenterViewModel;
 import com.albenex.kdslite2.viewmodel.order.PlaceOfSupplyPresenterViewModel;
 import com.albenex.kdslite2.widget.DrawableCenterTextView;
 import com.albenex.kdslite2.widget.NoScrolledViewPager;
@@ -235,7 +236,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
         // every add and modify writes it into placeCode, and the submit dialog shows the name. The
         // observer is bound to this activity's lifecycle.
         placeOfSupplyPresenterViewModel = new ViewModelProvider(this).get(PlaceOfSupplyPresenterViewModel.class);
-        placeOfSupplyPresenterViewModel.setStrategy(1);
+        placeOfSupplyPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         placeOfSupplyPresenterViewModel.getItemLiveData().observe(this, regionPair -> {
             supplyPlaceCode = regionPair.getCode();
             supplyPlaceName = regionPair.getName();

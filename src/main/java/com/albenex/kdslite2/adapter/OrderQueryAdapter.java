@@ -105,7 +105,7 @@ public class OrderQueryAdapter extends BaseRecyclerAdapter<CustomerOrderDetailBe
                 @Override
                 public void onClick(View v) {
                     // 4 is the same value as WATCH.
-                    OrderContentActivity.start(OrderQueryAdapter.this.getContext(), mData.getB_CODE() , 4);
+                    OrderContentActivity.start(OrderQueryAdapter.this.getContext(), mData.getB_CODE() , WATCH);
                 }
             });
             mOrderCopy.setOnClickListener(new View.OnClickListener() {

@@ -62,11 +62,11 @@ public class AccessoryListFragment extends Fragment implements View.OnClickListe
             // contract passes 1 and the quality annex passes 2.
             case R.id.accessory_list_purchase_contract_attachment:
                 //购货合同附件
-                FileShowActivity.start(getActivity(), 0,basicInfoBean.getYH_CONTRACT_ANNEXES(),1);
+                FileShowActivity.start(getActivity(), FileShowActivity.MODE_READ_ONLY,basicInfoBean.getYH_CONTRACT_ANNEXES(),1);
                 break;
             case R.id.accessory_list_special_index_attachment:
                 //质量特殊指标附件
-                FileShowActivity.start(getActivity(), 0,basicInfoBean.getYH_QUALITY_ANNEXES(),2);
+                FileShowActivity.start(getActivity(), FileShowActivity.MODE_READ_ONLY,basicInfoBean.getYH_QUALITY_ANNEXES(),2);
                 break;
         }
     }

@@ -1321,7 +1321,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                     break;
                 // Request code 5 carries the file chooser result, which is passed on to the upload
                 // dialog.
-                case 5:
+                case FileChoosAndUploadDialog.REQUEST_CODE_CHOOSE_FILE:
                     // 文件选择结果交给上传弹框处理
                     FileChoosAndUploadDialog.onActivityResult(getActivity(), requestCode, resultCode, data);
                     break;
@@ -1435,7 +1435,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                 // (mode 1).
                 if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
                     if (!TextUtils.isEmpty(billMasterBean.getYH_CONTRACT_ANNEXES())) {
-                        FileShowActivity.start(getActivity(), 0, billMasterBean.getYH_CONTRACT_ANNEXES(),1);
+                        FileShowActivity.start(getActivity(), FileShowActivity.MODE_READ_ONLY, billMasterBean.getYH_CONTRACT_ANNEXES(),1);
                     } else {
                         // The position tells onFileUploadSuccess which bean field receives the
                         // uploaded path: 1 is the contract attachment, 2 is the special-index
@@ -1451,14 +1451,14 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                     fileDialog.setTitle("采购合同附件");
                     fileDialog.show();
                 } else {
-                    FileShowActivity.start(getActivity(), 1, FileUploadSuccessEvent.getInstance().getContractFilePath(),1);
+                    FileShowActivity.start(getActivity(), FileShowActivity.MODE_WRITEABLE, FileUploadSuccessEvent.getInstance().getContractFilePath(),1);
                 }
                 break;
             /*特殊指标附件*/
             case R.id.customer_info_fragment_special_index_attachment_layout:
                 if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
                     if (!TextUtils.isEmpty(billMasterBean.getYH_QUALITY_ANNEXES())) {
-                        FileShowActivity.start(getActivity(), 0, billMasterBean.getYH_QUALITY_ANNEXES(),2);
+                        FileShowActivity.start(getActivity(), FileShowActivity.MODE_READ_ONLY, billMasterBean.getYH_QUALITY_ANNEXES(),2);
                     } else {
                         FileUploadSuccessEvent.getInstance().setPosition(2);
                         fileDialog.setTitle("特殊指标附件");
@@ -1471,7 +1471,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                     fileDialog.setTitle("特殊指标附件");
                     fileDialog.show();
                 } else {
-                    FileShowActivity.start(getActivity(), 1, FileUploadSuccessEvent.getInstance().getSpecialFilePath(),2);
+                    FileShowActivity.start(getActivity(), FileShowActivity.MODE_WRITEABLE, FileUploadSuccessEvent.getInstance().getSpecialFilePath(),2);
                 }
                 break;
             /*采购联系人*/
@@ -2013,10 +2013,10 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
         AlertDialog dialog = builder.setView(v)
                 .create();
         TextView tv_1 = v.findViewById(R.id.tv_1);
-        if (0 == type) {
+        if (NAME == type) {
             tv_1.setText("收货人");
         }
-        if (2 == type) {
+        if (TEL == type) {
             tv_1.setText("收货人联系电话");
         }
         EditText et = v.findViewById(R.id.et);
@@ -2039,7 +2039,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                 // Leading and trailing whitespace is trimmed before the empty check.
                 String editData = et.getText().toString().trim();
 
-                if (0 == type) {
+                if (NAME == type) {
                     if (TextUtils.isEmpty(editData)) {
                         ShowToastUtil.showInCenter(getContext(), "请输入收货人名字");
                     } else {
@@ -2049,7 +2049,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                     }
                 }
 
-                if (2 == type) {
+                if (TEL == type) {
 
                     if (TextUtils.isEmpty(editData)) {
                         ShowToastUtil.showInCenter(getContext(), "请输收货人联系电话");

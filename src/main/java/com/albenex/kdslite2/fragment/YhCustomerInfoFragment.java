@@ -1325,7 +1325,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
         // FileChoosAndUploadDialog. For BUY, the chosen buyer is read from
         // MainGlobalDataPresenter.getCustomer(), not from the intent.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 5) {
+            if (requestCode == FileChoosAndUploadDialog.REQUEST_CODE_CHOOSE_FILE) {
                 FileChoosAndUploadDialog.onActivityResult(getActivity(), requestCode, resultCode, data);
             } else if (requestCode == BUY) {
                 LogUtil.d("YhCustomerInfoFragment:选择买方回调");
@@ -2026,7 +2026,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
                 if (TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_CONTRACT_ANNEXES())) {
                     if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
                         if (!TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_CONTRACT_ANNEXES())){
-                            FileShowActivity.start(getActivity(),0,MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_CONTRACT_ANNEXES(),1);
+                            FileShowActivity.start(getActivity(),FileShowActivity.MODE_READ_ONLY,MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_CONTRACT_ANNEXES(),1);
                         }else {
                             FileUploadSuccessEvent.getInstance().setPosition(1);
                             dataPostDialog.setTitle("采购合同附件");
@@ -2038,11 +2038,11 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
                             dataPostDialog.setTitle("采购合同附件");
                             dataPostDialog.show();
                         } else {
-                            FileShowActivity.start(getActivity(), 1, FileUploadSuccessEvent.getInstance().getContractFilePath(), 1);
+                            FileShowActivity.start(getActivity(), FileShowActivity.MODE_WRITEABLE, FileUploadSuccessEvent.getInstance().getContractFilePath(), 1);
                         }
                     }
                 } else {
-                    FileShowActivity.start(getActivity(), 0, MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_CONTRACT_ANNEXES(), 1);
+                    FileShowActivity.start(getActivity(), FileShowActivity.MODE_READ_ONLY, MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_CONTRACT_ANNEXES(), 1);
                 }
 
                 break;
@@ -2051,7 +2051,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
                 if (TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_QUALITY_ANNEXES())) {
                     if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
                         if (!TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_QUALITY_ANNEXES())){
-                            FileShowActivity.start(getActivity(),0,MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_QUALITY_ANNEXES(),2);
+                            FileShowActivity.start(getActivity(),FileShowActivity.MODE_READ_ONLY,MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_QUALITY_ANNEXES(),2);
                         }else {
                             FileUploadSuccessEvent.getInstance().setPosition(2);
                             dataPostDialog.setTitle("特殊指标附件");
@@ -2063,11 +2063,11 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
                             dataPostDialog.setTitle("特殊指标附件");
                             dataPostDialog.show();
                         } else {
-                            FileShowActivity.start(getActivity(), 1, FileUploadSuccessEvent.getInstance().getSpecialFilePath(), 2);
+                            FileShowActivity.start(getActivity(), FileShowActivity.MODE_WRITEABLE, FileUploadSuccessEvent.getInstance().getSpecialFilePath(), 2);
                         }
                     }
                 } else {
-                    FileShowActivity.start(getActivity(), 0, MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_QUALITY_ANNEXES(), 2);
+                    FileShowActivity.start(getActivity(), FileShowActivity.MODE_READ_ONLY, MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_QUALITY_ANNEXES(), 2);
                 }
 
                 break;

@@ -100,7 +100,7 @@ public class HttpUtil implements Runnable {
                     switch (msg.arg1) {
                         // Every exception caught in run() arrives here, even for POST and OTHER
                         // requests, because the catch blocks use sendMessage.
-                        case 0:
+                        case GET:
                             Bundle b = msg.getData();
                             // Nothing in this branch is delivered, not even to listenerV2, unless
                             // listener is set.
@@ -137,7 +137,7 @@ public class HttpUtil implements Runnable {
                                 }
                             }
                             break;
-                        case 1:
+                        case POST:
                             // This is the body of a 2xx OTHER or POST response, or "fail" for a
                             // non-2xx one.
                             String str = (String) msg.obj;

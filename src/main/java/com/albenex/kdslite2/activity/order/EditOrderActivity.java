@@ -24,6 +24,7 @@ import com.albenex.kdslite2.fragment.dialog.AlertMessageNeoDialogFragment;
 import com.albenex.kdslite2.fragment.order.OrderDetailProductFragment;
 import com.albenex.kdslite2.fragment.order.OrderPurchaseFragment;
 import com.albenex.kdslite2.util.ToastUtil;
+import com.albenex.kdslite2.viewmodel.order.AbsOrderDataPresenterViewModel;
 import com.albenex.kdslite2.viewmodel.order.BusinessLinePresenterViewModel;
 import com.albenex.kdslite2.viewmodel.order.ContractTypesPresenterViewModel;
 import com.albenex.kdslite2.viewmodel.order.CurrencyTypesPresenterViewModel;
@@ -228,69 +229,69 @@ public class EditOrderActivity extends BaseToolbarActivity {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         BusinessLinePresenterViewModel businessLinePresenterViewModel =
                 viewModelProvider.get(BusinessLinePresenterViewModel.class);
-        businessLinePresenterViewModel.setStrategy(1);
+        businessLinePresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         businessLinePresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setBusinessLine(keyAndName.getId(), keyAndName.getName()));
 
         ContractTypesPresenterViewModel contractTypesPresenterViewModel =
                 viewModelProvider.get(ContractTypesPresenterViewModel.class);
-        contractTypesPresenterViewModel.setStrategy(1);
+        contractTypesPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         contractTypesPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setPayMethod(keyAndName.getId(), keyAndName.getName()));
         CustomerPresenterViewModel customerPresenterViewModel =
                 viewModelProvider.get(CustomerPresenterViewModel.class);
-        customerPresenterViewModel.setStrategy(1);
+        customerPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         customerPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setCustomer(keyAndName.getId(), keyAndName.getName(),
                         keyAndName.getSubCustomerId(), keyAndName.getSubCustomerName(), keyAndName.getTel()));
 
         DespositeCluasePreseneterViewModel queryItemPresenterViewModel =
                 viewModelProvider.get(DespositeCluasePreseneterViewModel.class);
-        queryItemPresenterViewModel.setStrategy(1);
+        queryItemPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
 
         queryItemPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setClause(keyAndName.getId(), keyAndName.getName()));
 
         FreightModesPresenterViewModel freightModesPresenterViewModel =
                 viewModelProvider.get(FreightModesPresenterViewModel.class);
-        freightModesPresenterViewModel.setStrategy(1);
+        freightModesPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         freightModesPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setTransportMode(keyAndName.getId(), keyAndName.getName()));
 
         KaCustomerPresenterViewModel kaCustomerPresenterViewModel =
                 viewModelProvider.get(KaCustomerPresenterViewModel.class);
-        kaCustomerPresenterViewModel.setStrategy(0);
+        kaCustomerPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_NOT_ALLOWED);
         kaCustomerPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setKaCustomer(keyAndName.getKaCustomerId(), keyAndName.getName()));
         OrderTypesPresenterViewModel orderTypesPresenterViewModel =
                 viewModelProvider.get(OrderTypesPresenterViewModel.class);
-        orderTypesPresenterViewModel.setStrategy(1);
+        orderTypesPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         orderTypesPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setOrderType(keyAndName.getId(), keyAndName.getName()));
         PlaceOfSupplyPresenterViewModel placeOfSupplyPresenterViewModel =
                 viewModelProvider.get(PlaceOfSupplyPresenterViewModel.class);
         placeOfSupplyPresenterViewModel.blockBusinessLineId(4);//禁用4号业务线
-        placeOfSupplyPresenterViewModel.setStrategy(1);
+        placeOfSupplyPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         placeOfSupplyPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setPlaceOfSupply(keyAndName.getCode(), keyAndName.getName()));
         SaleOrgPresenterViewModel saleOrgPresenterViewModel =
                 viewModelProvider.get(SaleOrgPresenterViewModel.class);
-        saleOrgPresenterViewModel.setStrategy(1);
+        saleOrgPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         saleOrgPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setSaleOrg(keyAndName.getId(), keyAndName.getName()));
         SaleTypePresenterViewModel saleTypePresenterViewModel =
                 viewModelProvider.get(SaleTypePresenterViewModel.class);
-        saleTypePresenterViewModel.setStrategy(1);
+        saleTypePresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         saleTypePresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setSaleType(keyAndName.getId(), keyAndName.getName()));
         TransportationTypesPreseneterViewModel transportationTypesPreseneterViewModel =
                 viewModelProvider.get(TransportationTypesPreseneterViewModel.class);
-        transportationTypesPreseneterViewModel.setStrategy(1);
+        transportationTypesPreseneterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         transportationTypesPreseneterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setTransportationType(keyAndName.getName()));
         CurrencyTypesPresenterViewModel currencyTypesPresenterViewModel =
                 viewModelProvider.get(CurrencyTypesPresenterViewModel.class);
-        currencyTypesPresenterViewModel.setStrategy(1);
+        currencyTypesPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         currencyTypesPresenterViewModel.getItemLiveData().observe(this,
                 keyAndName -> orderPurchaseViewModel.setCurrency(keyAndName.getId(), keyAndName.getName()));
         CustomerRecevingBottomSheetViewModel customerRecevingBottomSheetViewModel =

@@ -27,6 +27,7 @@ import com.albenex.kdslite2.entity.rebate.ToLoanLimitQueryEntity;
 import com.albenex.kdslite2.fragment.order.OrderDataPresenterBottomSheetFragment;
 import com.albenex.kdslite2.fragment.rebate.ToLoanLimitQueryFilterFragment;
 import com.albenex.kdslite2.util.ToastUtil;
+import com.albenex.kdslite2.viewmodel.order.AbsOrderDataPresenterViewModel;
 import com.albenex.kdslite2.viewmodel.order.BusinessLinePresenterViewModel;
 import com.albenex.kdslite2.viewmodel.order.SupplierPresenterViewModel;
 import com.albenex.kdslite2.viewmodel.rebate.ToLoanLimitQueryFilterViewModel;
@@ -187,14 +188,14 @@ public class ToLoanLimitQueryActivity extends BaseToolbarActivity {
         BusinessLinePresenterViewModel.putArg(bundle, 24, 5, 4);
         businessLinePresenterViewModel = new ViewModelProvider(this, new SavedStateViewModelFactory(getApplication(), this, bundle)).get(BusinessLinePresenterViewModel.class);
         businessLinePresenterViewModel.setFreezeDepth(0);
-        businessLinePresenterViewModel.setStrategy(1);
+        businessLinePresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         businessLinePresenterViewModel.getItemLiveData().observe(this, item -> {
             viewModel.setBusinessLine(item.getId(), item.getName());
         });
 
         supplierPresenterViewModel = new ViewModelProvider(this).get(SupplierPresenterViewModel.class);
         supplierPresenterViewModel.setFreezeDepth(0);
-        supplierPresenterViewModel.setStrategy(1);
+        supplierPresenterViewModel.setStrategy(AbsOrderDataPresenterViewModel.STRATEGY_FORCE_FIRST_ITEM);
         supplierPresenterViewModel.getItemLiveData().observe(this, item -> {
             viewModel.setSaleOrg(item.getSaleOrgCode(), item.getName());
         });

@@ -91,7 +91,7 @@ public class AddStampUserActivity extends BaseActivity {
                 authUserInfo = (StampUserInfo) data.getSerializableExtra("stamp_user_info");
                 authUser.setText(authUserInfo.getStamperName());
             }
-        } else if (requestCode == 15){
+        } else if (requestCode == AuthorizationViewPdfActivity.AuthRequestCode){
             if (resultCode == RESULT_OK){
                 toNext(pdfInfo);
             }
@@ -149,7 +149,7 @@ public class AddStampUserActivity extends BaseActivity {
                             pdfInfo = responseAuthPdf;
                             Intent mIntent = new Intent(mContext, AuthorizationViewPdfActivity.class);
                             mIntent.putExtra("stamp_auth_pdf_info", pdfInfo);
-                            startActivityForResult(mIntent, 15);
+                            startActivityForResult(mIntent, AuthorizationViewPdfActivity.AuthRequestCode);
                         }
 
                         @Override

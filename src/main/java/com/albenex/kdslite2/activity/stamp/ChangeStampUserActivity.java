@@ -126,7 +126,7 @@ public class ChangeStampUserActivity extends BaseActivity {
                 Intent intent = new Intent(mContext, AuthorizationViewPdfActivity.class);
                 intent.putExtra("stamp_auth_pdf_info", pdf);
                 // Request code 15 must match the check in onActivityResult.
-                startActivityForResult(intent,15);
+                startActivityForResult(intent,AuthorizationViewPdfActivity.AuthRequestCode);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class ChangeStampUserActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Any other result, such as backing out of the PDF screen, leaves this screen open and
         // sends nothing.
-        if(resultCode == RESULT_OK   &&    requestCode==15 ){
+        if(resultCode == RESULT_OK   &&    requestCode==AuthorizationViewPdfActivity.AuthRequestCode ){
             toNext(pdfInfo);
         }
     }

@@ -134,7 +134,7 @@ public class SelectStampAuthUserActivity extends BaseActivity {
                             Intent intent = new Intent(mContext, AuthorizationViewPdfActivity.class);
                             intent.putExtra("stamp_auth_pdf_info", pdf);
                             // Request code 15 must match the check in onActivityResult.
-                            startActivityForResult(intent, 15);
+                            startActivityForResult(intent, AuthorizationViewPdfActivity.AuthRequestCode);
                         }
 
                         @Override
@@ -157,7 +157,7 @@ public class SelectStampAuthUserActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result from the PDF screen moves on. Any other result leaves the user on this
         // list.
-        if (requestCode == 15 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AuthorizationViewPdfActivity.AuthRequestCode && resultCode == Activity.RESULT_OK) {
             toNext(pdfInfo);
         }
     }

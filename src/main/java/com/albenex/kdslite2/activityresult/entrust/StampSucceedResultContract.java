@@ -25,7 +25,7 @@ public class StampSucceedResultContract extends ActivityResultContract<StampSucc
     public Boolean parseResult(int i, @Nullable Intent intent) {
         // Success is the custom result code 22, not RESULT_OK, so the launched activity must
         // finish with exactly that code.
-        return i == 22;
+        return i == StampSuccessWeiTuoActivity.requestCode_to_list;
     }
 
     /**
@@ -57,7 +57,7 @@ public class StampSucceedResultContract extends ActivityResultContract<StampSucc
             // Unset fields go out as defaults: businessLine 0, start mode 1, stamp data null.
             intent.putExtra("business_line_id", this.businessLine);
             // 2: started from an update, 1: normal start
-            intent.putExtra("params_start_from", this.isUpdate ? 2 : 1);
+            intent.putExtra("params_start_from", this.isUpdate ? StampSuccessWeiTuoActivity.START_FROM_UPDATA : StampSuccessWeiTuoActivity.START_FROM_CREATE);
             intent.putExtra("params_response_wt_stamp", this.data);
             return intent;
         }

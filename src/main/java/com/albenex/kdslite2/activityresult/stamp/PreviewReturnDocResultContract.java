@@ -29,7 +29,7 @@ public class PreviewReturnDocResultContract extends ActivityResultContract<Inten
 
     @Override
     public Boolean parseResult(int resultCode, @Nullable Intent intent) {
-        return resultCode == 268435456;
+        return resultCode == PreviewReturnDocActivity.RESULT_COMMIT_SUCCESS;
     }
 
     @NonNull

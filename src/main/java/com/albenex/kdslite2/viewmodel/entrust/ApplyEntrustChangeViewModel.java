@@ -20,6 +20,7 @@ import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
 import com.albenex.kdslite2.common.GomsError;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.entrust.ApplyEntrustChangeResultEntity;
 import com.albenex.kdslite2.entity.entrust.EntrustChangeItemEntity;
 import com.albenex.kdslite2.entity.entrust.EntrustChangeItemResponse;
@@ -487,7 +488,7 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
     }
 
     private void onAttachmentReceived(String cosPath) {
-        setUploadAttachState(2);
+        setUploadAttachState(GlobalConstant.UPLOAD_ATTACH_SUCCESS);
         setUploadInfo(getApplication().getString(R.string.text_upload_success));
         if (!TextUtils.isEmpty(cosPath)) {
             // Keeps only the file name and accepts either separator, with the backslash checked
@@ -509,7 +510,7 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
     }
 
     private void onUploadFailed() {
-        setUploadAttachState(3);
+        setUploadAttachState(GlobalConstant.UPLOAD_ATTACH_FAILED);
         setUploadInfo(getApplication().getString(R.string.text_upload_failed));
     }
 
@@ -518,7 +519,7 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
      */
     private void onUploadStarted() {
         uploadAttachmentModel.deleteRemoteAttachment();
-        setUploadAttachState(1);
+        setUploadAttachState(GlobalConstant.UPLOAD_ATTACH_PROGRESSING);
         setUploadInfo(getApplication().getString(R.string.text_prepare_upload));
         setAttachmentInfo("");
     }
@@ -561,7 +562,7 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
     }
 
     private void resetAttachmentInfo() {
-        setUploadAttachState(0);
+        setUploadAttachState(GlobalConstant.UPLOAD_ATTACH_IDLE);
         setAttachmentInfo(getApplication().getString(R.string.text_upload_approval_document));
         setUploadInfo("");
         attachmentPath.setValue("");
@@ -1004,8 +1005,8 @@ public class ApplyEntrustChangeViewModel extends AutoDisposeViewModel implements
     public void onProgress(double progress) {
         // A progress callback means an upload is running, so the state is forced to 1 even if
         // onUploadStarted has not run yet.
-        if (uploadAttachState != 1) {
-            setUploadAttachState(1);
+        if (uploadAttachState != GlobalConstant.UPLOAD_ATTACH_PROGRESSING) {
+            setUploadAttachState(GlobalConstant.UPLOAD_ATTACH_PROGRESSING);
         }
 
         // The fraction is scaled to a whole percent, so 0.456 becomes 45. An update is emitted

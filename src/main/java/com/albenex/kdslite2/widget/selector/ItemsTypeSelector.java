@@ -102,7 +102,7 @@ public abstract class ItemsTypeSelector extends FrameLayout implements ItemTypeS
         LayoutInflater inflater = LayoutInflater.from(context);
         binding = DataBindingUtil.inflate(inflater, R.layout.view_items_type_selector, this, true);
         // Takes effect only if the RecyclerView from the layout already has a GridLayoutManager.
-        setSpanCount(2);
+        setSpanCount(DEFAULT_SPAN_COUNT);
         adapter = new ItemTypeCheckAdapter<>(items);
         binding.rvSelector.setAdapter(adapter);
 
