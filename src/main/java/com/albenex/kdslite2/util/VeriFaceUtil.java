@@ -56,7 +56,7 @@ public class VeriFaceUtil implements PermissionHelper.OnPermissionResultListener
     public VeriFaceUtil(FragmentActivity context) {
         this.context = context;
         // 1、4 为相机与存储所需的权限类型
-        permissionHelper = PermissionHelper.create(context).setCustomPermissionResultListener(this, 1, 4);
+        permissionHelper = PermissionHelper.create(context).setCustomPermissionResultListener(this, PermissionType.CAMERA, PermissionType.EXTRA_STORAGE);
     }
 
     public void startLiveness() {
@@ -78,7 +78,7 @@ public class VeriFaceUtil implements PermissionHelper.OnPermissionResultListener
             // result.
             context.startActivityForResult(intent, 1);
         } else {
-            permissionHelper.requestMultiyPermission(context.getString(R.string.open_face_verify), 1, 4);
+            permissionHelper.requestMultiyPermission(context.getString(R.string.open_face_verify), PermissionType.CAMERA, PermissionType.EXTRA_STORAGE);
         }
 
     }
@@ -87,7 +87,7 @@ public class VeriFaceUtil implements PermissionHelper.OnPermissionResultListener
     @Override
     public void onPermissionResultGranted(int permissionCode) {
         // Capture restarts only when the result holds both types 1 and 4.
-        if (PermissionType.HasTypes(permissionCode, 1, 4)) {
+        if (PermissionType.HasTypes(permissionCode, PermissionType.CAMERA, PermissionType.EXTRA_STORAGE)) {
             startLiveness();
         }
     }

@@ -39,6 +39,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
 import com.albenex.kdslite2.activity.permission.PermissionHelper;
+import com.albenex.kdslite2.activity.permission.PermissionType;
 import com.albenex.kdslite2.activity.stamp.AuthSmsActivity;
 import com.albenex.kdslite2.activity.stamp.BindSealActivity;
 import com.albenex.kdslite2.activity.stamp.SelectStampVerifyFaceActivity;
@@ -519,7 +520,7 @@ public class ApplyEntrustChangeActivity extends BaseToolbarActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 PermissionHelper helper = PermissionHelper.create(ApplyEntrustChangeActivity.this);
-                helper.requestMultiyPermission(getString(R.string.message_need_camera_permission), 1);
+                helper.requestMultiyPermission(getString(R.string.message_need_camera_permission), PermissionType.CAMERA);
                 helper.setCameraPermissionResult(new PermissionHelper.OnPermissionResultListener() {
                     @Override
                     public void onPermissionResultDenied(int requestCode) {

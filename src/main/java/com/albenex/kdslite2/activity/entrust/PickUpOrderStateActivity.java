@@ -34,6 +34,7 @@ import com.amap.api.maps.model.PolylineOptions;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
 import com.albenex.kdslite2.activity.permission.PermissionHelper;
+import com.albenex.kdslite2.activity.permission.PermissionType;
 import com.albenex.kdslite2.adapter.recyclerView.BaseObserveListAdapter;
 import com.albenex.kdslite2.databinding.ActivityPickUpOrderStateBinding;
 import com.albenex.kdslite2.databinding.ItemPickUpOrderStateBinding;
@@ -262,9 +263,9 @@ public class PickUpOrderStateActivity extends BaseToolbarActivity {
             @Override
             public void onPermissionResultDenied(int requestCode) {
             }
-        }, 2);
+        }, PermissionType.LOCATION);
 
-        helper.requestMultiyPermission(getString(R.string.message_alert_location_permission), 2);
+        helper.requestMultiyPermission(getString(R.string.message_alert_location_permission), PermissionType.LOCATION);
     }
 
     private void drawRoutePlanLine() {

@@ -12,6 +12,7 @@ import com.bilibili.boxing.model.entity.BaseMedia;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.BaseToolbarActivity;
 import com.albenex.kdslite2.activity.permission.PermissionHelper;
+import com.albenex.kdslite2.activity.permission.PermissionType;
 import com.albenex.kdslite2.activityresult.common.TakePictureContract;
 import com.albenex.kdslite2.databinding.ActivityUploadReturnDocBinding;
 import com.albenex.kdslite2.fragment.dialog.ListBottomSheetDialogFragment;
@@ -132,7 +133,7 @@ public class UploadReturnDocActivity extends BaseToolbarActivity {
         // again to reach the launcher. A denial only shows a toast.
         if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
             PermissionHelper helper = PermissionHelper.create(this);
-            helper.requestMultiyPermission(getString(R.string.message_need_camera_permission),1);
+            helper.requestMultiyPermission(getString(R.string.message_need_camera_permission),PermissionType.CAMERA);
             helper.setCameraPermissionResult(new PermissionHelper.OnPermissionResultListener() {
                 @Override
                 public void onPermissionResultDenied(int requestCode) {

@@ -22,6 +22,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.permission.PermissionHelper;
+import com.albenex.kdslite2.activity.permission.PermissionType;
 import com.albenex.kdslite2.activityresult.common.TakePictureContract;
 import com.albenex.kdslite2.activityresult.entrust.EntrustChangeAttachmentResultContract;
 import com.albenex.kdslite2.common.GomsKeyGlideUrl;
@@ -226,7 +227,7 @@ public abstract class FormUploadImageFragment extends Fragment {
                 }
             });
             permissionHelper.requestMultiyPermission(getString(R.string.open_camera_permission_message),
-                    1);
+                    PermissionType.CAMERA);
         } else {
             // The contract takes no input, hence null.
             cameraLauncher.launch(null);
