@@ -29,6 +29,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.CashBalanceBean;
 import com.albenex.kdslite2.entity.CustomerInformation;
 import com.albenex.kdslite2.entity.MoneyBean;
@@ -420,7 +421,7 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
 
                 // For user type 2, rows whose KDS_ZZTEST8 is not "0" hide the actual and shipped
                 // amounts; every other case shows them.
-                if (!cashBalanceBean.getKDS_ZZTEST8().equals("0") && MainGlobalDataPresenter.getInstance().getUserType() == 2) {
+                if (!cashBalanceBean.getKDS_ZZTEST8().equals("0") && MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER) {
                     rl_send.setVisibility(View.GONE);
                     rl_actual.setVisibility(View.GONE);
                 } else {

@@ -52,6 +52,7 @@ import com.albenex.kdslite2.activity.stamp.ContractViewPdfActivity;
 import com.albenex.kdslite2.adapter.ContractFitlerAdapter;
 import com.albenex.kdslite2.adapter.FilterButtonAdapter;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.ContractConfirmBean;
 import com.albenex.kdslite2.entity.ContractConfirmListBean;
 import com.albenex.kdslite2.entity.ContractInformation;
@@ -195,7 +196,7 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 
 		// User type 1 starts with contract_state 2 and every other type with 0. The filter reset
 		// applies the same rule, and the popup switch toggles between these two values.
-		if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+		if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
 			contract_state = 2;
 		} else {
 			contract_state = 0;
@@ -400,7 +401,7 @@ public class ContractActivity extends BaseActivity implements OnClickListener {
 				typeName = "合同文件";
 				type_adapter.refreshView(1, typeName);
 				type_adapter.notifyDataSetChanged();
-				if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+				if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
 					contract_state = 2;
 					img_confirm.setImageResource(R.drawable.switch_on);
 				} else {

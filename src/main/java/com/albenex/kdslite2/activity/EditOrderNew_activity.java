@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.OrderEnterViewPagerAdapter;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.BillPlanSerializableBean;
 import com.albenex.kdslite2.entity.CantractType;
 import com.albenex.kdslite2.entity.CustomerInformation;
@@ -113,7 +114,7 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
     }
 
     public boolean getIsCustomer(){
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 2) return true;
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER) return true;
 
         return false;
     }
@@ -204,7 +205,7 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
         // Button visibility depends on user type and on the order status string. orderStatus must
         // not be null, because a switch on a null String throws. A status not listed here leaves
         // the buttons as they were.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             switch (orderStatus) {
                 case "11": // 已查看
                 case "5": // 作废
@@ -454,7 +455,7 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
 
         // This runs before initData. The KDS_ID checked here comes from the bean created with the
         // field, not yet from a draft or a server reply.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             if (TextUtils.isEmpty(billMasterBean.getKDS_ID())) {
                 mAppointmentContract.setVisibility(View.GONE);
                 mAppointmentContractLine.setVisibility(View.GONE);
@@ -579,7 +580,7 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
                 mViewPager.setCurrentItem(0, false);
                 mCustomerInfoLine.setVisibility(View.VISIBLE);
                 mProductInfoLine.setVisibility(View.INVISIBLE);
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     if (TextUtils.isEmpty(billMasterBean.getKDS_ID())) {
                         mAppointmentContractLine.setVisibility(View.GONE);
                     } else {
@@ -605,7 +606,7 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
                 if (billMasterBean == null) {
                     billMasterBean = new BillMasterBean();
                 }
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     if (TextUtils.isEmpty(billMasterBean.getKDS_ID())) {
                         mAppointmentContractLine.setVisibility(View.GONE);
                     } else {
@@ -626,7 +627,7 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
                 mViewPager.setCurrentItem(3, false);
                 mCustomerInfoLine.setVisibility(View.INVISIBLE);
                 mProductInfoLine.setVisibility(View.INVISIBLE);
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     if (TextUtils.isEmpty(billMasterBean.getKDS_ID())) {
                         mAppointmentContractLine.setVisibility(View.GONE);
                     } else {
@@ -714,7 +715,7 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
 
                                 // User type 1 needs four more fields and uses the saler endpoints.
                                 // Other user types use the customer endpoints.
-                                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                                     if (TextUtils.isEmpty(billMasterBean.getYH_PERFORMANCE_BOND_METHOD())) {
                                         ShowToastUtil.showInCenter(EditOrderNew_activity.this, "履约保证金支付方式不能为空");
                                         return;
@@ -1408,7 +1409,7 @@ public class EditOrderNew_activity extends BaseActivity implements View.OnClickL
                         mViewPager.setOffscreenPageLimit(2);
                         mViewPager.setCurrentItem(0, false);
 
-                        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                             if (TextUtils.isEmpty(billMasterBean.getKDS_ID())) {
                                 mAppointmentContract.setVisibility(View.GONE);
                                 mAppointmentContractLine.setVisibility(View.GONE);

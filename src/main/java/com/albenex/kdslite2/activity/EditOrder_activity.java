@@ -49,6 +49,7 @@ import com.albenex.kdslite2.activityresult.order.PickOrderProductResultContract;
 import com.albenex.kdslite2.activityresult.order.SinglePickOrderProductDetailResultContract;
 import com.albenex.kdslite2.adapter.recyclerView.BaseObserveListAdapter;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.databinding.ActivityEditorderBinding;
 import com.albenex.kdslite2.databinding.ItemOrderProductBinding;
 import com.albenex.kdslite2.entity.CantractType;
@@ -640,7 +641,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
                 case 12:
                     // User type 2 gets the first provider picked automatically. For other users
                     // only the line 4 filtering below may choose one.
-                    if (MainGlobalDataPresenter.getInstance().getUserType() == 2 && provider_MarketingOrganizingList.size() > 0) {
+                    if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER && provider_MarketingOrganizingList.size() > 0) {
                         orderInformation.setProvider(provider_MarketingOrganizingList.get(0));
                         orderInformation.setMarketingOrganizing(provider_MarketingOrganizingList.get(0));
                         detailViewModel.setProvide(provider_MarketingOrganizingList.get(0));
@@ -1713,7 +1714,7 @@ public class EditOrder_activity extends BaseActivity implements View.OnClickList
      * consistent.
      */
     private boolean isBusinessLineNeedPaymentMethod() {
-        return (isFeedCBusinessLine() || isOilBusinessLine() || isOilSinceBusinessLine()) && MainGlobalDataPresenter.getInstance().getUserType() != 2;
+        return (isFeedCBusinessLine() || isOilBusinessLine() || isOilSinceBusinessLine()) && MainGlobalDataPresenter.getInstance().getUserType() != GlobalConstant.USER_TYPE_CUSTOMER;
     }
 
     private List<ServerLine> serverLineList = new ArrayList<ServerLine>();

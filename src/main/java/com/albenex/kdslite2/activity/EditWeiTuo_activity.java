@@ -19,6 +19,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.databinding.ActivityEditWeituoBinding;
 import com.albenex.kdslite2.dialog.ProgressHUD;
 import com.albenex.kdslite2.entity.BillDetail;
@@ -379,7 +380,7 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
             } else if (msg.what == 11 && updateEntrust == null) {
                 // Only user type 2 with at least one loaded customer gets the first customer
                 // picked automatically. Every other case starts with an empty customer.
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 2 && customerInformationsList.size() > 0) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER && customerInformationsList.size() > 0) {
                     weiTuoInformation.setCustomerInformation(customerInformationsList.get(0));
                     customerName.setText(weiTuoInformation.getCustomerInformation().isSubCustomers() ? weiTuoInformation.getCustomerInformation().getParentClientName() : weiTuoInformation.getCustomerInformation().getKDS_ClientName());
                     customerPhone.setText(weiTuoInformation.getCustomerInformation().getKds_tel());

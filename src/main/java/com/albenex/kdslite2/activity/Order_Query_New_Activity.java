@@ -25,6 +25,7 @@ import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.OrderQueryAdapter;
 import com.albenex.kdslite2.adapter.recyclerView.DataProvider;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.event.CopyOrderSuccessEvent;
 import com.albenex.kdslite2.http.manager.RetrofitManager;
 import com.albenex.kdslite2.http.netservice.OrderService;
@@ -126,7 +127,7 @@ public class Order_Query_New_Activity extends BaseActivity
         // The adapter reads rows through this activity's getCount/getItem. The flag switches it to
         // the saler layout for user type 1.
         mAdapter = new OrderQueryAdapter(this, this,
-                MainGlobalDataPresenter.getInstance().getUserType() == 1);
+                MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN);
         mOrderQueryRecycler.setLayoutManager(new LinearLayoutManager(this));
         mOrderQueryRecycler.setAdapter(mAdapter);
         mOrderQueryRecycler.setOnLoadMoreListener(this);//加载更多监听
@@ -144,7 +145,7 @@ public class Order_Query_New_Activity extends BaseActivity
         // dismisses it.
         progersssDialog = new ProgersssDialog(Order_Query_New_Activity.this);
 
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             getSalerOrder();
         } else {
             getCustomerOrder();
@@ -286,7 +287,7 @@ public class Order_Query_New_Activity extends BaseActivity
      */
     @Override
     public void loadMore() {
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             getSalerOrder();
         } else {
             getCustomerOrder();
@@ -364,7 +365,7 @@ public class Order_Query_New_Activity extends BaseActivity
                 currentPage = 1;
                 mData.clear();
                 mAdapter.notifyDataSetChanged();
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     getSalerOrder();
                 } else {
                     getCustomerOrder();
@@ -406,7 +407,7 @@ public class Order_Query_New_Activity extends BaseActivity
         mData.clear();
         mAdapter.notifyDataSetChanged();
         currentPage = 1;
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             getSalerOrder();
         } else {
             getCustomerOrder();

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.databinding.ActivityEditorderBinding;
 import com.albenex.kdslite2.entity.CantractType;
 import com.albenex.kdslite2.entity.ContractNoInformation;
@@ -412,7 +413,7 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
                     // provider and marketing organization are reset to empty objects because they
                     // belong to the previous customer. The delivery address text is kept when
                     // logistics is 1.
-                    if (MainGlobalDataPresenter.getInstance().getUserType() == 2 && customerInformationsList.size() > 0) {
+                    if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER && customerInformationsList.size() > 0) {
                         if (logistics != 1)
                             order_delivery_address_text.setText("");
                         orderInformation.setReceiving(new Receiving());
@@ -447,7 +448,7 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
                     }
                     // This chains the next load, keyed by the business line id.
                     getSaleOrganizationByBID(orderInformation.getLine().getBussiness_line_id() + "");
-                } else if (MainGlobalDataPresenter.getInstance().getUserType() == 2 && provider_MarketingOrganizingList.size() > 0) {
+                } else if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER && provider_MarketingOrganizingList.size() > 0) {
                     orderInformation.setProvider(provider_MarketingOrganizingList.get(0));
                     detailViewModel.setProvide(provider_MarketingOrganizingList.get(0));
                     getOrderInformation.setKds_sale_organization(provider_MarketingOrganizingList.get(0).getKds_orgId());
@@ -2462,7 +2463,7 @@ public class UpdateOrder_activity extends BaseActivity implements View.OnClickLi
     private boolean isBusinessLineNeedPaymentMethod() {
         // Payment method is needed for the same three lines that show the produce address, except
         // when the user type is 2.
-        return (isFeedCBusinessLine() || isOilBusinessLine() || isOilSinceBusinessLine()) && MainGlobalDataPresenter.getInstance().getUserType() != 2;
+        return (isFeedCBusinessLine() || isOilBusinessLine() || isOilSinceBusinessLine()) && MainGlobalDataPresenter.getInstance().getUserType() != GlobalConstant.USER_TYPE_CUSTOMER;
     }
 
     /**

@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.adapter.YhOrderEnterViewPagerAdapter;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.CantractType;
 import com.albenex.kdslite2.entity.CustomerInformation;
 import com.albenex.kdslite2.entity.OrderInformation;
@@ -321,7 +322,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
         // button keeps the visibility it had. Any user type other than 1 takes the customer
         // branch.
         mStatus = status;
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {//业务员
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {//业务员
             switch (status) {
                 case "5":
                 case "11":
@@ -1055,7 +1056,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
 
         // The contract tab is shown only to a salesman, and only once the order has an id. This
         // first check reads the shared master's KDS_ID; later tab switches read mBID.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {//业务员
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {//业务员
             if (TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getKDS_ID())) {
                 mAppointmentContract.setVisibility(View.GONE);
                 mAppointmentContractLine.setVisibility(View.GONE);
@@ -1228,7 +1229,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
 
                 mCustomerInfoLine.setVisibility(View.VISIBLE);
                 mProductInfoLine.setVisibility(View.INVISIBLE);
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     if (TextUtils.isEmpty(mBID)) {
                         mAppointmentContract.setVisibility(View.GONE);
                         mAppointmentContractLine.setVisibility(View.GONE);
@@ -1256,7 +1257,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
                 break;
             case R.id.txt_order_add_product:
                 // A salesman on status "13" cannot add products, and the tap is ignored.
-                if (!(mStatus.equals("13") && MainGlobalDataPresenter.getInstance().getUserType() == 1)) {
+                if (!(mStatus.equals("13") && MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN)) {
                     YhProductInfoFragment.getProductInfoFragment().addProduct();
                 }
                 break;
@@ -1266,7 +1267,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
 
                 mCustomerInfoLine.setVisibility(View.INVISIBLE);
                 mProductInfoLine.setVisibility(View.INVISIBLE);
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     if (TextUtils.isEmpty(mBID)) {
                         mAppointmentContract.setVisibility(View.GONE);
                         mAppointmentContractLine.setVisibility(View.GONE);
@@ -1385,7 +1386,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
                         }
                         // A salesman has four more required fields; a customer goes straight to
                         // the request.
-                        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                             if (TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_PERFORMANCE_BOND_METHOD())) {
                                 ShowToastUtil.showInCenter(YhOrderEditActivity.this, "履约保证金支付方式不能为空");
                                 return;
@@ -2150,7 +2151,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
 
     public boolean getIsCustomer() {
         // User type 2 is the customer and 1 is the salesman.
-        return MainGlobalDataPresenter.getInstance().getUserType() == 2;
+        return MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER;
 
     }
 
@@ -2250,7 +2251,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
                     mViewPager.setOffscreenPageLimit(2);
                     mViewPager.setCurrentItem(0, false);
 
-                    if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                    if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                         if (TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getKDS_ID())) {
                             mAppointmentContract.setVisibility(View.GONE);
                             mAppointmentContractLine.setVisibility(View.GONE);
@@ -2370,7 +2371,7 @@ public class YhOrderEditActivity extends BaseActivity implements View.OnClickLis
         mCustomerInfoLine.setVisibility(View.INVISIBLE);
         mProductInfoLine.setVisibility(View.VISIBLE);
 
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             if (TextUtils.isEmpty(mBID)) {
                 mAppointmentContract.setVisibility(View.GONE);
                 mAppointmentContractLine.setVisibility(View.GONE);

@@ -34,6 +34,7 @@ import com.albenex.kdslite2.activityresult.seal.OilChemicalContractResultContrac
 import com.albenex.kdslite2.adapter.YHOrderListAdapter;
 import com.albenex.kdslite2.adapter.YhOrderStatusFitlerAdapter;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.YhOrderStatusBean;
 import com.albenex.kdslite2.extra.seal.OilChemicalContractSealSealExtra;
 import com.albenex.kdslite2.http.manager.RetrofitManager;
@@ -161,7 +162,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
                     // old rows.
                     currentPage = 1;
                     orderLists.clear();
-                    if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                    if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                         getSalerOrder();
                     } else {
                         getCustomerOrder();
@@ -178,7 +179,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
                 // Pull-down restarts paging and drops loaded rows.
                 currentPage = 1;
                 orderLists.clear();
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     getSalerOrder();
                 } else {
                     getCustomerOrder();
@@ -190,7 +191,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
                 // Pull-up keeps the loaded rows and requests the next page, which the response
                 // appends.
                 currentPage += 1;
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     getSalerOrder();
                 } else {
                     getCustomerOrder();
@@ -205,7 +206,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
                     if (result) {
                         currentPage = 1;
                         orderLists.clear();
-                        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                             getSalerOrder();
                         } else {
                             getCustomerOrder();
@@ -216,7 +217,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
         // The adapter holds the same orderLists instance the requests fill, so
         // notifyDataSetChanged in the handler shows appended rows. The last argument is true only
         // for user type 1.
-        adapter = new YHOrderListAdapter(mContext, contractSealLauncher, orderLists, MainGlobalDataPresenter.getInstance().getUserType() == 1 ? true :
+        adapter = new YHOrderListAdapter(mContext, contractSealLauncher, orderLists, MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN ? true :
                 false);
         pullToRefreshListView.setAdapter(adapter);
 
@@ -225,7 +226,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
         linear_new_order.setOnClickListener(this);
         // Created before the first fetch, because responses dismiss it.
         pd = new ProgersssDialog(this);
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             getSalerOrder();
         } else {
             getCustomerOrder();
@@ -236,7 +237,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
     private void initStatusData() {
         // Each chip maps a label to one or more comma-separated status codes. User type 1 gets one
         // code per label. Other users get grouped codes, e.g. "新建" covers -1,0,1,3,11,12.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             orderStatusList.add(new YhOrderStatusBean("客户新建", "11", false));
             orderStatusList.add(new YhOrderStatusBean("业务员新建", "12", false));
             orderStatusList.add(new YhOrderStatusBean("复核中", "13", false));
@@ -303,7 +304,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
                 status = status_adapter.getStatusIDs();
                 orderLists.clear();
                 currentPage = 1;
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     getSalerOrder();
                 } else {
                     getCustomerOrder();
@@ -511,7 +512,7 @@ public class YhOrderListActivity extends BaseActivity implements View.OnClickLis
         if (resultCode == RESULT_OK && requestCode == DETAIL) {
             currentPage = 1;
             orderLists.clear();
-            if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+            if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                 getSalerOrder();
             } else {
                 getCustomerOrder();

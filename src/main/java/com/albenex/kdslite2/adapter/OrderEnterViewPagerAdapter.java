@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.fragment.OrderEnterFactoryFragment;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 
@@ -33,7 +34,7 @@ public class OrderEnterViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         int userType = MainGlobalDataPresenter.getInstance().getUserType();
-        if (userType == 1) {
+        if (userType == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             return OrderEnterFactoryFragment.getSalerFragmentCount();
         } else {
             return OrderEnterFactoryFragment.getCustoemrFragmentCount();

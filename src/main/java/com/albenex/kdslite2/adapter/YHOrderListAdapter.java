@@ -17,6 +17,7 @@ import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.OrderContentActivity;
 import com.albenex.kdslite2.activity.YhOrderEditActivity;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.event.CopyOrderSuccessEvent;
 import com.albenex.kdslite2.extra.seal.OilChemicalContractSealSealExtra;
 import com.albenex.kdslite2.http.manager.RetrofitManager;
@@ -431,7 +432,7 @@ public class YHOrderListAdapter extends BaseAdapter {
 
         // This runs after the switch so that user type 2 never sees the process button, whatever
         // the status. Moving it above the switch would let the status cases show it again.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 2) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER) {
             // myHolder is used here without the null check used above.
             myHolder.txt_yh_order_process.setVisibility(View.GONE);
         }

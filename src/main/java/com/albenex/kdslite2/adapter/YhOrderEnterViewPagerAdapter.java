@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.fragment.YhOrderEnterFactoryFragment;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 
@@ -22,7 +23,7 @@ public class YhOrderEnterViewPagerAdapter extends FragmentStatePagerAdapter {
 
         // User type 1 gets the saler page count. Every other type gets the customer count. This is
         // read on every getCount call.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             return YhOrderEnterFactoryFragment.getSalerFragmentCount();
         } else {
             return YhOrderEnterFactoryFragment.getCustoemrFragmentCount();

@@ -31,6 +31,7 @@ import com.albenex.kdslite2.activity.Customer_Query_activity;
 import com.albenex.kdslite2.activity.EditOrderNew_activity;
 import com.albenex.kdslite2.activity.FileShowActivity;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.CantractType;
 import com.albenex.kdslite2.entity.Currencys;
 import com.albenex.kdslite2.entity.CustomerInformation;
@@ -758,7 +759,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
 
         // Only user type 1 sees the order-type, payment, contract and order-number rows. A missing
         // contract flag defaults to "0", meaning 我方. Other user types get these rows hidden.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             mSignContractVersion.setText(mSignContractVersionList.get(0));
             if (billMasterBean != null && TextUtils.isEmpty(billMasterBean.getYH_CONTRACT_FLAG())) {
                 billMasterBean.setYH_CONTRACT_FLAG("0");
@@ -817,7 +818,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                 }
                 break;
         }
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             linear_upper_lower_limits.setVisibility(View.VISIBLE);
         } else {
             linear_upper_lower_limits.setVisibility(View.GONE);
@@ -1433,7 +1434,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                 // 0), and no attachment opens the upload dialog. For other users the label
                 // decides: empty uploads, and "查看" views the path kept in FileUploadSuccessEvent
                 // (mode 1).
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     if (!TextUtils.isEmpty(billMasterBean.getYH_CONTRACT_ANNEXES())) {
                         FileShowActivity.start(getActivity(), FileShowActivity.MODE_READ_ONLY, billMasterBean.getYH_CONTRACT_ANNEXES(),1);
                     } else {
@@ -1456,7 +1457,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
                 break;
             /*特殊指标附件*/
             case R.id.customer_info_fragment_special_index_attachment_layout:
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     if (!TextUtils.isEmpty(billMasterBean.getYH_QUALITY_ANNEXES())) {
                         FileShowActivity.start(getActivity(), FileShowActivity.MODE_READ_ONLY, billMasterBean.getYH_QUALITY_ANNEXES(),2);
                     } else {
@@ -2165,7 +2166,7 @@ public class CustomerInfoFragment extends Fragment implements View.OnClickListen
 
 
 
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             if (status == 1) {
                 if (!TextUtils.isEmpty(billMasterBean.getYH_QUALITY_ANNEXES())) {
                     mLayoutSpecialIndexAttachment.setOnClickListener(this);

@@ -27,6 +27,7 @@ import com.albenex.kdslite2.activity.EditOrderNew_activity;
 import com.albenex.kdslite2.activityresult.order.DefaultPickOrderProductResultContract;
 import com.albenex.kdslite2.activityresult.order.PickOrderProductResultContract;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.CustomerInformation;
 import com.albenex.kdslite2.entity.OrderInformation;
 import com.albenex.kdslite2.entity.PackageType;
@@ -301,7 +302,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                 mTaxRate.setText(taxCategoryName.substring(digitIndex));
                 // Only user type 1 refreshes the draft rate and YH_PRZD for the new
                 // product.
-                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                     getDraftPrice();
                     getOrdeGuidePrice();
                     ((EditOrderNew_activity) getActivity()).showLoadometer();
@@ -474,7 +475,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
 
         // For user types other than 1, all cost, tax, guide-price and supply-factory rows are
         // hidden, and the two remaining price labels are switched to their tax-inclusive wording.
-        if (MainGlobalDataPresenter.getInstance().getUserType() != 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() != GlobalConstant.USER_TYPE_BUSINESSMAN) {
             mLayoutTaxRate.setVisibility(View.GONE);
             mTaxRateLine.setVisibility(View.GONE);
             mLayoutTransport.setVisibility(View.GONE);
@@ -548,7 +549,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
         mContainContractTaxPrice.setText(df.format(Double.parseDouble(s)));
         billDetailBean.setPrice(Double.parseDouble(s));
         mTotalPrice.setText(df.format(Double.parseDouble(s) * billDetailBean.getKDSDETAIL_COUNT()));
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             String taxRate = billDetailBean.getKDS_TaxCateGoryName();
             BigDecimal b = getDecimal(taxRate);
             if (b == null) {
@@ -777,14 +778,14 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
         } else {
             mGuidePrice.setText(df.format(0));
             mSpecialPrice.setText(df.format(0));
-            if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+            if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                 getOrdeGuidePrice();
             }
         }
         // A copied order re-fetches YH_PRZD for user type 1 even when one is stored, so a second
         // request may follow the one above.
         if (EditOrderNew_activity.getIsCopy()) {
-            if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+            if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                 getOrdeGuidePrice();
             }
         }
@@ -1050,7 +1051,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                                 mContainContractTaxPrice.setText(df.format(Double.parseDouble(s)));
                                 billDetailBean.setPrice(Double.parseDouble(s));
                                 changeSumByNumAndPrice();
-                                if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                                if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                                     String taxRate = billDetailBean.getKDS_TaxCateGoryName();
                                     BigDecimal b = getDecimal(taxRate);
                                     if (b == null) {
@@ -1576,7 +1577,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                 }
             }, 1000);
         }
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             // Status 1 leaves every row read-only for user type 1.
             if (status == 1) return;
             if (!TextUtils.isEmpty(billMasterBean.getB_ORDERSTATUS())) {
@@ -1767,7 +1768,7 @@ public class ProductInfoFragment extends Fragment implements View.OnClickListene
                                         mProductUnit.setText(packageTypes.get(which - 1).getKDS_UnitaName());
                                         EventBus.getDefault().post(new ChangeUnitEvent(mProductUnit.getText().toString()));
                                         billDetailBean.setKDSDETAIL_UNIT(packageTypes.get(which-1).getKDS_UnitaID()+"");
-                                        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                                        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                                             getOrdeGuidePrice();
                                         }
                                     }

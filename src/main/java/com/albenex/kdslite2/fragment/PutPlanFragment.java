@@ -24,6 +24,7 @@ import com.albenex.kdslite2.activity.EditOrderNew_activity;
 import com.albenex.kdslite2.adapter.PutPlanAdapter;
 import com.albenex.kdslite2.adapter.recyclerView.DataProvider;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.event.ChangeUnitEvent;
 import com.albenex.kdslite2.event.OrderTotalCountEvent;
 import com.albenex.kdslite2.http.reqandresp.BillDetailBean;
@@ -375,7 +376,7 @@ public class PutPlanFragment extends Fragment implements View.OnClickListener,
         // is empty or one of 11, 12, 22, 24. For other user types they are attached when it is
         // empty or one of 11, 23, 24.
         int userType = MainGlobalDataPresenter.getInstance().getUserType();
-        if (userType == 1){
+        if (userType == GlobalConstant.USER_TYPE_BUSINESSMAN){
             if (status != 1) {
                 if (!TextUtils.isEmpty(billMasterBean.getB_ORDERSTATUS())){
                     String orderStatus = billMasterBean.getB_ORDERSTATUS();

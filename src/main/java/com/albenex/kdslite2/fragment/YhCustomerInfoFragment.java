@@ -34,6 +34,7 @@ import com.albenex.kdslite2.activity.Customer_Query_activity;
 import com.albenex.kdslite2.activity.FileShowActivity;
 import com.albenex.kdslite2.activity.YhOrderEditActivity;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.CantractType;
 import com.albenex.kdslite2.entity.Currencys;
 import com.albenex.kdslite2.entity.CustomerInformation;
@@ -246,7 +247,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
         // Codes 12, 22 and 24, or no status at all, open every field. Code 13 opens only the
         // payment, draft date, special index, contract version, loss-bearing, 地磅差 and order type
         // rows. Any other status adds no listeners.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
             if (status == 1){
                 return;
             }
@@ -264,7 +265,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
                         mLayoutDraftMaturityDate.setOnClickListener(this);
                         mLayoutSpecialIndexRequirement.setOnClickListener(this);
                         mLayoutSignContractVersion.setOnClickListener(this);
-                        if (MainGlobalDataPresenter.getInstance().getUserType() != 2) {
+                        if (MainGlobalDataPresenter.getInstance().getUserType() != GlobalConstant.USER_TYPE_CUSTOMER) {
                             linear_loss_bear_part.setOnClickListener(this);
                             linear_upper_lower_limits.setOnClickListener(this);
                             mLayoutOrderType.setOnClickListener(this);
@@ -297,7 +298,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
      * the other two rows only in review. The flag argument is not read.
      */
     private void initEvent(boolean flag) {
-        if (MainGlobalDataPresenter.getInstance().getUserType() != 2) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() != GlobalConstant.USER_TYPE_CUSTOMER) {
             linear_upper_lower_limits.setOnClickListener(this);
             linear_loss_bear_part.setOnClickListener(this);
             mLayoutOrderType.setOnClickListener(this);
@@ -408,7 +409,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
         // User type 2 does not see order type, payment methods, draft date, invoice rate, special
         // index, contract version, or the GMOS and SAP numbers. Other users get the contract flag
         // defaulted to "0" (我方) when it is empty.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 2){
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER){
             mLayoutOrderType.setVisibility(View.GONE);
             mOrderTypeLine.setVisibility(View.GONE);
             mLayoutContractPaymentMethod.setVisibility(View.GONE);
@@ -471,7 +472,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
         // Type-2 users see the loss-bearing and 地磅差 rows only while the bill is in review.
         // Everyone else sees them at this point, though the order type rules below may hide them
         // again.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 2 && !MainGlobalDataPresenter.getInstance().getBillMasterBean().isReview()){
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER && !MainGlobalDataPresenter.getInstance().getBillMasterBean().isReview()){
             linear_upper_lower_limits.setVisibility(View.GONE);
             linear_loss_bear_part.setVisibility(View.GONE);
         }else {
@@ -814,7 +815,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
                 // type 对方为准订单 or 未定价订单, a standard order hides and clears the extra rows. Every
                 // other case, including every user who is not type 2, shows both rows and resets
                 // the party to "0" (我方).
-                if (!(MainGlobalDataPresenter.getInstance().getUserType() != 2 || (
+                if (!(MainGlobalDataPresenter.getInstance().getUserType() != GlobalConstant.USER_TYPE_CUSTOMER || (
                         MainGlobalDataPresenter.getInstance().getBillMasterBean().isReview()
                                 && (mOrderType.getText().equals("对方为准订单")
                                 || mOrderType.getText().equals("未定价订单"))))){
@@ -1990,7 +1991,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
                                     // loss-bearing and 地磅差 rows with party "0" (我方). Type 1 hides
                                     // them and clears both the party and 地磅差. Any other
                                     // combination changes neither row.
-                                    if (MainGlobalDataPresenter.getInstance().getUserType() != 2 && (orderType1.getOrder_type_id() == 2 || orderType1.getOrder_type_id() == 3)) {
+                                    if (MainGlobalDataPresenter.getInstance().getUserType() != GlobalConstant.USER_TYPE_CUSTOMER && (orderType1.getOrder_type_id() == 2 || orderType1.getOrder_type_id() == 3)) {
                                         linear_loss_bear_part.setVisibility(View.VISIBLE);
                                         linear_upper_lower_limits.setVisibility(View.VISIBLE);
                                         txt_loss_bear_part.setText("我方");
@@ -2024,7 +2025,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
                 // file just uploaded, in mode 1. A saved attachment opens in mode 0. Position 1
                 // routes the upload result to YH_CONTRACT_ANNEXES.
                 if (TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_CONTRACT_ANNEXES())) {
-                    if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                    if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                         if (!TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_CONTRACT_ANNEXES())){
                             FileShowActivity.start(getActivity(),FileShowActivity.MODE_READ_ONLY,MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_CONTRACT_ANNEXES(),1);
                         }else {
@@ -2049,7 +2050,7 @@ public class YhCustomerInfoFragment extends Fragment implements View.OnClickList
             case R.id.customer_info_fragment_special_index_attachment_layout://特殊指标附件
                 // Same rules as the contract attachment, with position 2 and YH_QUALITY_ANNEXES.
                 if (TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_QUALITY_ANNEXES())) {
-                    if (MainGlobalDataPresenter.getInstance().getUserType() == 1) {
+                    if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN) {
                         if (!TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_QUALITY_ANNEXES())){
                             FileShowActivity.start(getActivity(),FileShowActivity.MODE_READ_ONLY,MainGlobalDataPresenter.getInstance().getBillMasterBean().getYH_QUALITY_ANNEXES(),2);
                         }else {

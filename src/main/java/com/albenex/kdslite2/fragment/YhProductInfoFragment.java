@@ -30,6 +30,7 @@ import com.albenex.kdslite2.activity.YhOrderEditActivity;
 import com.albenex.kdslite2.activityresult.order.DefaultPickOrderProductResultContract;
 import com.albenex.kdslite2.activityresult.order.PickOrderProductResultContract;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.CustomerInformation;
 import com.albenex.kdslite2.entity.OrderInformation;
 import com.albenex.kdslite2.entity.PackageType;
@@ -468,7 +469,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
 
                         // Draft rate, guide price and the loadometer are requested only for sales
                         // accounts (type 1).
-                        if(MainGlobalDataPresenter.getInstance().getUserType()==1){
+                        if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN){
                             getDraftPrice();
                             getOrdeGuidePrice();
                             ((YhOrderEditActivity) getActivity()).showLoadometer();
@@ -940,7 +941,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
             MainGlobalDataPresenter.getInstance().getBillDetailBean().setPrimium("0");
             mSpecialPrice.setText(""+MathUtil.doubleFormat(0));
 
-            if(MainGlobalDataPresenter.getInstance().getUserType()==1){
+            if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN){
                 getOrdeGuidePrice();
             }
         }
@@ -948,7 +949,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
         // 复制的订单重新获取指导价
         if(YhOrderEditActivity.getIsCopy()){
             // Copied orders always request the guide price again, even when one is stored.
-            if(MainGlobalDataPresenter.getInstance().getUserType()==1)
+            if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN)
                 getOrdeGuidePrice();
         }
 
@@ -1129,7 +1130,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                 holder.txt_yh_order_contract_tax.setText("" + MainGlobalDataPresenter.getInstance().getBillDetails().get(position).getPrice());
             }
             //供货工厂
-            if(MainGlobalDataPresenter.getInstance().getUserType()==1){
+            if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN){
                 holder.linear_factory.setVisibility(View.VISIBLE);
             }else {
                 holder.linear_factory.setVisibility(View.GONE);
@@ -1271,7 +1272,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
 
         // Distributor accounts (type 2) see no fee, tax, factory, guide price or premium rows, and
         // two price captions are renamed.
-        if(MainGlobalDataPresenter.getInstance().getUserType()==2){
+        if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_CUSTOMER){
             mLayoutTaxRate.setVisibility(View.GONE);
             mTaxRateLine.setVisibility(View.GONE);
             mLayoutTransport.setVisibility(View.GONE);
@@ -1440,7 +1441,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
         // "24" allows full editing, and "13" allows only supply factory and the three fees.
         // Distributor accounts can edit with status empty, "11" or "23". Any other status leaves
         // every row without a listener.
-        if (MainGlobalDataPresenter.getInstance().getUserType()==1){
+        if (MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN){
             if(mStatus==1){
                 return;
             }
@@ -1531,7 +1532,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
      */
     private void getDraftPrice() {
         // 经销账号不获取
-        if(MainGlobalDataPresenter.getInstance().getUserType()==2){
+        if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_CUSTOMER){
             return;
         }
         Log.e("yaosq","productInfo getDraftPrice 获取汇票贴现利率");
@@ -1584,7 +1585,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
         MainGlobalDataPresenter.getInstance().getBillDetailBean().setPrice(Double.parseDouble("0"));
         // 含税总金额
         mTotalPrice.setText(""+MathUtil.doubleFormat(Double.parseDouble("0")*MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDSDETAIL_COUNT()));
-        if(MainGlobalDataPresenter.getInstance().getUserType()==1){
+        if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN){
             BigDecimal rate = getDecimal(MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDS_TaxCateGoryName());
             // 不含税单价
             if (rate == null) {
@@ -1896,7 +1897,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
         // 含税总金额
         String price = ""+MainGlobalDataPresenter.getInstance().getBillDetailBean().getPrice();
         mTotalPrice.setText(""+MathUtil.doubleFormat(MainGlobalDataPresenter.getInstance().getBillDetailBean().getPrice()*MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDSDETAIL_COUNT()));
-        if(MainGlobalDataPresenter.getInstance().getUserType()==1){
+        if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN){
             BigDecimal rate = getDecimal(MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDS_TaxCateGoryName());
             // 不含税单价
             if (rate == null) {
@@ -1923,7 +1924,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changePaymentMethod(ChangePaymentMethodEvent event){
-        if(MainGlobalDataPresenter.getInstance().getUserType()==2)
+        if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_CUSTOMER)
             return;
         Log.e("yaosq","productInfo changePaymentMethod...");
         // 承兑
@@ -2039,7 +2040,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShowMessageEvent(ChangeTrafficWayEvent event){
         Log.e("yaosq","productInfo 切换送货方式...");
-        if(MainGlobalDataPresenter.getInstance().getUserType()==1){
+        if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN){
             // Pickup (getTraffic true) hides the address and freight rows, clears the address
             // label and sets freight to 0 on the current line. Recalculation happens only when a
             // price is set. Distributor accounts only toggle the address row.
@@ -2155,7 +2156,7 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
                             EventBus.getDefault().post(new ChangeUnitEvent(mProductUnit.getText().toString()));
                             MainGlobalDataPresenter.getInstance().getBillDetailBean().setUnitCode(""+packageTypes.get(which-1).getKDS_UnitaName());
                             MainGlobalDataPresenter.getInstance().getBillDetailBean().setKDSDETAIL_UNIT(""+packageTypes.get(which-1).getKDS_UnitaID());
-                            if(MainGlobalDataPresenter.getInstance().getUserType()==1){
+                            if(MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN){
                                 getOrdeGuidePrice();
                             }
                         }
@@ -2202,12 +2203,12 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
             while (iterator.hasNext()){
                 BillDetailBean bean = iterator.next();
                 // 经销
-                if(TextUtils.isEmpty(bean.getKDS_SapCode()) && TextUtils.isEmpty(bean.getUnitCode()) && MainGlobalDataPresenter.getInstance().getUserType()==2){
+                if(TextUtils.isEmpty(bean.getKDS_SapCode()) && TextUtils.isEmpty(bean.getUnitCode()) && MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_CUSTOMER){
                     Toast.makeText(getContext(),"完善产品信息后才能添加新产品",Toast.LENGTH_LONG).show();
                     return;
                 }
                 // 销售
-                if(TextUtils.isEmpty(bean.getYH_SUPPLY_FACTROY()) && MainGlobalDataPresenter.getInstance().getUserType()==1){
+                if(TextUtils.isEmpty(bean.getYH_SUPPLY_FACTROY()) && MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN){
                     Toast.makeText(getContext(),"完善产品信息后才能添加新产品,请选择供货工厂",Toast.LENGTH_LONG).show();
                     return;
                 }
@@ -2222,11 +2223,11 @@ public class YhProductInfoFragment extends Fragment implements View.OnClickListe
             scrollToProduct();
             setUiByBean();
         } else {
-            if(TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDS_SapCode()) && TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillDetailBean().getUnitCode())&& MainGlobalDataPresenter.getInstance().getUserType()==2){
+            if(TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillDetailBean().getKDS_SapCode()) && TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillDetailBean().getUnitCode())&& MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_CUSTOMER){
                 Toast.makeText(getContext(),"完善产品信息后才能添加新产品",Toast.LENGTH_LONG).show();
                 return;
             }
-            if(TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillDetailBean().getYH_SUPPLY_FACTROY()) && MainGlobalDataPresenter.getInstance().getUserType()==1){
+            if(TextUtils.isEmpty(MainGlobalDataPresenter.getInstance().getBillDetailBean().getYH_SUPPLY_FACTROY()) && MainGlobalDataPresenter.getInstance().getUserType()==GlobalConstant.USER_TYPE_BUSINESSMAN){
                 Toast.makeText(getContext(),"完善产品信息后才能添加新产品,请选择供货工厂",Toast.LENGTH_LONG).show();
                 return;
             }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import anet.channel.util.Utils;
 
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.Currencys;
 import com.albenex.kdslite2.entity.CustomerInformation;
 import com.albenex.kdslite2.entity.CustomerKaBean;
@@ -226,7 +227,7 @@ public class MainGlobalDataPresenter {
 
     public boolean isUserCustomer() {
         // True only when the stored user type equals 2.
-        return getUserType() == 2;
+        return getUserType() == GlobalConstant.USER_TYPE_CUSTOMER;
     }
 
     public CustomerInformation getCustomer() {

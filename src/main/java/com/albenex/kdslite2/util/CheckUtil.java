@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.OrderInformation;
 import com.albenex.kdslite2.entity.OrderType;
 import com.albenex.kdslite2.entity.ProduceInformation;
@@ -341,7 +342,7 @@ public class CheckUtil {
      */
     public static boolean orderTypeIsOtherPrevail(BillMasterBean productBillMaster, BillDetailBean productBillDetail) {
         // User type 2 never gets other-prevail.
-        if (MainGlobalDataPresenter.getInstance().getUserType() == 2) {
+        if (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER) {
             return false;
         }
         // KDS_CURRENCY must be an integer string, otherwise NumberFormatException is thrown.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.param.OilChemicalSealParam;
 import com.albenex.kdslite2.extra.seal.OilChemicalContractSealSealExtra;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
@@ -60,7 +61,7 @@ public class OilChemicalContractChangeSealViewModel extends ImpContractSealViewM
     public long getCustomerId() {
         // For user type 1 the id comes from the auth response and stays 0 until that response
         // arrives. Otherwise it comes from the extra.
-        return MainGlobalDataPresenter.getInstance().getUserType() == 1 ? customerId : super.getCustomerId();
+        return MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN ? customerId : super.getCustomerId();
     }
 
     @Override

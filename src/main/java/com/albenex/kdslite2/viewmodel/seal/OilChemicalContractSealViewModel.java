@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.param.OilChemicalSealParam;
 import com.albenex.kdslite2.entity.stamp.ContractSealAuthEntity;
 import com.albenex.kdslite2.extra.seal.OilChemicalContractSealSealExtra;
@@ -49,14 +50,14 @@ public class OilChemicalContractSealViewModel extends ImpContractSealViewModel<O
         return ApiFactory.getAppApi().queryContractSealAuthObservable(getExtra().getBillCode(), MainGlobalDataPresenter.getInstance().getUserType())
                 .doOnNext(entity -> customerId = entity.getCustomerId())
                 .map(ContractSealAuthEntity::isSealEnabled)
-                .map(b -> b && (MainGlobalDataPresenter.getInstance().getUserType() == 1 || permissionPreferenceService.isOilChemicalSealEnabled()));
+                .map(b -> b && (MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN || permissionPreferenceService.isOilChemicalSealEnabled()));
     }
 
     @Override
     public long getCustomerId() {
         // For user type 1 the id comes from the auth response and stays 0 until that response
         // arrives. Otherwise it comes from the extra.
-        return MainGlobalDataPresenter.getInstance().getUserType() == 1 ? customerId : super.getCustomerId();
+        return MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_BUSINESSMAN ? customerId : super.getCustomerId();
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.param.ConfirmReturnDocParam;
 import com.albenex.kdslite2.entity.response.BaseResponse;
 import com.albenex.kdslite2.entity.stamp.StampReturnDocEntity;
@@ -235,7 +236,7 @@ public class PreviewReturnDocViewModel extends AutoDisposeViewModel {
     public boolean isBackOffice() {
         //来自 待完成 才区分
         return !isSealCompleted && MainGlobalDataPresenter.getInstance().getUserType()
-                == 1;
+                == GlobalConstant.USER_TYPE_BUSINESSMAN;
     }
 
     /**

@@ -13,6 +13,7 @@ import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activityresult.stamp.StampSealResult;
 import com.albenex.kdslite2.common.GomsError;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.param.AttachmentSealParam;
 import com.albenex.kdslite2.entity.response.BaseDataResponse;
 import com.albenex.kdslite2.entity.stamp.ResponseStampInfo;
@@ -91,7 +92,7 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
         // Stamp status 3 blocks upload even for user type 2. Other values, such as 2, still allow
         // it.
         return MainGlobalDataPresenter.getInstance().getUserType()
-                == 2 && stampStatus != 3;
+                == GlobalConstant.USER_TYPE_CUSTOMER && stampStatus != 3;
     }
 
     /**
@@ -388,7 +389,7 @@ public class PreviewStampAttachmentViewModel extends AutoDisposeViewModel {
      */
     public boolean isNeedSeal() {
         return MainGlobalDataPresenter.getInstance().getUserType()
-                == 2 && (stampStatus & 2) != 2;
+                == GlobalConstant.USER_TYPE_CUSTOMER && (stampStatus & 2) != 2;
     }
 
     public boolean isFromCompleted() {

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.entity.param.StampDocListQueryParam;
 import com.albenex.kdslite2.entity.stamp.StampDocItemEntity;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
@@ -239,7 +240,7 @@ public class StampDocListViewModel extends AbsConvertListViewModel<StampDocItemE
     }
 
     public boolean isCustomer() {
-        return MainGlobalDataPresenter.getInstance().getUserType() == 2;
+        return MainGlobalDataPresenter.getInstance().getUserType() == GlobalConstant.USER_TYPE_CUSTOMER;
     }
 
     public int isElectronicStamp() {
