@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IntDef;
 
+import com.albenex.kdslite2.contants.GlobalConstant;
+
 import java.io.Serializable;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -50,7 +52,7 @@ public class HomeMenu implements Serializable {
 
     public static HomeMenu create(int menuId, String name, @DrawableRes int resId) {
         // Menus created without a business type get type 1.
-        return create(menuId, name, resId, 1);
+        return create(menuId, name, resId, GlobalConstant.BUSINESS_TYPE_GOMS);
     }
 
     /**

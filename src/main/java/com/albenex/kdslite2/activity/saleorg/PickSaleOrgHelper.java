@@ -3,6 +3,7 @@ package com.albenex.kdslite2.activity.saleorg;
 import androidx.fragment.app.FragmentActivity;
 
 import com.albenex.kdslite2.activityresult.saleorg.PickSaleOrgResultContract;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.fragment.saleorg.SelectFytOrgListFragment;
 import com.albenex.kdslite2.viewmodel.saleorg.SaleOrgItemResult;
 
@@ -12,9 +13,9 @@ public class PickSaleOrgHelper {
     // 1: GOMS org list screen, 2: FYT org list dialog
     public static void pickSaleOrgs(FragmentActivity activity, int orgBizType, List<Long> selectedOrgIds, OnPickOrgCallback callback) {
         // Any orgBizType other than 1 or 2 does nothing, and the callback is never called.
-        if (orgBizType == 1) {
+        if (orgBizType == GlobalConstant.BUSINESS_TYPE_GOMS) {
             pickSaleOrgsWithGoms(activity, selectedOrgIds, callback);
-        }else if (orgBizType == 2){
+        }else if (orgBizType == GlobalConstant.BUSINESS_TYPE_FENGYUANTONG){
             pickSaleOrgsWithFyt(activity, selectedOrgIds, callback);
         }
     }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.activity.CarInfoActivity;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.extra.car.SelectCarInfoResult;
 
 /**
@@ -55,7 +56,7 @@ public class CarInfoResultContract extends ActivityResultContract<CarInfoResultC
         public LaunchParam(Context context,boolean isPickMode){
             // Shorter constructors fall back to business type 1 and a null orgId. The null is
             // still put as the "ChooseCarORG" extra.
-            this(context,isPickMode,1);
+            this(context,isPickMode,GlobalConstant.BUSINESS_TYPE_GOMS);
         }
         public LaunchParam(Context context,boolean isPickMode,int businessType){
             this(context, isPickMode, businessType,null);

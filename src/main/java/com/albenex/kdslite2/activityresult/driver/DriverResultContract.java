@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.albenex.kdslite2.activity.DriverInfoActivity;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.viewmodel.driver.DriverListItemModel;
 
 /**
@@ -49,7 +50,7 @@ public class DriverResultContract extends ActivityResultContract<DriverResultCon
 
         public LaunchParam(Context context, boolean pickMode) {
             // A launch without a business type always sends businessType 1.
-            this(context,pickMode, 1);
+            this(context,pickMode, GlobalConstant.BUSINESS_TYPE_GOMS);
         }
 
         public LaunchParam(Context context, boolean pickMode, int businessType) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.BR;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.viewmodel.AbsConvertListViewModel;
 
 import io.reactivex.Observable;
@@ -34,7 +35,7 @@ public abstract class BaseDriverListViewModel<SOURCE extends Serializable, MODEL
      */
     public static Class<? extends BaseDriverListViewModel<? extends Serializable, ? extends DriverListItemModel>> getViewModel(
             Bundle extras) {
-        if (extras.getInt(EXTRA_BUSINESS_TYPE) == 2) {
+        if (extras.getInt(EXTRA_BUSINESS_TYPE) == GlobalConstant.BUSINESS_TYPE_FENGYUANTONG) {
             return FytDriverListViewModel.class;
         } else {
             return GomsDriverListViewModel.class;
@@ -59,7 +60,7 @@ public abstract class BaseDriverListViewModel<SOURCE extends Serializable, MODEL
         super(application);
         Boolean pickedMode = savedStateHandle.get("extra_is_choose_driver");
         Integer type = savedStateHandle.get(EXTRA_BUSINESS_TYPE);
-        businessType = type == null ? 1 : type;
+        businessType = type == null ? GlobalConstant.BUSINESS_TYPE_GOMS : type;
         if (pickedMode != null) {
             isPickMode = pickedMode;
         }

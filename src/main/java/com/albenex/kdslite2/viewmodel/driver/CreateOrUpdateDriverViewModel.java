@@ -14,6 +14,7 @@ import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.saleorg.PickSaleOrgHelper;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.http.rx.FytResponseObserver;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.albenex.kdslite2.util.CheckUtil;
@@ -46,7 +47,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
      */
     public static Class<? extends CreateOrUpdateDriverViewModel> getViewModel(
             Bundle extras) {
-        if (extras.getInt(EXTRA_BUSINESS_TYPE, 1) == 2) {
+        if (extras.getInt(EXTRA_BUSINESS_TYPE, GlobalConstant.BUSINESS_TYPE_GOMS) == GlobalConstant.BUSINESS_TYPE_FENGYUANTONG) {
             return FytCreateUpdateDriverViewModel.class;
         } else {
             return GomsCreateUpdateDriverViewModel.class;
@@ -75,7 +76,7 @@ public abstract class CreateOrUpdateDriverViewModel extends AutoDisposeViewModel
     public CreateOrUpdateDriverViewModel(@NonNull Application application, SavedStateHandle savedStateHandle) {
         super(application);
         Integer type = savedStateHandle.get(EXTRA_BUSINESS_TYPE);
-        businessType = type == null ? 1 : type;
+        businessType = type == null ? GlobalConstant.BUSINESS_TYPE_GOMS : type;
         app = (MainApp) application;
         aesEid = Security.aesEncrypt(String.valueOf(MainGlobalDataPresenter.getInstance().getEid()));
         eid = MainGlobalDataPresenter.getInstance().getEid();

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.viewmodel.AbsConvertListViewModel;
 
 import io.reactivex.Observable;
@@ -32,7 +33,7 @@ public abstract class BaseCarListViewModel<SOURCE extends Serializable, MODEL ex
      */
     public static Class<? extends BaseCarListViewModel<? extends Serializable, ? extends CarListItemModel>> getViewModel(Bundle arguments){
         int businessType = arguments.getInt(EXTRA_BUSINESS_TYPE);
-        return businessType == 2 ? FytCarListViewModel.class:GomsCarListViewModel.class;
+        return businessType == GlobalConstant.BUSINESS_TYPE_FENGYUANTONG ? FytCarListViewModel.class:GomsCarListViewModel.class;
     }
 
     private Long orgId;
@@ -51,7 +52,7 @@ public abstract class BaseCarListViewModel<SOURCE extends Serializable, MODEL ex
     private void init(SavedStateHandle savedStateHandle){
         Integer type = savedStateHandle.get(EXTRA_BUSINESS_TYPE);
         // A missing type defaults to 1.
-        this.businessType = type == null ? 1:type;
+        this.businessType = type == null ? GlobalConstant.BUSINESS_TYPE_GOMS:type;
         this.orgId = savedStateHandle.get("ChooseCarORG");
         Boolean isChooseCar = savedStateHandle.get("isChooseCar");
         // A missing flag means normal browse mode.

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.albenex.kdslite2.BR;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.viewmodel.ObservableViewModel;
 
 /**
@@ -35,7 +36,7 @@ public class CarInfoFilterViewModel extends ObservableViewModel {
         Integer businessType = savedStateHandle.get(BaseCarListViewModel.EXTRA_BUSINESS_TYPE);
         // Sex type filtering is allowed only when the type is exactly 1. A missing type gives
         // false here, although the list view model treats a missing type as 1.
-        this.setAllowFilterSexType(businessType == null ? false : businessType == 1);
+        this.setAllowFilterSexType(businessType == null ? false : businessType == GlobalConstant.BUSINESS_TYPE_GOMS);
     }
 
     public void commitFilter() {

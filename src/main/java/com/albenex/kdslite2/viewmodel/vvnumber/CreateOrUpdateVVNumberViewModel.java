@@ -13,6 +13,7 @@ import com.albenex.kdslite2.BR;
 import com.albenex.kdslite2.R;
 import com.albenex.kdslite2.activity.saleorg.PickSaleOrgHelper;
 import com.albenex.kdslite2.application.MainApp;
+import com.albenex.kdslite2.contants.GlobalConstant;
 import com.albenex.kdslite2.http.rx.FytResponseObserver;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
 import com.albenex.kdslite2.util.Security;
@@ -85,14 +86,14 @@ public abstract class CreateOrUpdateVVNumberViewModel extends AutoDisposeViewMod
      * Type defaults to 1 when absent. Only 2 picks the Fyt form; every other value picks Goms.
      */
     public static Class<? extends CreateOrUpdateVVNumberViewModel> getViewModel(Bundle arguments){
-        int businessType = arguments.getInt(EXTRA_BUSINESS_TYPE,1);
-        return businessType == 2 ? FytCreateUpdateCarViewModel.class:GomsCreateUpdateCarViewModel.class;
+        int businessType = arguments.getInt(EXTRA_BUSINESS_TYPE,GlobalConstant.BUSINESS_TYPE_GOMS);
+        return businessType == GlobalConstant.BUSINESS_TYPE_FENGYUANTONG ? FytCreateUpdateCarViewModel.class:GomsCreateUpdateCarViewModel.class;
     }
 
     public CreateOrUpdateVVNumberViewModel(Application application,SavedStateHandle savedStateHandle) {
         super(application);
         Integer type = savedStateHandle.get(EXTRA_BUSINESS_TYPE);
-        businessType = type == null ? 1:type;
+        businessType = type == null ? GlobalConstant.BUSINESS_TYPE_GOMS:type;
         app = (MainApp)application;
         aesEid = Security.aesEncrypt("" + MainGlobalDataPresenter.getInstance().getEid());
         // Enabled is the default before onInit, so a subclass can replace it with loaded values.
