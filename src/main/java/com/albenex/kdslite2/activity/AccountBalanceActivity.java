@@ -466,8 +466,7 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
         // updateDate before every show.
         datePickerDialog = new DatePickerDialog(this, this, -1, -1, -1);
         Calendar calendar = Calendar.getInstance();
-        // Calendar months are zero-based: 11 is December and 0 is January, so the range is
-        // 1990-01-01 to 2100-12-31.
+        // The range is 1990-01-01 to 2100-12-31.
         calendar.set(2100, Calendar.DECEMBER, 31);
         datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
         calendar.set(1990, Calendar.JANUARY, 1);

@@ -353,8 +353,8 @@ public class Customer_Query_activity extends BaseActivity implements View.OnClic
                     startActivity(intent);
                 } else {
                     MainGlobalDataPresenter.getInstance().setCustomer(customerInformations.get(position));
-                    // -1 is Activity.RESULT_OK; the chosen customer reaches the caller through
-                    // MainGlobalDataPresenter, not through a result Intent.
+                    // The chosen customer reaches the caller through MainGlobalDataPresenter, not
+                    // through a result Intent.
                     setResult(RESULT_OK);
                     finish();
                 }

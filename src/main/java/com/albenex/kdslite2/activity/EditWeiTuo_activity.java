@@ -4243,8 +4243,8 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
                 }
                 pickProductListPageExtra.setPickIds(pickIds);
                 pickProductListPageExtra.setSaleOrgId(weiTuoInformation.getProvider().getKds_orgId());
-                // Request code 101 is for the product picker and 100 is for the order picker. The
-                // result handling tells the two apart by this code.
+                // The result handling tells the product picker and the order picker apart by their
+                // request codes.
                 startActivityForResult(PickProductListActivity.openActivityIntent(this, pickProductListPageExtra, true), PICK_PRODUCT_REQUEST_CODE);
                 break;
             case R.id.weituo_batch_input:

@@ -144,7 +144,7 @@ public class FileShowActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void initView(String path) {
-        // 1 is MODE_WRITEABLE. In that mode re-upload is offered instead of delete.
+        // In MODE_WRITEABLE re-upload is offered instead of delete.
         if (MODE_WRITEABLE == mode) {
             mRelaodBtn.setVisibility(View.VISIBLE);
             mDel.setVisibility(View.GONE);

@@ -1646,8 +1646,7 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KeyEvent.KEYCODE_BACK. The shared product list is emptied so the next screen that
-        // reads it starts empty.
+        // The shared product list is emptied so the next screen that reads it starts empty.
         if (keyCode == KeyEvent.KEYCODE_BACK){
             choiseProduceInformationList.clear();
             MainGlobalDataPresenter.getInstance().setChoiseProduceInformationList(choiseProduceInformationList);

@@ -680,7 +680,6 @@ public class ProduceList_new_activity extends BaseActivity implements View.OnCli
                     if (productLaunchParam.getSapCodes() != null && productLaunchParam.getSapCodes().length > 0) {
                         for (String sapCode : productLaunchParam.getSapCodes()) {
                             if (ProductUtil.isBulkProduct(sapCode) && ProductUtil.isWrapProduct(list.get(position).getKds_sapCode())) {//存在散水，新增包装
-                                // A duration of 1 is Toast.LENGTH_LONG.
                                 Toast.makeText(ProduceList_new_activity.this, "包装跟散水产品不能同时添加在一个订单中，请重新选择", Toast.LENGTH_LONG).show();
                                 return;
                             } else if (ProductUtil.isWrapProduct(sapCode) && ProductUtil.isBulkProduct(list.get(position).getKds_sapCode())) {//存在包装，新增散水

@@ -184,7 +184,7 @@ public class MenuImageAdapter extends BaseAdapter {
             int width = m.getDefaultDisplay().getWidth();
             int height = m.getDefaultDisplay().getHeight();
 
-            // -1 is MATCH_PARENT: full column width, with the height passed to startLoadMenuAsync.
+            // Full column width, with the height passed to startLoadMenuAsync.
             convertView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, cellHeight));
 
             holder = new ViewHolder();

@@ -104,7 +104,6 @@ public class OrderQueryAdapter extends BaseRecyclerAdapter<CustomerOrderDetailBe
                 //跳转到流程查看页面
                 @Override
                 public void onClick(View v) {
-                    // 4 is the same value as WATCH.
                     OrderContentActivity.start(OrderQueryAdapter.this.getContext(), mData.getB_CODE() , WATCH);
                 }
             });
