@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
  * the load-more footer or empty row that HHRecyclerView adds.
  */
 public class ListItemDecoration extends RecyclerView.ItemDecoration {
-    static final int HORIZONTAL = RecyclerView.HORIZONTAL;
-    static final int VERTICAL = RecyclerView.VERTICAL;
+    public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
+    public static final int VERTICAL = RecyclerView.VERTICAL;
 
     private static final int DEFAULT_COLOR = 0xFFE5E5E5;
 

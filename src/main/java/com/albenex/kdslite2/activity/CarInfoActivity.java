@@ -34,6 +34,8 @@ import com.albenex.kdslite2.viewmodel.vvnumber.CarListItemModel;
 
 import java.io.Serializable;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * Shows the car list from a view model chosen by the extras. In pick mode a chosen car is returned
  * as the result. Otherwise a tap opens the edit screen, given update auth.
@@ -82,7 +84,7 @@ public class CarInfoActivity extends BaseActivity {
 
         binding.carInfoRecycler.setAdapter(new CarListAdapter<>(viewModel.getItems()));
 
-        binding.carInfoRecycler.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        binding.carInfoRecycler.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
 
         // Pick mode returns RESULT_OK with CAR_ID and CAR_NUM, then closes.
         viewModel.getPickResultObserve().observe(this, item -> {

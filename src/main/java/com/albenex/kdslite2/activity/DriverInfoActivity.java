@@ -35,6 +35,8 @@ import com.albenex.kdslite2.viewmodel.vvnumber.CarInfoFilterViewModel;
 
 import java.io.Serializable;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * Driver list that opens the create/update screen on item tap. When used as a picker, it returns
  * the chosen item under RESULT_CHOOSE_DRIVER.
@@ -164,7 +166,7 @@ public class DriverInfoActivity extends BaseActivity {
         // Raw type, because the view model's item type is a wildcard.
         DriverListAdapter<?> adapter = new DriverListAdapter(viewModel.getItems());
         binding.driverInfoRecycler.setAdapter(adapter);
-        binding.driverInfoRecycler.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, RecyclerView.VERTICAL));
+        binding.driverInfoRecycler.addItemDecoration(new ListItemDecoration(this, RecyclerView.VERTICAL));
         initSearchBar();
         sharedPreferences = getSharedPreferences("auth", MODE_PRIVATE);
         viewModel.getItemClickObserve().observe(this, itemEntity -> {

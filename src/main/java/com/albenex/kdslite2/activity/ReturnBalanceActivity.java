@@ -24,6 +24,8 @@ import com.albenex.kdslite2.viewmodel.order.BusinessLinePresenterViewModel;
 import com.albenex.kdslite2.viewmodel.order.SupplierPresenterViewModel;
 import com.albenex.kdslite2.viewmodel.rebate.RebateBalanceListViewModel;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * Rebate balance list. Business line, supplier and customer choices feed
  * RebateBalanceListViewModel, and picking a customer reloads the list.
@@ -81,7 +83,7 @@ public class ReturnBalanceActivity extends BaseActivity {
         });
         initShareViewModels();
         binding.rvContainer.setAdapter(new RebateBalanceListAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         binding.imgBack.setOnClickListener(view -> {
             finish();
         });

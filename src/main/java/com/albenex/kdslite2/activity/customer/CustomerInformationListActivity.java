@@ -73,7 +73,7 @@ public class CustomerInformationListActivity extends BaseActivity {
             }
         });
         // 1 = vertical divider orientation
-        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         binding.rvContainer.setAdapter(new CustomerInfomartionListAdapter(viewModel.getItems()));
         binding.searchBar.setBackButtonClickListener(this::finish);
         // Loading starts last, after every observer and the adapter are in place.

@@ -26,6 +26,8 @@ import com.albenex.kdslite2.viewmodel.entrust.EntrustChangeListViewModel;
 import com.albenex.kdslite2.widget.ProgressHUD;
 import com.albenex.kdslite2.widget.pdf.PdfViewer;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * Lists entrust change requests. The search bar's filter button opens and closes a filter panel,
  * and the add card starts a new change application.
@@ -105,7 +107,7 @@ public class EntrustChangeListActivity extends BaseToolbarActivity {
         androidx.activity.result.ActivityResultLauncher<EntrustChangeAttachmentExtra> previewLauncher = registerForActivityResult(new EntrustChangeAttachmentResultContract(this), result -> {
         });
         viewModel.getPreviewAttachmentObseve().observe(this, previewLauncher::launch);
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         // Rows get the same launcher as the add card, so edits made from a row also refresh the
         // list.
         binding.rvContainer.setAdapter(new EntrustChangeListAdapter(viewModel, applyChangeLauncher));

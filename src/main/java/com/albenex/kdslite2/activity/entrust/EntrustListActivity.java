@@ -25,6 +25,8 @@ import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.entrust.EntrustFilterListViewModel;
 import com.albenex.kdslite2.viewmodel.entrust.EntrustQueryListViewModel;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * Entrust query list. Filter values live in a second view model owned by this activity, and every
  * submit from it runs the query again.
@@ -98,7 +100,7 @@ public class EntrustListActivity extends BaseToolbarActivity {
             }
         });
         binding.rvContainer.setAdapter(new EntrustQueryListAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         binding.svProductName.setSearchBackground(null);
         binding.svPurchaseAccount.setSearchBackground(null);
         binding.svBillNumber.setSearchBackground(null);

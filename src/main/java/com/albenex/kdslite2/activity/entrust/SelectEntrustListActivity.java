@@ -21,6 +21,8 @@ import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.entrust.EntrustListItemModel;
 import com.albenex.kdslite2.viewmodel.entrust.EntrustListViewModel;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * Lists entrusts to pick one. The choice is returned under "result_entrust_info" with RESULT_OK.
  */
@@ -92,7 +94,7 @@ public class SelectEntrustListActivity extends BaseActivity {
 
         binding.tvCancel.setOnClickListener((v) -> finish());
         binding.rvEntrustList.setAdapter(new SelectEntrustAdapter(viewModel));
-        binding.rvEntrustList.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        binding.rvEntrustList.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
 
         viewModel.getIsLoadingObserve().observe(this, (isLoading) -> {
             if (isLoading) {

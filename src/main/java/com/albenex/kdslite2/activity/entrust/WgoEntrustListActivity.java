@@ -26,6 +26,8 @@ import com.albenex.kdslite2.viewmodel.entrust.EntrustFilterListViewModel;
 import com.albenex.kdslite2.viewmodel.entrust.WgoEntrustListViewModel;
 import com.albenex.kdslite2.widget.AbsSearchType;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 public class WgoEntrustListActivity extends BaseActivity {
 
     private WgoEntrustListViewModel viewModel;
@@ -92,7 +94,7 @@ public class WgoEntrustListActivity extends BaseActivity {
             if(!TextUtils.isEmpty(errorMsg)) ToastUtil.showShort(errorMsg);
         });
         binding.rvContainer.setAdapter(new EntrustQueryListAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         // Starts on type 2, which is types[0], the first dropdown entry, so the initial type
         // matches the first entry shown.
         viewModel.setSearchType(2);

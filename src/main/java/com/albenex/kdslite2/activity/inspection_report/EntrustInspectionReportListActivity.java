@@ -20,6 +20,8 @@ import com.albenex.kdslite2.entity.inspection_report.EntrustInspectionReportItem
 import com.albenex.kdslite2.viewmodel.inspection_report.EntrustInspectionReportListViewModel;
 import com.albenex.kdslite2.widget.pdf.PdfViewer;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 public class EntrustInspectionReportListActivity extends BaseToolbarActivity {
 
     private ActivityEntrustInspectionReportListBinding binding;
@@ -47,7 +49,7 @@ public class EntrustInspectionReportListActivity extends BaseToolbarActivity {
         viewModel = new ViewModelProvider(this).get(EntrustInspectionReportListViewModel.class);
         binding.setViewModel(viewModel);
 
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         binding.rvContainer.setAdapter(new EntrustInspectionReportListAdapter(viewModel.getItems()));
 
         // A null emission is ignored, so the LiveData can be reset without opening a viewer.

@@ -21,6 +21,8 @@ import com.albenex.kdslite2.viewmodel.inspection_report.InspectionItemModel;
 import com.albenex.kdslite2.viewmodel.inspection_report.InspectionReportListViewModel;
 import com.albenex.kdslite2.widget.pdf.PdfViewer;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 public class InspectionReportListActivity extends BaseToolbarActivity {
     private InspectionReportListViewModel viewModel;
     private View filterButton;
@@ -71,7 +73,7 @@ public class InspectionReportListActivity extends BaseToolbarActivity {
 
         InspectionReportListAdapter adapter = new InspectionReportListAdapter(viewModel.getItems());
 
-        binding.rvList.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        binding.rvList.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         binding.rvList.setAdapter(adapter);
 
         binding.setViewModel(viewModel);

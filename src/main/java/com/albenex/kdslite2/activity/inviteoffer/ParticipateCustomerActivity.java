@@ -23,6 +23,8 @@ import com.albenex.kdslite2.viewmodel.inviteoffer.ParticipateCustomerViewModel;
 import java.io.Serializable;
 import java.util.List;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 public class ParticipateCustomerActivity extends BaseToolbarActivity {
     public static final String EXTRA_PARTICIPATE_CUSTOMERS = "extra_participate_customers";
     private ActivirtyParticipateCustomersBinding binding;
@@ -55,7 +57,7 @@ public class ParticipateCustomerActivity extends BaseToolbarActivity {
         // nothing further to page in.
         binding.rvContent.setLoadMoreEnable(false);
         // 1 = vertical divider orientation
-        binding.rvContent.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        binding.rvContent.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
     }
 
     /**

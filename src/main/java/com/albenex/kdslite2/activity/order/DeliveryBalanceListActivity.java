@@ -19,6 +19,8 @@ import com.albenex.kdslite2.databinding.ItemDeliveryBalanceListBinding;
 import com.albenex.kdslite2.entity.order.DeliveryBalanceItemEntity;
 import com.albenex.kdslite2.viewmodel.order.DeliveryBalanceListViewModel;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 public class DeliveryBalanceListActivity extends BaseToolbarActivity {
 
     /**
@@ -39,7 +41,7 @@ public class DeliveryBalanceListActivity extends BaseToolbarActivity {
         // The adapter is built on the view model's own items list, and positions index into that
         // list.
         binding.rvContainer.setAdapter(new DeliveryBalanceListAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
     }
 
     /**

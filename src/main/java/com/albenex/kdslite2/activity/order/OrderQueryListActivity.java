@@ -19,6 +19,8 @@ import com.albenex.kdslite2.databinding.ItemViewOrderListBinding;
 import com.albenex.kdslite2.fragment.order.OrderQueryListFilterFragment;
 import com.albenex.kdslite2.viewmodel.order.OrderQueryListViewModel;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * <pre>
  * description : 订单查询列表
@@ -67,7 +69,7 @@ public class OrderQueryListActivity extends BaseActivity {
 
 		binding.setViewModel(viewModel);
 		binding.rvContainer.setAdapter(new OrderQueryListAdapter(viewModel.getItems()));
-		binding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+		binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
 		binding.searchBar.setBackButtonClickListener(this::finish);
 		// The search bar's selected flag tracks whether the filter panel is showing. If selected,
 		// a tap hides the panel; otherwise the tap shows it.

@@ -23,6 +23,8 @@ import com.albenex.kdslite2.viewmodel.order.BaseOrderListViewModel;
 import com.albenex.kdslite2.viewmodel.order.OrderListFilterViewModel;
 import com.albenex.kdslite2.viewmodel.order.OrderListItemViewModel;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * <pre>
  *      desc : BasePickOrderListActivity
@@ -61,7 +63,7 @@ public abstract class PickOrderListActivity<ViewModel extends BaseOrderListViewM
 	}
 
 	void bindingRecyclerView(RecyclerView rvContent) {
-		rvContent.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+		rvContent.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
 		// openSelect is read once here. A later change in the view model does not reach this
 		// adapter or its holders.
 		rvContent.setAdapter(new PickOrderListAdapter(viewModel.getItems(), viewModel.isOpenSelectButton()));

@@ -41,7 +41,7 @@ public class PrivacyAgreementHistoryListActivity extends BaseToolbarActivity {
         PrivacyAgreementHistoryListViewModel viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get(PrivacyAgreementHistoryListViewModel.class);
         binding.setViewModel(viewModel);
-        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         binding.rvContainer.setAdapter(new PrivacyAgreementListAdapter(viewModel.getItems()));
 
         viewModel.refreshDataAsync();

@@ -119,7 +119,7 @@ public class OrderProductListActivity extends BaseActivity {
         });
 
         binding.rvContainer.setAdapter(new OrderProductItemsAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         binding.buttonConfirm.setOnClickListener(view -> {
             sendResultAndFinish();
         });

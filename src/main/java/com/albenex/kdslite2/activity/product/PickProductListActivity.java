@@ -73,7 +73,7 @@ public abstract class PickProductListActivity<ViewModel extends BasePickProductL
     }
 
     void bindingRecyclerViewContainer(@NonNull RecyclerView rvContainer) {
-        rvContainer.addItemDecoration(new ListItemDecoration(this, 1));
+        rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         // isShowSelector is read once here. Later changes do not reach holders that already exist.
         rvContainer.setAdapter(new PickProductListAdapter(viewModel.getItems(), viewModel.isShowSelector()));
     }

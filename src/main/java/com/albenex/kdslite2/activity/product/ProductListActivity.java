@@ -23,6 +23,8 @@ import com.albenex.kdslite2.fragment.product.ProductFilterFragment;
 import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.product.ProductListViewModel;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * Product list screen with a slide-in filter. The search bar's selected state tracks whether the
  * filter fragment is shown.
@@ -84,7 +86,7 @@ public class ProductListActivity extends BaseToolbarActivity {
                 }
             }
         });
-        listBinding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        listBinding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         listBinding.rvContainer.setAdapter(new ProductListAdapter(viewModel.productListItemEntities()));
         listBinding.searchBar.setBackButtonClickListener(this::finish);
         // The toggle relies on the selected state matching the fragment's visibility. Both

@@ -20,6 +20,8 @@ import com.albenex.kdslite2.entity.customer.CustomerInformationItemEntity;
 import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.productdistribution.ProductDistributionListViewModel;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * Lists customers. Tapping one opens that customer's product list by its ID.
  */
@@ -56,7 +58,7 @@ public class ProductDistributionListActivity extends BaseActivity {
             }
         });
         listBinding.searchBar.setBackButtonClickListener(this::finish);
-        listBinding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        listBinding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         // The adapter observes the view model's item list, so list changes reach the view without
         // extra calls here.
         listBinding.rvContainer.setAdapter(new ProductDistributionListAdapter(viewModel.getItems()));

@@ -21,6 +21,8 @@ import com.albenex.kdslite2.fragment.SupplierFilterFragment;
 import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.productdistribution.SelectProductListViewModel;
 
+import hh.hale.hh_recyclerview.ListItemDecoration;
+
 /**
  * Lets the user pick products for a customer, filtered by supplier. It finishes with RESULT_OK and
  * no data once the view model reports a successful commit.
@@ -69,7 +71,7 @@ public class SelectProductListActivity extends BaseActivity {
         listBinding.searchBar.setBackButtonClickListener(this::finish);
         bindingViewModelActions(listBinding, viewModel);
         listBinding.rvContainer.setAdapter(new SelectProductListAdapter(viewModel.getItems()));
-        listBinding.rvContainer.addItemDecoration(new hh.hale.hh_recyclerview.ListItemDecoration(this, 1));
+        listBinding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         // The first query runs only when an org ID is passed. Otherwise the list stays empty until
         // a supplier is chosen.
         if (getIntent().hasExtra(EXTRA_ORG_ID)) {

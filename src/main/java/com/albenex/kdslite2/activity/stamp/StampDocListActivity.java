@@ -77,7 +77,7 @@ public class StampDocListActivity extends BaseToolbarActivity {
             binding.searchBar.setSelected(!binding.searchBar.isSelected());
         });
 
-        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(this, ListItemDecoration.VERTICAL));
         binding.rvContainer.setAdapter(new StampDocListAdapter(viewModel.getItems()));
         viewModel.getErrorMessage().observe(this, text -> {
             // Null or empty messages are ignored, so the error value can be cleared without

@@ -133,7 +133,7 @@ public class AuditCenterFragment extends Fragment {
         filterViewModel.getSearchTextLiveData().observe(getViewLifecycleOwner(), viewModel::setSearchText);
 
         binding.rvContainer.setAdapter(new AuditCenterAdapter(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new ListItemDecoration(requireContext(), 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(requireContext(), ListItemDecoration.VERTICAL));
 
         viewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
             // Null or empty messages are ignored, so clearing the error does not show a blank

@@ -44,7 +44,7 @@ public class FlowRecordFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         FlowRecordViewModel viewModel = new ViewModelProvider(requireActivity()).get(FlowRecordViewModel.class);
-        binding.rvFlowRecord.addItemDecoration(new ListItemDecoration(requireContext(),1));
+        binding.rvFlowRecord.addItemDecoration(new ListItemDecoration(requireContext(),ListItemDecoration.VERTICAL));
         // The adapter is built on the view model's records list, so rows follow that list rather
         // than a copy.
         binding.rvFlowRecord.setAdapter(new FlowRecordAdapter(viewModel.getFlowRecords()));

@@ -145,7 +145,7 @@ public abstract class AbsDataListBottomSheetFragment<Data> extends BottomSheetDi
         // Runs before setAdapter, so a creator set here is applied to the first rows created.
         onRvAdapterCreated(adapter);
         binding.rvOptions.setAdapter(adapter);
-        binding.rvOptions.addItemDecoration(new ListItemDecoration(requireContext(), 1));
+        binding.rvOptions.addItemDecoration(new ListItemDecoration(requireContext(), ListItemDecoration.VERTICAL));
         // Registered through the view lifecycle owner, so it runs once the dialog's container and
         // coordinator views can be found, not directly inside onViewCreated.
         getViewLifecycleOwnerLiveData().observe(getViewLifecycleOwner(), (owner) -> {

@@ -76,7 +76,7 @@ public class SelectFytOrgListFragment extends BottomSheetDialogFragment {
         });
         binding.setViewModel(viewModel);
         binding.rvContainer.setAdapter(new SaleOrgListAdapter<>(viewModel.getItems()));
-        binding.rvContainer.addItemDecoration(new ListItemDecoration(requireContext(), 1));
+        binding.rvContainer.addItemDecoration(new ListItemDecoration(requireContext(), ListItemDecoration.VERTICAL));
         // Loads only after the adapter is attached, so rows appear as the observable list fills.
         viewModel.refreshDataAsync();
     }
