@@ -5051,7 +5051,11 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
             @Override
             public void onComplete() {
                 super.onComplete();
-                // The progress dialog is dismissed only if it exists and is still showing.
+                dismissProgressDialog();
+            }
+
+            /** The progress dialog is dismissed only if it exists and is still showing. */
+            private void dismissProgressDialog() {
                 if (EditWeiTuo_activity.this.progressDialog != null
                         && EditWeiTuo_activity.this.progressDialog.isShowing()) {
                     EditWeiTuo_activity.this.progressDialog.dismiss();
@@ -5086,18 +5090,12 @@ public class EditWeiTuo_activity extends BaseActivity implements View.OnClickLis
             public void onError(Throwable e) {
                 // BaseObserver shows the error toast; onComplete does not run after an error.
                 super.onError(e);
-                if (EditWeiTuo_activity.this.progressDialog != null
-                        && EditWeiTuo_activity.this.progressDialog.isShowing()) {
-                    EditWeiTuo_activity.this.progressDialog.dismiss();
-                }
+                dismissProgressDialog();
             }
 
             @Override
             public void onNoNetWork() {
-                if (EditWeiTuo_activity.this.progressDialog != null
-                        && EditWeiTuo_activity.this.progressDialog.isShowing()) {
-                    EditWeiTuo_activity.this.progressDialog.dismiss();
-                }
+                dismissProgressDialog();
                 Toast.makeText(EditWeiTuo_activity.this.mContext, "网络异常,请检查网络后再试", Toast.LENGTH_SHORT).show();
             }
         });
