@@ -35,6 +35,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.activity.EntrustmentDetailActivity;
@@ -200,7 +201,7 @@ public class EntrustFollowUpJobsTest {
     /** The row of a list that shows this text (its direct child holding it), scrolled into view. */
     private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
             AppTestSupport.idleFor(100);
             for (int c = 0; c < list.getChildCount(); c++) {
                 if (findText(list.getChildAt(c), text) != null) {
