@@ -71,9 +71,7 @@ public class ProductJobsTest {
 
     /** Opens a workbench entry as a person taps it and starts the screen it opens. */
     static <T extends Activity> T openMenu(MainActivity main, String entry, Class<T> screen) {
-        waitForText(main, entry);
-        clickText(main.getWindow().getDecorView(), entry);
-        return start(awaitStarted(screen));
+        return start(OrderJobsTest.openMenu(main, entry, screen));
     }
 
     static View screen(Activity activity) {
