@@ -16,6 +16,8 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.activity.LoginActivity;
 import com.albenex.kdslite2.adapter.functional.FunctionalToolkit;
@@ -260,6 +262,23 @@ public final class AppTestSupport {
                 View found = findText(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The row of a list (its direct child) that shows this text, scrolling each row to the top in turn as a person
+     * scrolls a list taller than the screen; or null when no row shows it.
+     */
+    public static View scrolledRow(RecyclerView list, String text) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+            idleFor(100);
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (findText(list.getChildAt(c), text) != null) {
+                    return list.getChildAt(c);
                 }
             }
         }

@@ -35,7 +35,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.activity.EntrustmentDetailActivity;
@@ -200,16 +199,11 @@ public class EntrustFollowUpJobsTest {
 
     /** The row of a list that shows this text (its direct child holding it), scrolled into view. */
     private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-            AppTestSupport.idleFor(100);
-            for (int c = 0; c < list.getChildCount(); c++) {
-                if (findText(list.getChildAt(c), text) != null) {
-                    return list.getChildAt(c);
-                }
-            }
+        View row = AppTestSupport.scrolledRow(list, text);
+        if (row == null) {
+            throw new AssertionError("no row shows " + text);
         }
-        throw new AssertionError("no row shows " + text);
+        return row;
     }
 
     private static View dialogView() {

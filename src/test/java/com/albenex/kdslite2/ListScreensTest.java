@@ -4,19 +4,17 @@ import static com.albenex.kdslite2.AppTestSupport.closeServer;
 import static com.albenex.kdslite2.AppTestSupport.content;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
-import static com.albenex.kdslite2.AppTestSupport.idleFor;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
+import static com.albenex.kdslite2.AppTestSupport.scrolledRow;
 import static com.albenex.kdslite2.AppTestSupport.start;
 import static com.albenex.kdslite2.AppTestSupport.startServer;
 import static com.albenex.kdslite2.AppTestSupport.waitFor;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenex.kdslite2.activity.audit_center.AuditCenterActivity;
@@ -61,22 +59,10 @@ public class ListScreensTest {
         EntrustListActivity list = start(new Intent(main, EntrustListActivity.class));
 
         RecyclerView rows = list.findViewById(R.id.rv_container);
-        waitFor("the entrusts", () -> showsRow(rows, "WT7102"));
-        assertTrue(showsRow(rows, "WT7101"));
-        assertTrue(showsRow(rows, "沪B54321"));
-        assertFalse(showsRow(rows, "WT7001"));
-    }
-
-    /** Scrolls the rows into view one by one, as a person scrolls a list taller than the screen, until one shows the text. */
-    private static boolean showsRow(RecyclerView list, String text) {
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(i, 0);
-            idleFor(100);
-            if (findText(list, text) != null) {
-                return true;
-            }
-        }
-        return false;
+        waitFor("the entrusts", () -> scrolledRow(rows, "WT7102") != null);
+        assertNotNull(scrolledRow(rows, "WT7101"));
+        assertNotNull(scrolledRow(rows, "沪B54321"));
+        assertNull(scrolledRow(rows, "WT7001"));
     }
 
     /** J57: the audit inbox opens on the pending tab with the approvals waiting for the user. */
