@@ -130,7 +130,16 @@ public class ProductJobsTest {
         click(products, R.id.layout_filter);
         waitForText(products, "饲料业务部");
         clickText(screen(products), "油脂");
-        click(products, R.id.tv_sale_org);
+        // The sale orgs come in a request of their own: a sheet opened before they arrive is empty, so close it, tap again.
+        waitFor("the sale orgs in the sheet", () -> {
+            click(products, R.id.tv_sale_org);
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            boolean listed = findText(sheet.getWindow().getDecorView(), "西部销售公司") != null;
+            if (!listed) {
+                sheet.dismiss();
+            }
+            return listed;
+        });
         pickInDialog("西部销售公司");
         clickText(screen(products), "确定");
         waitFor("the filtered list", () -> findText(screen(products), "菜籽油 20L") == null);
