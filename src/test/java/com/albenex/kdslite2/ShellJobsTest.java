@@ -106,7 +106,8 @@ public class ShellJobsTest {
         waitFor("the tables", () -> new CustomerDB(app, 42).getCustomer().size() == server.records("customers").size()
                 && new ServerLineDB(app, 42).getLine().size() == server.records("businesslines").size()
                 && new Provider_MarketingOrganizingDB(app, 42).getPM().size() == server.records("saleorgs").size()
-                && new CurrencysDB(app, 42).getCurrencys().size() == server.records("currencies").size());
+                && new CurrencysDB(app, 42).getCurrencys().size() == server.records("currencies").size()
+                && !new TransportTypeDB(app, 42).getTransportType().isEmpty() && !new OrderTypeDB(app, 42).getOrderType().isEmpty());
         assertEquals("汽运", new TransportTypeDB(app, 42).getTransportType().get(0).getTransport_type_name());
         assertEquals("标准订单", new OrderTypeDB(app, 42).getOrderType().get(0).getOrder_type_name());
         waitFor("the price right", () -> MainGlobalDataPresenter.getInstance().isPrice());
