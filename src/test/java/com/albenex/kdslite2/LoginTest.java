@@ -17,6 +17,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.albenex.kdslite2.activity.LoginActivity;
 import com.albenex.kdslite2.activity.MainActivity;
 import com.albenex.kdslite2.tools.MainGlobalDataPresenter;
@@ -27,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
@@ -57,6 +61,20 @@ public class LoginTest {
         assertNotEquals("the password goes encrypted", "kds123456", sent.get("KDS_PWD").getAsString());
         assertEquals(42, MainGlobalDataPresenter.getInstance().getEid());
         assertTrue(MainGlobalDataPresenter.getInstance().getIsLogin());
+    }
+
+    /** An account the server grants no authorities still stores its own isbuss flag over the previous account's. */
+    @Test
+    public void anAccountWithoutAuthoritiesReplacesTheBusinessFlag() {
+        SharedPreferences auth = RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE);
+        submitLogin(openLogin(server), server, "sales01", "kds123456");
+        awaitStarted(MainActivity.class);
+        assertEquals(1, auth.getInt("isbuss", -1));
+
+        server.record("users", "KDS_CODE", "cust01").remove("KDS_V_EMPLOYES_AUTHORITY");
+        submitLogin(openLogin(server), server, "cust01", "kds123456");
+        awaitStarted(MainActivity.class);
+        assertEquals(0, auth.getInt("isbuss", -1));
     }
 
     @Test

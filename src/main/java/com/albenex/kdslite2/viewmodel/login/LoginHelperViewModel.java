@@ -413,8 +413,8 @@ public class LoginHelperViewModel extends AutoDisposeViewModel {
                         break;
                 }
             }
-            editor.apply();
         }
+        editor.apply();
     }
 
     public Observable<Boolean> LoginSucceedPostProcessing(){
