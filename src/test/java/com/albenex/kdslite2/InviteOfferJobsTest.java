@@ -144,9 +144,9 @@ public class InviteOfferJobsTest {
         waitFor("no offer", () -> findText(content(list), "菜籽油采购招标") == null);
     }
     /**
-     * J67: 报名 on an open offer; submitting before the notice is confirmed is refused; a customer picked on the
-     * wheel, the deposit paid, the notice confirmed, and the sign-up reaches the stand-in and leaves the row
-     * without its 报名 button.
+     * J67: 报名 on an open offer; of two customers none is chosen for the user; a customer picked on the wheel,
+     * submitting before the notice is confirmed is refused; the deposit paid, the notice confirmed, and the
+     * sign-up reaches the stand-in and leaves the row without its 报名 button.
      */
     @Test
     public void signsUpForAnOfferWithAPickedCustomer() {
@@ -154,19 +154,20 @@ public class InviteOfferJobsTest {
         clickIn(row(list, R.id.rv_content, "菜籽油采购招标"), R.id.button_sign_up);
         Intent request = awaitStarted(SignUpOfferActivity.class);
         SignUpOfferActivity signUp = start(request);
-        waitFor("a customer", () -> ((TextView) signUp.findViewById(R.id.tv_customer_name)).length() > 0);
         assertEquals("¥5000.00", ((TextView) signUp.findViewById(R.id.tv_deposit)).getText().toString());
-
-        click(signUp, R.id.button_submit);
-        assertEquals("请先阅读并确认报价公告", lastToast());
 
         click(signUp, R.id.tv_customer_name);
         Dialog customers = topDialog();
         NumberPicker wheel = customers.findViewById(R.id.picker);
+        waitFor("the customers", () -> wheel.getDisplayedValues().length == 2);
+        assertEquals(0, ((TextView) signUp.findViewById(R.id.tv_customer_name)).length());
         assertEquals("乙贸易公司", wheel.getDisplayedValues()[1]);
         wheel.setValue(1);
         clickIn(customers.getWindow().getDecorView(), R.id.button_submit);
         waitFor("the picked customer", () -> "乙贸易公司".contentEquals(((TextView) signUp.findViewById(R.id.tv_customer_name)).getText()));
+
+        click(signUp, R.id.button_submit);
+        assertEquals("请先阅读并确认报价公告", lastToast());
         click(signUp, R.id.layout_paid);
         click(signUp, R.id.layout_read_confirm_notice);
         click(signUp, R.id.button_submit);
@@ -202,6 +203,8 @@ public class InviteOfferJobsTest {
     /** J67: the notice once confirmed in a sign-up is not asked again of that user; another user who logs in is asked. */
     @Test
     public void theNoticeIsConfirmedOncePerUser() {
+        // one customer to sign up for, which the screen chooses itself
+        server.seed("{\"offercustomers\": [{\"Id\": 2001, \"BranchId\": 1, \"SapCode\": \"C2001\", \"ClientName\": \"甲客户有限公司\", \"IsDisplay\": \"1\", \"_owner\": 42}]}");
         InviteOfferActivity list = openList();
         clickIn(row(list, R.id.rv_content, "菜籽油采购招标"), R.id.button_sign_up);
         SignUpOfferActivity first = start(awaitStarted(SignUpOfferActivity.class));

@@ -28,8 +28,6 @@ import com.albenex.kdslite2.util.ToastUtil;
 import com.albenex.kdslite2.viewmodel.inviteoffer.PickOfferCustomerViewModel;
 import com.albenex.kdslite2.viewmodel.inviteoffer.SignUpOfferViewModel;
 
-import java.util.Random;
-
 /**
  * Screen for picking a customer and submitting a sign-up offer. On success it hands the customer
  * id, the paid flag and the bid back to the caller with RESULT_OK.
@@ -50,16 +48,11 @@ public class SignUpOfferActivity extends BaseToolbarActivity {
         customerViewModel = new ViewModelProvider(this).get(PickOfferCustomerViewModel.class);
 
         // A null or empty fetch leaves the current customer unchanged. One result is used
-        // directly. With several results one is chosen at random; for example, 5 customers give an
-        // index from 0 to 4.
+        // directly. With several results none is chosen, so the user picks one by hand.
         customerViewModel.getCustomerFetchedLiveData().observe(this, list -> {
             if (list == null || list.isEmpty()) return;
             if (list.size() == 1) {
                 viewModel.setCustomer(list.get(0));
-            } else {
-                Random random = new Random();
-                int index = random.nextInt(list.size());
-                viewModel.setCustomer(list.get(index));
             }
         });
         // A customer picked by hand replaces whatever was chosen from the fetched list.
