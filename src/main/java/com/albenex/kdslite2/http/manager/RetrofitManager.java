@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -289,12 +290,15 @@ public class RetrofitManager {
             }
             // On any failure false is returned, and the config and client stay unchanged.
             if(count==4){
+                // The address replaces the host of the current root URL, whose scheme, port and
+                // path stay: Retrofit takes no base URL without a scheme.
+                String rootUrl = HttpUrl.get(sRetrofitManager.getUrl()).newBuilder().host(url).build().toString();
                 if (RetrofitManager.sConfig == null) {
                     // A new config gets the default timeouts, the default date pattern and the
                     // current global token.
-                    RetrofitManager.sConfig = new RetrofitManager.NetConfig(url);
+                    RetrofitManager.sConfig = new RetrofitManager.NetConfig(rootUrl);
                 } else {
-                    RetrofitManager.sConfig.setUrl(url);
+                    RetrofitManager.sConfig.setUrl(rootUrl);
                 }
                 // sRetrofitManager is set only by init, so init must have run.
                 sRetrofit = sRetrofitManager.createRetrofit();
