@@ -226,6 +226,19 @@ public class OrderJobsTest {
         assertEquals("周六前发货", server.record("orders", "KDS_ID", 5003).get("KDS_REMARK").getAsString());
     }
 
+    /** J17: an order with a special approval shows who approved it and when, each in its own row. */
+    @Test
+    public void aSpeciallyApprovedOrderShowsItsApproverAndTime() {
+        JsonObject order = server.record("orders", "KDS_ID", 5003);
+        order.addProperty("IS_SPECIAL", 1);
+        order.addProperty("SPECIALUserName", "王总");
+        order.addProperty("SPECIALDate", "2026-01-05 10:30:00");
+        EditOrderActivity editor = openOrder(openOrderList(), "SO5003");
+        waitFor("the approval time", () -> findText(content(editor), "2026-01-05 10:30:00") != null);
+        assertNotNull(findText((View) findText(content(editor), "特批人").getParent(), "王总"));
+        assertNotNull(findText((View) findText(content(editor), "特批时间").getParent(), "2026-01-05 10:30:00"));
+    }
+
     /** J17: the products tab's own submit button submits the order. */
     @Test
     public void anOrderIsSubmittedFromItsProductsTab() {

@@ -966,6 +966,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
         ItemsTypeSelector.IItemsTypeAdapter viewModelLossUndertakersAdapter = null;
         ItemsTypeSelector.IItemsTypeAdapter viewModelDeliveryMethodsAdapter = null;
         java.lang.String viewModelSpecialApprovedTime = null;
+        java.lang.String viewModelSpecialApprovedUser = null;
         boolean hasSpecialApprovedTime = false;
         java.lang.String customerBalanceText = null;
         java.lang.String viewModelCustomerName = null;
@@ -1092,6 +1093,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
             if ((dirtyFlags & 0x8000000000400000L) != 0 || rebindAll) {
                 if (viewModel != null) {
                     viewModelSpecialApprovedTime = viewModel.getSpecialApprovedTime();
+                    viewModelSpecialApprovedUser = viewModel.getSpecialApprovedUser();
                 }
                 // TextUtils.isEmpty treats null and "" alike, so the flag is false for both.
                 hasSpecialApprovedTime = !TextUtils.isEmpty(viewModelSpecialApprovedTime);
@@ -1434,7 +1436,7 @@ public class FragmentOrderBaseInfoBindingImpl extends FragmentOrderBaseInfoBindi
             this.mboundView16.setVisible(providerFeedbackVisible);
         }
         if ((dirtyFlags & 0x8000000000400000L) != 0 || rebindAll) {
-            this.mboundView17.setText(viewModelSpecialApprovedTime);
+            this.mboundView17.setText(viewModelSpecialApprovedUser);
             this.mboundView17.setVisible(hasSpecialApprovedTime);
             this.mboundView18.setText(viewModelSpecialApprovedTime);
             this.mboundView18.setVisible(hasSpecialApprovedTime);
