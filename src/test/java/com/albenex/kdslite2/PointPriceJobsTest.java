@@ -9,6 +9,7 @@ import static com.albenex.kdslite2.AppTestSupport.deliverResult;
 import static com.albenex.kdslite2.AppTestSupport.findText;
 import static com.albenex.kdslite2.AppTestSupport.freshProcess;
 import static com.albenex.kdslite2.AppTestSupport.idle;
+import static com.albenex.kdslite2.AppTestSupport.idleFor;
 import static com.albenex.kdslite2.AppTestSupport.logIn;
 import static com.albenex.kdslite2.AppTestSupport.settle;
 import static com.albenex.kdslite2.AppTestSupport.start;
@@ -51,8 +52,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -278,6 +281,32 @@ public class PointPriceJobsTest {
         assertEquals("1", status(7));
         deliverResult(list, request, edit);
         waitFor("the submitted edit", () -> findText(row(content(list), "DJ0007"), "已提交") != null);
+    }
+
+    /**
+     * Leaves a point-price screen as the system ends it once the user has gone back, after its WebSocket
+     * opened beside the list's: the screen's socket closes and the minute's retry does not open it again.
+     */
+    private void leaveAndSeeItsSocketClosed(Class<? extends Activity> type, int listsOwn) {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, awaitStarted(type)).setup();
+        waitFor("the screen's WebSocket", () -> field(screen.get(), "isConnectSuccess"));
+        assertEquals(listsOwn + 1, server.openSockets());
+        screen.pause().stop().destroy();
+        waitFor("its WebSocket closed", () -> server.openSockets() == listsOwn);
+        settle(300);
+        idleFor(61000);
+        settle(500);
+        assertEquals(listsOwn, server.openSockets());
+    }
+
+    /** J82: leaving the edit of an application closes the WebSocket it opened. */
+    @Test
+    public void leavingAnEditClosesItsWebSocket() {
+        PointPriceApplyListActivity list = openApplications();
+        waitFor("the list's WebSocket", () -> field(list, "isConnectSuccess"));
+        int listsOwn = server.openSockets();
+        row(content(list), "DJ0007").performClick();
+        leaveAndSeeItsSocketClosed(PointPriceEditActivity.class, listsOwn);
     }
 
     /** J83: ranges are set and cleared per contract; a float price without a basis price is refused. */

@@ -495,6 +495,11 @@ public class PointPriceEditActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (socketConnect != null) {
+            socketConnect.setFlag(true);
+            socketConnect.closeConnect();
+            socketConnect.cancelReconnect();
+        }
     }
 
 
