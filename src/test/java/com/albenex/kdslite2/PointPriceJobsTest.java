@@ -309,6 +309,20 @@ public class PointPriceJobsTest {
         leaveAndSeeItsSocketClosed(PointPriceEditActivity.class, listsOwn);
     }
 
+    /** J81: leaving a new application closes the WebSocket it opened. */
+    @Test
+    public void leavingANewApplicationClosesItsWebSocket() {
+        PointPriceApplyListActivity list = openApplications();
+        waitFor("the list's WebSocket", () -> field(list, "isConnectSuccess"));
+        int listsOwn = server.openSockets();
+        click(list, R.id.layout_add_price);
+        PointPriceApplyListAddActivity bills = start(awaitStarted(PointPriceApplyListAddActivity.class));
+        waitFor("the bills", () -> findText(content(bills), "HT" + YEAR + "11") != null);
+        row(content(bills), "HT" + YEAR + "11").findViewById(R.id.cb_is_check).performClick();
+        click(bills, R.id.btn_add_point_price);
+        leaveAndSeeItsSocketClosed(PointPriceAddActivity.class, listsOwn);
+    }
+
     /** J83: ranges are set and cleared per contract; a float price without a basis price is refused. */
     @Test
     public void savesContractPriceRangesAfterAFloatWithoutBasisIsRefused() {

@@ -183,6 +183,11 @@ public class PointPriceAddActivity extends BaseActivity implements View.OnClickL
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (socketConnect != null) {
+            socketConnect.setFlag(true);
+            socketConnect.closeConnect();
+            socketConnect.cancelReconnect();
+        }
     }
 
 
