@@ -33,8 +33,8 @@ public class NumberFormatTransformationMethod implements TransformationMethod {
     @Override
     public CharSequence getTransformation(CharSequence source, View view) {
 
-        // Only "digits.digits" matches. Anything else, including "12" or an empty field, is shown
-        // as "".
+        // Only "digits.digits" matches. Anything else, including "12" or "12." while it is typed,
+        // is shown as it is.
         Matcher matcher = DECIMAL_PATTERN.matcher(source);
         if (matcher.matches()) {
             String point = matcher.group(2);
@@ -49,7 +49,7 @@ public class NumberFormatTransformationMethod implements TransformationMethod {
             }
             return source;
         } else {
-            return "";
+            return source;
         }
 
     }
