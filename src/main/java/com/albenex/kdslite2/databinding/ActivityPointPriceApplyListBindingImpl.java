@@ -80,7 +80,7 @@ public class ActivityPointPriceApplyListBindingImpl extends ActivityPointPriceAp
             }
         }
     };
-    // 0x1: viewModel, 0x2: viewModel.searchText, 0x4: listeners (initial bind)
+    // 0x1: viewModel, 0x2: viewModel.editing, 0x4: listeners (initial bind)
     private long mDirtyFlags = -1L;
 
 
