@@ -230,6 +230,25 @@ public class EntrustFollowUpJobsTest {
         assertEquals(7201L, entrust.getLongExtra(OilChemicalEntrustActivity.EXTRA_ENTRUST_ID, 0));
     }
 
+    /** Opens the oil entrust list and the new (editable) entrust YH7202 (J52). */
+    private OilChemicalEntrustActivity openOilEntrust7202() {
+        OilEntrustmentActivity list = openMenu("油化委托", OilEntrustmentActivity.class);
+        waitFor("the YH entrusts", () -> findText(content(list), "YH7202") != null);
+        clickText(content(list), "YH7202");
+        OilChemicalEntrustActivity entrust = start(awaitStarted(OilChemicalEntrustActivity.class));
+        waitFor("the entrust's plan", () -> findText(content(entrust), "JH9103") != null);
+        return entrust;
+    }
+
+    /** J52: an entrust whose answer carries no save GUID (PickHelpWord) still opens. */
+    @Test
+    public void oilEntrustWithoutASaveGuidOpens() {
+        server.record("entrusts", "KDS_PID", 7202).addProperty("PickHelpWord", "");
+        OilChemicalEntrustActivity entrust = openOilEntrust7202();
+        ((TabLayout) entrust.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        waitFor("the entrust page", () -> findText(content(entrust), "YH7202") != null);
+    }
+
     /** J51, a slip: an end date before the start date is refused and nothing is queried. */
     @Test
     public void oilEntrustSearchRefusesAnEndBeforeTheStart() {

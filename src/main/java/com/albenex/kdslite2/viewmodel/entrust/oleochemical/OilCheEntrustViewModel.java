@@ -187,9 +187,8 @@ public class OilCheEntrustViewModel extends BaseSealViewModel {
 
 
     /**
-     * saveInfo must not be null, and its pickTid must be set, because getPickTid() is unboxed into
-     * the primitive long of setPlanId. T_ID thus becomes planId. An empty entrustCode keeps the
-     * current one.
+     * saveInfo must not be null. A parsed T_ID becomes planId; without one the current planId is
+     * kept. An empty entrustCode keeps the current one.
      */
     public void setSaveInfo(SaveInfo saveInfo) {
         this.saveInfo = saveInfo;
@@ -198,7 +197,9 @@ public class OilCheEntrustViewModel extends BaseSealViewModel {
         }
         pickTid = saveInfo.pickTid;
         pickDid = saveInfo.pickDid;
-        setPlanId(saveInfo.getPickTid());
+        if (saveInfo.getPickTid() != null) {
+            setPlanId(saveInfo.getPickTid());
+        }
     }
 
     @Bindable
