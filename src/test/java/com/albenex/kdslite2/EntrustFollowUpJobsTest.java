@@ -249,6 +249,22 @@ public class EntrustFollowUpJobsTest {
         waitFor("the entrust page", () -> findText(content(entrust), "YH7202") != null);
     }
 
+    /** J52: once submitted, the plan rows already shown take no more input. */
+    @Test
+    public void submittedOilEntrustLocksItsPlanRows() {
+        OilChemicalEntrustActivity entrust = openOilEntrust7202();
+        EditText count = (EditText) ((View) findText(content(entrust), "JH9103").getParent()).findViewById(R.id.et_pick_count);
+        assertTrue(count.isEnabled());
+        ((TabLayout) entrust.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        waitFor("the entrust page", () -> entrust.findViewById(R.id.button_commit) != null);
+        click(entrust, R.id.button_commit);
+        waitFor("the submit", () -> "提交成功".equals(lastToast()));
+        ((TabLayout) entrust.findViewById(R.id.tabLayout)).getTabAt(0).select();
+        settle(300);
+        count = (EditText) ((View) findText(content(entrust), "JH9103").getParent()).findViewById(R.id.et_pick_count);
+        assertFalse(count.isEnabled());
+    }
+
     /** J51, a slip: an end date before the start date is refused and nothing is queried. */
     @Test
     public void oilEntrustSearchRefusesAnEndBeforeTheStart() {

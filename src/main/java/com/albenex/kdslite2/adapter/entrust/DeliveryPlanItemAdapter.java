@@ -16,7 +16,7 @@ import com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanItemModel
 
 /**
  * Shows delivery plan rows. The pick and select flags are copied into each row's binding in
- * onCreateViewHolder, so a row gets them when its holder is created.
+ * onCreateViewHolder, and the pick flag again on every bind, so a refresh reaches rows already shown.
  */
 public class DeliveryPlanItemAdapter extends BaseObserveListAdapter<DeliveryPlanItemModel, DeliveryPlanItemViewHolder> {
 	private boolean pickEnabled;
@@ -40,6 +40,7 @@ public class DeliveryPlanItemAdapter extends BaseObserveListAdapter<DeliveryPlan
 
 	@Override
 	public void onBindViewHolder(@NonNull DeliveryPlanItemViewHolder holder, int i) {
+		holder.binding.setIsInputEnabled(pickEnabled);
 		holder.bind(getItems().get(i));
 	}
 
