@@ -253,21 +253,16 @@ public class WeiTuoInformation {
     }
 
 
-    /**
-     * Reads the ptel field, the same storage as getPtel/setPtel. Writing through either pair
-     * overwrites the other.
-     */
     public String getCtel() {
-        return ptel;
+        return Ctel;
     }
 
     public void setCtel(String ctel) {
-        ptel = ctel;
+        Ctel = ctel;
     }
 
     /**
-     * Reads the field named Ctel. That field is reached only through getDtel and setDtel, not
-     * through getCtel.
+     * Reads the field named Ctel, the same storage as getCtel/setCtel.
      */
     public String getDtel() {
         return Ctel;
