@@ -208,13 +208,13 @@ public class BillContentFragment extends Fragment implements View.OnClickListene
 
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
-
+                if (!isAdded()) {
+                    return;
+                }
                 // Success means the body's error code is the string "200"; the HTTP status is not
                 // checked here.
                 if (response.body() != null && response.body().getErrorCode().equals("200")) {
                     Log.e("yaosq", "url = " + "https://contracts.example:8090/" + response.body().getMessages());
-                    // requireActivity throws IllegalStateException if the fragment has been
-                    // detached before the response arrives.
                     PdfViewer.open(requireActivity(), getString(R.string.text_preview_contract), "https://contracts.example:8090/" + response.body().getMessages(), null, 0L, false);
                 } else {
                     // For non-2xx responses Retrofit leaves body() null, so the HTTP status
