@@ -358,6 +358,18 @@ public class ContractJobsTest {
         assertFalse(inbox.findViewById(R.id.relative_contract_change_manager_agree).isShown());
     }
 
+    /** J37: 全选 then 同意 agrees to every change listed. */
+    @Test
+    public void approverSelectsAllAndAgreesToEveryChange() {
+        ContractChangeApproveActivity inbox = openMenu("sales01", "合同变更审批", ContractChangeApproveActivity.class);
+        waitFor("the changes to approve", () -> findText(content(inbox), "HTBG8104") != null);
+
+        click(inbox, R.id.relative_contract_change_manager_all_select);
+        click(inbox, R.id.relative_contract_change_manager_agree);
+        clickText(popup(), "确定");
+        waitFor("both approved", () -> "5".equals(changeStatus("HTBG8103")) && "5".equals(changeStatus("HTBG8104")));
+    }
+
     /** J37, the mistake: agreeing with nothing selected is refused and nothing is sent. */
     @Test
     public void agreeingWithNothingSelectedIsRefused() {

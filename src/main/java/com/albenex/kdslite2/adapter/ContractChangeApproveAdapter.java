@@ -39,8 +39,9 @@ public class ContractChangeApproveAdapter extends BaseAdapter {
 
     private Context context;
     /**
-     * C_ID of the single selected item, or "" for none. getView rewrites every item's selected
-     * flag from this value, so at most the items carrying this ID end up selected.
+     * C_ID of the single selected item, or "" for none. While set, getView rewrites every item's
+     * selected flag from this value, so at most the items carrying this ID end up selected; select
+     * all and unselect all clear it, so their flags stay.
      */
     private String clickTemp = "";
     /**
@@ -312,7 +313,7 @@ public class ContractChangeApproveAdapter extends BaseAdapter {
         if (clickTemp.equals(contractChangeApproveList.get(i).getC_ID())) {
             data.setSelected(true);
             myHolder.img_selected.setImageResource(R.drawable.icon_radio_click);
-        } else {
+        } else if (!clickTemp.isEmpty()) {
             data.setSelected(false);
             myHolder.img_selected.setImageResource(R.drawable.icon_radio_unclick);
         }
@@ -379,6 +380,7 @@ public class ContractChangeApproveAdapter extends BaseAdapter {
      */
     public void refreshRadioSelected() {
 
+        clickTemp = "";
         for (int i = 0; i < contractChangeApproveList.size(); i++) {
             contractChangeApproveList.get(i).setSelected(true);
         }
@@ -389,6 +391,7 @@ public class ContractChangeApproveAdapter extends BaseAdapter {
      * 取消单选按钮的处理
      */
     public void refreshRadionUnSelected() {
+        clickTemp = "";
         for (int i = 0; i < contractChangeApproveList.size(); i++) {
             contractChangeApproveList.get(i).setSelected(false);
         }
