@@ -63,6 +63,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import server.StubServer;
 
@@ -182,6 +184,24 @@ public class FinanceJobsTest {
         PayDetailActivity payments = start(awaitStarted(PayDetailActivity.class));
         waitForText(payments, "7000");
         assertNotNull(findText(screen(payments), "P3002"));
+    }
+
+    /** J98: payment details searched from a later start date are asked for that date and leave out the earlier row. */
+    @Test
+    public void paymentDetailsOfPickedDatesLeaveOutEarlierRows() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        syncReferenceData();
+        AccountBalanceActivity balances = openMenu(main, "对账查询", AccountBalanceActivity.class);
+        waitForText(balances, "C2001");
+        click(balances, R.id.tv_pay_detail);
+        PayDetailActivity payments = start(awaitStarted(PayDetailActivity.class));
+        waitForText(payments, "P3001");
+
+        String from = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 3 * 86400000L));
+        ((TextView) payments.findViewById(R.id.txt_time1)).setText(from);
+        click(payments, R.id.txt_search);
+        waitFor("the earlier row gone", () -> findText(screen(payments), "P3001") == null);
+        assertEquals(from.replace("-", ""), server.lastReceived("sap/yfzk").param("DATE_DJ_F"));
     }
 
     /** J98: a search of another sale org with no balances shows none, not the rows of the search before. */

@@ -119,7 +119,8 @@ public class PayDetailActivity extends BaseActivity implements View.OnClickListe
                 // The EID is turned into a string with + "" before encryption, so a numeric id is
                 // encrypted as its decimal text.
                 array.put("Encryption_EID", Security.aesEncrypt(MainGlobalDataPresenter.getInstance().getEid() + ""));
-                array.put("DATE_DJ_F", "");
+                array.put("DATE_DJ_F", moneyBean.getStartTime());
+                array.put("DATE_DJ_T", moneyBean.getEndTime());
                 array1.put(i, array);
             } catch (JSONException e) {
                 e.printStackTrace();
