@@ -252,6 +252,25 @@ public class FinanceJobsTest {
                 .anyMatch(e -> e.bodyText().contains("西部销售公司")));
     }
 
+    /** J99: a search of an org without receipts asks for the first page and shows none, not the rows of the search before. */
+    @Test
+    public void receiptRecordsOfAnOrgWithoutReceiptsShowNoRows() {
+        MainActivity main = logIn(server, "sales01", "kds123456");
+        syncReferenceData();
+        DZRecordActivity receipts = openMenu(main, "到账记录", DZRecordActivity.class);
+        waitForText(receipts, "金额：35000");
+        int queries = requests(server, "sap/yfzk").size();
+
+        click(receipts, R.id.et_gong_ying_shang);
+        pickInDialog("西部销售公司");
+        pickInDialog("确定");
+        click(receipts, R.id.order_query_search_btn);
+        waitFor("the west org's query", () -> requests(server, "sap/yfzk").size() > queries);
+        settle(300);
+        assertNull(findText(screen(receipts), "金额：35000"));
+        assertEquals("1", server.lastReceived("sap/yfzk").param("PageCurrent"));
+    }
+
     /** J99: a picked customer's receipts are asked for by its SAP code, the customer key, not by the name the field shows. */
     @Test
     public void receiptRecordsOfAPickedCustomerAreAskedByItsSapCode() {

@@ -206,6 +206,7 @@ public class DZRecordActivity extends BaseActivity implements View.OnClickListen
                 // yyyyMMdd, once the dashes are removed.
                 jsonObject.put("DATE_DJ_F",mOrderQuerySearchStartDate.getText().toString().replace("-",""));
                 jsonObject.put("DATE_DJ_T",mOrderQuerySearchEndDate.getText().toString().replace("-",""));
+                jsonObject.put("PageCurrent",currentPage+"");
                 jsonArray.put(i,jsonObject);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -231,10 +232,10 @@ public class DZRecordActivity extends BaseActivity implements View.OnClickListen
                         return;
                     }
                     JSONArray responseBody = temp.getJSONArray("KDS_IT_ODATA_DZS");
-                    // A non-empty result replaces every row shown, load-more pages included; an
-                    // empty array leaves the previous rows in place. A missing KDS_IT_ODATA_DZS
-                    // key instead shows the no-data toast and resets currentPage to 1.
-                    if (responseBody.length() > 0 ) {
+                    // The first page replaces every row shown; load-more pages are appended. A
+                    // missing KDS_IT_ODATA_DZS key instead shows the no-data toast and resets
+                    // currentPage to 1.
+                    if (currentPage == 1) {
                         dzRecordBeanList.clear();
                     }
                     for (int i=0;i<responseBody.length();i++){
@@ -364,8 +365,8 @@ public class DZRecordActivity extends BaseActivity implements View.OnClickListen
         srf_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                getDzRecord();
                 currentPage = 1;
+                getDzRecord();
                 listView.setHasLoadMore(false);
             }
         });
@@ -464,7 +465,7 @@ public class DZRecordActivity extends BaseActivity implements View.OnClickListen
     /**
      * what=0 only closes the progress dialog, and what=1 picks the first organisation and runs the
      * query. Other codes, such as the 2 sent by getCustomer, do nothing else. Every message ends
-     * the pull-to-refresh animation.
+     * the pull-to-refresh animation and the load-more in progress.
      */
     Handler handler = new Handler() {
         @Override
@@ -489,6 +490,7 @@ public class DZRecordActivity extends BaseActivity implements View.OnClickListen
                     break;
             }
             srf_refresh.onRefreshComplete();
+            listView.onLoadMoreComplete();
         }
     };
     private int pmPage = 1;
@@ -570,6 +572,7 @@ public class DZRecordActivity extends BaseActivity implements View.OnClickListen
                     return;
                 }
                 pd.show();
+                currentPage = 1;
                 getDzRecord();
                 break;
             case R.id.et_gong_ying_shang:
