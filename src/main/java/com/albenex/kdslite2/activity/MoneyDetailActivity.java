@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import cn.finalteam.loadingviewfinal.OnLoadMoreListener;
 import cn.finalteam.loadingviewfinal.RecyclerViewFinal;
 import cn.finalteam.loadingviewfinal.SwipeRefreshLayoutFinal;
 
@@ -63,7 +64,7 @@ public class MoneyDetailActivity extends BaseActivity implements View.OnClickLis
     /**
      * Created on the main thread, so handleMessage runs there and may touch views. The message
      * code is ignored: success and failure messages both just refresh the empty view, stop the
-     * swipe spinner and close the progress dialog.
+     * swipe spinner and the load-more, and close the progress dialog.
      */
     Handler handler = new Handler() {
         @Override
@@ -74,6 +75,7 @@ public class MoneyDetailActivity extends BaseActivity implements View.OnClickLis
                 linear_empty.setVisibility(View.GONE);
             }
             srf_refresh.onRefreshComplete();
+            listView.onLoadMoreComplete();
             // Skips dismissing once the activity is finishing.
             if (!isFinishing() && pd.isShowing()) {
                 pd.dismiss();
@@ -109,6 +111,7 @@ public class MoneyDetailActivity extends BaseActivity implements View.OnClickLis
                 jsonObject.put("Encryption_EID", Security.aesEncrypt(MainGlobalDataPresenter.getInstance().getEid() + ""));
                 jsonObject.put("DATE_DJ_F", moneyBean.getStartTime());
                 jsonObject.put("DATE_DJ_T", moneyBean.getEndTime());
+                jsonObject.put("PageCurrent", currentPage + "");
                 jsonArray.put(i, jsonObject);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -140,9 +143,6 @@ public class MoneyDetailActivity extends BaseActivity implements View.OnClickLis
                     }
                     JSONArray jsonArray1 = jsonObject1.getJSONArray("KDS_IT_ODATA_DJMXS");
                     if (currentPage == 1) {
-                        moneyDetailBeanList.clear();
-                    }
-                    if (jsonArray1.length() > 0) {
                         moneyDetailBeanList.clear();
                     }
 
@@ -261,6 +261,13 @@ public class MoneyDetailActivity extends BaseActivity implements View.OnClickLis
         srf_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                currentPage = 1;
+                getPointPriceList();
+            }
+        });
+        listView.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void loadMore() {
                 getPointPriceList();
             }
         });
@@ -283,6 +290,7 @@ public class MoneyDetailActivity extends BaseActivity implements View.OnClickLis
                 // "yyyy-MM-dd" becomes "yyyyMMdd".
                 moneyBean.setStartTime(txt_time1.getText().toString().replaceAll("-", ""));
                 moneyBean.setEndTime(txt_time2.getText().toString().replaceAll("-", ""));
+                currentPage = 1;
                 getPointPriceList();
                 break;
             case R.id.txt_time1:

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import cn.finalteam.loadingviewfinal.OnLoadMoreListener;
 import cn.finalteam.loadingviewfinal.RecyclerViewFinal;
 import cn.finalteam.loadingviewfinal.SwipeRefreshLayoutFinal;
 
@@ -74,14 +75,15 @@ public class PayDetailActivity extends BaseActivity implements View.OnClickListe
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // The empty placeholder shows only when the list has no rows. The refresh spinner is
-            // always stopped, whatever the outcome.
+            // The empty placeholder shows only when the list has no rows. The refresh spinner and
+            // the load-more are always stopped, whatever the outcome.
             if ((payDetailList != null&&payDetailList.size() == 0)||payDetailList == null) {
                 linear_empty.setVisibility(View.VISIBLE);
             } else {
                 linear_empty.setVisibility(View.GONE);
             }
             srf_refresh.onRefreshComplete();
+            listView.onLoadMoreComplete();
             // The dialog is dismissed only while the activity is not finishing, so a late response
             // does not touch a window that is being torn down.
             if (!PayDetailActivity.this.isFinishing()&&pd.isShowing()) {
@@ -91,8 +93,9 @@ public class PayDetailActivity extends BaseActivity implements View.OnClickListe
     };
 
     /**
-     * Sends one request built from moneyBean and the search box. The response replaces the rows
-     * and decides whether more pages can be loaded.
+     * Sends one request built from moneyBean and the search box. The first page's response
+     * replaces the rows, a later page's is appended, and each decides whether more pages can be
+     * loaded.
      */
     private void getPointPriceList() {
         pd.show();
@@ -121,6 +124,7 @@ public class PayDetailActivity extends BaseActivity implements View.OnClickListe
                 array.put("Encryption_EID", Security.aesEncrypt(MainGlobalDataPresenter.getInstance().getEid() + ""));
                 array.put("DATE_DJ_F", moneyBean.getStartTime());
                 array.put("DATE_DJ_T", moneyBean.getEndTime());
+                array.put("PageCurrent", currentPage + "");
                 array1.put(i, array);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -155,9 +159,6 @@ public class PayDetailActivity extends BaseActivity implements View.OnClickListe
                     }
                     JSONArray jsonArray = json.getJSONArray("KDS_IT_ODATA_YFKMXS");
                     if (currentPage == 1) {
-                        payDetailList.clear();
-                    }
-                    if (jsonArray.length() > 0) {
                         payDetailList.clear();
                     }
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -280,10 +281,17 @@ public class PayDetailActivity extends BaseActivity implements View.OnClickListe
         listView.setLayoutManager(new LinearLayoutManager(this));
         listView.setAdapter(commonAdapter);
         commonAdapter.onAttachedToRecyclerView(listView);
-        // Pull-to-refresh reissues the same query. currentPage is not reset here.
+        // Pull-to-refresh reissues the same query from the first page.
         srf_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                currentPage = 1;
+                getPointPriceList();
+            }
+        });
+        listView.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void loadMore() {
                 getPointPriceList();
             }
         });
@@ -307,6 +315,7 @@ public class PayDetailActivity extends BaseActivity implements View.OnClickListe
                 // bean before the query is sent.
                 moneyBean.setStartTime(txt_time1.getText().toString().replaceAll("-", ""));
                 moneyBean.setEndTime(txt_time2.getText().toString().replaceAll("-", ""));
+                currentPage = 1;
                 getPointPriceList();
                 break;
             case R.id.txt_time1:
