@@ -12,6 +12,7 @@ import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -473,17 +474,16 @@ public class DateTimeUtil {
      * 获取UTC 时间戳
      */
     public static long getUTCTimeStr() {
-        // 1、取得本地时间：
-        Calendar cal = Calendar.getInstance();
+        // 1、取得UTC时区的时间：
+        Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         // 2、取得时间偏移量：
         int zoneOffset = cal.get(Calendar.ZONE_OFFSET);
         // 3、取得夏令时差：
         int dstOffset = cal.get(Calendar.DST_OFFSET);
-        // 4、从本地时间里扣除这些差量，即可以取得UTC时间：
+        // 4、扣除这些差量（UTC时区下均为0），即为UTC时间：
         cal.add(Calendar.MILLISECOND, -(zoneOffset + dstOffset));
-        // The result is in seconds. getTimeInMillis is already epoch-based, so subtracting the
-        // offsets shifts it: at +08:00 with no DST it is 28800 below System.currentTimeMillis() /
-        // 1000.
+        // The result is in seconds. In the UTC zone both offsets are 0, so it equals
+        // System.currentTimeMillis() / 1000 on a device in any time zone.
         return new Date(cal.getTimeInMillis()).getTime() / 1000;
     }
 
