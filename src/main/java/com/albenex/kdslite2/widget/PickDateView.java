@@ -144,17 +144,17 @@ public class PickDateView extends FrameLayout {
         if (attributeSet != null) {
             TypedArray array = context.obtainStyledAttributes(attributeSet, R.styleable.PickDateView);
             // Indexes follow R.styleable.PickDateView: 0 format, 1 start with today, 2 interval, 3
-            // step. The interval is set before initDate so the first range uses it.
+            // step. The interval and step are set before initDate so the first range uses them.
             if (array.hasValue(0)) {
                 setDateFormat(array.getString(0));
             }
             setDateInterval(array.getInt(2, INTERVAL_WEEK));
+            stepLength = array.getInt(3, 1);
             // Defaults to true: today becomes the end date and the begin date is moved back one
-            // interval.
+            // interval times the step.
             if (array.getBoolean(1, true)) {
                 initDate();
             }
-            stepLength = array.getInt(3, 1);
             array.recycle();
         }
         flBeginDate.setOnClickListener(view -> beginDateDialog.show());
