@@ -287,8 +287,8 @@ public class PointPriceJobsTest {
      * Leaves a point-price screen as the system ends it once the user has gone back, after its WebSocket
      * opened beside the list's: the screen's socket closes and the minute's retry does not open it again.
      */
-    private void leaveAndSeeItsSocketClosed(Class<? extends Activity> type, int listsOwn) {
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, awaitStarted(type)).setup();
+    private void leaveAndSeeItsSocketClosed(Class<? extends Activity> type, Intent intent, int listsOwn) {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
         waitFor("the screen's WebSocket", () -> field(screen.get(), "isConnectSuccess"));
         assertEquals(listsOwn + 1, server.openSockets());
         screen.pause().stop().destroy();
@@ -299,6 +299,13 @@ public class PointPriceJobsTest {
         assertEquals(listsOwn, server.openSockets());
     }
 
+    /** J80: leaving the applications closes the WebSocket the list opened. */
+    @Test
+    public void leavingTheApplicationsClosesTheirWebSocket() {
+        Intent applications = OrderJobsTest.openMenu(server, "点价申请", PointPriceApplyListActivity.class);
+        leaveAndSeeItsSocketClosed(PointPriceApplyListActivity.class, applications, 0);
+    }
+
     /** J82: leaving the edit of an application closes the WebSocket it opened. */
     @Test
     public void leavingAnEditClosesItsWebSocket() {
@@ -306,7 +313,7 @@ public class PointPriceJobsTest {
         waitFor("the list's WebSocket", () -> field(list, "isConnectSuccess"));
         int listsOwn = server.openSockets();
         row(content(list), "DJ0007").performClick();
-        leaveAndSeeItsSocketClosed(PointPriceEditActivity.class, listsOwn);
+        leaveAndSeeItsSocketClosed(PointPriceEditActivity.class, awaitStarted(PointPriceEditActivity.class), listsOwn);
     }
 
     /** J81: leaving a new application closes the WebSocket it opened. */
@@ -320,7 +327,7 @@ public class PointPriceJobsTest {
         waitFor("the bills", () -> findText(content(bills), "HT" + YEAR + "11") != null);
         row(content(bills), "HT" + YEAR + "11").findViewById(R.id.cb_is_check).performClick();
         click(bills, R.id.btn_add_point_price);
-        leaveAndSeeItsSocketClosed(PointPriceAddActivity.class, listsOwn);
+        leaveAndSeeItsSocketClosed(PointPriceAddActivity.class, awaitStarted(PointPriceAddActivity.class), listsOwn);
     }
 
     /** J83: ranges are set and cleared per contract; a float price without a basis price is refused. */

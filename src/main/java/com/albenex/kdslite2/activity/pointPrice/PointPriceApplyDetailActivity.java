@@ -608,6 +608,7 @@ public class PointPriceApplyDetailActivity extends BaseActivity implements View.
         super.onDestroy();
         // Closing the socket and cancelling its reconnect keeps it from outliving the activity.
         if (socketConnect != null) {
+            socketConnect.setFlag(true);
             socketConnect.closeConnect();
             //关闭重连
             socketConnect.cancelReconnect();

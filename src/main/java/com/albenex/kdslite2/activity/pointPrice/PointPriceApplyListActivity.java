@@ -213,6 +213,7 @@ public class PointPriceApplyListActivity extends BaseActivity {
         super.onDestroy();
         // socketConnect stays null when no token was ever obtained.
         if (socketConnect != null) {
+            socketConnect.setFlag(true);
             socketConnect.closeConnect();
             socketConnect.cancelReconnect();
         }
