@@ -44,6 +44,7 @@ import com.albenex.kdslite2.activity.pointPrice.PointPriceEditActivity;
 import com.albenex.kdslite2.entity.PointPriceApply;
 import com.albenex.kdslite2.entity.PointPriceEntity;
 import com.albenex.kdslite2.fragment.PointPriceFragment;
+import com.albenex.kdslite2.util.WebSocketUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -296,7 +297,8 @@ public class PointPriceJobsTest {
         settle(300);
         idleFor(61000);
         settle(500);
-        assertEquals(listsOwn, server.openSockets());
+        // the screen's own socket: one that a screen of an earlier test left behind may retry in this minute too
+        assertFalse(((WebSocketUtils) readField(screen.get(), "socketConnect")).isOpen());
     }
 
     /** J80: leaving the applications closes the WebSocket the list opened. */
