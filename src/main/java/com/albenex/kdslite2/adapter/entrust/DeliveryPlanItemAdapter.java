@@ -15,8 +15,8 @@ import com.albenex.kdslite2.databinding.ItemDeliveryPlanBinding;
 import com.albenex.kdslite2.viewmodel.entrust.oleochemical.DeliveryPlanItemModel;
 
 /**
- * Shows delivery plan rows. The pick and select flags are copied into each row's binding in
- * onCreateViewHolder, and the pick flag again on every bind, so a refresh reaches rows already shown.
+ * Shows delivery plan rows. The select flag is copied into each row's binding in onCreateViewHolder,
+ * and the pick flag on every bind, so a refresh reaches rows already shown.
  */
 public class DeliveryPlanItemAdapter extends BaseObserveListAdapter<DeliveryPlanItemModel, DeliveryPlanItemViewHolder> {
 	private boolean pickEnabled;
@@ -49,7 +49,6 @@ public class DeliveryPlanItemAdapter extends BaseObserveListAdapter<DeliveryPlan
 	public DeliveryPlanItemViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 		// Rows start detached; the list attaches them itself.
 		ItemDeliveryPlanBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_delivery_plan, viewGroup, false);
-		binding.setIsInputEnabled(pickEnabled);
 		binding.setSelectedEnabled(selectEnabled);
 		return new DeliveryPlanItemViewHolder(binding);
 	}
