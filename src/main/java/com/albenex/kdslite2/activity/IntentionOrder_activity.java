@@ -25,6 +25,7 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.albenex.kdslite2.R;
+import com.albenex.kdslite2.activityresult.order.PickOrderProductResultContract;
 import com.albenex.kdslite2.application.MainApp;
 import com.albenex.kdslite2.entity.CantractType;
 import com.albenex.kdslite2.entity.CustomerInformation;
@@ -658,6 +659,12 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                 intent.putExtra("c_id",intentionOrderInformation.entity.master.ClientId);
                 intent.putExtra("org_id",intentionOrderInformation.entity.master.SaleOrganizationId);
                 intent.putExtra("delivery",0);
+                // The product screen queries by this parameter; only its multi-pick 完成 button
+                // writes the shared list that onResume reads.
+                intent.putExtra(ProduceList_new_activity.EXTRA_PRODUCT_LIST_PARAM, PickOrderProductResultContract.LaunchParam.createMulitiPicked(1,
+                        intentionOrderInformation.entity.master.BLineId, intentionOrderInformation.entity.master.ClientId,
+                        intentionOrderInformation.customerInformation.getKDS_ClientName(), intentionOrderInformation.entity.master.SaleOrganizationId,
+                        intentionOrderInformation.entity.master.BillTypeId, 0, System.currentTimeMillis(), null));
                 startActivity(intent);
                 break;
             case R.id.intention_dialog_package:
