@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -30,6 +31,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.albenex.kdslite2.activity.AddPutPlan_activity;
 import com.albenex.kdslite2.activity.Destination_query_activity;
@@ -439,6 +442,28 @@ public class LegacyOrderJobsTest {
         IntentionOrder_activity order = open(IntentionOrder_activity.class, new Intent());
         order.findViewById(R.id.intention_dialog_package).performClick();
         assertEquals("请选择产品", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J28: a product picked for a new intention order keeps the count typed for it when the user comes back from another screen. */
+    @Test
+    public void intentionOrderKeepsItsProductEntriesOnReturn() {
+        IntentionOrder_activity order = open(IntentionOrder_activity.class, new Intent());
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        order.findViewById(R.id.intention_order_title_text).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "华东专线");
+        waitFor("the provider", () -> findText(content(order), "东部销售公司") != null);
+        order.findViewById(R.id.intention_dialog_product_name).performClick();
+        system.callActivityOnPause(order);
+        ProduceList_new_activity picker = start(awaitStarted(ProduceList_new_activity.class));
+        clickText(content(picker), "菜籽油 20L");
+        picker.findViewById(R.id.product_finish_btn).performClick();
+        system.callActivityOnResume(order);
+        assertEquals("菜籽油 20L", ((TextView) order.findViewById(R.id.intention_dialog_product_name)).getText().toString());
+        ((EditText) order.findViewById(R.id.intention_dialog_total_number)).setText("12");
+        // the customer screen opens and is left without a change
+        system.callActivityOnPause(order);
+        system.callActivityOnResume(order);
+        assertEquals("12", ((EditText) order.findViewById(R.id.intention_dialog_total_number)).getText().toString());
     }
 
     /** J29: the port picker narrows the ports by a name and returns the one tapped. */

@@ -116,6 +116,8 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
      * round of edit mode.
      */
     private boolean isfirst = true,queryFirst = true;
+    // Set while the product screen is open, so only the resume that returns from it takes its pick.
+    private boolean isPickingProduct = false;
     /**
      * Created on the main thread, so handleMessage runs there and may update views. Message
      * numbers: 1 customers loaded, 2 providers loaded, 3 saved order fetched, 4 save succeeded, 5
@@ -665,6 +667,7 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
                         intentionOrderInformation.entity.master.BLineId, intentionOrderInformation.entity.master.ClientId,
                         intentionOrderInformation.customerInformation.getKDS_ClientName(), intentionOrderInformation.entity.master.SaleOrganizationId,
                         intentionOrderInformation.entity.master.BillTypeId, 0, System.currentTimeMillis(), null));
+                isPickingProduct = true;
                 startActivity(intent);
                 break;
             case R.id.intention_dialog_package:
@@ -1686,10 +1689,11 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
         if (isfirst){
             return;
         }
-        // The product screen leaves its picks in the shared list. Only the last one is kept, since
+        // The product screen leaves its picks in the shared list, which keeps them afterwards, so
+        // they are taken only on the return from that screen. Only the last one is kept, since
         // the order carries a single product. Its id and source type go into proDetails[0], and
         // package, salesman and count are cleared because they belonged to the previous product.
-        if (MainGlobalDataPresenter.getInstance().getChoiseProduceInformationList().size() > 0) {
+        if (isPickingProduct && MainGlobalDataPresenter.getInstance().getChoiseProduceInformationList().size() > 0) {
             ProduceInformation information = MainGlobalDataPresenter.getInstance().getChoiseProduceInformationList().get(MainGlobalDataPresenter.getInstance().getChoiseProduceInformationList().size() - 1);
             choiseProduceInformationList.clear();
             choiseProduceInformationList.add(information);
@@ -1703,6 +1707,7 @@ public class IntentionOrder_activity extends Activity implements View.OnClickLis
             intention_dialog_total_number.setText("");
             getSaleMan();
         }
+        isPickingProduct = false;
 
         // Products that have no package types yet get them loaded, and getPackage also sets the
         // default unit.
