@@ -451,7 +451,8 @@ public class LegacyOrderJobsTest {
         Instrumentation system = InstrumentationRegistry.getInstrumentation();
         order.findViewById(R.id.intention_order_title_text).performClick();
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "华东专线");
-        waitFor("the provider", () -> findText(content(order), "东部销售公司") != null);
+        waitFor("the customer and provider", () -> findText(content(order), "东部销售公司") != null
+                && ((TextView) order.findViewById(R.id.intention_order_customer_name_text)).length() > 0);
         order.findViewById(R.id.intention_dialog_product_name).performClick();
         system.callActivityOnPause(order);
         ProduceList_new_activity picker = start(awaitStarted(ProduceList_new_activity.class));
