@@ -160,8 +160,8 @@ public class OrderApprovalJobsTest {
         assertEquals("同意", server.lastReceived("processes/agree").json().getAsJsonObject().get("Opinion").getAsString());
 
         approvalsScreen.pause().resume();
-        waitFor("the bill among the done ones", () -> bills(approvals, VerifiedFragment.class).contains("YH9001"));
-        assertEquals(List.of("YH9002"), bills(approvals, UnverifyFragment.class));
+        waitFor("the bill among the done ones and off the pending ones", () -> bills(approvals, VerifiedFragment.class).contains("YH9001")
+                && bills(approvals, UnverifyFragment.class).equals(List.of("YH9002")));
     }
 
     /** J23: a done bill opened from the all tab loses agree and return once the server says it can't be handled; a pending one keeps them. */
